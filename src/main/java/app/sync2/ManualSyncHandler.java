@@ -200,7 +200,7 @@ public class ManualSyncHandler implements LogSink {
                             - BaseSyncCallback.countFailed();
                     int failedDownloads = BaseSyncCallback.countFailed();
                     SyncCompleteFragment.SyncCompleteListener listener =
-                            new SyncCompleteFragment.SyncCompleteListener() {};
+                            new CompleteCallback(this);
                     SyncCompleteFragment fragment = new SyncCompleteFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("dalrovex-dialog-title", title);
@@ -256,6 +256,15 @@ public class ManualSyncHandler implements LogSink {
         if (dlg != null) {
             if (show) dlg.show();
             else dlg.dismiss();
+        }
+    }
+
+    /** The summary dialog's listener: retry runs the sync again, OK ends the session. */
+    public static final class CompleteCallback implements SyncCompleteFragment.SyncCompleteListener {
+        public final ManualSyncHandler controller;
+
+        public CompleteCallback(ManualSyncHandler controller) {
+            this.controller = controller;
         }
     }
 }

@@ -31,7 +31,7 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
 
-    public androidx.databinding.InverseBindingListener agreeState = new androidx.databinding.InverseBindingListener() {};
+    public androidx.databinding.InverseBindingListener agreeState = () -> { if (mViewModel != null) mViewModel.enabled = agreeCheckBox.isChecked(); };
     // 0x10: view model changed, 0x20: initial binding pass
     public long dirtyFlags = -1L;
     public final View.OnClickListener loginClickListener;
@@ -157,7 +157,7 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
             }
             // Without a view model, the checkbox falls back to unchecked.
             if ((dirtyFlags & 0x30L) != 0L && viewModel != null) {
-                agreeChecked = viewModel.agreeChecked;
+                agreeChecked = viewModel.enabled;
             } else {
                 agreeChecked = false;
             }
@@ -233,5 +233,18 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
             }
             return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 32L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

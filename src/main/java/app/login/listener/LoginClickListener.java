@@ -44,7 +44,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 1: {
                 hasViewModel = refreshState != null ? true : false;
                 if (hasViewModel) {
-                    ((RefreshListener) refreshState.getListener()).requestOtp();
+                    ((RefreshListener) refreshState.getView()).requestOtp();
                 }
 
                 break;
@@ -52,7 +52,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 2: {
                 hasViewModel = refreshState != null ? true : false;
                 if (hasViewModel) {
-                    ((RefreshListener) refreshState.getListener()).loginOrSignUp(null);
+                    ((RefreshListener) refreshState.getView()).loginOrSignUp(null);
                 }
 
                 break;
@@ -69,7 +69,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 4: {
                 hasViewModel = refreshState != null ? true : false;
                 if (hasViewModel) {
-                    ((RefreshListener) refreshState.getListener()).resendOtp();
+                    ((RefreshListener) refreshState.getView()).resendOtp();
                 }
 
                 break;
@@ -77,7 +77,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 5: {
                 hasViewModel = refreshState != null ? true : false;
                 if (hasViewModel) {
-                    ((RefreshListener) refreshState.getListener()).changeNumber();
+                    ((RefreshListener) refreshState.getView()).changeNumber();
                 }
 
                 break;

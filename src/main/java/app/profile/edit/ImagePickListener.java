@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.util.AppPrefs;
 import app.capture.CaptureConfig;
-import app.core.capture.camera.CaptureSession;
+import app.image.util.ActivityLauncher;
 import app.image.loader.ImageLoader;
 import app.shared.util.common.AppUtils;
 
@@ -42,11 +42,11 @@ public final class ImagePickListener implements View.OnClickListener {
             config.captureRes = resolution;
             config.needDescription = false;
             Intent intent = config.createIntent();
-            ((Activity) context).startActivityForResult(intent, CaptureSession.requestCode);
+            ((Activity) context).startActivityForResult(intent, ActivityLauncher.requestCode);
         } catch (Exception e) {
             e.printStackTrace();
         }
         // Set even when the launch failed, replacing any earlier callback.
-        CaptureSession.launcherOptions = new AvatarUploadCallback(fragment);
+        ActivityLauncher.launcherOptions = new AvatarUploadCallback(fragment);
     }
 }

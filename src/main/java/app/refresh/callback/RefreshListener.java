@@ -11,4 +11,13 @@ public interface RefreshListener {
     void onRefreshCancelled();
 
     void onRefreshFailed(String error);
+
+    /** Login screen actions, bound by LoginClickListener. */
+    void requestOtp();
+
+    void loginOrSignUp(String otp);
+
+    void resendOtp();
+
+    void changeNumber();
 }

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import app.core.shared.sync.SyncController;
+import app.sync2.ManualSyncHandler;
 
 public final class InnerCloseListener implements View.OnClickListener {
     public final SyncCompleteFragment fragment;
@@ -14,9 +14,9 @@ public final class InnerCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SyncCompleteFragment fragment = this.fragment;
-        // listener must be a SyncController.CompleteCallback. b2 runs before its controller is
-        // closed.
+        // listener must be a ManualSyncHandler.CompleteCallback. The dialog is dismissed before the
+        // sync runs again.
         fragment.dismiss();
-        ((SyncController.CompleteCallback)fragment.listener).controller.close();
+        ((ManualSyncHandler.CompleteCallback)fragment.listener).controller.init();
     }
 }

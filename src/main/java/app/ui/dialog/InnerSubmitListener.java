@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import app.core.shared.sync.SyncController;
+import app.sync2.ManualSyncHandler;
 
 import java.util.Objects;
 
@@ -23,6 +23,6 @@ public final class InnerSubmitListener implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ((SyncController.CompleteCallback)fragment.listener).controller.owner.onSubmit();
+        ((ManualSyncHandler.CompleteCallback)fragment.listener).controller.session.onSyncComplete();
     }
 }

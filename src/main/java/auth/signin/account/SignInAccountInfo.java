@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import auth.common.BitmapHelper;
-import auth.signin.account.parcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 // Parcelable holding an account, an int flag value and the signed-in Google account.
-public final class SignInAccountInfo extends BaseParcelable {
+public final class SignInAccountInfo extends AbstractSafeParcelable {
     /**
      * Android uses CREATOR to rebuild instances read from a Parcel.
      */
@@ -38,17 +38,15 @@ public final class SignInAccountInfo extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel out, int parcelFlags) {
         // The returned start position must reach finishObjectHeader after every field is written.
-        int headerStart = BitmapHelper.beginObjectHeader(out, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
         // Int fields: a header with the field id and size 4, then the value.
         int version = this.version;
         // Field ids 1 to 4 tag each value, and changing an id or size changes the written layout.
-        BitmapHelper.writeHeader(out, 1, 4);
-        out.writeInt(version);
-        BitmapHelper.writeParcelable(out, 2, account, parcelFlags, false);
+        SafeParcelWriter.writeInt(out, 1, version);
+        SafeParcelWriter.writeParcelable(out, 2, account, parcelFlags, false);
         int flags = this.flags;
-        BitmapHelper.writeHeader(out, 3, 4);
-        out.writeInt(flags);
-        BitmapHelper.writeParcelable(out, 4, signInAccount, parcelFlags, false);
-        BitmapHelper.finishObjectHeader(out, headerStart);
+        SafeParcelWriter.writeInt(out, 3, flags);
+        SafeParcelWriter.writeParcelable(out, 4, signInAccount, parcelFlags, false);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 }

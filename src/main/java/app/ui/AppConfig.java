@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The type of Globals.config; nothing reads a member of it.
+ */
+public class AppConfig {
+}
