@@ -258,4 +258,13 @@ public class ManualSyncHandler implements LogSink, SyncCompleteFragment.SyncComp
             else dlg.dismiss();
         }
     }
+
+    /** The summary dialog's listener: retry runs the sync again, OK ends the session. */
+    public static final class CompleteCallback implements SyncCompleteFragment.SyncCompleteListener {
+        public final ManualSyncHandler controller;
+
+        public CompleteCallback(ManualSyncHandler controller) {
+            this.controller = controller;
+        }
+    }
 }
