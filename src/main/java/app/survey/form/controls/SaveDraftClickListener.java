@@ -87,8 +87,8 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                             RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
                                             // The request's tsync id is preferred. The fragment's
                                             // own response id is used when that one is blank.
-                                            responseQuery.equalTo("tsync_id", TextUtilsKt.hasNonBlankText(fragment.surveyConfig.tsyncId)
-                                                    ? fragment.surveyConfig.tsyncId : fragment.surveyTsyncId);
+                                            responseQuery.equalTo("tsync_id", TextUtilsKt.hasNonBlankText(fragment.surveyConfig.title)
+                                                    ? fragment.surveyConfig.title : fragment.surveyTsyncId);
                                             ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                             if (response != null) {
                                                 RealmQuery answerQuery = response.getQuestions().where();
@@ -106,7 +106,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                 continue;
                             }
                             // Every other type counts only after the user has changed it.
-                            if (!entry.getValue().changed) {
+                            if (!entry.getValue().flagged) {
                                 continue;
                             }
                             // A many-to-many select needs its question record, looked up by the
