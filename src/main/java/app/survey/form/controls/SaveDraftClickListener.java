@@ -69,7 +69,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                 Realm questionRealm = fragment.realm;
                                 RealmQuery questionQuery = AppUtils.newRealmQuery(questionRealm, questionRealm, ModuleQuestionRealm.class);
                                 Long questionId = entry.getValue().fieldId;
-                                if ((ModuleQuestionRealm) AppUtils.queryByLong(questionQuery.getRealm(), questionQuery, "id", questionId) != null) {
+                                if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", questionId) != null) {
                                     Realm childRealm = fragment.realm;
                                     RealmQuery childQuery = AppUtils.newRealmQuery(childRealm, childRealm, ModuleQuestionRealm.class);
                                     Long surveyId = fragment.surveyConfig.id;
@@ -87,8 +87,8 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                             RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
                                             // The request's tsync id is preferred. The fragment's
                                             // own response id is used when that one is blank.
-                                            responseQuery.equalTo("tsync_id", TextUtilsKt.hasNonBlankText(fragment.surveyConfig.tsyncId)
-                                                    ? fragment.surveyConfig.tsyncId : fragment.surveyTsyncId);
+                                            responseQuery.equalTo("tsync_id", TextUtilsKt.hasNonBlankText(fragment.surveyConfig.title)
+                                                    ? fragment.surveyConfig.title : fragment.surveyTsyncId);
                                             ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                             if (response != null) {
                                                 RealmQuery answerQuery = response.getQuestions().where();
@@ -106,7 +106,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                 continue;
                             }
                             // Every other type counts only after the user has changed it.
-                            if (!entry.getValue().changed) {
+                            if (!entry.getValue().flagged) {
                                 continue;
                             }
                             // A many-to-many select needs its question record, looked up by the
@@ -115,7 +115,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                 Realm selectRealm = fragment.realm;
                                 RealmQuery selectQuery = AppUtils.newRealmQuery(selectRealm, selectRealm, ModuleQuestionRealm.class);
                                 Long key = entry.getKey();
-                                if ((ModuleQuestionRealm) AppUtils.queryByLong(selectQuery.getRealm(), selectQuery, "id", key) == null
+                                if ((ModuleQuestionRealm) AppUtils.queryFindByLong(selectQuery.getRealm(), selectQuery, "id", key) == null
                                         || entry.getValue().spinnerItems == null || entry.getValue().spinnerItems.size() <= 0) {
                                     continue;
                                 }
