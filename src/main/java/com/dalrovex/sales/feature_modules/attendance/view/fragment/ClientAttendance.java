@@ -436,7 +436,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
             // A separate realm is opened for the survey lookup and closed before returning.
             Realm realmTemp = SalesDataHelper.openDefaultRealm();
             RealmQuery<ModuleSurveyResponseRealm> whereSurvey = RealmQueries.queryModuleSurveyResponses(realmTemp);
-            whereSurvey.equalTo("tsync_id", cItem.getTsyncIdValue());
+            whereSurvey.equalTo("tsync_id", cItem.getTsyncId());
             ModuleSurveyResponseRealm responseSurvey = whereSurvey.findFirst();
             if (responseSurvey != null && responseSurvey.getQuestions() != null) {
 
