@@ -237,7 +237,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
             String userRole = loggedInUser != null ? loggedInUser.getUserRole() : "";
 
             // This role never gets a back button on this screen.
-            if (userRole.equalsIgnoreCase("FFURiskOfficer"))
+            if ("FFURiskOfficer".equalsIgnoreCase(userRole))
                 backButton.setVisibility(View.GONE);
             String dynamicField1Val = null;
             String dynamicField2Val = null;

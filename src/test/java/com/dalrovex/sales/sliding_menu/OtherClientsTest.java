@@ -1,0 +1,131 @@
+package com.dalrovex.sales.sliding_menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.login.AppLoginActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import server.StubServer;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import app.database.query.SalesDataHelper;
+import app.image.loader.ImageLoader;
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.sales.feature_modules.clients_menu.view.ClientListFragment;
+import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import com.dalrovex.base.model.client.ClientLevel;
+import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.FileReader;
+import sync.realm.SyncHelper;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import sync.realm.JsonRealmInsertAction;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** J20: "Other clients" lists every client, the search narrows it, and a tap opens the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class OtherClientsTest {
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    private static StubServer server;
+
+    /** Before the Application is created: it reads the server address in onCreate. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("stub.server.port", String.valueOf(server.port()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Logs in as demo on the login screen, as LoginTest does, until the drawer host is started. */
+    static void login() throws Exception {
+        AppLoginActivity activity = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
+        ((TextView) activity.findViewById(R.id.tiet_user_name)).setText("demo");
+        ((TextView) activity.findViewById(R.id.tiet_password)).setText("demo1234");
+        activity.findViewById(R.id.btn_login).performClick();
+        Intent next = null;
+        for (int i = 0; i < 200 && (next == null || next.getComponent() == null); i++) {
+            ShadowLooper.idleMainLooper();
+            next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) Thread.sleep(50);
+        }
+        if (ImageLoader.requestClient == null) ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
+    }
+
+    /** Imports one table of the stand-in server's seed through the download sync's write path. */
+    static void seed(Realm realm, String table, Class<? extends io.realm.RealmObject> cls) throws Exception {
+        JsonObject page = new JsonObject();
+        page.add("results", JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject()
+                .getAsJsonObject("tables").getAsJsonObject(table).get("rows"));
+        SyncHelper.markNotDeletedResults(cls, page);
+        for (JsonElement row : page.getAsJsonArray("results")) {
+            realm.executeTransaction(new JsonRealmInsertAction(cls, new JSONObject(row.toString())));
+        }
+    }
+
+    @Test
+    public void listsSearchesAndOpensProfile() throws Exception {
+        login();
+        Realm realm = Realm.getInstance(ImageLoader.requestClient);
+        seed(realm, "infrastructureunitlevel", InfrastructureUnitLevel.class);
+        seed(realm, "clientlevel", ClientLevel.class);
+        seed(realm, "client", Client.class);
+
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OtherClients()).commitNow();
+        idle();
+        ClientListFragment list = (ClientListFragment) find(screen, ClientListFragment.class);
+        list.onSearchEnabledChanged(false);
+        idle();
+        assertEquals(4, list.clientAdapter.getItemCount());
+
+        list.onSearch("Leaf");
+        idle();
+        assertEquals(1, list.clientAdapter.getItemCount());
+        assertEquals("Green Leaf Store", list.clientAdapter.getClient(0).getName());
+
+        list.onItemClick2(null, 0);
+        idle();
+        assertTrue(find(screen, ClientProfileDetails.class) != null);
+    }
+
+    static Fragment find(AppCompatActivity screen, Class<?> cls) {
+        return find(screen.getSupportFragmentManager().getFragments(), cls);
+    }
+
+    private static Fragment find(java.util.List<Fragment> fragments, Class<?> cls) {
+        for (Fragment f : fragments) {
+            if (cls.isInstance(f)) return f;
+            Fragment inner = find(f.getChildFragmentManager().getFragments(), cls);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+}
