@@ -65,7 +65,7 @@ public class OtherClientsTest {
     }
 
     /** Logs in as demo on the login screen, as LoginTest does, until the drawer host is started. */
-    static void login() throws Exception {
+    public static void login() throws Exception {
         AppLoginActivity activity = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
         ((TextView) activity.findViewById(R.id.tiet_user_name)).setText("demo");
         ((TextView) activity.findViewById(R.id.tiet_password)).setText("demo1234");
@@ -80,7 +80,7 @@ public class OtherClientsTest {
     }
 
     /** Imports one table of the stand-in server's seed through the download sync's write path. */
-    static void seed(Realm realm, String table, Class<? extends io.realm.RealmObject> cls) throws Exception {
+    public static void seed(Realm realm, String table, Class<? extends io.realm.RealmObject> cls) throws Exception {
         JsonObject page = new JsonObject();
         page.add("results", JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject()
                 .getAsJsonObject("tables").getAsJsonObject(table).get("rows"));
@@ -116,7 +116,7 @@ public class OtherClientsTest {
         assertTrue(find(screen, ClientProfileDetails.class) != null);
     }
 
-    static Fragment find(AppCompatActivity screen, Class<?> cls) {
+    public static Fragment find(AppCompatActivity screen, Class<?> cls) {
         return find(screen.getSupportFragmentManager().getFragments(), cls);
     }
 
