@@ -40,7 +40,7 @@ public final class UserIdMigration implements FlowableOnSubscribe
         {
             AppPrefs.setUsername(user.getUsername());
             String str;
-            str = user.getNewUsername();
+            str = user.getPreferredNewUsername();
             Intrinsics.checkNotNullParameter(str, "value");
             AppPrefs.putPostfixedString("new_username", str);
             AppPrefs.setPostfix(user.getUserId());
@@ -55,7 +55,7 @@ public final class UserIdMigration implements FlowableOnSubscribe
             Map<String, ?> old;
             Map<String, Object> no;
             old = preferences.getAll();
-            newUsername = user.getNewUsername();
+            newUsername = user.getPreferredNewUsername();
             no = new HashMap<>(old);
             // Keys that still carry the username are renamed to carry the user id instead
             for (String key : old.keySet())
