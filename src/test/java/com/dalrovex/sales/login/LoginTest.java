@@ -1,6 +1,7 @@
 package com.dalrovex.sales.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
@@ -45,16 +46,20 @@ public class LoginTest {
         activity.findViewById(R.id.btn_login).performClick();
         // The answer and the database step come back on the main looper. Intents without a
         // component (the permission request) are passed over.
-        String opened = null;
+        Intent opened = null;
         for (int i = 0; i < 200 && opened == null; i++) {
             ShadowLooper.idleMainLooper();
             Intent next;
             while (opened == null && (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null) opened = next.getComponent().getClassName();
+                if (next.getComponent() != null) opened = next;
             }
             if (opened == null) Thread.sleep(50);
         }
         assertNotNull("no screen opened after login", opened);
-        assertEquals(MainActivity.class.getName(), opened);
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        // The drawer host starts for the logged-in user.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(main.isFinishing());
     }
 }
