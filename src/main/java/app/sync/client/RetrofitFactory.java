@@ -59,7 +59,10 @@ public class RetrofitFactory<T> {
                 gsonBuilder.create();
 
 
+        // Callbacks run on the main thread, as Retrofit does by itself on a device.
+        android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
         Retrofit.Builder Builder = new Retrofit.Builder()
+                .callbackExecutor(mainHandler::post)
                 .baseUrl(UrlPrefixer.baseUrl)
                 .addConverterFactory(GsonConverterFactory.create(gson));
 
