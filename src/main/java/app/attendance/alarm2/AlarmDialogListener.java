@@ -21,7 +21,7 @@ public class AlarmDialogListener implements CommonDialogFragment.CommonDialogLis
     }
 
     /**
-     * Choosing "No" passes this activity's notificationId to cancel and then closes the alarm
+     * Choosing "Yes" (the green button, which the dialog reports as a reject) passes this activity's notificationId to cancel and then closes the alarm
      * screen.
      */
     @Override

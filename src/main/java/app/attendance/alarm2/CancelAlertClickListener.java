@@ -44,7 +44,7 @@ public final class CancelAlertClickListener implements View.OnClickListener {
         AlarmDialogListener alarmDialogListener = new AlarmDialogListener(activity);
         CommonDialogFragment commonDialogFragment = new CommonDialogFragment();
         // Title and message go in through AppUtils.bundleStrings. "Yes" goes under the green
-        // button key and "No" under the white one, so the reject path maps to the white button.
+        // button key and "No" under the white one; the dialog reports the green button as a reject.
         Bundle bundleStrings = AppUtils.bundleStrings("dalrovex-dialog-title", string, "dalrovex-dialog-message", string2);
         bundleStrings.putString("dalrovex-dialog-button-green", string3);
         bundleStrings.putString("dalrovex-dialog-button-white", string4);
