@@ -42,7 +42,7 @@ public class FusedLocationProviderClient {
     }
 
     /**
-     * Registers the callback on every enabled provider at the request's interval and smallest
+     * Registers the callback on every enabled provider but the passive one at the request's interval and smallest
      * displacement; each fix is delivered on the looper (the main looper when it is null).
      */
     @SuppressLint("MissingPermission")
@@ -56,6 +56,8 @@ public class FusedLocationProviderClient {
         };
         Looper target = looper != null ? looper : Looper.getMainLooper();
         for (String provider : locationManager.getProviders(true)) {
+            // The passive provider repeats every other provider's fix: one fix, one result.
+            if (LocationManager.PASSIVE_PROVIDER.equals(provider)) continue;
             locationManager.requestLocationUpdates(provider, request.getInterval(), request.getSmallestDisplacement(), listener, target);
         }
         listeners.put(callback, listener);

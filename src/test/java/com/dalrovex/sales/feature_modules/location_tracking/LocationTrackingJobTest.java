@@ -1,0 +1,125 @@
+package com.dalrovex.sales.feature_modules.location_tracking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.location_tracking_v2.realm.CLTBaseLocationRealm;
+import com.dalrovex.sales.feature_modules.location_tracking_v2.realm.TrackingSettingsRealm;
+import com.dalrovex.base.model.LocationRealm;
+import com.dalrovex.sales.login.AppLoginActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import app.database.query.SalesDataHelper;
+import app.user.UserRepository;
+import io.realm.Realm;
+import server.StubServer;
+import sync.realm.JsonRealmInsertAction;
+import sync.realm.SyncHelper;
+
+/**
+ * J46: the demo user logs in, the role's tracking settings (all day, every day) are imported, the
+ * tracking service goes to the foreground, and a location set on Android's LocationManager is
+ * recorded for the user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationTrackingJobTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("stub.server.port", String.valueOf(server.port()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void login() throws Exception {
+        AppLoginActivity activity = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
+        ((TextView) activity.findViewById(R.id.tiet_user_name)).setText("demo");
+        ((TextView) activity.findViewById(R.id.tiet_password)).setText("demo1234");
+        activity.findViewById(R.id.btn_login).performClick();
+        for (int i = 0; i < 200 && UserRepository.getInstance().getCurrentUserId() <= 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The tracking-settings page of the stand-in server's seed, through the sync's import step. */
+    private static void importTrackingSettings() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), "UTF-8")).getAsJsonObject();
+        JsonArray rows = seed.getAsJsonObject("tables").getAsJsonObject("trackingsettings").getAsJsonArray("rows");
+        JsonObject page = new JsonObject();
+        page.add("results", rows);
+        SyncHelper.markNotDeletedResults(TrackingSettingsRealm.class, page);
+        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
+            realm.executeTransaction(new JsonRealmInsertAction(TrackingSettingsRealm.class,
+                    new JSONObject(page.getAsJsonArray("results").get(0).toString())));
+        }
+    }
+
+    @Test
+    public void serviceRecordsTheDeviceLocation() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        login();
+        importTrackingSettings();
+
+        ServiceController<CLTForegroundService> controller = Robolectric.buildService(CLTForegroundService.class, new Intent(app, CLTForegroundService.class));
+        CLTForegroundService service = controller.create().startCommand(0, 1).get();
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertNotNull("tracking service is not in the foreground", shown);
+        assertNotNull("no tracker started", service.fisLocation);
+
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(23.78);
+        fix.setLongitude(90.41);
+        fix.setAccuracy(12.9f);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        ShadowLooper.idleMainLooper();
+
+        long userId = UserRepository.getInstance().getCurrentUserId();
+        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
+            CLTBaseLocationRealm base = realm.where(CLTBaseLocationRealm.class).equalTo("user_id", userId).findFirst();
+            assertNotNull("no location record for the user", base);
+            assertEquals(1, base.getLocations().size());
+            LocationRealm point = (LocationRealm) base.getLocations().get(0);
+            assertEquals("23.78", point.getLatitude());
+            assertEquals("90.41", point.getLongitude());
+            assertEquals(12, point.getAccuracy());
+            assertTrue(point.isTracker());
+        }
+        controller.destroy();
+    }
+}
