@@ -33,10 +33,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
 import java.nio.file.Paths;
 
 import app.database.query.SalesDataHelper;
+import app.image.loader.ImageLoader;
 import app.user.UserRepository;
 import io.realm.Realm;
 import server.StubServer;
@@ -46,7 +50,7 @@ import sync.realm.SyncHelper;
 /**
  * J46: the demo user logs in, the role's tracking settings (all day, every day) are imported, the
  * tracking service goes to the foreground, and a location set on Android's LocationManager is
- * recorded for the user.
+ * recorded for the user and uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTrackingJobTest {
@@ -88,10 +92,20 @@ public class LocationTrackingJobTest {
         }
     }
 
+    /** What the stand-in server stored (it keeps no accessor for uploads). */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Map<String, Object>> serverTables() throws Exception {
+        Field f = StubServer.class.getDeclaredField("tables");
+        f.setAccessible(true);
+        return (Map<String, Map<String, Object>>) f.get(server);
+    }
+
     @Test
     public void serviceRecordsTheDeviceLocation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         login();
+        // MainActivity, which opens after login, points the sync's response handling at the user's database.
+        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
         importTrackingSettings();
 
         ServiceController<CLTForegroundService> controller = Robolectric.buildService(CLTForegroundService.class, new Intent(app, CLTForegroundService.class));
@@ -120,6 +134,26 @@ public class LocationTrackingJobTest {
             assertEquals(12, point.getAccuracy());
             assertTrue(point.isTracker());
         }
+
+        // The instant sync uploads the point; the answer marks the record synced and clears it.
+        boolean synced = false;
+        for (int i = 0; i < 200 && !synced; i++) {
+            ShadowLooper.idleMainLooper();
+            try (Realm realm = SalesDataHelper.openDefaultRealm()) {
+                CLTBaseLocationRealm base = realm.where(CLTBaseLocationRealm.class).equalTo("user_id", userId).findFirst();
+                synced = base.isSync() && base.getLocations().isEmpty();
+            }
+            if (!synced) Thread.sleep(50);
+        }
+        assertTrue("the location record was not uploaded", synced);
+        Map<String, Map<String, Object>> tables = serverTables();
+        List<?> rows = (List<?>) tables.get("userlocationrecord").get("rows");
+        assertEquals(1, rows.size());
+        Map<?, ?> row = (Map<?, ?>) rows.get(0);
+        assertEquals(userId, ((Number) row.get("user_id")).longValue());
+        Map<?, ?> sent = (Map<?, ?>) ((List<?>) row.get("locations")).get(0);
+        assertEquals("23.78", sent.get("latitude"));
+        assertEquals("90.41", sent.get("longitude"));
         controller.destroy();
     }
 }

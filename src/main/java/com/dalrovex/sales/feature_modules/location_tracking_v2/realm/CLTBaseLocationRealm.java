@@ -4,6 +4,8 @@ import app.common.core.data.schema.annotation.RealmColumnHints;
 import app.model.api.ItemProvider;
 
 import com.dalrovex.base.model.LocationRealm;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmModel;
@@ -23,6 +25,7 @@ public class CLTBaseLocationRealm extends RealmObject implements ItemProvider {
     public static final String COLUMN_SOFT_DELETED = "softDeleted";
 
     @io.realm.annotations.PrimaryKey
+    @Expose @SerializedName("tsync_id")
     private String tsync_id;
 
     /**
@@ -36,6 +39,7 @@ public class CLTBaseLocationRealm extends RealmObject implements ItemProvider {
     }
 
     // User Identifier
+    @Expose @SerializedName("user_id")
     private Long user_id;
 
     // Complete flag
@@ -45,6 +49,7 @@ public class CLTBaseLocationRealm extends RealmObject implements ItemProvider {
     private boolean sync;
 
     @RealmColumnHints.ListTypeAnnotation(listType = LocationRealm.class)
+    @Expose @SerializedName("locations")
     private RealmList<LocationRealm> locations;
 
     private Long softDeleted;
