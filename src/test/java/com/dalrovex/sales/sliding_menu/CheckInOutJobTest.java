@@ -16,7 +16,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,7 @@ import java.nio.file.Paths;
 
 import app.attendance.alarm.AttendanceUtils;
 import app.database.query.SalesDataHelper;
+import app.sync.client.ApiClient;
 import app.user.UserRepository;
 import io.realm.Realm;
 import server.StubServer;
@@ -55,16 +58,32 @@ public class CheckInOutJobTest {
         server.stop();
     }
 
+    /**
+     * The app keeps its API client (and so the server address) in a static, which outlives one
+     * test class in the same run; each test starts with a fresh one and leaves none behind.
+     */
+    @Before
+    @After
+    public void dropApiClient() {
+        ApiClient.instance = null;
+    }
+
     private static void login() throws Exception {
         AppLoginActivity activity = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
         ((TextView) activity.findViewById(R.id.tiet_user_name)).setText("demo");
         ((TextView) activity.findViewById(R.id.tiet_password)).setText("demo1234");
         activity.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 200 && UserRepository.getInstance().getCurrentUserId() <= 0; i++) {
+        // Logged in once the drawer host is opened.
+        String opened = null;
+        for (int i = 0; i < 200 && opened == null; i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
+            android.content.Intent next;
+            while (opened == null && (next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null) opened = next.getComponent().getClassName();
+            }
+            if (opened == null) Thread.sleep(50);
         }
-        ShadowLooper.idleMainLooper();
+        if (opened == null) throw new AssertionError("login did not finish");
     }
 
     /** The tracking-settings page of the stand-in server's seed, through the sync's import step. */
