@@ -1,0 +1,94 @@
+package com.dalrovex.sales.feature_modules.task_assignment.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import app.database.query.RealmQueries;
+import app.database.query.SalesDataHelper;
+import com.dalrovex.base.model.profile.UserProfileRealm;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
+import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskCategoryRealm;
+import app.ui.host.FragmentSwitcher;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import io.realm.Realm;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import sync.realm.JsonRealmInsertAction;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J51: the new-task form of the task-creation screen refuses Next while the task name is blank,
+ * then, filled in (name, priority, assignee), saves the task and opens the sub-task form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewTaskFormTest {
+
+    @Test
+    public void blankNameIsRefusedThenTaskIsSaved() throws Exception {
+        // The rows the sync would have downloaded, through the app's own import path.
+        Realm realm = SalesDataHelper.openDefaultRealm();
+        realm.executeTransaction(new JsonRealmInsertAction(TaskCategoryRealm.class, new JSONObject(
+                "{\"id\":1,\"tsync_id\":\"seed-taskcategory-1\",\"name\":\"Delivery\",\"translated_name\":\"Delivery\","
+                        + "\"creating_roles\":[1],\"assignable_roles\":[1],\"softDeleted\":0,\"last_updated\":1765000001000}")));
+        realm.executeTransaction(new JsonRealmInsertAction(UserProfileRealm.class, new JSONObject(
+                "{\"id\":2,\"tsync_id\":\"seed-user-2\",\"name\":\"Rafi Ahmed\",\"role\":1,\"softDeleted\":0,\"last_updated\":1765000001000}")));
+
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FormHost host = new FormHost();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
+        host.replaceFragment(NewTaskForm.newInstance(1, null));
+        ShadowLooper.idleMainLooper();
+        NewTaskForm form = (NewTaskForm) top(host);
+        assertNotNull(form);
+
+        // Next with the name left empty: refused with the app's message.
+        form.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(screen.getString(R.string.input_field_cant_blanked), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) form.rootView.findViewById(R.id.et_task_name)).setText("Deliver posters");
+        form.prioritySpinner.setSelection(1);
+        form.assignedUserSpinner.setSelection(0);
+        ShadowLooper.idleMainLooper();
+        form.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(top(host) instanceof NewSubTaskForm);
+        realm.refresh();
+        AssignedTasksRealm saved = (AssignedTasksRealm) RealmQueries.queryAssignedTasks(realm)
+                .equalTo("tsync_id", form.taskTsyncId).findFirst();
+        assertNotNull(saved);
+        assertEquals(2L, (long) saved.getAssignedUserOrZero());
+    }
+
+    private static Fragment top(FormHost host) {
+        return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
+    }
+
+    /** The drawer's container (as TaskCreation builds it), holding the form instead of the task list. */
+    public static class FormHost extends FragmentSwitcher {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
+            setContainerId(R.id.fpa_container);
+            return rootView;
+        }
+    }
+}
