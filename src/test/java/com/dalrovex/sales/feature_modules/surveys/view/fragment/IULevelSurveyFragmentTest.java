@@ -49,7 +49,9 @@ public class IULevelSurveyFragmentTest {
         screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, drawerScreen).commitNow();
         ShadowLooper.idleMainLooper();
         IULevelSurveyFragment form = (IULevelSurveyFragment) top(drawerScreen);
-        waitFor(() -> form.levelSpinner.getItems() != null && form.levelSpinner.getItems().size() > 0);
+        waitFor(() -> form.levelSpinner.getItems() != null && form.levelSpinner.getItems().size() == 2);
+        // The first level is picked when the list comes; its unit is loaded.
+        waitFor(() -> form.unitSpinner.getItems() != null && form.unitSpinner.getItems().size() == 1);
 
         // A level without units: Next is refused, naming the unit.
         form.levelSpinner.setSelection(1);
