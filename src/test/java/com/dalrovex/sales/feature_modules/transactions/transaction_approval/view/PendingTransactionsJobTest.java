@@ -1,0 +1,109 @@
+package com.dalrovex.sales.feature_modules.transactions.transaction_approval.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.database.query.SalesDataHelper;
+import app.image.loader.ImageLoader;
+import app.ui.host.FragmentSwitcher;
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.base.model.user.AppModuleAssignment;
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import io.realm.Realm;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import sync.realm.JsonRealmInsertAction;
+import sync.realm.SyncHelper;
+
+/** J33: the pending transactions of an approval module for one unit, narrowed by a date range. */
+@RunWith(RobolectricTestRunner.class)
+public class PendingTransactionsJobTest {
+
+    /** The approval drawer item's container, holding the pending list of unit 2 as the unit list opens it. */
+    public static class ApprovalHost extends FragmentSwitcher {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
+            setContainerId(R.id.fpa_container);
+            PendingTransactionsFragment pending = new PendingTransactionsFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("selected_title", "Order approval");
+            bundle.putString("access_key", "order");
+            bundle.putLong("infrastructure_unit_id", 2L);
+            pending.setArguments(bundle);
+            replaceFragment(pending);
+            return rootView;
+        }
+    }
+
+    private static void download(Realm realm, Class type, String row) throws Exception {
+        JsonObject page = JsonParser.parseString("{\"results\": [" + row + "]}").getAsJsonObject();
+        SyncHelper.markNotDeletedResults(type, page);
+        realm.executeTransaction(new JsonRealmInsertAction(type,
+                new JSONObject(page.getAsJsonArray("results").get(0).toString())));
+    }
+
+    @Test
+    public void pendingOrdersOfTheUnitNarrowedByDate() throws Exception {
+        Realm user = Realm.getDefaultInstance();
+        download(user, UserRealm.class, "{\"user_id\": 1, \"name\": \"Demo\", \"login_status\": true, \"last_login\": 1765000000000}");
+        // The approval module as the login stores it for the user.
+        user.executeTransaction(r -> {
+            AppModuleAssignment module = r.createObject(AppModuleAssignment.class);
+            module.setName("Order approval");
+            module.setStatus(1L);
+            module.setConfiguration("order");
+            module.setUserId(1L);
+        });
+        user.close();
+        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
+        Realm realm = Realm.getInstance(ImageLoader.requestClient);
+        download(realm, Client.class, "{\"id\": 1, \"tsync_id\": \"seed-client-1\", \"name\": \"Green Leaf Store\","
+                + " \"client_level\": 1, \"assigned_to\": 2}");
+        download(realm, TransactionConfigRealm.class, "{\"id\": 1, \"tsync_id\": \"cfg-order\", \"name\": \"Secondary order\","
+                + " \"channel_type\": 3, \"from_client\": 1, \"transaction_levels\": [{\"id\": 11, \"tsync_id\": \"lvl-order\","
+                + " \"name\": \"Order\", \"access_key\": \"order\", \"permissions\": [{\"action\": \"view\", \"access\": 1},"
+                + " {\"action\": \"approve\", \"access\": 1}]}]}");
+        download(realm, TransactionRealm.class, "{\"id\": 1, \"tsync_id\": \"t-1\", \"type\": \"order\", \"transaction_config\": 1,"
+                + " \"client_tsync_id\": \"seed-client-1\", \"transaction_time\": 1765015200000}");
+        download(realm, TransactionRealm.class, "{\"id\": 2, \"tsync_id\": \"t-2\", \"type\": \"order\", \"transaction_config\": 1,"
+                + " \"client_tsync_id\": \"seed-client-1\", \"transaction_time\": 1764583200000}");
+
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ApprovalHost host = new ApprovalHost();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        PendingTransactionsFragment pending = (PendingTransactionsFragment) host.getChildFragmentManager()
+                .findFragmentByTag(PendingTransactionsFragment.class.getName());
+
+        pending.onSearchEnabledChanged(true);
+        for (int i = 0; i < 100 && (pending.adapter.items == null || pending.adapter.items.isEmpty()); i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, pending.adapter.items.size());
+
+        // 5 to 7 December keeps only the order of the 6th.
+        pending.onDateRangeSet(1764892800000L, 1765065600000L);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pending.adapter.items.size());
+        assertEquals(1765015200000L, pending.adapter.items.get(0).date);
+        realm.close();
+    }
+}
