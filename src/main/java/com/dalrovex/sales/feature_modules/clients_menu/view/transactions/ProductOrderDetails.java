@@ -586,7 +586,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         multiSelectSpinner.setItems(spinnerModels, "name");
         setLoading(true);
         disposables.add(
-                io.reactivex.Flowable.fromCallable(new PromotionFilterTask(context, transactionTsyncId))
+                io.reactivex.Flowable.defer(new PromotionFilterTask(context, transactionTsyncId))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new PromotionsConsumer(this, shouldRefresh), new OrderErrorHandler(this))

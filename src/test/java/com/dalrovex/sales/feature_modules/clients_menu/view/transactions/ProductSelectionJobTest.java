@@ -2,6 +2,7 @@ package com.dalrovex.sales.feature_modules.clients_menu.view.transactions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -33,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import sync.realm.JsonRealmInsertAction;
 import sync.realm.SyncHelper;
 
-/** J27: an order with products in its cart goes on from product selection to the review. */
+/** J27: an order with products in its cart goes on from product selection to the review, which works out its promotions. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductSelectionJobTest {
 
@@ -83,6 +84,14 @@ public class ProductSelectionJobTest {
         selection.nextButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ProductOrderDetails.class.getName(), host.getTopFragmentTag());
+        // The review enables its Next once the promotions of the order have been worked out.
+        ProductOrderDetails review = (ProductOrderDetails) host.getChildFragmentManager()
+                .findFragmentByTag(ProductOrderDetails.class.getName());
+        for (int i = 0; i < 100 && !review.nextButton.isEnabled(); i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(review.nextButton.isEnabled());
         realm.close();
     }
 }
