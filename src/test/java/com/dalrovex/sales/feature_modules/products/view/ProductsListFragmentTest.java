@@ -19,6 +19,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import io.realm.Realm;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 import io.realm.RealmModel;
 import java.io.FileReader;
 import sync.realm.SyncHelper;
@@ -42,10 +44,13 @@ public class ProductsListFragmentTest {
             realm.executeTransaction(new JsonRealmInsertAction(cls, new JSONObject(row.toString())));
     }
 
-    @Test
-    public void listsProductsAndOpensDetails() throws Exception {
+    private Realm realm;
+    private Products menu;
+
+    /** The seed's catalogue in the Realm stand-in, and the Products menu opened as the drawer opens it. */
+    private ProductsListFragment openProducts() throws Exception {
         ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
-        Realm realm = Realm.getInstance(ImageLoader.requestClient);
+        realm = Realm.getInstance(ImageLoader.requestClient);
         // The catalogue tables of the stand-in server's seed, through the sync's own import path.
         JsonObject tables = JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject().getAsJsonObject("tables");
         download(realm, tables, "productgroup", CategoryRealm.class);
@@ -56,7 +61,7 @@ public class ProductsListFragmentTest {
         // Android creates the manifest's providers before the app starts; Robolectric leaves that to the run.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Products menu = new Products();
+        menu = new Products();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
         ShadowLooper.idleMainLooper();
         // As the drawer does when its item is picked.
@@ -69,11 +74,22 @@ public class ProductsListFragmentTest {
             if (list != null && list.adapter != null && list.adapter.getItemCount() == 3) break;
             Thread.sleep(50);
         }
+        return list;
+    }
+
+    private static int positionOf(ProductsListFragment list, long productId) {
+        int position = 0;
+        while (list.adapter.getProduct(position).id != productId) position++;
+        return position;
+    }
+
+    @Test
+    public void listsProductsAndOpensDetails() throws Exception {
+        ProductsListFragment list = openProducts();
         assertEquals(3, list.adapter.getItemCount());
         assertEquals(View.VISIBLE, list.recyclerView.getVisibility());
 
-        int orange = 0;
-        while (list.adapter.getProduct(orange).id != 1L) orange++;
+        int orange = positionOf(list, 1L);
         list.onItemClick2(null, orange);
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
         ProductDetailsFragment details = null;
@@ -85,5 +101,27 @@ public class ProductsListFragmentTest {
         assertTrue(details.priceView.getText().toString().endsWith(" 12"));
         assertEquals("11", details.priceValueDpView.getText().toString().trim());
         assertEquals("15", details.priceValueMrpView.getText().toString().trim());
+    }
+
+    /** J40: starring a product stores its favourite row, complete and waiting for the upload, and puts it first. */
+    @Test
+    public void starsFavouriteProduct() throws Exception {
+        ProductsListFragment list = openProducts();
+        list.recyclerView.measure(0, 0);
+        list.recyclerView.layout(0, 0, 480, 2000);
+        View row = list.recyclerView.getLayoutManager().findViewByPosition(positionOf(list, 1L));
+        row.findViewById(R.id.cb_favorite).performClick();
+        FavoriteProductRealm favourite = null;
+        for (int i = 0; i < 100 && favourite == null; i++) {
+            ShadowLooper.idleMainLooper();
+            realm.refresh();
+            favourite = realm.where(FavoriteProductRealm.class).equalTo("product", 1L).findFirst();
+            if (favourite == null) Thread.sleep(50);
+        }
+        assertTrue("no favourite row stored", favourite != null);
+        assertEquals(Long.valueOf(1), favourite.getIsFavorite());
+        assertTrue(favourite.isComplete());
+        assertTrue(!favourite.isSync());
+        assertEquals(1L, (long) list.adapter.getProduct(0).id);
     }
 }
