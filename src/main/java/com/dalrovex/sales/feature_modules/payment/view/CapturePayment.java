@@ -134,7 +134,10 @@ public class CapturePayment extends BaseSearchFragment implements View.OnClickLi
                 grandTotalView.setText(String.format("%s %s", currencySymbol, NumberFormatter.formatTwoDecimals(vector3.x)));
                 totalPayableView.setText(String.format("%s %s", currencySymbol, NumberFormatter.formatTwoDecimals(orderTotal)));
 
+                // A first visit creates the payment row, which needs a write transaction.
+                realm.beginTransaction();
                 CapturePaymentRealm payment = TransactionHelper.getOrCreateTransactionPayment(realm, context, transactionTsyncId);
+                realm.commitTransaction();
                 // When no payment comes back, the inputs keep whatever is already in them.
                 if (payment != null) {
                     SalesUtils.setEditTextOrDefault(paidAmountEdit, payment.getAmountPaid(), "");
