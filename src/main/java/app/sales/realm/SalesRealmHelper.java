@@ -2393,9 +2393,9 @@ public final class SalesRealmHelper {
     }
 
     public static void setRecyclerHeight(RecyclerView recyclerView, boolean wrapContent) {
-        // The RecyclerView must sit in a ConstraintLayout; any other parent's params make this
-        // cast throw.
-        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) recyclerView.getLayoutParams();
+        // Only the height changes, so any parent's params do (the payment history's list sits in a
+        // swipe-refresh layout).
+        ViewGroup.LayoutParams layoutParams = recyclerView.getLayoutParams();
         layoutParams.height = wrapContent ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
         recyclerView.setLayoutParams(layoutParams);
     }
