@@ -250,8 +250,11 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
             // Any exception here is printed and swallowed. A failure part-way also skips writing
             // the credit amount and limit below.
             try {
+                // A first visit creates the payment row, which needs a write transaction.
+                realm.beginTransaction();
                 CapturePaymentRealm capturePaymentRealm = TransactionHelper
                         .getOrCreateClientPayment(realm, context, clientTsyncId);
+                realm.commitTransaction();
                 if (capturePaymentRealm != null) {
                     SalesUtils.setEditTextOrDefault(paidAmountInput, capturePaymentRealm.getAmountPaid(), "");
                     SalesUtils.setEditTextOrDefault(bankNameInput, capturePaymentRealm.getBankName(), "");
