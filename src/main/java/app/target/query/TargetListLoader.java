@@ -69,6 +69,6 @@ public final class TargetListLoader implements Callable {
         // this realm and are not used after it closes.
         realm.close();
         int bufferSize = io.reactivex.Flowable.bufferSize();
-        return Flowable.just(targetItems);
+        return targetItems;
     }
 }

@@ -1,0 +1,81 @@
+package com.dalrovex.sales.feature_modules.target.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.database.query.SalesDataHelper;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.target.realm_db.TargetConfigRealm;
+import com.dalrovex.sales.login.AppLoginActivity;
+
+import io.realm.Realm;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StubServer;
+import sync.realm.JsonRealmInsertAction;
+
+/** J57: after the demo user logs in, the target screen lists the configurations of the user's role. */
+@RunWith(RobolectricTestRunner.class)
+public class TargetConfigsJobTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("stub.server.port", String.valueOf(server.port()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void listsTheRolesTargetConfigurations() throws Exception {
+        AppLoginActivity login = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.tiet_user_name)).setText("demo");
+        ((TextView) login.findViewById(R.id.tiet_password)).setText("demo1234");
+        login.findViewById(R.id.btn_login).performClick();
+        boolean loggedIn = false;
+        for (int i = 0; i < 200 && !loggedIn; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent next;
+            while ((next = Shadows.shadowOf(login).getNextStartedActivity()) != null) {
+                loggedIn |= next.getComponent() != null;
+            }
+            if (!loggedIn) Thread.sleep(50);
+        }
+
+        // Two configurations as the download sync writes them: one for the user's role, one for another.
+        try (Realm realm = SalesDataHelper.getRealm()) {
+            realm.executeTransaction(new JsonRealmInsertAction(TargetConfigRealm.class, new JSONObject(
+                    "{\"id\": 1, \"tsync_id\": \"tc-1\", \"title\": \"Monthly sales\", \"translated_title\": \"Monthly sales\", \"role\": 1, \"date_created\": 1765000000000, \"softDeleted\": 0}")));
+            realm.executeTransaction(new JsonRealmInsertAction(TargetConfigRealm.class, new JSONObject(
+                    "{\"id\": 2, \"tsync_id\": \"tc-2\", \"title\": \"Managers\", \"translated_title\": \"Managers\", \"role\": 9, \"date_created\": 1765000000000, \"softDeleted\": 0}")));
+        }
+
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TargetConfigsFragment targets = new TargetConfigsFragment();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, targets).commitNow();
+        targets.onSearchEnabledChanged(true);
+        for (int i = 0; i < 100 && targets.adapter.getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(1, targets.adapter.getItemCount());
+        assertEquals("Monthly sales", targets.adapter.getItem(0).title);
+    }
+}
