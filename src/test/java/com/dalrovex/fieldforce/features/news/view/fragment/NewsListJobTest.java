@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.database.query.SalesDataHelper;
 import app.image.loader.ImageLoader;
 import com.dalrovex.sales.R;
+import com.dalrovex.fieldforce.features.news.realm_db.NewsLogResponseRealm;
 import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
 import com.dalrovex.sales.login.AppLoginActivity;
 
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 import sync.realm.JsonRealmInsertAction;
 
-/** J61: after the demo user logs in, the news screen lists the news active today and leaves out expired news. */
+/** J61: after the demo user logs in, the news screen lists the news active today and leaves out expired news, and a tap marks an item read. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListJobTest {
     private static StubServer server;
@@ -69,6 +70,8 @@ public class NewsListJobTest {
                     "{\"id\": 3, \"name\": \"Old offer\", \"translated_name\": \"Old offer\", \"start_time\": 1600000000000, \"end_time\": 1600000001000, \"date_created\": 1600000000000, \"last_updated\": 3, \"softDeleted\": 0}"}) {
                 realm.executeTransaction(new JsonRealmInsertAction(NewsRealm.class, new JSONObject(row)));
             }
+            realm.executeTransaction(new JsonRealmInsertAction(NewsLogResponseRealm.class, new JSONObject(
+                    "{\"id\": 1, \"user\": 1, \"news\": 1, \"status\": 0, \"softDeleted\": 0}")));
         }
 
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -83,5 +86,17 @@ public class NewsListJobTest {
         assertEquals(2, news.adapter.getItemCount());
         assertEquals("New price list", news.adapter.getItem(0).title);
         assertEquals("Sales meeting", news.adapter.getItem(1).title);
+
+        // A tap marks the item read.
+        news.onItemClick2(null, 0);
+        long status = 0;
+        for (int i = 0; i < 100 && status != 2L; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            try (Realm realm = SalesDataHelper.getRealm()) {
+                status = realm.where(NewsRealm.class).equalTo("id", 1L).findFirst().na();
+            }
+        }
+        assertEquals(2L, status);
     }
 }
