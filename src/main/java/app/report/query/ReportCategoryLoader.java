@@ -76,6 +76,6 @@ public final class ReportCategoryLoader implements Callable {
         // the returned list readable.
         realm.close();
         int ignored = io.reactivex.Flowable.bufferSize();
-        return Flowable.just(categories);
+        return categories;
     }
 }
