@@ -46,6 +46,6 @@ public final class ReportItemsLoader implements Callable {
         List<MobileReportRealm> results = realm.copyFromRealm(rs);
         realm.close();
         int ignored = io.reactivex.Flowable.bufferSize();
-        return Flowable.just(results);
+        return results;
     }
 }
