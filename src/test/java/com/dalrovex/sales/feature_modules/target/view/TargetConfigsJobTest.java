@@ -8,8 +8,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.database.query.SalesDataHelper;
+import app.datetime.DateHelper;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.target.realm_db.TargetConfigRealm;
+import com.dalrovex.sales.feature_modules.target.realm_db.TargetRealm;
 import com.dalrovex.sales.login.AppLoginActivity;
 
 import io.realm.Realm;
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 import sync.realm.JsonRealmInsertAction;
 
-/** J57: after the demo user logs in, the target screen lists the configurations of the user's role. */
+/** J57: after the demo user logs in, the target screen lists the configurations of the user's role, and a tap shows this period's achievement. */
 @RunWith(RobolectricTestRunner.class)
 public class TargetConfigsJobTest {
     private static StubServer server;
@@ -61,14 +63,24 @@ public class TargetConfigsJobTest {
         // Two configurations as the download sync writes them: one for the user's role, one for another.
         try (Realm realm = SalesDataHelper.getRealm()) {
             realm.executeTransaction(new JsonRealmInsertAction(TargetConfigRealm.class, new JSONObject(
-                    "{\"id\": 1, \"tsync_id\": \"tc-1\", \"title\": \"Monthly sales\", \"translated_title\": \"Monthly sales\", \"role\": 1, \"date_created\": 1765000000000, \"softDeleted\": 0}")));
+                    "{\"id\": 1, \"tsync_id\": \"tc-1\", \"title\": \"Monthly sales\", \"translated_title\": \"Monthly sales\", \"role\": 1, \"target_time_period\": 1, \"date_created\": 1765000000000, \"softDeleted\": 0}")));
             realm.executeTransaction(new JsonRealmInsertAction(TargetConfigRealm.class, new JSONObject(
                     "{\"id\": 2, \"tsync_id\": \"tc-2\", \"title\": \"Managers\", \"translated_title\": \"Managers\", \"role\": 9, \"date_created\": 1765000000000, \"softDeleted\": 0}")));
+            int month = DateHelper.currentMonth(), year = DateHelper.currentYear();
+            realm.executeTransaction(new JsonRealmInsertAction(TargetRealm.class, new JSONObject(
+                    "{\"id\": 1, \"tsync_id\": \"t-1\", \"user\": 1, \"target_config_cache_reference\": 1, \"target_type\": 1, \"month\": " + month
+                            + ", \"year\": " + year + ", \"target\": \"10000\", \"achieved\": \"2500\", \"description\": \"Sales\", \"softDeleted\": 0}")));
+            realm.executeTransaction(new JsonRealmInsertAction(TargetRealm.class, new JSONObject(
+                    "{\"id\": 2, \"tsync_id\": \"t-2\", \"user\": 1, \"target_config_cache_reference\": 1, \"target_type\": 1, \"month\": " + month
+                            + ", \"year\": " + (year - 1) + ", \"target\": \"10000\", \"achieved\": \"9000\", \"description\": \"Sales\", \"softDeleted\": 0}")));
         }
 
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        TargetConfigsFragment targets = new TargetConfigsFragment();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, targets).commitNow();
+        // The drawer's targets entry.
+        TargetsNavDrawerFragment menu = new TargetsNavDrawerFragment();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
+        ShadowLooper.idleMainLooper();
+        TargetConfigsFragment targets = (TargetConfigsFragment) menu.getChildFragmentManager().getFragments().get(0);
         targets.onSearchEnabledChanged(true);
         for (int i = 0; i < 100 && targets.adapter.getItemCount() == 0; i++) {
             Thread.sleep(50);
@@ -77,5 +89,14 @@ public class TargetConfigsJobTest {
 
         assertEquals(1, targets.adapter.getItemCount());
         assertEquals("Monthly sales", targets.adapter.getItem(0).title);
+
+        // A tap opens the configuration's targets of this month, with the achievement against the target.
+        targets.onItemClick2(null, 0);
+        ShadowLooper.idleMainLooper();
+        java.util.List<androidx.fragment.app.Fragment> shown = menu.getChildFragmentManager().getFragments();
+        TargetListFragment list = (TargetListFragment) shown.get(shown.size() - 1);
+        list.onSearchEnabledChanged(true);
+        assertEquals(1, list.items.size());
+        assertEquals(25.0, list.items.get(0).achievedPercentage, 0.001);
     }
 }
