@@ -265,7 +265,7 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
             }
 
             // The level is selected only when its id is positive.
-            if (selectedRetailer.getOutletType() > 0L) {
+            if (selectedRetailer.getOutletType() != null && selectedRetailer.getOutletType() > 0L) {
                 levelSpinner.setSelection(selectedRetailer.getOutletType().longValue());
             }
 

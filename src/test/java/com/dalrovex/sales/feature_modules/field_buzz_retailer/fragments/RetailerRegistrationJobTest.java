@@ -2,6 +2,7 @@ package com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -12,6 +13,10 @@ import app.database.query.SalesDataHelper;
 import app.image.loader.ImageLoader;
 import app.ui.dialog.AlertDialogHelper;
 import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
+import io.realm.Realm;
+import org.json.JSONObject;
+import sync.realm.JsonRealmInsertAction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,17 +24,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J63: the first registration step refuses an empty name, then a bad phone number, with the app's messages. */
+/** J63: the first registration step refuses an empty name, then a bad phone number, with the app's messages, and takes valid input into the working copy. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailerRegistrationJobTest {
 
     @Test
-    public void stepOneRefusesEmptyNameAndBadPhone() {
+    public void stepOneRefusesEmptyNameAndBadPhone() throws Exception {
         ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
+        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
+            realm.executeTransaction(new JsonRealmInsertAction(DalroVexRetailerRealm.class, new JSONObject(
+                    "{\"tsync_id\": \"r1\", \"name\": \"Old name\", \"type\": \"pending\", \"softDeleted\": 0}")));
+        }
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         DalroVexRetailerRegistrationScreenOne step = new DalroVexRetailerRegistrationScreenOne();
+        Bundle args = new Bundle();
+        args.putString("selected_retailer_tsync_id", "r1");
+        step.setArguments(args);
         screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, step).commitNow();
 
+        assertEquals("Old name", step.nameInput.getText().toString());
+        step.nameInput.setText("");
         step.phoneInput.setText("01711000000");
         step.saveButton.performClick();
         assertEquals(screen.getString(R.string.provide_name_validate_msg), shownMessage(screen));
@@ -38,6 +52,19 @@ public class RetailerRegistrationJobTest {
         step.phoneInput.setText("12");
         step.saveButton.performClick();
         assertEquals(screen.getString(R.string.phone_validate_msg), shownMessage(screen));
+
+        // Valid input is written to the working copy of the chosen retailer.
+        step.phoneInput.setText("01711000000");
+        step.saveButton.performClick();
+        String saved = null;
+        for (int i = 0; i < 100 && !"Rahim Store".equals(saved); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try (Realm realm = SalesDataHelper.openDefaultRealm()) {
+                saved = realm.where(DalroVexRetailerRealm.class).equalTo("tsync_id", step.tmpTsyncId).findFirst().getName();
+            }
+        }
+        assertEquals("Rahim Store", saved);
     }
 
     private static String shownMessage(AppCompatActivity screen) {
