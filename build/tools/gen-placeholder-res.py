@@ -134,6 +134,7 @@ for p, t in files.items():
     for l in lays:
         layout_ids.setdefault(l, {}).update(ids)
 for n in missing('layout'):
+    if os.path.exists(os.path.join(RES, 'layout', n + '.xml')): continue  # never overwrite an edited file
     views = layout_ids.get(n, {})
     body = ''.join('    <%s android:id="@+id/%s" android:layout_width="match_parent" android:layout_height="wrap_content"/>\n' % (v, i) for i, v in sorted(views.items()))
     p = os.path.join(RES, 'layout', n + '.xml'); os.makedirs(os.path.dirname(p), exist_ok=True)
