@@ -5,65 +5,43 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import app.database.query.SalesDataHelper;
-import app.image.loader.ImageLoader;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm;
 import com.dalrovex.sales.sliding_menu.Products;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.CategoryRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductPriceRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductPriceTypeRealm;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import io.realm.Realm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
-import io.realm.RealmModel;
-import java.io.FileReader;
-import sync.realm.SyncHelper;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import sync.realm.JsonRealmInsertAction;
+import testsupport.JobTestSupport;
 
 /** J39: the Products menu lists the catalogue and a tap opens the product's details. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsListFragmentTest {
-
-    private static void download(Realm realm, JsonObject tables, String table, Class<? extends RealmModel> cls) throws Exception {
-        JsonObject page = new JsonObject();
-        page.add("results", tables.getAsJsonObject(table).getAsJsonArray("rows"));
-        SyncHelper.markNotDeletedResults(cls, page);
-        for (JsonElement row : page.getAsJsonArray("results"))
-            realm.executeTransaction(new JsonRealmInsertAction(cls, new JSONObject(row.toString())));
-    }
 
     private Realm realm;
     private Products menu;
 
     /** The seed's catalogue in the Realm stand-in, and the Products menu opened as the drawer opens it. */
     private ProductsListFragment openProducts() throws Exception {
-        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
-        realm = Realm.getInstance(ImageLoader.requestClient);
+        realm = JobTestSupport.salesRealm();
         // The catalogue tables of the stand-in server's seed, through the sync's own import path.
-        JsonObject tables = JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject().getAsJsonObject("tables");
-        download(realm, tables, "productgroup", CategoryRealm.class);
-        download(realm, tables, "productpricetype", ProductPriceTypeRealm.class);
-        download(realm, tables, "productprice", ProductPriceRealm.class);
-        download(realm, tables, "product", ProductRealm.class);
+        JobTestSupport.seed(realm, "productgroup", CategoryRealm.class);
+        JobTestSupport.seed(realm, "productpricetype", ProductPriceTypeRealm.class);
+        JobTestSupport.seed(realm, "productprice", ProductPriceRealm.class);
+        JobTestSupport.seed(realm, "product", ProductRealm.class);
 
         // Android creates the manifest's providers before the app starts; Robolectric leaves that to the run.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         menu = new Products();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
-        ShadowLooper.idleMainLooper();
+        JobTestSupport.host(menu);
         // As the drawer does when its item is picked.
         menu.resumeTopFragment();
         ProductsListFragment list = null;
