@@ -1,20 +1,30 @@
 package testsupport;
 
+import android.content.Intent;
+import android.widget.TextView;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.database.query.SalesDataHelper;
 import app.image.loader.ImageLoader;
+import app.util.AppPrefs;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.login.AppLoginActivity;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import io.realm.Realm;
 import io.realm.RealmModel;
 import java.io.FileReader;
+import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 import sync.realm.JsonRealmInsertAction;
@@ -64,5 +74,53 @@ public final class JobTestSupport {
             Thread.sleep(50);
         }
         return false;
+    }
+
+    /** Logs the demo user in against the stand-in server (startServer first) and returns MainActivity once its first sync has finished. */
+    public static MainActivity loginAndFirstSync() throws Exception {
+        provideNetworkStats();
+        AppLoginActivity login = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.tiet_user_name)).setText("demo");
+        ((TextView) login.findViewById(R.id.tiet_password)).setText("demo1234");
+        login.findViewById(R.id.btn_login).performClick();
+        Intent[] opened = new Intent[1];
+        idleUntil(() -> {
+            Intent next;
+            while (opened[0] == null && (next = Shadows.shadowOf(login).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null) opened[0] = next;
+            }
+            return opened[0] != null;
+        });
+        if (opened[0] == null) throw new AssertionError("login opened no screen");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened[0]).setup().get();
+        if (!idleUntil(() -> AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync")))
+            throw new AssertionError("the first sync did not finish");
+        return main;
+    }
+
+    /** What a device has and Robolectric leaves out: the network-usage service ("netstats", no traffic yet) and the data SIM's telephony. */
+    public static void provideNetworkStats() throws Exception {
+        android.telephony.TelephonyManager telephony = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.telephony.TelephonyManager.class);
+        Shadows.shadowOf(telephony).setTelephonyManagerForSubscriptionId(android.telephony.SubscriptionManager.getDefaultDataSubscriptionId(), telephony);
+        ClassLoader loader = JobTestSupport.class.getClassLoader();
+        Class<?> session = Class.forName("android.net.INetworkStatsSession", true, loader);
+        Object emptySession = Proxy.newProxyInstance(loader, new Class<?>[]{session}, (proxy, method, args) ->
+                method.getReturnType() == android.net.NetworkStats.class ? new android.net.NetworkStats(0L, 0) : defaultValue(method.getReturnType()));
+        Class<?> service = Class.forName("android.net.INetworkStatsService", true, loader);
+        Object stats = Proxy.newProxyInstance(loader, new Class<?>[]{service}, (proxy, method, args) ->
+                method.getReturnType() == session ? emptySession : defaultValue(method.getReturnType()));
+        addBinder("netstats", service, stats);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void addBinder(String name, Class<?> type, Object service) {
+        ShadowServiceManager.addBinderService(name, (Class) type, (android.os.IInterface) service);
+    }
+
+    private static Object defaultValue(Class<?> type) {
+        if (type == boolean.class) return false;
+        if (type == long.class) return 0L;
+        if (type == int.class) return 0;
+        return null;
     }
 }

@@ -133,8 +133,9 @@ public class EntityConfig {
             return this;
         }
 
+        /** A blank name (the special-command table's) keeps the default, last_updated. */
         public Builder setSyncField(String syncField) {
-            this.syncField = syncField;
+            this.syncField = syncField == null || syncField.isEmpty() ? null : syncField;
             return this;
         }
 

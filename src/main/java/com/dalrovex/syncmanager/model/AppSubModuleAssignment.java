@@ -1,5 +1,7 @@
 package com.dalrovex.syncmanager.model;
 
+import com.google.gson.annotations.Expose;
+
 import io.realm.RealmObject;
 
 /**
@@ -10,20 +12,35 @@ import io.realm.RealmObject;
  */
 public class AppSubModuleAssignment extends RealmObject {
 
+    @Expose
     private Long id;
+    @Expose
     private Long module_id;
+    @Expose
     private String label;
+    @Expose
     private String label_translated;
+    @Expose
     private String module;
+    @Expose
     private String module_category;
+    @Expose
     private Long access;
+    @Expose
     private Long weight;
+    @Expose
     private String access_key;
+    @Expose
     private String saas_module_key;
+    @Expose
     private Long parent;
+    @Expose
     private String landing_model;
+    @Expose
     private String landing_model_level;
+    @Expose
     private String icon_name;
+    @Expose
     private Long userId;
 
     public Long c() {

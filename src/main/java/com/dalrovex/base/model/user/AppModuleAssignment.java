@@ -1,5 +1,7 @@
 package com.dalrovex.base.model.user;
 
+import com.google.gson.annotations.Expose;
+
 import io.realm.RealmObject;
 
 /**
@@ -15,21 +17,37 @@ import io.realm.RealmObject;
  */
 public class AppModuleAssignment extends RealmObject {
 
+    @Expose
     private Long id;
+    @Expose
     private Long module_id;
+    @Expose
     private String label;
+    @Expose
     private String label_translated;
+    @Expose
     private String module;
+    @Expose
     private Long access;
+    @Expose
     private Long weight;
+    @Expose
     private Long parent;
+    @Expose
     private String access_key;
+    @Expose
     private String module_category;
+    @Expose
     private String landing_model;
+    @Expose
     private String landing_model_level;
+    @Expose
     private String landing_model_final_level;
+    @Expose
     private String saas_module_key;
+    @Expose
     private String icon_name;
+    @Expose
     private Long user_id;
 
     public Long getId() {
