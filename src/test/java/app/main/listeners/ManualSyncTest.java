@@ -1,0 +1,87 @@
+package app.main.listeners;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+
+import io.realm.Realm;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+import testsupport.JobTestSupport;
+
+/** J13: the drawer's Sync row uploads pending records, downloads, and shows the outcome. */
+@RunWith(RobolectricTestRunner.class)
+public class ManualSyncTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void syncRowUploadsAndShowsTheSummary() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            realm.executeTransaction(r -> {
+                FavoriteProductRealm favorite = r.createObject(FavoriteProductRealm.class, "fav-j13");
+                favorite.setProduct(1L);
+                favorite.setUser(1L);
+                favorite.setIsFavorite(1L);
+                favorite.setSoftDeleted(0L);
+                favorite.setComplete(true);
+                favorite.setSync(false);
+            });
+        }
+        clickDrawerRow(main, main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
+        assertTrue("no summary shown", JobTestSupport.idleUntil(() -> summary(main) != null));
+        View summary = summary(main).getDialog().getWindow().getDecorView();
+        assertEquals(main.getString(R.string.sync_completed), ((TextView) summary.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(main.getString(R.string.success) + ": 1, ", ((TextView) summary.findViewById(R.id.tv_successful_uploads)).getText().toString());
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            assertTrue(realm.where(FavoriteProductRealm.class).equalTo("tsync_id", "fav-j13").findFirst().isSync());
+        }
+    }
+
+    private static DialogFragment summary(MainActivity main) {
+        return (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("pop_alert_dialog");
+    }
+
+    /** Opens the drawer and clicks the row showing this label. */
+    static void clickDrawerRow(MainActivity main, String label) {
+        MainActivity.drawerController.openDrawer();
+        RecyclerView list = MainActivity.drawerController.drawer.getRecyclerView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 600, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView name = row.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_name);
+            if (name != null && label.contentEquals(name.getText())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no drawer row " + label);
+    }
+}
