@@ -1,10 +1,12 @@
 package testsupport;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.database.query.SalesDataHelper;
 import app.image.loader.ImageLoader;
@@ -96,6 +98,37 @@ public final class JobTestSupport {
         if (!idleUntil(() -> AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync")))
             throw new AssertionError("the first sync did not finish");
         return main;
+    }
+
+    /** Opens the drawer of MainActivity and clicks the row showing this label. */
+    public static void clickDrawerRow(String label) {
+        MainActivity.drawerController.openDrawer();
+        RecyclerView list = MainActivity.drawerController.drawer.getRecyclerView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 600, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_name);
+            if (name != null && label.contentEquals(name.getText())) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no drawer row " + label);
+    }
+
+    /** Calls the stand-in server as the logged-in app would (its token), e.g. to add rows another device uploaded; returns the JSON answer. */
+    public static JsonObject serverCall(StubServer server, String method, String path, String body) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod(method);
+        http.setRequestProperty("Authorization", AppPrefs.getStringValue("login_token"));
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            http.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStreamReader in = new java.io.InputStreamReader(http.getInputStream(), java.nio.charset.StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
     }
 
     /** What a device has and Robolectric leaves out: the network-usage service ("netstats", no traffic yet) and the data SIM's telephony. */

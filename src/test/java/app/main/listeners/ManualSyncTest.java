@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
@@ -54,7 +53,7 @@ public class ManualSyncTest {
                 favorite.setSync(false);
             });
         }
-        clickDrawerRow(main, main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
+        JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
         assertTrue("no summary shown", JobTestSupport.idleUntil(() -> summary(main) != null));
         View summary = summary(main).getDialog().getWindow().getDecorView();
         assertEquals(main.getString(R.string.sync_completed), ((TextView) summary.findViewById(R.id.tv_title)).getText().toString());
@@ -66,22 +65,5 @@ public class ManualSyncTest {
 
     private static DialogFragment summary(MainActivity main) {
         return (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("pop_alert_dialog");
-    }
-
-    /** Opens the drawer and clicks the row showing this label. */
-    static void clickDrawerRow(MainActivity main, String label) {
-        MainActivity.drawerController.openDrawer();
-        RecyclerView list = MainActivity.drawerController.drawer.getRecyclerView();
-        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 600, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            TextView name = row.findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_name);
-            if (name != null && label.contentEquals(name.getText())) {
-                row.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no drawer row " + label);
     }
 }

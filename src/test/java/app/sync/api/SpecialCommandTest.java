@@ -1,0 +1,59 @@
+package app.sync.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.util.id.DeviceIdProvider;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+import testsupport.JobTestSupport;
+
+/** J18: a command the server issues for this device runs with the next sync and is acknowledged back. */
+@RunWith(RobolectricTestRunner.class)
+public class SpecialCommandTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void serverCommandIsExecutedAndAcknowledged() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        JsonObject command = new JsonObject();
+        command.addProperty("tsync_id", "cmd-erase-1");
+        command.addProperty("user", 1);
+        command.addProperty("imei_number", DeviceIdProvider.getDeviceId(main));
+        command.addProperty("command_body", "ERASE_ALL_DATA");
+        command.addProperty("execution_status", 0);
+        JobTestSupport.serverCall(server, "POST", "/api/special-execution-commands/", command.toString());
+
+        JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
+        assertTrue("command not acknowledged", JobTestSupport.idleUntil(() -> executionStatus() == 1));
+    }
+
+    private static long executionStatus() {
+        try {
+            JsonObject row = JobTestSupport.serverCall(server, "GET", "/api/special-execution-commands/?tsync_id=cmd-erase-1", null)
+                    .getAsJsonArray("results").get(0).getAsJsonObject();
+            return row.get("execution_status").getAsLong();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
