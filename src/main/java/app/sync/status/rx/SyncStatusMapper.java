@@ -20,7 +20,7 @@ public final class SyncStatusMapper implements io.reactivex.functions.Function {
         List list = (List) item;
         LinkedHashMap<String, EntityConfig> requestMap = new ClientSyncRequestBuilder().getRequestMap();
         SyncStatusUpdater updater = new SyncStatusUpdater(list, requestMap);
-        return io.reactivex.Flowable.fromCallable(updater);
+        return io.reactivex.Flowable.defer((java.util.concurrent.Callable) updater);
     }
 
     public SyncStatusMapper(SyncStatusPresenter presenter) {

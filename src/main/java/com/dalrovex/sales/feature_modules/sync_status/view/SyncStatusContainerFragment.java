@@ -81,8 +81,8 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
         SyncListLoader loader = new SyncListLoader(requestBuilder);
         int bufferSize = io.reactivex.Flowable.bufferSize();
         // Loads on a background scheduler and delivers the result on the main thread
-        compositeDisposable.add(io.reactivex.Flowable.fromCallable(loader)
-                .map(new SyncStatusMapper(presenter))
+        compositeDisposable.add(io.reactivex.Flowable.defer((java.util.concurrent.Callable) loader)
+                .flatMap(new SyncStatusMapper(presenter))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new SyncStatusPromptConsumer(presenter))
