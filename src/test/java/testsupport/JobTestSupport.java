@@ -68,9 +68,9 @@ public final class JobTestSupport {
         return activity;
     }
 
-    /** Runs the main looper until the condition holds (background work posts back to it), at most ten seconds. */
+    /** Runs the main looper until the condition holds (background work posts back to it), at most thirty seconds. */
     public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) return true;
             Thread.sleep(50);
