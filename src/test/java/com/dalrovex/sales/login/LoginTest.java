@@ -38,11 +38,11 @@ public class LoginTest {
         server.stop();
     }
 
-    @Test
-    public void loginOpensMainActivity() throws Exception {
+    /** Logs in on the login screen; the screen it opens (null when none). */
+    public static Intent login(String user, String password) throws Exception {
         AppLoginActivity activity = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
-        ((TextView) activity.findViewById(R.id.tiet_user_name)).setText("demo");
-        ((TextView) activity.findViewById(R.id.tiet_password)).setText("demo1234");
+        ((TextView) activity.findViewById(R.id.tiet_user_name)).setText(user);
+        ((TextView) activity.findViewById(R.id.tiet_password)).setText(password);
         activity.findViewById(R.id.btn_login).performClick();
         // The answer and the database step come back on the main looper. Intents without a
         // component (the permission request) are passed over.
@@ -55,6 +55,12 @@ public class LoginTest {
             }
             if (opened == null) Thread.sleep(50);
         }
+        return opened;
+    }
+
+    @Test
+    public void loginOpensMainActivity() throws Exception {
+        Intent opened = login("demo", "demo1234");
         assertNotNull("no screen opened after login", opened);
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         // The drawer host starts for the logged-in user.

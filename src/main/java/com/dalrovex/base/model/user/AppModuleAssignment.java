@@ -1,11 +1,14 @@
 package com.dalrovex.base.model.user;
 
+import com.google.gson.annotations.Expose;
+
 import io.realm.RealmObject;
 
 /**
  * One drawer module assigned to a user, as the login answer lists it. MainActivity shows the rows
  * of the current user with access 1, ordered by weight; module is the key of the screen.
- * Field names are the JSON keys and the stored column names.
+ * Field names are the JSON keys and the stored column names; the login answer is read with
+ * Gson keeping only @Expose fields.
  * The login code (SessionManager) copies each row through a second set of accessor names; each of
  * those reads and writes exactly one of the fields below (name = label, translatedName =
  * label_translated, code = module, status = access, sortOrder = weight, parentId = parent,
@@ -15,21 +18,37 @@ import io.realm.RealmObject;
  */
 public class AppModuleAssignment extends RealmObject {
 
+    @Expose
     private Long id;
+    @Expose
     private Long module_id;
+    @Expose
     private String label;
+    @Expose
     private String label_translated;
+    @Expose
     private String module;
+    @Expose
     private Long access;
+    @Expose
     private Long weight;
+    @Expose
     private Long parent;
+    @Expose
     private String access_key;
+    @Expose
     private String module_category;
+    @Expose
     private String landing_model;
+    @Expose
     private String landing_model_level;
+    @Expose
     private String landing_model_final_level;
+    @Expose
     private String saas_module_key;
+    @Expose
     private String icon_name;
+    @Expose
     private Long user_id;
 
     public Long getId() {
