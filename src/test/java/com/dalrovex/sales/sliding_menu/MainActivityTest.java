@@ -1,11 +1,21 @@
 package com.dalrovex.sales.sliding_menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.sync.client.ApiClient;
+import app.sync.client.SyncCallback;
 import app.ui.host.FragmentContainerBinding;
+import app.user.UserRepository;
+import app.util.AppPrefs;
+import app.util3.AppUtils;
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.sales.login.AppLoginActivity;
+import io.realm.Realm;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
 import com.dalrovex.sales.login.LoginTest;
@@ -20,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
+import sync.realm.RequestHeaders;
 import testsupport.JobTestSupport;
 
 /** The main screen and its drawer (J04-J06, J09-J11). */
@@ -71,5 +82,68 @@ public class MainActivityTest {
         assertTrue(FragmentSwitcher.currentFragment instanceof News);
         assertTrue(FragmentSwitcher.currentFragment.isVisible());
         assertEquals("News", main.toolbar.getTitle().toString());
+    }
+
+    /** The screen the activity started last, passing over those without a component. */
+    private static String startedScreen(MainActivity main) {
+        Intent next;
+        String screen = null;
+        while ((next = shadowOf(main).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) screen = next.getComponent().getClassName();
+        }
+        return screen;
+    }
+
+    /** J06: the drawer's Logout ends the session and goes back to the login screen. */
+    @Test
+    public void logoutRowEndsTheSession() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, LoginTest.login("demo", "demo1234")).setup().get();
+        ShadowLooper.idleMainLooper();
+        startedScreen(main);
+        MainActivity.drawerController.drawer.setSelection(row(main, "Logout").getIdentifier(), true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(AppLoginActivity.class.getName(), startedScreen(main));
+        assertTrue(main.isFinishing());
+        assertNull(UserRepository.getInstance().getLoggedInUser());
+        assertEquals("", AppPrefs.getStringValue("login_token"));
+    }
+
+    /** J05: a login older than 8 hours logs the user out when the main screen resumes. */
+    @Test
+    public void loginOlderThanEightHoursLogsOut() throws Exception {
+        Intent opened = LoginTest.login("demo", "demo1234");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(UserRealm.class).findFirst()
+                    .setLastLogin(System.currentTimeMillis() - 9 * 3600_000L));
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(AppLoginActivity.class.getName(), startedScreen(main));
+        assertNull(UserRepository.getInstance().getLoggedInUser());
+    }
+
+    /** J05: the server's 473 "Invalid token" (a session it no longer knows) logs the user out. */
+    @Test
+    public void invalidTokenAnswerLogsOut() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, LoginTest.login("demo", "demo1234")).setup().get();
+        ShadowLooper.idleMainLooper();
+        startedScreen(main);
+        AppPrefs.putPostfixedString("login_token", "Token stale");
+        String[] failure = new String[1];
+        ApiClient.getDefault().post("/api/password-update/", RequestHeaders.createHeaders(),
+                AppUtils.createJsonBody("{}"), new SyncCallback() {
+                    @Override
+                    public <T> void onSuccess(T object) {
+                    }
+
+                    @Override
+                    public void onFailure(String message) {
+                        failure[0] = message;
+                    }
+                });
+        assertTrue(JobTestSupport.idleUntil(() -> failure[0] != null));
+        assertEquals("Invalid token.", failure[0]);
+        assertEquals(AppLoginActivity.class.getName(), startedScreen(main));
+        assertNull(UserRepository.getInstance().getLoggedInUser());
     }
 }
