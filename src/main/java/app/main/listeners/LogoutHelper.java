@@ -14,7 +14,7 @@ import com.dalrovex.sales.login.AppLoginActivity;
  * Ends the session; building it is the whole action. The logged-in user is marked logged out and
  * the stored token cleared, background syncing stops (flag and periodic job 210), and the login
  * screen opens in a new task in place of the given screen. The user and the password stay stored,
- * so the login form is filled in and an offline login remains possible.
+ * so the login form is filled in; without the token an offline login needs a new online one.
  */
 public final class LogoutHelper {
     public final Activity activity;
