@@ -242,6 +242,8 @@ public class StubServer {
             return;
         }
         user.put("password", newPassword);
+        // The set password ends a pending reset (first login).
+        user.put("is_first_login", false);
         // Every session of the user ends with the old password.
         tokens.values().removeIf(id -> id == userId);
         Map<String, Object> answer = new LinkedHashMap<>();
