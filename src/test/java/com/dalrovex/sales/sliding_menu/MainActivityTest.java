@@ -13,7 +13,13 @@ import app.ui.host.FragmentContainerBinding;
 import app.user.UserRepository;
 import app.util.AppPrefs;
 import app.util3.AppUtils;
+import com.dalrovex.base.model.AppUpdateReleaseRealm;
 import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.sales.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import android.widget.TextView;
 import com.dalrovex.sales.login.AppLoginActivity;
 import io.realm.Realm;
 import app.ui.host.FragmentSwitcher;
@@ -30,7 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
+import org.json.JSONObject;
+import sync.realm.JsonRealmInsertAction;
 import sync.realm.RequestHeaders;
+import sync.realm.SyncHelper;
 import testsupport.JobTestSupport;
 
 /** The main screen and its drawer (J04-J06, J09-J11). */
@@ -145,5 +154,48 @@ public class MainActivityTest {
         assertEquals("Invalid token.", failure[0]);
         assertEquals(AppLoginActivity.class.getName(), startedScreen(main));
         assertNull(UserRepository.getInstance().getLoggedInUser());
+    }
+
+    /** Stores a release as the download does; update_type 1 is mandatory. */
+    private static void release(long versionCode, long updateType) throws Exception {
+        JsonObject page = new JsonObject();
+        JsonArray rows = new JsonArray();
+        rows.add(JsonParser.parseString("{\"id\":9,\"version_code\":" + versionCode + ",\"version_name\":\"5.0." + versionCode
+                + "\",\"message\":\"New release\",\"app_download_url\":\"http://127.0.0.1/sales.apk\",\"update_type\":"
+                + updateType + ",\"publish_date\":1766000000000,\"last_updated\":1766000000000}"));
+        page.add("results", rows);
+        SyncHelper.markNotDeletedResults(AppUpdateReleaseRealm.class, page);
+        JobTestSupport.salesRealm().executeTransaction(new JsonRealmInsertAction(AppUpdateReleaseRealm.class, new JSONObject(rows.get(0).toString())));
+    }
+
+    /** J11: a newer mandatory release puts Update first; it shows both versions and opens the link. */
+    @Test
+    public void newerMandatoryReleaseShowsUpdateFirst() throws Exception {
+        Intent opened = LoginTest.login("demo", "demo1234");
+        release(400, 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Update", names(main).get(0));
+        assertEquals("1", main.drawerItems.get(0).getBadge().getText());
+        assertTrue(FragmentSwitcher.currentFragment instanceof UpdateRelease);
+        assertEquals("Latest version : 5.0.400", ((TextView) main.findViewById(R.id.tvAvailableVersion)).getText().toString());
+        assertEquals("Installed version : 4.6.324", ((TextView) main.findViewById(R.id.tvCurrentVersion)).getText().toString());
+        startedScreen(main);
+        main.findViewById(R.id.llUpdate).performClick();
+        Intent link = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("http://127.0.0.1/sales.apk", link.getDataString());
+    }
+
+    /** J11: an optional release comes after the modules; none newer than the installed build adds no row. */
+    @Test
+    public void optionalReleaseComesAfterTheModules() throws Exception {
+        Intent opened = LoginTest.login("demo", "demo1234");
+        release(324, 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        assertTrue(!names(main).contains("Update"));
+        release(401, 0);
+        main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        assertEquals(names(main).indexOf("Order approval") + 1, names(main).indexOf("Update"));
     }
 }
