@@ -202,11 +202,13 @@ public class StubServer {
         Map<String, Object> userOut = new LinkedHashMap<>(user);
         userOut.remove("password");
         userOut.remove("logged_in_information");
+        // A user row may carry its own organization (e.g. one with a secondary language).
+        Object organization = userOut.containsKey("organization") ? userOut.remove("organization") : seed.get("organization");
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("success", true);
         answer.put("token", token.toString());
         answer.put("user", userOut);
-        answer.put("organization", seed.get("organization"));
+        answer.put("organization", organization);
         answer.put("company_banner", seed.get("company_banner"));
         answer.put("app_module_assignments", forUser(seed.get("app_module_assignments"), "user_id", userId));
         send(ex, 200, answer);

@@ -22,7 +22,14 @@ import com.google.gson.JsonParser;
 import android.widget.TextView;
 import com.dalrovex.sales.login.AppLoginActivity;
 import io.realm.Realm;
+import app.main.listeners.TranslationHelper;
 import app.ui.host.FragmentSwitcher;
+import androidx.appcompat.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.ListView;
+import androidx.preference.PreferenceManager;
+import java.util.Locale;
+import org.robolectric.shadows.ShadowDialog;
 import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
 import com.dalrovex.sales.login.LoginTest;
 import java.util.ArrayList;
@@ -197,5 +204,34 @@ public class MainActivityTest {
         release(401, 0);
         main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
         assertEquals(names(main).indexOf("Order approval") + 1, names(main).indexOf("Update"));
+    }
+
+    /**
+     * J09: a user whose organization has a secondary language starts in it; the drawer's Language
+     * switches to the primary one and the screen restarts in it.
+     */
+    @Test
+    public void languageRowSwitchesLanguageAndRestarts() throws Exception {
+        Locale before = Locale.getDefault();
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, LoginTest.login("bilingual", "both1234")).setup().get();
+            ShadowLooper.idleMainLooper();
+            assertEquals("খবর", names(main).get(0));
+            MainActivity.drawerController.drawer.setSelection(row(main, "Language").getIdentifier(), true);
+            ShadowLooper.idleMainLooper();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            ListView choices = dialog.getListView();
+            assertEquals("English", choices.getAdapter().getItem(0).toString());
+            assertEquals("বাংলা", choices.getAdapter().getItem(1).toString());
+            choices.performItemClick(choices.getAdapter().getView(0, null, choices), 0, 0);
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("en", PreferenceManager.getDefaultSharedPreferences(main).getString("LANG", ""));
+            MainActivity restarted = (MainActivity) TranslationHelper.appContext;
+            assertTrue(restarted != main);
+            assertEquals("News", names(restarted).get(0));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
