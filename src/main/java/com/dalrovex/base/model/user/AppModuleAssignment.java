@@ -7,7 +7,8 @@ import io.realm.RealmObject;
 /**
  * One drawer module assigned to a user, as the login answer lists it. MainActivity shows the rows
  * of the current user with access 1, ordered by weight; module is the key of the screen.
- * Field names are the JSON keys and the stored column names.
+ * Field names are the JSON keys and the stored column names; the login answer is read with
+ * Gson keeping only @Expose fields.
  * The login code (SessionManager) copies each row through a second set of accessor names; each of
  * those reads and writes exactly one of the fields below (name = label, translatedName =
  * label_translated, code = module, status = access, sortOrder = weight, parentId = parent,
