@@ -991,7 +991,8 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
 
     public void setSuspendedAt(long time) { this.action_time = time; }
 
-    public void setModified(boolean modified) { this.is_update = modified; }
+    /** A change made without a new survey response (the SUSPEND upload requires is_update false). */
+    public void setModified(boolean modified) { this.is_update_without_response = modified; }
 
     public void setSynced(boolean synced) { this.sync = synced; }
 

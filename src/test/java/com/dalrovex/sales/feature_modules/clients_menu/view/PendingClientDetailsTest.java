@@ -1,0 +1,103 @@
+package com.dalrovex.sales.feature_modules.clients_menu.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.approval.model.ApprovalStatus;
+import app.ui.dialog.CommonDialogFragment;
+import app.ui.dialog.InputDialogFragment;
+import com.dalrovex.base.model.client.Client;
+import com.dalrovex.base.model.client.ClientConfig;
+import com.dalrovex.base.model.client.ClientLevel;
+import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.sliding_menu.OtherClients;
+import com.dalrovex.sales.sliding_menu.OtherClientsTest;
+import io.realm.Realm;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import server.StubServer;
+import testsupport.JobTestSupport;
+
+/** J23: a supervisor suspends a pending client with a remark (an empty remark is refused), or approves one. */
+@RunWith(RobolectricTestRunner.class)
+public class PendingClientDetailsTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Logs in, stores the client tables and opens the pending client "Sunrise Kiosk" from the client list. */
+    private PendingClientDetails openPending() throws Exception {
+        OtherClientsTest.login();
+        realm = JobTestSupport.salesRealm();
+        JobTestSupport.seed(realm, "infrastructureunitlevel", InfrastructureUnitLevel.class);
+        JobTestSupport.seed(realm, "clientconfig", ClientConfig.class);
+        JobTestSupport.seed(realm, "clientlevel", ClientLevel.class);
+        JobTestSupport.seed(realm, "client", Client.class);
+        AppCompatActivity screen = JobTestSupport.host(new OtherClients());
+        ClientListFragment list = (ClientListFragment) OtherClientsTest.find(screen, ClientListFragment.class);
+        // As the client list opens a pending client (J19 follows the tap there).
+        PendingClientDetails details = new PendingClientDetails();
+        details.setArguments(new android.os.Bundle());
+        details.getArguments().putString("client_tsync_id", "seed-client-5");
+        list.navigateTo(details);
+        JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, PendingClientDetails.class) != null);
+        return (PendingClientDetails) OtherClientsTest.find(screen, PendingClientDetails.class);
+    }
+
+    private Realm realm;
+
+    private Client stored() {
+        realm.refresh();
+        return realm.where(Client.class).equalTo("tsync_id", "seed-client-5").findFirst();
+    }
+
+    @Test
+    public void suspendsWithRemark() throws Exception {
+        PendingClientDetails details = openPending();
+        assertEquals("Sunrise Kiosk", details.client.getName());
+
+        details.suspendButton.performClick();
+        ShadowLooper.idleMainLooper();
+        InputDialogFragment remark = (InputDialogFragment) details.requireActivity().getSupportFragmentManager().findFragmentByTag("pop_alert_dialog");
+        remark.getDialog().findViewById(R.id.btn_next).performClick();
+        assertEquals(details.getString(R.string.description_error), ShadowToast.getTextOfLatestToast());
+
+        remark.inputEditText.setText("Shop closed");
+        remark.getDialog().findViewById(R.id.btn_next).performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> stored().getApprovalStatus() == ApprovalStatus.Suspended.getValue()));
+        Client client = stored();
+        assertEquals("Shop closed", client.realmGet$remark());
+        assertEquals(3L, client.getClientLevel().longValue());
+        // The instant sync uploads it; the server's answer marks it synced.
+        assertTrue(JobTestSupport.idleUntil(() -> stored().isSync()));
+    }
+
+    @Test
+    public void approvesAfterConfirmation() throws Exception {
+        PendingClientDetails details = openPending();
+
+        // The level gives no edit access, so approving asks to confirm and moves the client on.
+        details.approveButton.performClick();
+        ShadowLooper.idleMainLooper();
+        CommonDialogFragment confirm = (CommonDialogFragment) details.requireActivity().getSupportFragmentManager().findFragmentByTag("pop_alert_dialog");
+        confirm.getDialog().findViewById(R.id.btn_next).performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> stored().getClientLevel() == 1L));
+        assertEquals(ApprovalStatus.Approved.getValue(), stored().getApprovalStatus().longValue());
+    }
+}
