@@ -1,47 +1,41 @@
 package com.dalrovex.sales.sliding_menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
+import app.attendance.alarm.AttendanceUtils;
+import app.database.query.RealmQueries;
+import app.sync.client.ApiClient;
+import app.user.UserRepository;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
-import com.dalrovex.sales.login.AppLoginActivity;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import org.json.JSONObject;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
+import io.realm.Realm;
+import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
-import app.attendance.alarm.AttendanceUtils;
-import app.database.query.SalesDataHelper;
-import app.sync.client.ApiClient;
-import app.user.UserRepository;
-import io.realm.Realm;
 import server.StubServer;
-import sync.realm.JsonRealmInsertAction;
-import sync.realm.SyncHelper;
+import testsupport.DrawerHost;
+import testsupport.JobTestSupport;
 
 /**
- * J41 (first step): the demo user logs in, the attendance configs of the stand-in server are imported
- * through the sync's import step, and the Check In/Out screen greets the user and offers check-in.
+ * J41: the demo user opens Check In/Out from the drawer, is greeted and offered check-in, checks in
+ * with a remark where the device is, and the check-in is saved and uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInOutJobTest {
@@ -49,8 +43,7 @@ public class CheckInOutJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("stub.server.port", String.valueOf(server.port()));
+        server = JobTestSupport.startServer();
     }
 
     @AfterClass
@@ -58,70 +51,52 @@ public class CheckInOutJobTest {
         server.stop();
     }
 
-    /**
-     * The app keeps its API client (and so the server address) in a static, which outlives one
-     * test class in the same run; each test starts with a fresh one and leaves none behind.
-     */
+    /** The API client (and so the server address) lives in a static that outlives one test class. */
     @Before
     @After
     public void dropApiClient() {
         ApiClient.instance = null;
     }
 
-    private static void login() throws Exception {
-        AppLoginActivity activity = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
-        ((TextView) activity.findViewById(R.id.tiet_user_name)).setText("demo");
-        ((TextView) activity.findViewById(R.id.tiet_password)).setText("demo1234");
-        activity.findViewById(R.id.btn_login).performClick();
-        // Logged in once the drawer host is opened.
-        String opened = null;
-        for (int i = 0; i < 200 && opened == null; i++) {
-            ShadowLooper.idleMainLooper();
-            android.content.Intent next;
-            while (opened == null && (next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null) opened = next.getComponent().getClassName();
-            }
-            if (opened == null) Thread.sleep(50);
-        }
-        if (opened == null) throw new AssertionError("login did not finish");
-    }
-
-    /** The tracking-settings page of the stand-in server's seed, through the sync's import step. */
-    private static void importAttendanceConfigs() throws Exception {
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), "UTF-8")).getAsJsonObject();
-        JsonArray rows = seed.getAsJsonObject("tables").getAsJsonObject("attendanceconfig").getAsJsonArray("rows");
-        JsonObject page = new JsonObject();
-        page.add("results", rows);
-        SyncHelper.markNotDeletedResults(AttendanceConfigRealm.class, page);
-        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
-            for (int i = 0; i < page.getAsJsonArray("results").size(); i++) {
-                realm.executeTransaction(new JsonRealmInsertAction(AttendanceConfigRealm.class,
-                        new JSONObject(page.getAsJsonArray("results").get(i).toString())));
-            }
-        }
-    }
-
     @Test
-    public void checkInScreenGreetsTheUserAndOffersCheckIn() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        login();
-        importAttendanceConfigs();
-        // The drawer's Check In/Out item, on a plain host (MainActivity's start-up does not finish yet).
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new CheckInOut("Check In/Out", "Field Attendance")).commitNow();
-        TextView type = null;
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            type = host.findViewById(R.id.tv_attendance_type_name);
-            if (type != null && type.getText().length() > 0) break;
-            Thread.sleep(50);
+    public void checkInIsSavedAndUploaded() throws Exception {
+        MainActivity main = DrawerHost.login();
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            JobTestSupport.seed(realm, "attendanceconfig", AttendanceConfigRealm.class);
         }
-        // No attendance today yet: the config offers check-in, and the list is empty.
-        assertEquals(app.getString(R.string.check_in), type.getText().toString());
-        String name = UserRepository.getInstance().getLoggedInUser().getName();
-        assertEquals(AttendanceUtils.getGreeting(host) + " " + name,
-                ((TextView) host.findViewById(R.id.tv_welcome_text)).getText().toString());
-        assertEquals(View.VISIBLE, host.findViewById(R.id.tv_empty_text).getVisibility());
+        DrawerHost.setLocation(23.78, 90.41);
+        CheckInOut host = (CheckInOut) DrawerHost.open(main, "Check In/Out");
+        TextView type = main.findViewById(R.id.tv_attendance_type_name);
+        assertTrue(JobTestSupport.idleUntil(() -> type.getText().length() > 0));
+        assertEquals(main.getString(R.string.check_in), type.getText().toString());
+        assertEquals(AttendanceUtils.getGreeting(main) + " " + UserRepository.getInstance().getLoggedInUser().getName(),
+                ((TextView) main.findViewById(R.id.tv_welcome_text)).getText().toString());
+
+        type.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
+        AttendanceRemarks remarks = (AttendanceRemarks) top(host);
+        ((EditText) remarks.getView().findViewById(R.id.et_attendance_remark)).setText("At the depot");
+        remarks.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+
+        String tsyncId = remarks.attendanceTsyncId;
+        assertTrue("check-in not uploaded", JobTestSupport.idleUntil(() -> {
+            try (Realm realm = JobTestSupport.salesRealm()) {
+                FieldAttendanceRealm saved = RealmQueries.queryFieldAttendances(realm).equalTo("tsync_id", tsyncId).findFirst();
+                return saved != null && saved.isSync();
+            }
+        }));
+        List<Map<String, Object>> rows = DrawerHost.serverRows(server, "remoteattendance");
+        assertEquals(1, rows.size());
+        assertEquals("At the depot", rows.get(0).get("check_in_remarks"));
+        assertTrue(((Number) rows.get(0).get("check_in_time")).longValue() > 0);
+        Map<?, ?> location = (Map<?, ?>) rows.get(0).get("check_in_location");
+        assertNotNull("location not captured", location);
+        assertEquals(23.78, Double.parseDouble(String.valueOf(location.get("latitude"))), 1e-6);
+    }
+
+    static Fragment top(CheckInOut host) {
+        return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
     }
 }
