@@ -65,9 +65,13 @@ public final class DrawerHost {
 
     /** The rows the stand-in server holds for a table, uploads included (it keeps no accessor for them). */
     @SuppressWarnings("unchecked")
-    public static List<Map<String, Object>> serverRows(StubServer server, String table) throws Exception {
-        Field f = StubServer.class.getDeclaredField("tables");
-        f.setAccessible(true);
-        return (List<Map<String, Object>>) ((Map<String, Map<String, Object>>) f.get(server)).get(table).get("rows");
+    public static List<Map<String, Object>> serverRows(StubServer server, String table) {
+        try {
+            Field f = StubServer.class.getDeclaredField("tables");
+            f.setAccessible(true);
+            return (List<Map<String, Object>>) ((Map<String, Map<String, Object>>) f.get(server)).get(table).get("rows");
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,8 +18,8 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.FieldAttendanceInitFragment;
 import io.realm.Realm;
-import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -35,7 +36,8 @@ import testsupport.JobTestSupport;
 
 /**
  * J41: the demo user opens Check In/Out from the drawer, is greeted and offered check-in, checks in
- * with a remark where the device is, and the check-in is saved and uploaded.
+ * with a remark where the device is, then checks out; each step is saved and uploaded. A config that
+ * asks for photos refuses a check-in without them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInOutJobTest {
@@ -59,12 +61,8 @@ public class CheckInOutJobTest {
     }
 
     @Test
-    public void checkInIsSavedAndUploaded() throws Exception {
-        MainActivity main = DrawerHost.login();
-        try (Realm realm = JobTestSupport.salesRealm()) {
-            JobTestSupport.seed(realm, "attendanceconfig", AttendanceConfigRealm.class);
-        }
-        DrawerHost.setLocation(23.78, 90.41);
+    public void checkInAndOutAreSavedAndUploaded() throws Exception {
+        MainActivity main = openCheckInOut(null);
         CheckInOut host = (CheckInOut) DrawerHost.open(main, "Check In/Out");
         TextView type = main.findViewById(R.id.tv_attendance_type_name);
         assertTrue(JobTestSupport.idleUntil(() -> type.getText().length() > 0));
@@ -72,28 +70,78 @@ public class CheckInOutJobTest {
         assertEquals(AttendanceUtils.getGreeting(main) + " " + UserRepository.getInstance().getLoggedInUser().getName(),
                 ((TextView) main.findViewById(R.id.tv_welcome_text)).getText().toString());
 
+        String tsyncId = submit(host, type, "At the depot");
+        assertTrue("check-in not uploaded", JobTestSupport.idleUntil(() -> synced(tsyncId)));
+        Map<String, Object> row = DrawerHost.serverRows(server, "remoteattendance").get(0);
+        assertEquals("At the depot", row.get("check_in_remarks"));
+        assertTrue(((Number) row.get("check_in_time")).longValue() > 0);
+        Map<?, ?> location = (Map<?, ?>) row.get("check_in_location");
+        assertNotNull("location not captured", location);
+        assertEquals(23.78, Double.parseDouble(String.valueOf(location.get("latitude"))), 1e-6);
+
+        // Opened again from the drawer, the first screen offers the open check-in for check-out.
+        DrawerHost.open(main, "Check In/Out");
+        TextView offered = ((FieldAttendanceInitFragment) top(host)).attendanceTypeText;
+        assertTrue(JobTestSupport.idleUntil(() -> main.getString(R.string.check_out).equals(offered.getText().toString())));
+        assertEquals(tsyncId, submit(host, offered, "Leaving"));
+        assertTrue("check-out not uploaded", JobTestSupport.idleUntil(() -> {
+            Map<String, Object> sent = DrawerHost.serverRows(server, "remoteattendance").get(0);
+            return "Leaving".equals(sent.get("check_out_remarks")) && ((Number) sent.get("check_out_time")).longValue() > 0;
+        }));
+        assertEquals(1, DrawerHost.serverRows(server, "remoteattendance").size());
+    }
+
+    @Test
+    public void checkInWithoutTheRequiredPhotoIsRefused() throws Exception {
+        MainActivity main = openCheckInOut(config -> {
+            config.realmSet$take_photographs(3L);
+            config.realmSet$minimum_image_number(1L);
+        });
+        CheckInOut host = (CheckInOut) DrawerHost.open(main, "Check In/Out");
+        TextView type = main.findViewById(R.id.tv_attendance_type_name);
+        assertTrue(JobTestSupport.idleUntil(() -> type.getText().length() > 0));
         type.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
         AttendanceRemarks remarks = (AttendanceRemarks) top(host);
-        ((EditText) remarks.getView().findViewById(R.id.et_attendance_remark)).setText("At the depot");
+        assertEquals(View.VISIBLE, remarks.multipleImages.getVisibility());
+        remarks.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_continue_dialog_message);
+        assertEquals(main.getString(R.string.alert_images_generic) + " 1", message.getText().toString());
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            assertEquals(0, RealmQueries.queryFieldAttendances(realm).equalTo("complete", true).count());
+        }
+    }
+
+    /** Logs in, stores the attendance configs (changed as given) and sets where the device is. */
+    private static MainActivity openCheckInOut(java.util.function.Consumer<AttendanceConfigRealm> change) throws Exception {
+        MainActivity main = DrawerHost.login();
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            JobTestSupport.seed(realm, "attendanceconfig", AttendanceConfigRealm.class);
+            if (change != null)
+                realm.executeTransaction(r -> change.accept(RealmQueries.queryAttendanceConfigs(r).equalTo("attendance_process", 1L).findFirst()));
+        }
+        DrawerHost.setLocation(23.78, 90.41);
+        return main;
+    }
+
+    /** Taps the offered check-in/out, writes the remark, submits and confirms; returns the attendance's id. */
+    private static String submit(CheckInOut host, TextView type, String remark) throws Exception {
+        type.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
+        AttendanceRemarks remarks = (AttendanceRemarks) top(host);
+        ((EditText) remarks.getView().findViewById(R.id.et_attendance_remark)).setText(remark);
         remarks.submitButton.performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        return remarks.attendanceTsyncId;
+    }
 
-        String tsyncId = remarks.attendanceTsyncId;
-        assertTrue("check-in not uploaded", JobTestSupport.idleUntil(() -> {
-            try (Realm realm = JobTestSupport.salesRealm()) {
-                FieldAttendanceRealm saved = RealmQueries.queryFieldAttendances(realm).equalTo("tsync_id", tsyncId).findFirst();
-                return saved != null && saved.isSync();
-            }
-        }));
-        List<Map<String, Object>> rows = DrawerHost.serverRows(server, "remoteattendance");
-        assertEquals(1, rows.size());
-        assertEquals("At the depot", rows.get(0).get("check_in_remarks"));
-        assertTrue(((Number) rows.get(0).get("check_in_time")).longValue() > 0);
-        Map<?, ?> location = (Map<?, ?>) rows.get(0).get("check_in_location");
-        assertNotNull("location not captured", location);
-        assertEquals(23.78, Double.parseDouble(String.valueOf(location.get("latitude"))), 1e-6);
+    private static boolean synced(String tsyncId) {
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            FieldAttendanceRealm saved = RealmQueries.queryFieldAttendances(realm).equalTo("tsync_id", tsyncId).findFirst();
+            return saved != null && saved.isSync();
+        }
     }
 
     static Fragment top(CheckInOut host) {
