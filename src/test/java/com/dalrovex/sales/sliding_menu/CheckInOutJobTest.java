@@ -113,13 +113,13 @@ public class CheckInOutJobTest {
         }
     }
 
-    /** Logs in, stores the attendance configs (changed as given) and sets where the device is. */
+    /** Logs in (the first sync brings the attendance configs, changed here as given) and sets where the device is. */
     private static MainActivity openCheckInOut(java.util.function.Consumer<AttendanceConfigRealm> change) throws Exception {
-        MainActivity main = DrawerHost.login();
-        try (Realm realm = JobTestSupport.salesRealm()) {
-            JobTestSupport.seed(realm, "attendanceconfig", AttendanceConfigRealm.class);
-            if (change != null)
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        if (change != null) {
+            try (Realm realm = JobTestSupport.salesRealm()) {
                 realm.executeTransaction(r -> change.accept(RealmQueries.queryAttendanceConfigs(r).equalTo("attendance_process", 1L).findFirst()));
+            }
         }
         DrawerHost.setLocation(23.78, 90.41);
         return main;
