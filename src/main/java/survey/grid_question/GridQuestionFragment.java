@@ -275,6 +275,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        callbackListener = listener;
         rootView = inflater.inflate(R.layout.grid_question_fragment, container, false);
 
         context = getContext();

@@ -134,6 +134,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        containerFragment = listener;
         context = getContext();
         ensureRealm();
         navigator = new AlertDialogHelper(getActivity().getSupportFragmentManager());

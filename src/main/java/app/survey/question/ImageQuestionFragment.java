@@ -134,6 +134,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        containerCallback = listener;
         context = getContext();
         ensureRealm();
         dialogHelper = new AlertDialogHelper(getActivity().getSupportFragmentManager());

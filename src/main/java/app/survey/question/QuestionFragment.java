@@ -268,6 +268,8 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        formatter = realmConfiguration;
+        containerFragment = listener;
         context = getContext();
         ensureRealm();
 

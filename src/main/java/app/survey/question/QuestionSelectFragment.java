@@ -310,6 +310,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                    Bundle savedInstanceState) {
         context = getContext();
         ensureRealm();
+        realmConfig = realmConfiguration;
+        parentListener = listener;
         fragmentHelper = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         // Inflate the layout for this fragment
         rootView = inflater.inflate

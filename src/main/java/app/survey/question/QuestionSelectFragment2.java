@@ -107,6 +107,7 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        container = listener;
         context = getContext();
         ensureRealm();
 

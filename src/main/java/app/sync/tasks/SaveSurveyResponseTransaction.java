@@ -53,6 +53,7 @@ public final class SaveSurveyResponseTransaction implements Realm.Transaction {
                 DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
 
         newResponse.setSync(false);
+        newResponse.setComplete(false);
         newResponse.setSurvey(surveyId);
         // Ids of zero or below mean no respondent and leave the field unset; the tsync id is set
         // only when hasText accepts it.
