@@ -43,25 +43,10 @@ public class SurveyFormListTest {
 
     @Test
     public void publishedSurveyIsFilledAndKeptAsDraft() throws Exception {
-        Realm realm = JobTestSupport.salesRealm();
-        JobTestSupport.seed(realm, "infrastructureunitlevel", InfrastructureUnitLevel.class);
-        JobTestSupport.seed(realm, "infrastructureunit", InfrastructureUnit.class);
-        JobTestSupport.seed(realm, "dynamicsurvey", SurveyDraftRealm.class);
-        JobTestSupport.seed(realm, "dynamicsection", ModuleSectionRealm.class);
-        JobTestSupport.seed(realm, "dynamicquestion", ModuleQuestionRealm.class);
-        JobTestSupport.seed(realm, "dynamicanswer", ModuleAnswerRealm.class);
-        JobTestSupport.seed(realm, "dynamicsurveylevel", DynamicSurveyLevel.class);
-
+        Realm realm = seedSurvey();
         Surveys drawerScreen = new Surveys();
         AppCompatActivity screen = JobTestSupport.host(drawerScreen);
-        IULevelSurveyFragment unitPick = (IULevelSurveyFragment) top(drawerScreen);
-        assertTrue(JobTestSupport.idleUntil(() -> unitPick.levelSpinner.getItems() != null && unitPick.levelSpinner.getItems().size() == 2));
-        unitPick.levelSpinner.setSelection(1); // the depot level, whose unit has the survey
-        assertTrue(JobTestSupport.idleUntil(() -> unitPick.unitSpinner.getItems() != null && unitPick.unitSpinner.getItems().size() == 1
-                && unitPick.unitSpinner.getItems().get(0).getId() == 1));
-        unitPick.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
-        SurveyFormList list = (SurveyFormList) top(drawerScreen);
+        SurveyFormList list = openUnitSurveys(drawerScreen);
 
         // The published survey of the unit's level is offered.
         list.onSearch(""); // TEMP: MainActivity's search box does this on resume (host it there once the first-sync helper lands)
@@ -109,13 +94,38 @@ public class SurveyFormListTest {
         assertEquals("Outlet audit", list.surveyItems.get(0).name);
     }
 
-    private static View row(RecyclerView recycler, int position) {
+    /** The unit levels, units and the seed's survey, as the first sync stores them. */
+    public static Realm seedSurvey() throws Exception {
+        Realm realm = JobTestSupport.salesRealm();
+        JobTestSupport.seed(realm, "infrastructureunitlevel", InfrastructureUnitLevel.class);
+        JobTestSupport.seed(realm, "infrastructureunit", InfrastructureUnit.class);
+        JobTestSupport.seed(realm, "dynamicsurvey", SurveyDraftRealm.class);
+        JobTestSupport.seed(realm, "dynamicsection", ModuleSectionRealm.class);
+        JobTestSupport.seed(realm, "dynamicquestion", ModuleQuestionRealm.class);
+        JobTestSupport.seed(realm, "dynamicanswer", ModuleAnswerRealm.class);
+        JobTestSupport.seed(realm, "dynamicsurveylevel", DynamicSurveyLevel.class);
+        return realm;
+    }
+
+    /** In the Surveys drawer screen: the depot level and its unit, then Next. */
+    public static SurveyFormList openUnitSurveys(Surveys drawerScreen) throws Exception {
+        IULevelSurveyFragment unitPick = (IULevelSurveyFragment) top(drawerScreen);
+        assertTrue(JobTestSupport.idleUntil(() -> unitPick.levelSpinner.getItems() != null && unitPick.levelSpinner.getItems().size() == 2));
+        unitPick.levelSpinner.setSelection(1); // the depot level, whose unit has the survey
+        assertTrue(JobTestSupport.idleUntil(() -> unitPick.unitSpinner.getItems() != null && unitPick.unitSpinner.getItems().size() == 1
+                && unitPick.unitSpinner.getItems().get(0).getId() == 1));
+        unitPick.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        return (SurveyFormList) top(drawerScreen);
+    }
+
+    public static View row(RecyclerView recycler, int position) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 480, 800);
         return recycler.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.container_body);
     }
 
-    private static Fragment top(Surveys host) {
+    public static Fragment top(Surveys host) {
         return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
     }
 }

@@ -1,0 +1,88 @@
+package com.dalrovex.survey.survey_module.fragments;
+
+import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormListTest.openUnitSurveys;
+import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormListTest.row;
+import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormListTest.seedSurvey;
+import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormListTest.top;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.survey.question.QuestionFragment;
+import app.survey.question.QuestionSelectFragment;
+import app.ui.dialog.AlertDialogHelper;
+import app.ui.dialog.CommonDialogFragment;
+import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevelResponse;
+import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormList;
+import com.dalrovex.sales.sliding_menu.Surveys;
+import io.realm.Realm;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import testsupport.JobTestSupport;
+
+/**
+ * J49: one page per question; a survey left half way resumes at the last answered question with
+ * its answer; the completion page submits it for upload.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SurveyModuleContainerFragmentTest {
+
+    @Test
+    public void leftSurveyResumesAndIsSubmitted() throws Exception {
+        Realm realm = seedSurvey();
+        Surveys drawerScreen = new Surveys();
+        AppCompatActivity screen = JobTestSupport.host(drawerScreen);
+        SurveyFormList list = openUnitSurveys(drawerScreen);
+        list.onSearch(""); // TEMP: MainActivity's search box does this on resume
+        assertTrue(JobTestSupport.idleUntil(() -> list.recyclerView.getAdapter().getItemCount() == 1));
+        row(list.recyclerView, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(drawerScreen);
+        QuestionSelectFragment clean = (QuestionSelectFragment) survey.pagerAdapter.getItem(0);
+        assertTrue(JobTestSupport.idleUntil(() -> clean.options.size() == 2));
+        clean.selectList.performItemClick(null, 1, 1);
+        clean.forwardButton.performClick();
+        QuestionFragment facings = (QuestionFragment) survey.pagerAdapter.getItem(1);
+        facings.answerEditText.setText("12");
+        facings.forwardButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, survey.viewPager.getCurrentItem());
+        survey.navigateBack(); // left on the last question
+        ShadowLooper.idleMainLooper();
+
+        // Opened again: asked whether to continue; continuing shows the last answered question.
+        list.onSearch(""); // TEMP
+        row(list.recyclerView, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        CommonDialogFragment ask = (CommonDialogFragment) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
+        assertEquals(screen.getString(R.string.survey_resume_alert_text), ask.getArguments().getString(AlertDialogHelper.KEY_MESSAGE));
+        ask.positiveButton.performClick();
+        ShadowLooper.idleMainLooper();
+        SurveyModuleContainerFragment resumed = (SurveyModuleContainerFragment) top(drawerScreen);
+        assertEquals(1, resumed.viewPager.getCurrentItem());
+        QuestionFragment facingsAgain = (QuestionFragment) resumed.pagerAdapter.getItem(1);
+        assertEquals("12", facingsAgain.answerEditText.getText().toString());
+
+        // On to the end: the completion page submits the response, marked for upload.
+        facingsAgain.forwardButton.performClick();
+        ((QuestionFragment) resumed.pagerAdapter.getItem(2)).forwardButton.performClick();
+        ShadowLooper.idleMainLooper();
+        DynamicCompletionFragment completion = (DynamicCompletionFragment) top(drawerScreen);
+        completion.nextButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(drawerScreen) == list));
+        assertEquals(screen.getString(R.string.survey_submit_text), ShadowToast.getTextOfLatestToast());
+        ModuleSurveyResponseRealm response = realm.where(ModuleSurveyResponseRealm.class).findFirst();
+        assertTrue(response.isComplete());
+        assertFalse(response.isSync() || response.isDraft());
+        DynamicSurveyLevelResponse levelResponse = realm.where(DynamicSurveyLevelResponse.class)
+                .equalTo("survey_response_tsync_id", response.getTsyncId()).findFirst();
+        assertTrue(levelResponse.realmGet$complete() && !levelResponse.realmGet$sync());
+    }
+}
