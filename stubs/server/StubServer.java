@@ -369,7 +369,7 @@ public class StubServer {
     }
 
     /** last_updated "t" keeps rows changed at or after t, "a,b" rows with a <= last_updated < b; any other parameter filters by field ("client:id" reads the id of a nested client). */
-    private static boolean accepts(Map<String, Object> row, Map<String, String> query) {
+    private boolean accepts(Map<String, Object> row, Map<String, String> query) {
         for (Map.Entry<String, String> q : query.entrySet()) {
             String name = q.getKey();
             String value = q.getValue();
@@ -381,12 +381,27 @@ public class StubServer {
                 }
             } else if (!List.of(PAGING_PARAMS).contains(name)) {
                 String[] path = name.split(":", 2);
-                if (!matches(row.get(path[0]), path.length > 1 ? path[1] : null, value)) {
+                Object field = row.get(path[0]);
+                if (field instanceof String && path.length > 1) {
+                    field = rowByTsyncId((String) field); // a reference held as the other row's tsync id, joined as the server does
+                }
+                if (!matches(field, path.length > 1 ? path[1] : null, value)) {
                     return false;
                 }
             }
         }
         return true;
+    }
+
+    private Map<String, Object> rowByTsyncId(String tsyncId) {
+        for (Map<String, Object> table : tables.values()) {
+            for (Object row : Json.list(table.get("rows"))) {
+                if (tsyncId.equals(Json.map(row).get("tsync_id"))) {
+                    return Json.map(row);
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean matches(Object field, String nested, String value) {
