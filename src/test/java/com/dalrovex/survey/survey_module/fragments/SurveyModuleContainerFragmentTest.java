@@ -1,14 +1,12 @@
 package com.dalrovex.survey.survey_module.fragments;
 
+import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormListTest.openDrawer;
 import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormListTest.openUnitSurveys;
 import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormListTest.row;
-import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormListTest.seedSurvey;
 import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormListTest.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import app.survey.question.QuestionFragment;
 import app.survey.question.QuestionSelectFragment;
@@ -18,8 +16,10 @@ import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevelResponse;
 import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormList;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.Surveys;
 import io.realm.Realm;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,14 +34,18 @@ import testsupport.JobTestSupport;
 @RunWith(RobolectricTestRunner.class)
 public class SurveyModuleContainerFragmentTest {
 
+    @BeforeClass
+    public static void server() throws Exception {
+        JobTestSupport.startServer();
+    }
+
     @Test
     public void leftSurveyResumesAndIsSubmitted() throws Exception {
-        Realm realm = seedSurvey();
-        Surveys drawerScreen = new Surveys();
-        AppCompatActivity screen = JobTestSupport.host(drawerScreen);
+        MainActivity screen = JobTestSupport.loginAndFirstSync();
+        Realm realm = JobTestSupport.salesRealm();
+        Surveys drawerScreen = openDrawer(screen, Surveys.class);
         SurveyFormList list = openUnitSurveys(drawerScreen);
-        list.onSearch(""); // TEMP: MainActivity's search box does this on resume
-        assertTrue(JobTestSupport.idleUntil(() -> list.recyclerView.getAdapter().getItemCount() == 1));
+        list.cancelButton.performClick(); // the "New" tab
         row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
         SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(drawerScreen);
@@ -58,7 +62,7 @@ public class SurveyModuleContainerFragmentTest {
         ShadowLooper.idleMainLooper();
 
         // Opened again: asked whether to continue; continuing shows the last answered question.
-        list.onSearch(""); // TEMP
+        list.cancelButton.performClick();
         row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
         CommonDialogFragment ask = (CommonDialogFragment) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
@@ -78,7 +82,7 @@ public class SurveyModuleContainerFragmentTest {
         completion.nextButton.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(drawerScreen) == list));
         assertEquals(screen.getString(R.string.survey_submit_text), ShadowToast.getTextOfLatestToast());
-        ModuleSurveyResponseRealm response = realm.where(ModuleSurveyResponseRealm.class).findFirst();
+        ModuleSurveyResponseRealm response = realm.where(ModuleSurveyResponseRealm.class).equalTo("respondent_unit", 1L).findFirst();
         assertTrue(response.isComplete());
         assertFalse(response.isSync() || response.isDraft());
         DynamicSurveyLevelResponse levelResponse = realm.where(DynamicSurveyLevelResponse.class)

@@ -4,28 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.survey.question.QuestionFragment;
+import app.ui.host.FragmentContainerBinding;
+import app.ui.host.FragmentSwitcher;
 import app.survey.question.QuestionSelectFragment;
 import app.ui.dialog.AlertDialogHelper;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
-import com.dalrovex.base.model.iu.InfrastructureUnit;
-import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
-import com.dalrovex.base.model.survey.download.ModuleAnswerRealm;
-import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
-import com.dalrovex.base.model.survey.download.ModuleSectionRealm;
-import com.dalrovex.base.model.survey.download.SurveyDraftRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
-import com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevel;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.Surveys;
 import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 import io.realm.Realm;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,16 +37,22 @@ import testsupport.JobTestSupport;
 @RunWith(RobolectricTestRunner.class)
 public class SurveyFormListTest {
 
+    @BeforeClass
+    public static void server() throws Exception {
+        JobTestSupport.startServer();
+    }
+
     @Test
     public void publishedSurveyIsFilledAndKeptAsDraft() throws Exception {
-        Realm realm = seedSurvey();
-        Surveys drawerScreen = new Surveys();
-        AppCompatActivity screen = JobTestSupport.host(drawerScreen);
+        MainActivity screen = JobTestSupport.loginAndFirstSync();
+        Realm realm = JobTestSupport.salesRealm();
+        Surveys drawerScreen = openDrawer(screen, Surveys.class);
         SurveyFormList list = openUnitSurveys(drawerScreen);
 
-        // The published survey of the unit's level is offered.
-        list.onSearch(""); // TEMP: MainActivity's search box does this on resume (host it there once the first-sync helper lands)
-        assertTrue(JobTestSupport.idleUntil(() -> list.recyclerView.getAdapter() != null && list.recyclerView.getAdapter().getItemCount() == 1));
+        // The "New" tab offers the published survey of the unit's level.
+        list.cancelButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, list.recyclerView.getAdapter().getItemCount());
         assertEquals("Outlet audit", list.surveyItems.get(0).name);
         row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
@@ -94,17 +96,16 @@ public class SurveyFormListTest {
         assertEquals("Outlet audit", list.surveyItems.get(0).name);
     }
 
-    /** The unit levels, units and the seed's survey, as the first sync stores them. */
-    public static Realm seedSurvey() throws Exception {
-        Realm realm = JobTestSupport.salesRealm();
-        JobTestSupport.seed(realm, "infrastructureunitlevel", InfrastructureUnitLevel.class);
-        JobTestSupport.seed(realm, "infrastructureunit", InfrastructureUnit.class);
-        JobTestSupport.seed(realm, "dynamicsurvey", SurveyDraftRealm.class);
-        JobTestSupport.seed(realm, "dynamicsection", ModuleSectionRealm.class);
-        JobTestSupport.seed(realm, "dynamicquestion", ModuleQuestionRealm.class);
-        JobTestSupport.seed(realm, "dynamicanswer", ModuleAnswerRealm.class);
-        JobTestSupport.seed(realm, "dynamicsurveylevel", DynamicSurveyLevel.class);
-        return realm;
+    /** Opens a drawer item of the main screen as a tap on it does. */
+    public static <T extends FragmentSwitcher> T openDrawer(MainActivity main, Class<T> screen) {
+        for (FragmentContainerBinding item : main.drawerItems) {
+            if (screen.isInstance(item.fragment)) {
+                item.getOnDrawerItemClickListener().onItemClick(null, 0, item);
+                ShadowLooper.idleMainLooper();
+                return screen.cast(item.fragment);
+            }
+        }
+        throw new AssertionError("no drawer item " + screen.getSimpleName());
     }
 
     /** In the Surveys drawer screen: the depot level and its unit, then Next. */
