@@ -50,6 +50,7 @@ public class AppApplication extends BaseApplication {
         // The app-wide context that request headers and screens read before any login step runs.
         AppUtils.context = getApplicationContext();
         AppUtils.appContext = getApplicationContext();
+        app.globals.Globals.context = getApplicationContext();
         AppPrefs.preferences = PreferenceManager.getDefaultSharedPreferences(this);
         UrlPrefixer.baseUrl = resolveBaseUrl(this);
         Realm.init(this);
