@@ -3,11 +3,13 @@ package com.dalrovex.form_builder.fragment;
 import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormListTest.openDrawer;
 import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormListTest.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,16 +20,19 @@ import app.search.BaseSearchFragment;
 import app.sync.tasks.SurveyResponseHelper;
 import app.ui.dialog.AlertDialogHelper;
 import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
+import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.Surveys;
 import io.realm.Realm;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import sync.realm.JsonRealmInsertAction;
 import testsupport.JobTestSupport;
 
 /**
@@ -49,16 +54,7 @@ public class GenericSurveyContainerFragmentTest {
         Realm realm = JobTestSupport.salesRealm();
         Surveys drawer = openDrawer(main, Surveys.class);
         String[] handedBack = new String[2];
-        FormRequest.FormRequestBuilder request = (FormRequest.FormRequestBuilder) FormRequest.newBuilder();
-        request.realm = realm;
-        request.id = 1L;
-        request.subtitle = "seed-client-1";
-        request.mode = FormMode.NEW;
-        request.currentFragment = (BaseSearchFragment) top(drawer);
-        request.callback = (value, mode) -> { handedBack[0] = value; handedBack[1] = mode.name(); };
-        SurveyResponseHelper.openSurvey(request.build());
-        ShadowLooper.idleMainLooper();
-        GenericSurveyContainerFragment form = (GenericSurveyContainerFragment) top(drawer);
+        GenericSurveyContainerFragment form = openForm(realm, drawer, handedBack);
         SurveyFormFragment page = (SurveyFormFragment) form.pagerAdapter.getItem(0);
 
         // Nothing typed: the required number is refused, naming it.
@@ -81,6 +77,53 @@ public class GenericSurveyContainerFragmentTest {
         assertTrue(top(drawer) != form);
     }
 
+    /** A question shown only when the first is answered "No" (rows as the sync stores them). */
+    @Test
+    public void fieldHiddenByItsConditionIsNotRequired() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        Realm realm = JobTestSupport.salesRealm();
+        realm.executeTransaction(new JsonRealmInsertAction(ModuleQuestionRealm.class, new JSONObject(
+                "{\"id\": 4, \"question_code\": \"q_why\", \"question_type\": \"text\", \"survey\": 1, \"text\": \"Why not clean?\","
+                        + " \"section\": 1, \"order\": 4, \"is_required\": true, \"visibility_status\": 10,"
+                        + " \"dependency_string\": \"@1@ == 'No'\", \"softDeleted\": 0, \"last_updated\": 1765000009000}")));
+        Surveys drawer = openDrawer(main, Surveys.class);
+        String[] handedBack = new String[2];
+        GenericSurveyContainerFragment form = openForm(realm, drawer, handedBack);
+        SurveyFormFragment page = (SurveyFormFragment) form.pagerAdapter.getItem(0);
+        type(page.recyclerView, 2, "12");
+
+        // "No": the question shows and is required.
+        Spinner clean = row(page.recyclerView, 1).findViewById(R.id.sp_form_element);
+        clean.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.questions.get(4L).visibility);
+        page.primaryNextButton.performClick();
+        assertEquals(main.getString(R.string.requird_txt) + "\nWhy not clean?", message(main));
+
+        // "Yes": hidden again, the form is submitted without it.
+        clean = row(page.recyclerView, 1).findViewById(R.id.sp_form_element);
+        clean.setSelection(0);
+        ShadowLooper.idleMainLooper();
+        assertFalse(page.questions.get(4L).visibility);
+        page.primaryNextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(FormMode.NEW.name(), handedBack[1]);
+    }
+
+    /** Opens the seed survey as a form for the seed client, as a client visit opens its form. */
+    private static GenericSurveyContainerFragment openForm(Realm realm, Surveys drawer, String[] handedBack) {
+        FormRequest.FormRequestBuilder request = (FormRequest.FormRequestBuilder) FormRequest.newBuilder();
+        request.realm = realm;
+        request.id = 1L;
+        request.subtitle = "seed-client-1";
+        request.mode = FormMode.NEW;
+        request.currentFragment = (BaseSearchFragment) top(drawer);
+        request.callback = (value, mode) -> { handedBack[0] = value; handedBack[1] = mode.name(); };
+        SurveyResponseHelper.openSurvey(request.build());
+        ShadowLooper.idleMainLooper();
+        return (GenericSurveyContainerFragment) top(drawer);
+    }
+
     private static String message(MainActivity main) {
         ShadowLooper.idleMainLooper();
         DialogFragment alert = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
@@ -93,10 +136,14 @@ public class GenericSurveyContainerFragmentTest {
 
     /** Types into the field of a row, as the keyboard does (the field has focus). */
     private static void type(RecyclerView recycler, int row, String text) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 480, 2000);
-        EditText field = recycler.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.et_form_element);
+        EditText field = row(recycler, row).findViewById(R.id.et_form_element);
         field.requestFocus();
         field.setText(text);
+    }
+
+    private static View row(RecyclerView recycler, int position) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 480, 2000);
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
     }
 }
