@@ -40,7 +40,7 @@ public class UserHistoryJobTest {
         server.stop();
     }
 
-    static void login() throws Exception {
+    public static void login() throws Exception {
         AppLoginActivity login = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.tiet_user_name)).setText("demo");
         ((TextView) login.findViewById(R.id.tiet_password)).setText("demo1234");
@@ -57,17 +57,17 @@ public class UserHistoryJobTest {
         Shadows.shadowOf(phone).setTelephonyManagerForSubscriptionId(android.telephony.SubscriptionManager.getDefaultDataSubscriptionId(), phone);
     }
 
-    static Fragment top(History history) {
+    public static Fragment top(History history) {
         history.getChildFragmentManager().executePendingTransactions();
         java.util.List<Fragment> shown = history.getChildFragmentManager().getFragments();
         return shown.get(shown.size() - 1);
     }
 
-    @Test
-    public void visitHistoryFromTheMenu() throws Exception {
+    /** Logs in as the demo user and opens the History drawer item; its menu has loaded the categories. */
+    public static History openHistory() throws Exception {
         login();
         simCard();
-        // TEMP until loginAndFirstSync: the status sync's sub-module assignments.
+        // TEMP until loginAndFirstSync: the status sync's sub-module assignments and the first download.
         com.google.gson.JsonArray subs = com.google.gson.JsonParser.parseReader(new java.io.FileReader("stubs/server/seed.json")).getAsJsonObject().getAsJsonArray("app_sub_module_assignments");
         try (io.realm.Realm realm = io.realm.Realm.getInstance(io.realm.Realm.getDefaultConfiguration())) {
             for (com.dalrovex.syncmanager.model.AppSubModuleAssignment row : new com.google.gson.Gson().fromJson(subs, com.dalrovex.syncmanager.model.AppSubModuleAssignment[].class))
@@ -75,20 +75,30 @@ public class UserHistoryJobTest {
         }
         try (io.realm.Realm realm = JobTestSupport.salesRealm()) {
             JobTestSupport.seed(realm, "client", com.dalrovex.base.model.client.Client.class);
+            JobTestSupport.seed(realm, "transactionconfig", com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm.class);
+            JobTestSupport.seed(realm, "product", com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm.class);
         }
         History history = new History();
-        AppCompatActivity screen = JobTestSupport.host(history);
+        JobTestSupport.host(history);
         HistoryMenuFragment menu = (HistoryMenuFragment) top(history);
         menu.onSearchEnabledChanged(true);
         assertTrue(JobTestSupport.idleUntil(() -> menu.adapter.getItemCount() > 0));
+        return history;
+    }
 
-        int visit = -1;
+    /** The position of the menu's group with the given key. */
+    public static int group(HistoryMenuFragment menu, String key) {
         for (int i = 0; i < menu.adapter.groups.size(); i++) {
-            HistoryGroup group = menu.adapter.groups.get(i);
-            if ("visit".equals(group.key)) visit = i;
+            if (key.equals(menu.adapter.groups.get(i).key)) return i;
         }
-        assertTrue(visit >= 0);
-        menu.onItemClick2(null, visit);
+        throw new AssertionError("no history group " + key);
+    }
+
+    @Test
+    public void visitHistoryFromTheMenu() throws Exception {
+        History history = openHistory();
+        HistoryMenuFragment menu = (HistoryMenuFragment) top(history);
+        menu.onItemClick2(null, group(menu, "visit"));
         UserVisitHistoryFragment visits = (UserVisitHistoryFragment) top(history);
 
         visits.onRefresh();
