@@ -3,14 +3,12 @@ package com.dalrovex.sales.feature_modules.history;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.sales.feature_modules.client_visit.fragments.VisitHistoryDetailsFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
 import com.dalrovex.sales.feature_modules.history.view.UserHistoryJobTest;
 import com.dalrovex.sales.feature_modules.visits.fragments.VisitHistoryListFragment;
 import com.dalrovex.sales.sliding_menu.History;
 import history.model.HistoryType;
-import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -39,11 +37,6 @@ public class HistoryCategoryJobTest {
     @Test
     public void clientHistoryFromTheProfile() throws Exception {
         History history = UserHistoryJobTest.openHistory();
-        try (Realm realm = JobTestSupport.salesRealm()) {
-            JobTestSupport.seed(realm, "clientlevel", ClientLevel.class);
-            JobTestSupport.seed(realm, "visitconfig", com.dalrovex.sales.feature_modules.client_visit.realm_db.VisitConfigRealm.class);
-            JobTestSupport.seed(realm, "dynamicsurveylevel", com.dalrovex.sales.feature_modules.surveys.model.DynamicSurveyLevel.class);
-        }
         ((com.dalrovex.sales.feature_modules.history.view.HistoryMenuFragment) UserHistoryJobTest.top(history))
                 .navigateTo(ClientProfileDetails.newInstance("seed-client-1", false));
         ClientProfileDetails profile = (ClientProfileDetails) UserHistoryJobTest.top(history);
