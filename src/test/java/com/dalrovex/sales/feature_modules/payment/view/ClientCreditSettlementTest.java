@@ -1,7 +1,7 @@
 package com.dalrovex.sales.feature_modules.payment.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -9,57 +9,78 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import app.database.query.SalesDataHelper;
-import app.image.loader.ImageLoader;
+import app.payment.actions.CreditSettlementDialog;
+import app.payment.model.SearchCriteria;
+import app.payments.adapter.InvoiceAdapter;
 import com.dalrovex.base.model.client.Client;
 import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
+import com.dalrovex.sales.feature_modules.payment.realm_db.InvoiceRealm;
+import com.dalrovex.sales.sliding_menu.OtherClientsTest;
+import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import io.realm.Realm;
-import io.realm.RealmModel;
 import java.io.FileReader;
+import java.util.List;
 import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
 import sync.realm.JsonRealmInsertAction;
-import sync.realm.SyncHelper;
+import testsupport.JobTestSupport;
 
-/** J35: a client credit settlement refuses an empty amount with the screen's message and asks to confirm a valid one. */
+/**
+ * J35: a client credit settlement refuses an empty amount; a payment shows how it settles the open
+ * invoices oldest first, and confirming saves it against the client's credit.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClientCreditSettlementTest {
+    private static StubServer server;
 
-    private static void download(Realm realm, JsonObject tables, String table, Class<? extends RealmModel> cls) throws Exception {
-        JsonObject page = new JsonObject();
-        page.add("results", tables.getAsJsonObject(table).getAsJsonArray("rows"));
-        SyncHelper.markNotDeletedResults(cls, page);
-        for (JsonElement row : page.getAsJsonArray("results"))
-            realm.executeTransaction(new JsonRealmInsertAction(cls, new JSONObject(row.toString())));
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
     }
 
-    private static String alertMessage(AppCompatActivity activity) {
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The demo user logged in with the seed's sub-modules (invoice among them), and the client's invoices. */
+    static Realm loginWithInvoices() throws Exception {
+        OtherClientsTest.login();
+        Realm realm = JobTestSupport.salesRealm();
+        for (JsonElement row : JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject()
+                .getAsJsonArray("app_sub_module_assignments")) {
+            AppSubModuleAssignment assignment = new Gson().fromJson(row, AppSubModuleAssignment.class);
+            realm.executeTransaction(r -> r.copyToRealm(assignment));
+        }
+        JobTestSupport.seed(realm, "client", Client.class);
+        JobTestSupport.seed(realm, "openinvoice", InvoiceRealm.class);
+        // An older open invoice of the same client, listed after the newer one.
+        realm.executeTransaction(new JsonRealmInsertAction(InvoiceRealm.class, new JSONObject("{\"id\": 3, \"tsync_id\": \"older\","
+                + " \"date_created\": 1764000000000, \"client\": 1, \"total_amount\": \"50\", \"due_amount\": \"50\", \"status\": 1}")));
+        return realm;
+    }
+
+    static Fragment shown(AppCompatActivity activity, Class<?> cls) {
         ShadowLooper.idleMainLooper();
-        String message = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments())
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
-                    && ((DialogFragment) f).getDialog().findViewById(R.id.tv_dialog_message) != null) {
-                message = ((TextView) ((DialogFragment) f).getDialog().findViewById(R.id.tv_dialog_message)).getText().toString();
-                ((DialogFragment) f).dismiss();
-            }
-        ShadowLooper.idleMainLooper();
-        return message;
+            if (cls.isInstance(f)) return f;
+        return null;
     }
 
     @Test
-    public void refusesEmptyAmountAndConfirmsPayment() throws Exception {
-        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
-        Realm realm = Realm.getInstance(ImageLoader.requestClient);
-        JsonObject tables = JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject().getAsJsonObject("tables");
-        download(realm, tables, "client", Client.class);
-
+    public void showsOldestFirstSettlementAndSaves() throws Exception {
+        Realm realm = loginWithInvoices();
         // Android creates the manifest's providers before the app starts; Robolectric leaves that to the run.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -68,10 +89,29 @@ public class ClientCreditSettlementTest {
         ShadowLooper.idleMainLooper();
 
         settlement.nextButton.performClick();
-        assertEquals(activity.getString(R.string.amount_paid_alert_txt), alertMessage(activity));
+        DialogFragment alert = (DialogFragment) shown(activity, DialogFragment.class);
+        assertEquals(activity.getString(R.string.amount_paid_alert_txt),
+                ((TextView) alert.getDialog().findViewById(R.id.tv_dialog_message)).getText().toString());
+        alert.dismiss();
 
-        settlement.paidAmountInput.setText("30");
+        settlement.paidAmountInput.setText("80");
         settlement.nextButton.performClick();
-        assertEquals(activity.getString(R.string.payment_confirm_msg), alertMessage(activity));
+        CreditSettlementDialog dialog = (CreditSettlementDialog) shown(activity, CreditSettlementDialog.class);
+        List<SearchCriteria> rows = ((InvoiceAdapter) dialog.invoicesList.getAdapter()).invoices;
+        // 80 pays the older invoice's 50 in full and 30 of the newer one's 100.
+        assertEquals("50", rows.get(0).clientId);
+        assertEquals("0.00", rows.get(0).status);
+        assertEquals("100", rows.get(1).clientId);
+        assertEquals("70.00", rows.get(1).status);
+
+        dialog.submitButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> {
+            realm.refresh();
+            CapturePaymentRealm payment = realm.where(CapturePaymentRealm.class).equalTo("client_tsync_id", "seed-client-1").findFirst();
+            return payment != null && payment.isComplete();
+        }));
+        CapturePaymentRealm payment = realm.where(CapturePaymentRealm.class).equalTo("client_tsync_id", "seed-client-1").findFirst();
+        assertEquals("80", payment.getAmountPaid());
+        assertEquals("20.0", realm.where(Client.class).equalTo("tsync_id", "seed-client-1").findFirst().getCreditAmount());
     }
 }
