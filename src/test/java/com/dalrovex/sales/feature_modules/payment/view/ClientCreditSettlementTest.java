@@ -55,7 +55,7 @@ public class ClientCreditSettlementTest {
     }
 
     /** The demo user logged in with the seed's sub-modules (invoice among them), and the client's invoices. */
-    static Realm loginWithInvoices() throws Exception {
+    public static Realm loginWithInvoices() throws Exception {
         OtherClientsTest.login();
         Realm realm = JobTestSupport.salesRealm();
         for (JsonElement row : JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject()
@@ -71,7 +71,7 @@ public class ClientCreditSettlementTest {
         return realm;
     }
 
-    static Fragment shown(AppCompatActivity activity, Class<?> cls) {
+    public static Fragment shown(AppCompatActivity activity, Class<?> cls) {
         ShadowLooper.idleMainLooper();
         for (Fragment f : activity.getSupportFragmentManager().getFragments())
             if (cls.isInstance(f)) return f;
