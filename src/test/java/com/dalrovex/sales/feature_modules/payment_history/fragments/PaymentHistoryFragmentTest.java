@@ -1,61 +1,78 @@
 package com.dalrovex.sales.feature_modules.payment_history.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.database.query.SalesDataHelper;
-import app.image.loader.ImageLoader;
+import app.search.BaseSearchFragment;
 import com.dalrovex.base.model.client.Client;
-import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.dalrovex.sales.sliding_menu.OtherClientsTest;
+import com.dalrovex.sales.sliding_menu.Payment;
 import io.realm.Realm;
-import io.realm.RealmModel;
-import java.io.FileReader;
-import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import sync.realm.JsonRealmInsertAction;
-import sync.realm.SyncHelper;
+import server.StubServer;
+import testsupport.JobTestSupport;
 
-/** J37: a client's payment history lists the completed payments. */
+/** J37: a client's payment history fetches the completed payments from the server on refresh and load more, and opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentHistoryFragmentTest {
-    private static void download(Realm realm, JsonObject tables, String table, Class<? extends RealmModel> cls) throws Exception {
-        JsonObject page = new JsonObject();
-        page.add("results", tables.getAsJsonObject(table).getAsJsonArray("rows"));
-        SyncHelper.markNotDeletedResults(cls, page);
-        for (JsonElement row : page.getAsJsonArray("results"))
-            realm.executeTransaction(new JsonRealmInsertAction(cls, new JSONObject(row.toString())));
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
     }
 
     @Test
-    public void listsCompletedPayments() throws Exception {
-        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
-        Realm realm = Realm.getInstance(ImageLoader.requestClient);
-        JsonObject tables = JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject().getAsJsonObject("tables");
-        download(realm, tables, "client", Client.class);
-        download(realm, tables, "payment", CapturePaymentRealm.class);
+    public void refreshesLoadsMoreAndOpensPayment() throws Exception {
+        OtherClientsTest.login();
+        // The device's data SIM, which the sync's analytics ask for the operator name.
+        TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(phone).setTelephonyManagerForSubscriptionId(SubscriptionManager.getDefaultDataSubscriptionId(), phone);
+        Realm realm = JobTestSupport.salesRealm();
+        JobTestSupport.seed(realm, "client", Client.class);
 
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        AppCompatActivity activity = JobTestSupport.host(new Payment());
+        // As the client's history opens it.
         PaymentHistoryFragment history = new PaymentHistoryFragment();
         Bundle args = new Bundle();
         args.putString("client_tsync_id", "seed-client-1");
         history.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, history).commitNow();
+        ((BaseSearchFragment) OtherClientsTest.find(activity, BaseSearchFragment.class)).navigateTo(history);
         ShadowLooper.idleMainLooper();
+        assertEquals(0, history.paymentItems.size());
 
-        // The seed's one completed payment, and the load-more footer below it.
-        assertEquals(2, history.paymentAdapter.getItemCount());
-        assertEquals(1, history.paymentItems.size());
+        history.onRefresh();
+        assertTrue(JobTestSupport.idleUntil(() -> history.paymentItems.size() == 1));
         assertEquals("20", history.paymentItems.get(0).third);
-        assertEquals("seed-payment-1", history.paymentItems.get(0).fourth);
+        Object loaded = history.paymentItems;
+        history.onLoadMore();
+        assertTrue(JobTestSupport.idleUntil(() -> history.paymentItems != loaded));
+        assertEquals(1, history.paymentItems.size());
+
+        history.onItemClick2(null, 0);
+        ShadowLooper.idleMainLooper();
+        PaymentHistoryDetailsFragment details = (PaymentHistoryDetailsFragment) OtherClientsTest.find(activity, PaymentHistoryDetailsFragment.class);
+        assertEquals("Green Leaf Store", details.clientNameView.getText().toString());
+        assertEquals("PAY-0001", details.referenceNoView.getText().toString());
     }
 }
