@@ -1,22 +1,31 @@
 package com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.database.query.SalesDataHelper;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
+import com.dalrovex.sales.sliding_menu.DalroVexRetailer;
+import com.dalrovex.sales.sliding_menu.OtherClientsTest;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import io.realm.Realm;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import sync.realm.JsonRealmInsertAction;
+import testsupport.JobTestSupport;
 
-/** J62: the retailer list shows the pending retailers only, and a search by name or phone narrows it. */
+/** J62: the retailer list shows the pending retailers only, a search by name or phone narrows it, and the map marks them. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailerListJobTest {
 
@@ -24,15 +33,16 @@ public class RetailerListJobTest {
     public void listsPendingRetailersAndSearches() throws Exception {
         try (Realm realm = SalesDataHelper.openDefaultRealm()) {
             for (String row : new String[] {
-                    "{\"tsync_id\": \"r1\", \"name\": \"Rahim Store\", \"phone\": \"01711000001\", \"type\": \"pending\", \"on_spot_creation_time\": 1, \"softDeleted\": 0}",
-                    "{\"tsync_id\": \"r2\", \"name\": \"Karim Traders\", \"phone\": \"01811000002\", \"type\": \"pending\", \"on_spot_creation_time\": 2, \"softDeleted\": 0}",
+                    "{\"tsync_id\": \"r1\", \"name\": \"Rahim Store\", \"phone\": \"01711000001\", \"type\": \"pending\", \"on_spot_creation_time\": 1, \"softDeleted\": 0,"
+                            + " \"location\": {\"latitude\": \"23.81\", \"longitude\": \"90.41\"}}",
+                    "{\"tsync_id\": \"r2\", \"name\": \"Karim Traders\", \"phone\": \"01811000002\", \"type\": \"pending\", \"on_spot_creation_time\": 2, \"softDeleted\": 0,"
+                            + " \"location\": {\"latitude\": \"22.35\", \"longitude\": \"91.78\"}}",
                     "{\"tsync_id\": \"r3\", \"name\": \"Rahman Shop\", \"phone\": \"01911000003\", \"type\": \"confirmed\", \"on_spot_creation_time\": 3, \"softDeleted\": 0}"}) {
                 realm.executeTransaction(new JsonRealmInsertAction(DalroVexRetailerRealm.class, new JSONObject(row)));
             }
         }
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        DalroVexRetailerList list = new DalroVexRetailerList();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        AppCompatActivity screen = JobTestSupport.host(new DalroVexRetailer());
+        DalroVexRetailerList list = (DalroVexRetailerList) OtherClientsTest.find(screen, DalroVexRetailerList.class);
 
         list.onSearchEnabledChanged(true);
         assertEquals(2, list.adapter.getItemCount());
@@ -44,5 +54,15 @@ public class RetailerListJobTest {
 
         list.onSearch("01811");
         assertEquals("r2", ((DalroVexRetailerRealm) list.adapter.getItem(0)).getTsyncId());
+
+        // The map shows a marker for each pending retailer, at its location.
+        list.mapFab.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, SupportMapFragment.class) != null
+                && ((SupportMapFragment) OtherClientsTest.find(screen, SupportMapFragment.class)).markers.size() == 2));
+        List<String> markers = new ArrayList<>();
+        for (MarkerOptions marker : ((SupportMapFragment) OtherClientsTest.find(screen, SupportMapFragment.class)).markers)
+            markers.add(marker.getTitle() + " " + marker.getPosition().latitude);
+        Collections.sort(markers);
+        assertEquals(Arrays.asList("Karim Traders 22.35", "Rahim Store 23.81"), markers);
     }
 }
