@@ -2,11 +2,8 @@ package com.dalrovex.sales.feature_modules.payment_history.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.telephony.SubscriptionManager;
-import android.telephony.TelephonyManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 import testsupport.JobTestSupport;
@@ -44,9 +40,7 @@ public class PaymentHistoryFragmentTest {
     @Test
     public void refreshesLoadsMoreAndOpensPayment() throws Exception {
         OtherClientsTest.login();
-        // The device's data SIM, which the sync's analytics ask for the operator name.
-        TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
-        shadowOf(phone).setTelephonyManagerForSubscriptionId(SubscriptionManager.getDefaultDataSubscriptionId(), phone);
+        JobTestSupport.provideNetworkStats();
         Realm realm = JobTestSupport.salesRealm();
         JobTestSupport.seed(realm, "client", Client.class);
 
