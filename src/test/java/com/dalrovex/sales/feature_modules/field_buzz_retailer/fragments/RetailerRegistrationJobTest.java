@@ -1,6 +1,7 @@
 package com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Looper;
@@ -12,11 +13,15 @@ import androidx.fragment.app.DialogFragment;
 import app.database.query.SalesDataHelper;
 import app.image.loader.ImageLoader;
 import app.ui.dialog.AlertDialogHelper;
+import app.ui.dialog.CommonDialogFragment;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
+import com.dalrovex.sales.sliding_menu.DalroVexRetailer;
+import com.dalrovex.sales.sliding_menu.OtherClientsTest;
 import io.realm.Realm;
 import org.json.JSONObject;
 import sync.realm.JsonRealmInsertAction;
+import testsupport.JobTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J63: the first registration step refuses an empty name, then a bad phone number, with the app's messages, and takes valid input into the working copy. */
+/**
+ * J63: the first registration step refuses an empty name, then a bad phone number, with the app's messages, and takes valid
+ * input into the working copy; the details screen edits (opens registration) and verifies a retailer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RetailerRegistrationJobTest {
 
@@ -65,6 +73,41 @@ public class RetailerRegistrationJobTest {
             }
         }
         assertEquals("Rahim Store", saved);
+    }
+
+    @Test
+    public void detailsEditOpensRegistrationAndVerifyConfirms() throws Exception {
+        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
+            realm.executeTransaction(new JsonRealmInsertAction(DalroVexRetailerRealm.class, new JSONObject(
+                    "{\"tsync_id\": \"r1\", \"name\": \"Rahim Store\", \"phone\": \"01711000001\", \"type\": \"pending\", \"softDeleted\": 0}")));
+        }
+        AppCompatActivity screen = JobTestSupport.host(new DalroVexRetailer());
+        DalroVexRetailerList list = (DalroVexRetailerList) OtherClientsTest.find(screen, DalroVexRetailerList.class);
+        list.onSearchEnabledChanged(true);
+        list.onItemClick2(null, 0);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        DalroVexRetailerDetails details = (DalroVexRetailerDetails) OtherClientsTest.find(screen, DalroVexRetailerDetails.class);
+        assertEquals("Rahim Store", details.nameView.getText().toString());
+
+        // Edit opens the first registration step with the retailer's data.
+        details.editIcon.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        DalroVexRetailerRegistrationScreenOne step = (DalroVexRetailerRegistrationScreenOne) OtherClientsTest.find(screen, DalroVexRetailerRegistrationScreenOne.class);
+        assertEquals("Rahim Store", step.nameInput.getText().toString());
+        step.navigateBack();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        // Verify, once confirmed, marks the retailer confirmed for upload and returns to the list.
+        details.verifyButton.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((CommonDialogFragment) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).positiveButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, DalroVexRetailerDetails.class) == null));
+        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
+            DalroVexRetailerRealm retailer = realm.where(DalroVexRetailerRealm.class).equalTo("tsync_id", "r1").findFirst();
+            assertEquals("confirmed", retailer.getType());
+            assertTrue(retailer.isComplete() && !retailer.isSync());
+            assertEquals("pending", retailer.getActions().get(0).getCurrentType());
+        }
     }
 
     private static String shownMessage(AppCompatActivity screen) {
