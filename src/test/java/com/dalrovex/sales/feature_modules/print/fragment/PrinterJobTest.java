@@ -14,7 +14,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.payment.actions.CreditSettlementDialog;
 import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.PaymentMethodRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
+import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryDetails;
 import com.dalrovex.sales.feature_modules.payment.view.ClientCreditSettlement;
 import com.dalrovex.sales.feature_modules.payment.view.ClientCreditSettlementTest;
 import com.dalrovex.sales.feature_modules.payment.view.PaymentClientsFragment;
@@ -41,7 +45,8 @@ import testsupport.JobTestSupport;
 
 /**
  * J38: a credit settlement whose payment method prints opens the print screen; with printing
- * switched on and two copies, submitting sends two receipts to the paired Bluetooth printer.
+ * switched on and two copies, submitting sends two receipts to the paired Bluetooth printer. An
+ * order reprinted from its history prints its item table and totals.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterJobTest {
@@ -57,13 +62,8 @@ public class PrinterJobTest {
         server.stop();
     }
 
-    @Test
-    public void printsSettlementReceiptCopies() throws Exception {
-        Realm realm = ClientCreditSettlementTest.loginWithInvoices();
-        realm.executeTransaction(new JsonRealmInsertAction(PaymentMethodRealm.class,
-                new JSONObject("{\"id\": 2, \"tsync_id\": \"receipt\", \"name\": \"Cash with receipt\", \"has_printing\": 1}")));
-
-        // The paired printer: the socket's output stream is what the printer would receive.
+    /** The paired printer: the socket's output stream is what the printer would receive. */
+    private static PipedInputStream pairedPrinter() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH, true);
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
@@ -74,6 +74,30 @@ public class PrinterJobTest {
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
         PipedInputStream printed = new PipedInputStream(1 << 16);
         shadowOf(device.createRfcommSocketToServiceRecord(UUID.randomUUID())).setOutputStream(new PipedOutputStream(printed));
+        return printed;
+    }
+
+    /** What the printer received once the given number of receipts (each ends with its footer) came in. */
+    private static String receipts(PipedInputStream printed, int count) throws Exception {
+        StringBuilder receipt = new StringBuilder();
+        JobTestSupport.idleUntil(() -> {
+            try {
+                while (printed.available() > 0) receipt.append((char) printed.read());
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return receipt.toString().split("Powered by").length == count + 1;
+        });
+        return receipt.toString();
+    }
+
+    @Test
+    public void printsSettlementReceiptCopies() throws Exception {
+        Realm realm = ClientCreditSettlementTest.loginWithInvoices();
+        realm.executeTransaction(new JsonRealmInsertAction(PaymentMethodRealm.class,
+                new JSONObject("{\"id\": 2, \"tsync_id\": \"receipt\", \"name\": \"Cash with receipt\", \"has_printing\": 1}")));
+
+        PipedInputStream printed = pairedPrinter();
 
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         AppCompatActivity activity = JobTestSupport.host(new Payment());
@@ -97,18 +121,33 @@ public class PrinterJobTest {
         print.nextButton.performClick();
         CreditSettlementDialog dialog = (CreditSettlementDialog) ClientCreditSettlementTest.shown(activity, CreditSettlementDialog.class);
         dialog.submitButton.performClick();
-        StringBuilder receipt = new StringBuilder();
-        JobTestSupport.idleUntil(() -> {
-            try {
-                while (printed.available() > 0) receipt.append((char) printed.read());
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
-            return receipt.toString().split("Powered by").length == 3;
-        });
-        String text = receipt.toString();
+        String text = receipts(printed, 2);
         assertEquals(text, 3, text.split("Payment: +30\\.0\n").length);
         assertTrue(text, text.contains("Previous credit:        100.0\n"));
         assertTrue(text, text.contains("Credit:         70.0\n"));
+    }
+
+    @Test
+    public void reprintsOrderWithItemsAndTotals() throws Exception {
+        Realm realm = ClientCreditSettlementTest.loginWithInvoices();
+        JobTestSupport.seed(realm, "transactionconfig", TransactionConfigRealm.class);
+        JobTestSupport.seed(realm, "product", ProductRealm.class);
+        JobTestSupport.seed(realm, "transaction", TransactionRealm.class);
+        PipedInputStream printed = pairedPrinter();
+
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        AppCompatActivity activity = JobTestSupport.host(new Payment());
+        // As the order history's details open it.
+        ((PaymentClientsFragment) OtherClientsTest.find(activity, PaymentClientsFragment.class)).navigateTo(
+                PrinterFragment.newInstance("seed-transaction-1", null, OrderHistoryDetails.class.getSimpleName()));
+        ShadowLooper.idleMainLooper();
+        PrinterFragment print = (PrinterFragment) OtherClientsTest.find(activity, PrinterFragment.class);
+        assertEquals(activity.getString(R.string.print_button_txt), print.nextButton.getText().toString());
+        print.bluetoothIcon.performClick();
+        assertTrue("printer not connected", JobTestSupport.idleUntil(() -> print.printer.connected));
+        print.nextButton.performClick();
+        String text = receipts(printed, 1);
+        assertTrue(text, text.contains("Product     Pcs  Price     Total\n\nOrange      10   12.0      120.0\ndrink 250ml\n"));
+        assertTrue(text, text.contains("Net total:        120.0\n"));
     }
 }
