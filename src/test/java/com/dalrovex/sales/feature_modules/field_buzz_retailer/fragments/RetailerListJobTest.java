@@ -3,9 +3,15 @@ package com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 
 import app.database.query.SalesDataHelper;
+import app.ui.dialog.AlertDialogHelper;
+import app.ui.dialog.ScannerDialog;
+import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 import com.dalrovex.sales.sliding_menu.DalroVexRetailer;
 import com.dalrovex.sales.sliding_menu.OtherClientsTest;
@@ -21,11 +27,12 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import sync.realm.JsonRealmInsertAction;
 import testsupport.JobTestSupport;
 
-/** J62: the retailer list shows the pending retailers only, a search by name or phone narrows it, and the map marks them. */
+/** J62: the retailer list shows the pending retailers only, a search by name or phone narrows it, and the map marks them; a scanned QR finds a retailer. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailerListJobTest {
 
@@ -64,5 +71,30 @@ public class RetailerListJobTest {
             markers.add(marker.getTitle() + " " + marker.getPosition().latitude);
         Collections.sort(markers);
         assertEquals(Arrays.asList("Karim Traders 22.35", "Rahim Store 23.81"), markers);
+    }
+
+    /** A scanned retailer QR opens that pending retailer's details; an unknown code shows the mismatch alert. */
+    @Test
+    public void qrLookupOpensDetailsOrAlerts() throws Exception {
+        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
+            JobTestSupport.seed(realm, "retailerbase", DalroVexRetailerRealm.class);
+        }
+        AppCompatActivity screen = JobTestSupport.host(new DalroVexRetailer());
+        DalroVexRetailerList list = (DalroVexRetailerList) OtherClientsTest.find(screen, DalroVexRetailerList.class);
+
+        list.qrCodeFab.performClick();
+        ShadowLooper.idleMainLooper();
+        ((ScannerDialog) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).scanListener.onResultReady("RT-9999");
+        ShadowLooper.idleMainLooper();
+        DialogFragment alert = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
+        assertEquals(screen.getString(R.string.qr_mismatch), ((TextView) alert.getDialog().findViewById(R.id.tv_dialog_message)).getText().toString());
+        alert.dismiss();
+
+        list.qrCodeFab.performClick();
+        ShadowLooper.idleMainLooper();
+        ((ScannerDialog) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).scanListener.onResultReady("RT-0001");
+        ShadowLooper.idleMainLooper();
+        DalroVexRetailerDetails details = (DalroVexRetailerDetails) OtherClientsTest.find(screen, DalroVexRetailerDetails.class);
+        assertEquals("Lakeside Kiosk", details.nameView.getText().toString());
     }
 }
