@@ -76,6 +76,34 @@ public class RetailerRegistrationJobTest {
     }
 
     @Test
+    public void registersInThreeStepsAndSubmits() throws Exception {
+        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
+        AppCompatActivity screen = JobTestSupport.host(new DalroVexRetailer());
+        DalroVexRetailerList list = (DalroVexRetailerList) OtherClientsTest.find(screen, DalroVexRetailerList.class);
+        list.registrationFab.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        DalroVexRetailerRegistrationScreenOne one = (DalroVexRetailerRegistrationScreenOne) OtherClientsTest.find(screen, DalroVexRetailerRegistrationScreenOne.class);
+        one.nameInput.setText("Rahim Store");
+        one.phoneInput.setText("01711000000");
+        one.saveButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, DalroVexRetailerRegistrationScreenTwo.class) != null));
+        ((DalroVexRetailerRegistrationScreenTwo) OtherClientsTest.find(screen, DalroVexRetailerRegistrationScreenTwo.class)).saveButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, DalroVexRetailerRegistrationScreenThree.class) != null));
+        ((DalroVexRetailerRegistrationScreenThree) OtherClientsTest.find(screen, DalroVexRetailerRegistrationScreenThree.class)).saveButton.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((CommonDialogFragment) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).positiveButton.performClick();
+
+        // The new retailer is stored complete under the id the list gave it, pending, and the list shows again.
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, DalroVexRetailerRegistrationScreenThree.class) == null));
+        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
+            DalroVexRetailerRealm retailer = realm.where(DalroVexRetailerRealm.class).equalTo("tsync_id", list.selectedRetailerId).findFirst();
+            assertEquals("Rahim Store", retailer.getName());
+            assertEquals("pending", retailer.getType());
+            assertTrue(retailer.isComplete() && !retailer.isSync());
+        }
+    }
+
+    @Test
     public void detailsEditOpensRegistrationAndVerifyConfirms() throws Exception {
         try (Realm realm = SalesDataHelper.openDefaultRealm()) {
             realm.executeTransaction(new JsonRealmInsertAction(DalroVexRetailerRealm.class, new JSONObject(
