@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
 public class StubServer {
     public static final String DEFAULT_SEED = "stubs/server/seed.json";
     private static final Pattern REPORT_DATA = Pattern.compile("^/api/(\\d+)/mobile-report-data/$");
-    private static final String[] PAGING_PARAMS = {"search", "sort", "offset", "limit", "last_updated", "disable_pagination", "action"};
+    private static final String[] PAGING_PARAMS = {"search", "sort", "offset", "limit", "last_updated", "disable_pagination", "action", "time_limit"};
 
     private final HttpServer http;
     private final ExecutorService workers = Executors.newCachedThreadPool();

@@ -76,8 +76,11 @@ public final class JobTestSupport {
         return false;
     }
 
-    /** Logs the demo user in against the stand-in server (startServer first) and returns MainActivity once its first sync has finished. */
-    public static MainActivity loginAndFirstSync() throws Exception {
+    /**
+     * Logs the demo user in against the stand-in server (startServer first); the intent of the
+     * screen the login opens. The app then uses the user's databases, as MainActivity sets first.
+     */
+    public static Intent login() throws Exception {
         provideNetworkStats();
         AppLoginActivity login = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.tiet_user_name)).setText("demo");
@@ -92,7 +95,14 @@ public final class JobTestSupport {
             return opened[0] != null;
         });
         if (opened[0] == null) throw new AssertionError("login opened no screen");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened[0]).setup().get();
+        ImageLoader.defaultClient = SalesDataHelper.createRealmConfig();
+        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
+        return opened[0];
+    }
+
+    /** Logs the demo user in and returns MainActivity once its first sync has finished. */
+    public static MainActivity loginAndFirstSync() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, login()).setup().get();
         if (!idleUntil(() -> AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync")))
             throw new AssertionError("the first sync did not finish");
         return main;

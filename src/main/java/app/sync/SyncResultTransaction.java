@@ -238,6 +238,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
             TransactionRealm tr = (TransactionRealm) AppUtils.findFirstByKeyValueThird(this.realm, "tsync_id", tsyncId);
             if (tr != null) {
                 tr.setSync(true);
+                // an approval upload is done once the server has it
+                if (request.syncConfig.actionType == ActionType.APPROVE) tr.setApproveSync(true);
                 tr.setPosted(true);
                 tr.setId(syncTime);
                 if (photosArray != null && photosArray.length() > 0) {

@@ -30,7 +30,7 @@ public final class TaskReportSaveTransaction implements Realm.Transaction {
         TaskReportRealm taskItem = (TaskReportRealm) null;
 
         final var queryTaskReport = RealmQueries.queryTaskReports(realm);
-        queryTaskReport.equalTo("tsync_id", details.taskTsyncId);
+        queryTaskReport.equalTo("task_tsync_id", details.taskTsyncId);
         queryTaskReport.equalTo("complete", Boolean.FALSE);
         taskItem = (TaskReportRealm) queryTaskReport.findFirst();
         if (taskItem == null) {

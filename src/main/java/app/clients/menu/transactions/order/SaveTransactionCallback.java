@@ -37,8 +37,9 @@ public final class SaveTransactionCallback implements Realm.Transaction {
         transaction.getActions().add(action);
         transaction.setAccessKey(toAccessKey);
         transaction.setRejection(true);
-        transaction.setApproveComplete(true);
-        transaction.setApproveSync(false);
+        // the sync's rejection job (SUSPEND) takes complete, unsynced rejections
+        transaction.setComplete(true);
+        transaction.setSync(false);
         transaction.setLastUpdated(System.currentTimeMillis());
     }
 }

@@ -1,6 +1,7 @@
 package com.dalrovex.sales.feature_modules.products.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -10,6 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import app.ui.dialog.AlertDialogHelper;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import testsupport.JobTestSupport;
 
 import app.database.query.SalesDataHelper;
 import app.image.loader.ImageLoader;
@@ -34,7 +40,8 @@ import sync.realm.SyncHelper;
 
 /**
  * J28: a stock count at a client lists the priced products of the chosen categories with the
- * client's recorded inventory, and the search narrows them by name.
+ * client's recorded inventory, and the search narrows them by name; a count is held to the
+ * recorded inventory, one below it needs a remark, and the saved count goes into the transaction.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientInventoryProductListJobTest {
@@ -72,7 +79,8 @@ public class ClientInventoryProductListJobTest {
         download(realm, ClientInventoryRealm.class, "{\"id\": 1, \"tsync_id\": \"seed-clientinventory-1\", \"product\": 1, \"stock\": 24, \"assigned_to\": 1}");
         download(realm, TransactionRealm.class, "{\"tsync_id\": \"t-count\", \"type\": \"count\", \"client_tsync_id\": \"seed-client-1\"}");
 
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // The drawer's host: the count screen's photo strip works only inside it.
+        AppCompatActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         ClientHost host = new ClientHost();
         screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
@@ -87,6 +95,30 @@ public class ClientInventoryProductListJobTest {
         assertEquals(1, count.adapter.products.size());
         assertEquals(24L, count.adapter.products.get(0).productId);
         assertEquals(View.VISIBLE, count.recyclerView.getVisibility());
+
+        // The product's count: typing past the recorded 24 keeps 24; a lower count needs a remark.
+        count.recyclerView.measure(0, 0);
+        count.recyclerView.layout(0, 0, 480, 1000);
+        count.recyclerView.getChildAt(0).findViewById(R.id.ll_product_info).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClientInventoryProductDetails details = (ClientInventoryProductDetails) host.getChildFragmentManager()
+                .findFragmentByTag(host.getTopFragmentTag());
+        details.stockCountInput.getText().append("3");
+        details.stockCountInput.getText().append("0");
+        assertEquals("24", details.stockCountInput.getText().toString());
+        details.stockCountInput.setText("20");
+        details.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(details.getString(R.string.stock_count_remarks_alert_txt), screen.getSupportFragmentManager()
+                .findFragmentByTag(AlertDialogHelper.TAG).getArguments().getString(AlertDialogHelper.KEY_MESSAGE));
+        ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).dismiss();
+
+        details.stockCountRemarkInput.setText("Four damaged");
+        details.saveButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> ClientInventoryProductList.class.getName().equals(host.getTopFragmentTag())));
+        realm.refresh();
+        assertEquals(20L, (long) realm.where(TransactionRealm.class).equalTo("tsync_id", "t-count").findFirst()
+                .getBreakdowns().first().getQuantityOrZero());
         realm.close();
     }
 }

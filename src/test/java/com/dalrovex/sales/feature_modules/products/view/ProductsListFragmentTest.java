@@ -3,7 +3,15 @@ package com.dalrovex.sales.feature_modules.products.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.view.View;
+
+import app.sync.AppContextProvider;
+import app.sync2.InstantSyncHandler;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
+import server.StubServer;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,6 +33,17 @@ import testsupport.JobTestSupport;
 /** J39: the Products menu lists the catalogue and a tap opens the product's details. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsListFragmentTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     private Realm realm;
     private Products menu;
@@ -81,9 +100,10 @@ public class ProductsListFragmentTest {
         assertEquals("15", details.priceValueMrpView.getText().toString().trim());
     }
 
-    /** J40: starring a product stores its favourite row, complete and waiting for the upload, and puts it first. */
+    /** J40: starring a product stores its favourite row and puts it first; the sync uploads it. */
     @Test
     public void starsFavouriteProduct() throws Exception {
+        assertTrue(JobTestSupport.login() != null);
         ProductsListFragment list = openProducts();
         list.recyclerView.measure(0, 0);
         list.recyclerView.layout(0, 0, 480, 2000);
@@ -101,5 +121,11 @@ public class ProductsListFragmentTest {
         assertTrue(favourite.isComplete());
         assertTrue(!favourite.isSync());
         assertEquals(1L, (long) list.adapter.getProduct(0).id);
+
+        // The sync the app runs on resume uploads it; the answer marks it synced.
+        Application app = RuntimeEnvironment.getApplication();
+        new InstantSyncHandler(app, AppContextProvider.getInstance(app)).runInstantSync();
+        FavoriteProductRealm uploaded = favourite;
+        assertTrue("not uploaded", JobTestSupport.idleUntil(() -> { realm.refresh(); return uploaded.isSync(); }));
     }
 }

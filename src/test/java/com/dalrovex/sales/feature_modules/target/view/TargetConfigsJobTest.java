@@ -1,18 +1,15 @@
 package com.dalrovex.sales.feature_modules.target.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.database.query.SalesDataHelper;
 import app.datetime.DateHelper;
-import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.target.realm_db.TargetConfigRealm;
 import com.dalrovex.sales.feature_modules.target.realm_db.TargetRealm;
-import com.dalrovex.sales.login.AppLoginActivity;
 
 import io.realm.Realm;
 import org.json.JSONObject;
@@ -22,21 +19,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
+import testsupport.JobTestSupport;
 import sync.realm.JsonRealmInsertAction;
 
-/** J57: after the demo user logs in, the target screen lists the configurations of the user's role, and a tap shows this period's achievement. */
+/** J57: after the demo user logs in, the target screen lists the configurations of the user's role, a tap shows this period's achievement, another the target's history. */
 @RunWith(RobolectricTestRunner.class)
 public class TargetConfigsJobTest {
     private static StubServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("stub.server.port", String.valueOf(server.port()));
+        server = JobTestSupport.startServer();
     }
 
     @AfterClass
@@ -46,19 +42,7 @@ public class TargetConfigsJobTest {
 
     @Test
     public void listsTheRolesTargetConfigurations() throws Exception {
-        AppLoginActivity login = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.tiet_user_name)).setText("demo");
-        ((TextView) login.findViewById(R.id.tiet_password)).setText("demo1234");
-        login.findViewById(R.id.btn_login).performClick();
-        boolean loggedIn = false;
-        for (int i = 0; i < 200 && !loggedIn; i++) {
-            ShadowLooper.idleMainLooper();
-            Intent next;
-            while ((next = Shadows.shadowOf(login).getNextStartedActivity()) != null) {
-                loggedIn |= next.getComponent() != null;
-            }
-            if (!loggedIn) Thread.sleep(50);
-        }
+        assertNotNull(JobTestSupport.login());
 
         // Two configurations as the download sync writes them: one for the user's role, one for another.
         try (Realm realm = SalesDataHelper.getRealm()) {
@@ -98,5 +82,15 @@ public class TargetConfigsJobTest {
         list.onSearchEnabledChanged(true);
         assertEquals(1, list.items.size());
         assertEquals(25.0, list.items.get(0).achievedPercentage, 0.001);
+
+        // A tap on the target opens its history: the same configuration's other period, last year's 90%.
+        list.onItemClick2(null, 0);
+        ShadowLooper.idleMainLooper();
+        shown = menu.getChildFragmentManager().getFragments();
+        TargetHistoryFragment history = (TargetHistoryFragment) shown.get(shown.size() - 1);
+        history.onSearchEnabledChanged(true);
+        assertEquals(1, history.history.size());
+        assertEquals(90.0, history.history.get(0).percentAchieved, 0.001);
+        assertEquals("25%", history.progressView.getText().toString());
     }
 }

@@ -78,6 +78,46 @@ public class NewTaskFormTest {
         assertEquals(2L, (long) saved.getAssignedUserOrZero());
     }
 
+    /** J51: a created task opens in its details; Next opens the form filled from it, and the changed name is saved. */
+    @Test
+    public void createdTaskIsShownAndUpdated() throws Exception {
+        Realm realm = SalesDataHelper.openDefaultRealm();
+        realm.executeTransaction(new JsonRealmInsertAction(TaskCategoryRealm.class, new JSONObject(
+                "{\"id\":1,\"tsync_id\":\"seed-taskcategory-1\",\"name\":\"Delivery\",\"creating_roles\":[1],\"assignable_roles\":[1],\"softDeleted\":0}")));
+        realm.executeTransaction(new JsonRealmInsertAction(UserProfileRealm.class, new JSONObject(
+                "{\"id\":2,\"tsync_id\":\"seed-user-2\",\"name\":\"Rafi Ahmed\",\"role\":1,\"softDeleted\":0}")));
+        realm.executeTransaction(new JsonRealmInsertAction(AssignedTasksRealm.class, new JSONObject(
+                "{\"id\":1,\"tsync_id\":\"seed-task-1\",\"category\":1,\"name\":\"Deliver posters\",\"priority\":1,\"start_time\":1765000000000,"
+                        + "\"end_time\":1765604800000,\"assigned_user\":2,\"created_by\":1,\"sub_tasks\":[],\"photos\":[],\"softDeleted\":0}")));
+
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FormHost host = new FormHost();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
+        // As the created-task list opens a tapped task.
+        TaskAssignmentUpdateDetails details = new TaskAssignmentUpdateDetails();
+        Bundle arguments = new Bundle();
+        arguments.putLong("selected_category_id", 1);
+        arguments.putString("task_tsync_id", "seed-task-1");
+        details.setArguments(arguments);
+        host.replaceFragment(details);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Deliver posters", details.taskNameView.getText().toString());
+
+        details.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        NewTaskForm form = (NewTaskForm) top(host);
+        EditText name = form.rootView.findViewById(R.id.et_task_name);
+        assertEquals("Deliver posters", name.getText().toString());
+        name.setText("Deliver new posters");
+        form.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(top(host) instanceof NewSubTaskForm);
+        realm.refresh();
+        assertEquals("Deliver new posters", ((AssignedTasksRealm) RealmQueries.queryAssignedTasks(realm)
+                .equalTo("tsync_id", "seed-task-1").findFirst()).getDescription());
+        realm.close();
+    }
+
     private static Fragment top(FormHost host) {
         return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
     }

@@ -1,6 +1,14 @@
 package com.dalrovex.sales.feature_modules.task_assignment.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
 
 import android.os.Bundle;
 
@@ -10,6 +18,10 @@ import app.database.query.SalesDataHelper;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskCategoryRealm;
+import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRealm;
+import org.robolectric.RuntimeEnvironment;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import testsupport.JobTestSupport;
 import io.realm.Realm;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,8 +40,10 @@ import sync.realm.JsonRealmInsertAction;
 @RunWith(RobolectricTestRunner.class)
 public class TaskAssignmentDetailsTest {
 
-    @Test
-    public void assignedTaskIsShownAndCompleted() throws Exception {
+    private AppCompatActivity screen;
+
+    /** The task with the given sub-tasks and assigner's phone, as the sync stores it, opened from the task list. */
+    private TaskAssignmentDetails open(String subTasks, String phone) throws Exception {
         Realm realm = SalesDataHelper.openDefaultRealm();
         realm.executeTransaction(new JsonRealmInsertAction(TaskCategoryRealm.class, new JSONObject(
                 "{\"id\":1,\"tsync_id\":\"seed-taskcategory-1\",\"name\":\"Delivery\",\"translated_name\":\"Delivery\","
@@ -38,12 +52,13 @@ public class TaskAssignmentDetailsTest {
                 "{\"id\":1,\"tsync_id\":\"seed-task-1\",\"code\":\"TASK-001\",\"category\":1,\"name\":\"Deliver posters\","
                         + "\"translated_name\":\"Deliver posters\",\"description\":\"Take the posters to Green Leaf Store\","
                         + "\"status\":1,\"priority\":1,\"progress\":0,\"start_time\":1765000000000,\"end_time\":1765604800000,"
-                        + "\"assigned_user\":1,\"creator_name\":\"Demo User\",\"created_by\":1,\"photos\":[],\"sub_tasks\":[],"
-                        + "\"complete\":true,\"sync\":true,\"softDeleted\":0,\"last_updated\":1765000001000}")));
+                        + "\"assigned_user\":1,\"creator_name\":\"Demo User\",\"created_by\":1,\"photos\":[],\"sub_tasks\":" + subTasks + ","
+                        + "\"reference_phone_number\":" + phone + ",\"complete\":true,\"sync\":true,\"softDeleted\":0,\"last_updated\":1765000001000}")));
         realm.close();
 
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        NewTaskFormTest.FormHost host = new NewTaskFormTest.FormHost();
+        // The drawer's host: the report's photo strip works only inside it.
+        screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = new NewTaskFormTest.FormHost();
         screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
         TaskAssignmentDetails details = new TaskAssignmentDetails();
         Bundle args = new Bundle();
@@ -51,7 +66,14 @@ public class TaskAssignmentDetailsTest {
         details.setArguments(args);
         host.replaceFragment(details);
         ShadowLooper.idleMainLooper();
+        return details;
+    }
 
+    private NewTaskFormTest.FormHost host;
+
+    @Test
+    public void assignedTaskIsShownAndCompleted() throws Exception {
+        TaskAssignmentDetails details = open("[]", "null");
         assertEquals("Delivery", details.categoryNameView.getText().toString());
 
         details.nextButton.performClick();
@@ -64,5 +86,45 @@ public class TaskAssignmentDetailsTest {
             if (toast == null) Thread.sleep(50);
         }
         assertEquals(screen.getString(R.string.task_completed_msg), toast);
+    }
+
+    /**
+     * J52: a sub-task is ticked, the assigner is called, then the report (status and remark) is
+     * submitted after confirming and waits for the upload.
+     */
+    @Test
+    public void subTaskTickedAssignerCalledAndReportSubmitted() throws Exception {
+        TaskAssignmentDetails details = open("[{\"id\":5,\"tsync_id\":\"seed-subtask-5\",\"name\":\"Hang the poster\",\"status\":0}]", "\"01711000000\"");
+        assertEquals(1, details.subTaskAdapter.getItemCount());
+        details.onItemClick2(null, 0);
+        assertTrue(details.subTaskAdapter.getTask(0).completed);
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimState(TelephonyManager.SIM_STATE_READY);
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        details.phoneButton.performClick();
+        Intent call = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:01711000000", call.getDataString());
+
+        // The ticked sub-task is not saved yet: the report asks first, Yes goes on.
+        details.reportButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        ShadowLooper.idleMainLooper();
+        TaskReportFragment report = (TaskReportFragment) host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
+        report.statusEditText.setText("Done");
+        report.remarkEditText.setText("Poster is up");
+        report.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> screen.getString(R.string.task_report_submit_msg).equals(ShadowToast.getTextOfLatestToast())));
+
+        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
+            TaskReportRealm saved = realm.where(TaskReportRealm.class).equalTo("task_tsync_id", "seed-task-1").findFirst();
+            assertEquals("Done", saved.realmGet$task_status());
+            assertEquals("Poster is up", saved.realmGet$remark());
+            assertTrue(saved.realmGet$complete() && !saved.realmGet$sync());
+        }
     }
 }

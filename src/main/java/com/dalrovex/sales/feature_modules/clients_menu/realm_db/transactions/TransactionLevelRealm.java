@@ -768,7 +768,7 @@ public class TransactionLevelRealm extends RealmObject implements Record, com_da
 
     public Long getIsCreditSale() { return realmGet$check_credit(); }
 
-    public Long getDeliveryDateMode() { return realmGet$delivery_date(); }
+    public Long getDeliveryDateMode() { return deliveryDateOrZero(); }
 
     public Long getDiscountOrZero() { return hasDiscountOrZero(); }
 

@@ -2,9 +2,11 @@ package com.dalrovex.sales.feature_modules.clients_menu.view.transactions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -12,6 +14,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import app.dialogs.ProductQuantityDialog2;
+import app.ui.picker.CustomDatePickerDialog;
+import app.sync.AppContextProvider;
+import app.sync2.InstantSyncHandler;
+import app.ui.dialog.AlertDialogHelper;
+import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
+import java.util.Calendar;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import server.StubServer;
+import testsupport.JobTestSupport;
 
 import app.database.query.SalesDataHelper;
 import app.image.loader.ImageLoader;
@@ -34,9 +52,34 @@ import org.robolectric.RobolectricTestRunner;
 import sync.realm.JsonRealmInsertAction;
 import sync.realm.SyncHelper;
 
-/** J27: an order with products in its cart goes on from product selection to the review, which works out its promotions. */
+/**
+ * J27: the order's product selection shows the user's favourites first (J40); a quantity the
+ * level's rule refuses is refused with its message; the review works out the promotions, refuses
+ * a delivery date before today, and the confirmed order is saved and uploaded.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProductSelectionJobTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Picks the day the given number of days from today in the review's date picker. */
+    private static void pickDeliveryDate(ProductOrderDetails review, int days) {
+        review.deliveryDateIcon.performClick();
+        CustomDatePickerDialog picker = (CustomDatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, days);
+        picker.datePicker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.nextButton.performClick();
+    }
 
     /** The client profile's container, holding the product selection of the order. */
     public static class ClientHost extends FragmentSwitcher {
@@ -57,7 +100,8 @@ public class ProductSelectionJobTest {
     }
 
     @Test
-    public void cartGoesOnToTheReview() throws Exception {
+    public void orderIsTakenReviewedSavedAndUploaded() throws Exception {
+        assertNotNull(JobTestSupport.login());
         ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
         Realm realm = Realm.getInstance(ImageLoader.requestClient);
         download(realm, Client.class, "{\"id\": 1, \"tsync_id\": \"seed-client-1\", \"name\": \"Green Leaf Store\","
@@ -67,11 +111,13 @@ public class ProductSelectionJobTest {
         download(realm, ProductPriceRealm.class, "{\"id\": 1, \"tsync_id\": \"seed-productprice-1\", \"product\": 1, \"price_type\": 1, \"value\": \"12\", \"active_from\": 1765000000000}");
         download(realm, TransactionConfigRealm.class, "{\"id\": 1, \"tsync_id\": \"cfg-order\", \"name\": \"Secondary order\","
                 + " \"channel_type\": 3, \"from_client\": 1, \"price_type\": 1, \"transaction_levels\": [{\"id\": 11, \"tsync_id\": \"lvl-order\","
-                + " \"name\": \"Order\", \"access_key\": \"order\", \"permissions\": [{\"action\": \"view\", \"access\": 1},"
+                + " \"name\": \"Order\", \"access_key\": \"order\", \"delivery_date\": 2, \"permissions\": [{\"action\": \"view\", \"access\": 1},"
                 + " {\"action\": \"create\", \"access\": 1}]}]}");
         download(realm, TransactionRealm.class, "{\"tsync_id\": \"t-1\", \"type\": \"order\", \"transaction_config\": 1,"
                 + " \"client_tsync_id\": \"seed-client-1\", \"breakdown\": [{\"tsync_id\": \"b-1\", \"product\": 1, \"quantity\": 10,"
                 + " \"unit_price\": \"12\", \"sub_total\": \"120\", \"total\": \"120\"}]}");
+
+        download(realm, FavoriteProductRealm.class, "{\"id\": 1, \"tsync_id\": \"fav-1\", \"product\": 1, \"user\": 1, \"is_favorite\": 1}");
 
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ClientHost host = new ClientHost();
@@ -81,6 +127,24 @@ public class ProductSelectionJobTest {
                 .findFragmentByTag(ProductSelectionFragment.class.getName());
 
         assertFalse(selection.breakdownAdapter.isEmpty());
+        assertEquals(selection.getString(R.string.favorite_product), selection.tabLayout.getTabAt(0).getText().toString());
+
+        // The searched product: 0 breaks the level's rule (positive quantities), 4 is taken.
+        selection.onSearch("orange");
+        selection.onItemClick2(null, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ProductQuantityDialog2 quantity = (ProductQuantityDialog2) screen.getSupportFragmentManager().findFragmentByTag("pop_alert_dialog");
+        quantity.quantityInput.setText("0");
+        quantity.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(selection.getString(R.string.product_quantity_alert_txt), ShadowToast.getTextOfLatestToast());
+        quantity.quantityInput.setText("4");
+        quantity.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        realm.refresh();
+        TransactionRealm order = realm.where(TransactionRealm.class).equalTo("tsync_id", "t-1").findFirst();
+        assertEquals(4L, (long) order.getBreakdowns().first().getQuantityOrZero());
+
         selection.nextButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ProductOrderDetails.class.getName(), host.getTopFragmentTag());
@@ -92,6 +156,24 @@ public class ProductSelectionJobTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(review.nextButton.isEnabled());
+
+        pickDeliveryDate(review, -1);
+        review.nextButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment alert = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
+        assertEquals(review.getString(R.string.wrong_delivery_date), alert.getArguments().getString(AlertDialogHelper.KEY_MESSAGE));
+        alert.dismiss();
+
+        pickDeliveryDate(review, 1);
+        review.nextButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        assertTrue("not saved", JobTestSupport.idleUntil(() -> { realm.refresh(); return order.isComplete(); }));
+
+        // The sync the app runs on resume uploads it; the answer marks it synced.
+        Application app = RuntimeEnvironment.getApplication();
+        new InstantSyncHandler(app, AppContextProvider.getInstance(app)).runInstantSync();
+        assertTrue("not uploaded", JobTestSupport.idleUntil(() -> { realm.refresh(); return order.isSync(); }));
         realm.close();
     }
 }

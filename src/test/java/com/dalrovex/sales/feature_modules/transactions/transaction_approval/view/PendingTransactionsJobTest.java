@@ -1,6 +1,8 @@
 package com.dalrovex.sales.feature_modules.transactions.transaction_approval.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -23,7 +25,10 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import io.realm.Realm;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 import org.json.JSONObject;
+import org.robolectric.shadows.ShadowDialog;
+import testsupport.JobTestSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import sync.realm.JsonRealmInsertAction;
 import sync.realm.SyncHelper;
 
-/** J33: the pending transactions of an approval module for one unit, narrowed by a date range. */
+/** J33: the pending transactions of an approval module for one unit, narrowed by a date range; one approved, one rejected. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingTransactionsJobTest {
 
@@ -79,12 +84,18 @@ public class PendingTransactionsJobTest {
         download(realm, TransactionConfigRealm.class, "{\"id\": 1, \"tsync_id\": \"cfg-order\", \"name\": \"Secondary order\","
                 + " \"channel_type\": 3, \"from_client\": 1, \"transaction_levels\": [{\"id\": 11, \"tsync_id\": \"lvl-order\","
                 + " \"name\": \"Order\", \"access_key\": \"order\", \"permissions\": [{\"action\": \"view\", \"access\": 1},"
-                + " {\"action\": \"approve\", \"access\": 1}]}]}");
+                + " {\"action\": \"approve\", \"access\": 1}, {\"action\": \"suspend\", \"access\": 1}], \"cancellation_type\": 1},"
+                + " {\"id\": 12, \"tsync_id\": \"lvl-approved\", \"name\": \"Approved\", \"access_key\": \"approved\", \"parent\": 11}],"
+                + " \"suspend_level\": {\"id\": 13, \"tsync_id\": \"lvl-rejected\", \"access_key\": \"rejected\", \"name\": \"Rejected\"}}");
         download(realm, TransactionRealm.class, "{\"id\": 1, \"tsync_id\": \"t-1\", \"type\": \"order\", \"transaction_config\": 1,"
-                + " \"client_tsync_id\": \"seed-client-1\", \"transaction_time\": 1765015200000}");
+                + " \"client_tsync_id\": \"seed-client-1\", \"transaction_time\": 1765015200000, \"complete\": true, \"sync\": true,"
+                + " \"breakdown\": [{\"tsync_id\": \"b-1\", \"product\": 1, \"quantity\": 2}]}");
         download(realm, TransactionRealm.class, "{\"id\": 2, \"tsync_id\": \"t-2\", \"type\": \"order\", \"transaction_config\": 1,"
-                + " \"client_tsync_id\": \"seed-client-1\", \"transaction_time\": 1764583200000}");
+                + " \"client_tsync_id\": \"seed-client-1\", \"transaction_time\": 1764583200000, \"complete\": true, \"sync\": true,"
+                + " \"breakdown\": [{\"tsync_id\": \"b-2\", \"product\": 1, \"quantity\": 3}]}");
 
+        // Android creates the manifest's providers before the app starts; Robolectric leaves that to the run.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ApprovalHost host = new ApprovalHost();
         screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
@@ -104,6 +115,33 @@ public class PendingTransactionsJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pending.adapter.items.size());
         assertEquals(1765015200000L, pending.adapter.items.get(0).date);
+
+        // Opened and approved (Next, then Yes): the order moves on to the next level, queued as an approval.
+        pending.onItemClicked(null, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ProductOrderDetails review = (ProductOrderDetails) host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
+        JobTestSupport.idleUntil(() -> review.nextButton.isEnabled());
+        review.nextButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        TransactionRealm approved = realm.where(TransactionRealm.class).equalTo("tsync_id", "t-1").findFirst();
+        assertTrue(JobTestSupport.idleUntil(() -> { realm.refresh(); return approved.isApproveComplete(); }));
+        assertEquals("approved", approved.getAccessKey());
+        assertFalse(approved.isRejection());
+
+        // The other one, opened and rejected (Suspend, then Yes): it moves to the suspend level, queued as a rejection.
+        host.replaceFragment(ProductOrderDetails.newInstance("t-2", "seed-client-1", false));
+        shadowOf(Looper.getMainLooper()).idle();
+        ProductOrderDetails second = (ProductOrderDetails) host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
+        assertEquals(View.VISIBLE, second.suspendButton.getVisibility());
+        second.suspendButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TransactionRealm rejected = realm.where(TransactionRealm.class).equalTo("tsync_id", "t-2").findFirst();
+        assertTrue(JobTestSupport.idleUntil(() -> { realm.refresh(); return rejected.isRejection(); }));
+        assertEquals("rejected", rejected.getAccessKey());
+        assertFalse(rejected.isSync());
         realm.close();
     }
 }
