@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import com.dalrovex.base.model.profile.UserProfileRealm;
+import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
 import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskCategoryRealm;
@@ -34,7 +35,7 @@ import sync.realm.JsonRealmInsertAction;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J51: the new-task form of the task-creation screen refuses Next while the task name is blank,
+ * J51: the categories the user's role may create open the new-task form, which refuses Next while the task name is blank,
  * then, filled in (name, priority, assignee), saves the task and opens the sub-task form.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,11 +50,24 @@ public class NewTaskFormTest {
                         + "\"creating_roles\":[1],\"assignable_roles\":[1],\"softDeleted\":0,\"last_updated\":1765000001000}")));
         realm.executeTransaction(new JsonRealmInsertAction(UserProfileRealm.class, new JSONObject(
                 "{\"id\":2,\"tsync_id\":\"seed-user-2\",\"name\":\"Rafi Ahmed\",\"role\":1,\"softDeleted\":0,\"last_updated\":1765000001000}")));
+        realm.executeTransaction(new JsonRealmInsertAction(TaskCategoryRealm.class, new JSONObject(
+                "{\"id\":3,\"tsync_id\":\"seed-taskcategory-3\",\"name\":\"Audit\",\"creating_roles\":[9],\"softDeleted\":0}")));
+        // The logged-in user (role 1), as the login stores it.
+        try (Realm user = Realm.getDefaultInstance()) {
+            user.executeTransaction(new JsonRealmInsertAction(UserRealm.class, new JSONObject(
+                    "{\"user_id\": 1, \"name\": \"Demo\", \"role_id\": 1, \"login_status\": true, \"last_login\": 1765000000000}")));
+        }
 
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FormHost host = new FormHost();
         screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
-        host.replaceFragment(NewTaskForm.newInstance(1, null));
+        // The "+" of the created-task list: the categories the user's role may create; a tap opens the form.
+        host.replaceFragment(new TaskCategoryList());
+        ShadowLooper.idleMainLooper();
+        TaskCategoryList categories = (TaskCategoryList) top(host);
+        categories.onSearchEnabledChanged(true);
+        assertEquals(1, categories.categoryList.size());
+        categories.onItemClick2(null, 0);
         ShadowLooper.idleMainLooper();
         NewTaskForm form = (NewTaskForm) top(host);
         assertNotNull(form);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -89,8 +90,8 @@ public class TaskAssignmentDetailsTest {
     }
 
     /**
-     * J52: a sub-task is ticked, the assigner is called, then the report (status and remark) is
-     * submitted after confirming and waits for the upload.
+     * J52: a sub-task is ticked, the assigner is called, then the report (status, remark, a photo)
+     * is submitted after confirming and waits for the upload.
      */
     @Test
     public void subTaskTickedAssignerCalledAndReportSubmitted() throws Exception {
@@ -113,6 +114,11 @@ public class TaskAssignmentDetailsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
         ShadowLooper.idleMainLooper();
         TaskReportFragment report = (TaskReportFragment) host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
+        // A photo: the strip's add button opens the camera, whose answer (paths and caption) comes back to the host.
+        report.imageView.findViewById(R.id.btn_add_images_up).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("imageDir", "/sdcard/poster.jpg")
+                .putExtra("thumbnailImageDir", "/sdcard/thumbnail_poster.jpg").putExtra("description", "poster"));
         report.statusEditText.setText("Done");
         report.remarkEditText.setText("Poster is up");
         report.submitButton.performClick();
@@ -125,6 +131,7 @@ public class TaskAssignmentDetailsTest {
             assertEquals("Done", saved.realmGet$task_status());
             assertEquals("Poster is up", saved.realmGet$remark());
             assertTrue(saved.realmGet$complete() && !saved.realmGet$sync());
+            assertEquals(1, saved.getPhotos().size());
         }
     }
 }

@@ -54,8 +54,9 @@ import sync.realm.SyncHelper;
 
 /**
  * J27: the order's product selection shows the user's favourites first (J40); a quantity the
- * level's rule refuses is refused with its message; the review works out the promotions, refuses
- * a delivery date before today, and the confirmed order is saved and uploaded.
+ * level's rule refuses is refused with its message; the review works out the promotions, holds
+ * the discount to its cap, refuses a delivery date before today; the confirmed order is saved and
+ * uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductSelectionJobTest {
@@ -111,7 +112,7 @@ public class ProductSelectionJobTest {
         download(realm, ProductPriceRealm.class, "{\"id\": 1, \"tsync_id\": \"seed-productprice-1\", \"product\": 1, \"price_type\": 1, \"value\": \"12\", \"active_from\": 1765000000000}");
         download(realm, TransactionConfigRealm.class, "{\"id\": 1, \"tsync_id\": \"cfg-order\", \"name\": \"Secondary order\","
                 + " \"channel_type\": 3, \"from_client\": 1, \"price_type\": 1, \"transaction_levels\": [{\"id\": 11, \"tsync_id\": \"lvl-order\","
-                + " \"name\": \"Order\", \"access_key\": \"order\", \"delivery_date\": 2, \"permissions\": [{\"action\": \"view\", \"access\": 1},"
+                + " \"name\": \"Order\", \"access_key\": \"order\", \"delivery_date\": 2, \"has_discount\": 2, \"permissions\": [{\"action\": \"view\", \"access\": 1},"
                 + " {\"action\": \"create\", \"access\": 1}]}]}");
         download(realm, TransactionRealm.class, "{\"tsync_id\": \"t-1\", \"type\": \"order\", \"transaction_config\": 1,"
                 + " \"client_tsync_id\": \"seed-client-1\", \"breakdown\": [{\"tsync_id\": \"b-1\", \"product\": 1, \"quantity\": 10,"
@@ -156,6 +157,13 @@ public class ProductSelectionJobTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(review.nextButton.isEnabled());
+
+        // A discount above the level's cap (a percentage: 100) is held to it, with its message.
+        review.discountField.setText("150");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(review.getString(R.string.discount_exceeded_msg), ShadowToast.getTextOfLatestToast());
+        assertEquals(100.0, review.discountAmount, 0.001);
+        review.discountField.setText("");
 
         pickDeliveryDate(review, -1);
         review.nextButton.performClick();
