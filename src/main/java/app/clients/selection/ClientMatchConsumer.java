@@ -24,13 +24,14 @@ public final class ClientMatchConsumer implements Consumer<Client> {
 
     @Override
     public void accept(Client client) {
-        // Collects, in loaded order, every item whose transactionType equals the client id.
+        // Collects, in loaded order, every item whose transactionType (the client's tsync id) is
+        // the scanned client's.
         // Duplicates are kept and each counts toward the total.
         ArrayList<ApprovalItem> matchedClients = new ArrayList<>();
 
         // presenter.clients must already be loaded. Iterating a null list throws.
         for (ApprovalItem clientItem : presenter.clients) {
-            if (clientItem.transactionType.equals(client.getId())) {
+            if (clientItem.transactionType.equals(client.getTsyncId())) {
                 matchedClients.add(clientItem);
             }
         }

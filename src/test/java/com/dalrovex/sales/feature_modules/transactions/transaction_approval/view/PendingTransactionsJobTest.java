@@ -28,6 +28,8 @@ import io.realm.Realm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 import org.json.JSONObject;
 import org.robolectric.shadows.ShadowDialog;
+import app.ui.dialog.AlertDialogHelper;
+import app.ui.dialog.ScannerDialog;
 import testsupport.JobTestSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import sync.realm.JsonRealmInsertAction;
 import sync.realm.SyncHelper;
 
-/** J33: the pending transactions of an approval module for one unit, narrowed by a date range; one approved, one rejected. */
+/** J33: the pending transactions of an approval module for one unit, narrowed by a date range; a client's QR code opens its order; one approved, one rejected. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingTransactionsJobTest {
 
@@ -81,6 +83,8 @@ public class PendingTransactionsJobTest {
         Realm realm = Realm.getInstance(ImageLoader.requestClient);
         download(realm, Client.class, "{\"id\": 1, \"tsync_id\": \"seed-client-1\", \"name\": \"Green Leaf Store\","
                 + " \"client_level\": 1, \"assigned_to\": 2}");
+        download(realm, Client.class, "{\"id\": 2, \"tsync_id\": \"seed-client-2\", \"name\": \"City Corner Pharmacy\","
+                + " \"client_level\": 1, \"assigned_to\": 2, \"qr_code\": \"QR-CC-2\"}");
         download(realm, TransactionConfigRealm.class, "{\"id\": 1, \"tsync_id\": \"cfg-order\", \"name\": \"Secondary order\","
                 + " \"channel_type\": 3, \"from_client\": 1, \"transaction_levels\": [{\"id\": 11, \"tsync_id\": \"lvl-order\","
                 + " \"name\": \"Order\", \"access_key\": \"order\", \"permissions\": [{\"action\": \"view\", \"access\": 1},"
@@ -93,6 +97,8 @@ public class PendingTransactionsJobTest {
         download(realm, TransactionRealm.class, "{\"id\": 2, \"tsync_id\": \"t-2\", \"type\": \"order\", \"transaction_config\": 1,"
                 + " \"client_tsync_id\": \"seed-client-1\", \"transaction_time\": 1764583200000, \"complete\": true, \"sync\": true,"
                 + " \"breakdown\": [{\"tsync_id\": \"b-2\", \"product\": 1, \"quantity\": 3}]}");
+        download(realm, TransactionRealm.class, "{\"id\": 3, \"tsync_id\": \"t-3\", \"type\": \"order\", \"transaction_config\": 1,"
+                + " \"client_tsync_id\": \"seed-client-2\", \"transaction_time\": 1764000000000}");
 
         // Android creates the manifest's providers before the app starts; Robolectric leaves that to the run.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
@@ -108,7 +114,16 @@ public class PendingTransactionsJobTest {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(2, pending.adapter.items.size());
+        assertEquals(3, pending.adapter.items.size());
+
+        // The QR code of a client's shop, scanned, opens that client's one pending order.
+        pending.floatingButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ScannerDialog) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).scanListener.onResultReady("QR-CC-2");
+        assertTrue(JobTestSupport.idleUntil(() -> ProductOrderDetails.class.getName().equals(host.getTopFragmentTag())));
+        assertEquals("t-3", ((ProductOrderDetails) host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag())).transactionTsyncId);
+        host.popTopFragment();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // 5 to 7 December keeps only the order of the 6th.
         pending.onDateRangeSet(1764892800000L, 1765065600000L);
