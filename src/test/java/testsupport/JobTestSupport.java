@@ -102,9 +102,13 @@ public final class JobTestSupport {
         return opened[0];
     }
 
+    /** The lifecycle of the MainActivity loginAndFirstSync returned (pause, resume, ...). */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> mainController;
+
     /** Logs the demo user in and returns MainActivity once its first sync has finished. */
     public static MainActivity loginAndFirstSync() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, login()).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class, login()).setup();
+        MainActivity main = mainController.get();
         if (!idleUntil(() -> AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync")))
             throw new AssertionError("the first sync did not finish");
         return main;
