@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalrovex.base.model.client.Client;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 import com.dalrovex.sales.sliding_menu.MainActivity;
@@ -69,7 +70,9 @@ public class SyncStatusScreenTest {
         for (SyncStatusRealm row : tab(screen, 1).adapter.items)
             if ("Client".equals(row.getApiName())) clients = row;
         assertEquals("SUCCESS", clients.getStatus());
-        assertEquals(1765000004000L, (long) clients.getLastSyncTime()); // the newest seed client
+        try (Realm realm = JobTestSupport.salesRealm()) { // the newest client's change
+            assertEquals(realm.where(Client.class).max("last_updated").longValue(), (long) clients.getLastSyncTime());
+        }
     }
 
     private static SyncStatusTabFragment tab(SyncStatusContainerFragment screen, int position) {
