@@ -1,10 +1,12 @@
 package com.dalrovex.sales.sync;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
 
+import app.util.AppPrefs;
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
@@ -70,5 +72,27 @@ public class BackgroundSyncJobTest {
             // Only the download brings the server's last_updated of the uploaded row.
             assertNotNull(favorite.getLastUpdated());
         }
+    }
+
+    @Test
+    public void jobAfterFailedFirstSyncOnlyReArmsItself() throws Exception {
+        JobTestSupport.loginAndFirstSync();
+        AppPrefs.putBoolean("RunSyncing", false); // as a failed first sync leaves it
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            realm.executeTransaction(r -> {
+                FavoriteProductRealm favorite = r.createObject(FavoriteProductRealm.class, "fav-j14-off");
+                favorite.setProduct(2L);
+                favorite.setSoftDeleted(0L);
+                favorite.setComplete(true);
+                favorite.setSync(false);
+            });
+        }
+        Robolectric.buildService(AppSyncManager.class).create().get().onStartJob(null);
+        for (int i = 0; i < 20; i++) { // time enough for an upload, were one started
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(AppPrefs.getBoolean("RunSyncing"));
+        assertEquals(0, JobTestSupport.serverCall(server, "GET", "/api/v1/favorite-product/?tsync_id=fav-j14-off", null).getAsJsonArray("results").size());
     }
 }

@@ -58,8 +58,8 @@ public class SyncStatusScreenTest {
         JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[6]);
         SyncStatusContainerFragment container = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments())
-                if (f.isAdded() && f.getChildFragmentManager().findFragmentByTag(SyncStatusContainerFragment.class.getName()) != null)
-                    container = (SyncStatusContainerFragment) f.getChildFragmentManager().findFragmentByTag(SyncStatusContainerFragment.class.getName());
+            if (f.isAdded() && f.getChildFragmentManager().findFragmentByTag(SyncStatusContainerFragment.class.getName()) != null)
+                container = (SyncStatusContainerFragment) f.getChildFragmentManager().findFragmentByTag(SyncStatusContainerFragment.class.getName());
         SyncStatusContainerFragment screen = container;
         // Upload tab: the table of the unsent favourite with one pending record.
         assertTrue("no pending favourite listed", JobTestSupport.idleUntil(() -> texts(tab(screen, 0).getView()).containsAll(List.of("Favorite product", "1"))));
