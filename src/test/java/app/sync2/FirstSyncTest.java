@@ -39,9 +39,11 @@ public class FirstSyncTest {
     @Test
     public void firstSyncDownloadsEveryTableAndTurnsBackgroundSyncOn() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
-        // The seed's four clients (a table of the "sales" module) are in the database.
+        // Every client of the seed (a table of the "sales" module) is in the database.
+        int seeded = com.google.gson.JsonParser.parseReader(new java.io.FileReader("stubs/server/seed.json")).getAsJsonObject()
+                .getAsJsonObject("tables").getAsJsonObject("client").getAsJsonArray("rows").size();
         try (Realm realm = JobTestSupport.salesRealm()) {
-            assertEquals(4, realm.where(Client.class).count());
+            assertEquals(seeded, realm.where(Client.class).count());
         }
         assertTrue(AppPrefs.getBoolean("RunSyncing"));
         boolean scheduled = false;
