@@ -234,4 +234,21 @@ public class MainActivityTest {
             Locale.setDefault(before);
         }
     }
+
+    /** J10: Call HQ lists the help-desk numbers that came with the status sync; a tap dials one. */
+    @Test
+    public void callHqListsNumbersAndDials() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        startedScreen(main);
+        shadowOf(main).clickMenuItem(R.id.menu_call_hq);
+        ShadowLooper.idleMainLooper();
+        ListView numbers = ShadowDialog.getLatestDialog().findViewById(R.id.lv_help_desk);
+        android.view.View first = numbers.getAdapter().getView(0, null, numbers);
+        assertEquals("Head office", ((TextView) first.findViewById(R.id.textView)).getText().toString());
+        numbers.performItemClick(first, 0, 0);
+        Intent call = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:01700000099", call.getDataString());
+    }
 }
