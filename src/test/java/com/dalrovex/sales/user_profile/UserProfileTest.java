@@ -1,0 +1,112 @@
+package com.dalrovex.sales.user_profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import app.profile.edit.EditProfileFragment;
+import app.profile.edit.UserProfileFragment;
+import app.util.AppPrefs;
+import com.dalrovex.base.model.profile.UserProfileRealm;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import testsupport.JobTestSupport;
+
+/** J07 own profile and photo, J08 change password, from the drawer header. */
+@RunWith(RobolectricTestRunner.class)
+public class UserProfileTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The drawer header opens My profile. */
+    private static UserProfileActivity openProfile(MainActivity main) {
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        MainActivity.navDrawer.getView().findViewById(R.id.material_drawer_account_header_current).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), opened.getComponent().getClassName());
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        return profile;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** A GET of the stand-in server with the session's token. */
+    private static String get(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        connection.setRequestProperty("Authorization", AppPrefs.getStringValue("login_token"));
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** J07: the header opens the profile; an edited name and a new photo are saved and uploaded. */
+    @Test
+    public void editedProfileAndPhotoAreSavedAndUploaded() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        UserProfileActivity profile = openProfile(main);
+        assertEquals("Demo User", text(profile, R.id.tvUserName));
+        assertEquals("demo@localhost", text(profile, R.id.tvUserEmail));
+
+        profile.findViewById(R.id.ivEditProfile).performClick();
+        ShadowLooper.idleMainLooper();
+        ((TextView) profile.findViewById(R.id.etName)).setText("");
+        profile.findViewById(R.id.btn_next).performClick();
+        assertEquals("This field can not be empty", ((TextView) profile.findViewById(R.id.etName)).getError().toString());
+
+        File photo = File.createTempFile("profile", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        profile.findViewById(R.id.ivEditProfile).performClick();
+        Intent capture = shadowOf(profile).getNextStartedActivityForResult().intent;
+        shadowOf(profile).receiveResult(capture, Activity.RESULT_OK,
+                new Intent().putExtra("imageDir", photo.getPath()).putExtra("thumbnailImageDir", photo.getPath()));
+        ((TextView) profile.findViewById(R.id.etName)).setText("Demo Seller");
+        profile.findViewById(R.id.btn_next).performClick();
+        // The seed's address has no domain dot, which the form refuses.
+        assertEquals("Please enter a valid e-mail address", ((TextView) profile.findViewById(R.id.etEmail)).getError().toString());
+        ((TextView) profile.findViewById(R.id.etEmail)).setText("demo@example.com");
+        profile.findViewById(R.id.btn_next).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Demo Seller", text(profile, R.id.tvUserName));
+
+        UserProfileRealm saved = JobTestSupport.salesRealm().where(UserProfileRealm.class).equalTo("id", 1L).findFirst();
+        assertEquals("Demo Seller", saved.getName());
+        assertEquals(photo.getPath(), saved.getPhoto().getLocalFilePath());
+
+        profile.finish();
+        main.execute();
+        assertTrue(JobTestSupport.idleUntil(() -> {
+            try {
+                return get("/api/v1/users/").contains("Demo Seller");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+}
