@@ -183,7 +183,7 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
-                                    passwordResetRealm = realm.createObject(PasswordResetRealm.class);
+                                    passwordResetRealm = realm.createObject(PasswordResetRealm.class, DeviceIdentifier.getInstance(getActivity()).generateId());
                                     passwordResetRealm.setPhone(user.getPhone());
                                     passwordResetRealm.setOldPassword(oldPassword);
                                     passwordResetRealm.setNewPassword(confirmPassword);

@@ -92,7 +92,8 @@ public class LoginTest {
         return null;
     }
 
-    private static String refusal(String user, String password) throws Exception {
+    /** Logs in with refused credentials; the message shown. */
+    public static String refusal(String user, String password) throws Exception {
         AppLoginActivity activity = submit(user, password);
         View root = activity.getWindow().getDecorView();
         assertTrue(JobTestSupport.idleUntil(() -> snackbar(root) != null));

@@ -11,6 +11,10 @@ import android.widget.TextView;
 import app.profile.edit.EditProfileFragment;
 import app.profile.edit.UserProfileFragment;
 import app.util.AppPrefs;
+import com.dalrovex.sales.login.AppLoginActivity;
+import com.dalrovex.sales.login.LoginTest;
+import com.google.android.material.textfield.TextInputLayout;
+import org.robolectric.shadows.ShadowDialog;
 import com.dalrovex.base.model.profile.UserProfileRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
@@ -108,5 +112,30 @@ public class UserProfileTest {
                 return false;
             }
         }));
+    }
+
+    /** J08: a changed password is posted, then the user is logged out and logs in with it. */
+    @Test
+    public void changedPasswordIsPostedThenLoggedOut() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        UserProfileActivity profile = openProfile(main);
+        profile.findViewById(R.id.tvPasswordReset).performClick();
+        ShadowLooper.idleMainLooper();
+        ((TextView) profile.findViewById(R.id.etOldPassword)).setText("wrong");
+        profile.findViewById(R.id.btn_next).performClick();
+        assertEquals("The passwords do not match", ((TextInputLayout) profile.findViewById(R.id.til_old_password)).getError());
+
+        ((TextView) profile.findViewById(R.id.etOldPassword)).setText("demo1234");
+        ((TextView) profile.findViewById(R.id.etNewPassword)).setText("demo5678");
+        ((TextView) profile.findViewById(R.id.etConfirmPassword)).setText("demo5678");
+        profile.findViewById(R.id.btn_next).performClick();
+        ShadowLooper.idleMainLooper();
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        assertTrue(JobTestSupport.idleUntil(main::isFinishing));
+        assertTrue(profile.isFinishing());
+        assertEquals(AppLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("The password is incorrect", LoginTest.refusal("demo", "demo1234"));
+        assertEquals(MainActivity.class.getName(), LoginTest.login("demo", "demo5678").getComponent().getClassName());
     }
 }
