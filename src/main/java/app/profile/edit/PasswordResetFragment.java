@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Toast;
 
+import app.ui2.DeviceIdentifier;
 import app.network.NetworkUtil;
 import app.network.UrlPrefixer;
 import app.sync.client.ApiClient;
