@@ -23,6 +23,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,6 +47,14 @@ public class UserProfileTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** The server starts again from its seed (J08 changes the demo password), on the same port. */
+    @After
+    public void restartServer() throws Exception {
+        int port = server.port();
+        server.stop();
+        server = StubServer.start(port);
     }
 
     /** The drawer header opens My profile. */
