@@ -29,7 +29,7 @@ import server.StubServer;
 
 /**
  * J19: "Clients" lists the units; "+" scans a client's QR into its profile; a unit opens its
- * clients, and a pending one opens its approval screen.
+ * clients, and a pending one opens its approval screen; an unknown code is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientsTest {
@@ -74,6 +74,11 @@ public class ClientsTest {
         units.addButton.performClick();
         idle();
         ScannerDialog scanner = (ScannerDialog) OtherClientsTest.find(screen, ScannerDialog.class);
+        // No client has this code: the scan is refused with the mismatch message.
+        scanner.scanListener.onResultReady("CL-9999");
+        idle();
+        assertEquals(screen.getString(com.dalrovex.sales.R.string.qr_mismatch), screen.getSupportFragmentManager()
+                .findFragmentByTag(app.ui.dialog.AlertDialogHelper.TAG).getArguments().getString(app.ui.dialog.AlertDialogHelper.KEY_MESSAGE));
         scanner.scanListener.onResultReady("CL-0002");
         idle();
         ClientProfileDetails profile = (ClientProfileDetails) OtherClientsTest.find(screen, ClientProfileDetails.class);
