@@ -1,0 +1,95 @@
+package com.dalrovex.sales.feature_modules.ta_da_bill.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import app.sync.client.ApiClient;
+import app.ui.host.FragmentSwitcher;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import testsupport.DrawerHost;
+import testsupport.JobTestSupport;
+
+/**
+ * J53: from Bill submission the demo user starts a TA bill (the seed's automatic mode stamps the start
+ * time and where the device is), then completes it with the expense where the device is then; both
+ * steps are uploaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TABillJobTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The API client (and so the server address) lives in a static that outlives one test class. */
+    @Before
+    @After
+    public void dropApiClient() {
+        ApiClient.instance = null;
+    }
+
+    @Test
+    public void taBillIsStartedThenCompletedAndUploaded() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        DrawerHost.setLocation(23.78, 90.41);
+        FragmentSwitcher host = (FragmentSwitcher) DrawerHost.open(main, "bill_submission");
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof MyTADABillsFragment
+                && ((MyTADABillsFragment) top(host)).boomMenu.subButtons.size() >= 2));
+        MyTADABillsFragment bills = (MyTADABillsFragment) top(host);
+        bills.boomMenu.mainFab.performClick();
+        bills.boomMenu.subButtons.get(0).fab.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof TABillFormInit));
+
+        TABillFormInit start = (TABillFormInit) top(host);
+        start.transportationSpinner.setSelection(4L);
+        start.reasonInput.setText("Market visit");
+        start.nextButton.performClick();
+        String tsyncId = start.tsyncId;
+        assertTrue("start not uploaded", JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "tabill").size() == 1));
+        Map<String, Object> row = DrawerHost.serverRows(server, "tabill").get(0);
+        assertEquals(tsyncId, row.get("tsync_id"));
+        assertEquals("Market visit", row.get("reason_for_travelling"));
+        assertEquals(4, ((Number) row.get("mode_of_transport")).intValue());
+        assertEquals("23.78", ((Map<?, ?>) row.get("start_location")).get("latitude"));
+
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) == bills && bills.recyclerView.getChildCount() == 1));
+        DrawerHost.setLocation(23.80, 90.42);
+        bills.recyclerView.getChildAt(0).findViewById(R.id.btn_complete).performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof TABillFormComplete));
+        TABillFormComplete complete = (TABillFormComplete) top(host);
+        ((EditText) complete.getView().findViewById(R.id.et_expense)).setText("120");
+        complete.getView().findViewById(R.id.btn_next).performClick();
+        assertTrue("completion not uploaded", JobTestSupport.idleUntil(() ->
+                DrawerHost.serverRows(server, "tabill").get(0).get("end_location") != null));
+        row = DrawerHost.serverRows(server, "tabill").get(0);
+        assertEquals("120.00", row.get("total_expense"));
+        assertEquals("23.8", ((Map<?, ?>) row.get("end_location")).get("latitude"));
+        assertEquals(1, DrawerHost.serverRows(server, "tabill").size());
+    }
+
+    static Fragment top(FragmentSwitcher host) {
+        return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
+    }
+}
