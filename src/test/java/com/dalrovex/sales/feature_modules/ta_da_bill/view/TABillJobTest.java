@@ -3,14 +3,19 @@ package com.dalrovex.sales.feature_modules.ta_da_bill.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import app.data.enums.BillAutoMode;
+import app.database.query.RealmQueries;
 import app.sync.client.ApiClient;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillConfigRealm;
 import com.dalrovex.sales.sliding_menu.MainActivity;
+import io.realm.Realm;
 import java.util.Map;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -20,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
@@ -27,7 +33,7 @@ import testsupport.JobTestSupport;
 /**
  * J53: from Bill submission the demo user starts a TA bill (the seed's automatic mode stamps the start
  * time and where the device is), then completes it with the expense where the device is then; both
- * steps are uploaded.
+ * steps are uploaded. In manual mode a config that asks for photos refuses a bill without one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TABillJobTest {
@@ -55,13 +61,7 @@ public class TABillJobTest {
         MainActivity main = JobTestSupport.loginAndFirstSync();
         DrawerHost.setLocation(23.78, 90.41);
         FragmentSwitcher host = (FragmentSwitcher) DrawerHost.open(main, "bill_submission");
-        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof MyTADABillsFragment
-                && ((MyTADABillsFragment) top(host)).boomMenu.subButtons.size() >= 2));
-        MyTADABillsFragment bills = (MyTADABillsFragment) top(host);
-        bills.boomMenu.mainFab.performClick();
-        bills.boomMenu.subButtons.get(0).fab.performClick();
-        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof TABillFormInit));
-
+        MyTADABillsFragment bills = openTABillForm(host);
         TABillFormInit start = (TABillFormInit) top(host);
         start.transportationSpinner.setSelection(4L);
         start.reasonInput.setText("Market visit");
@@ -87,6 +87,46 @@ public class TABillJobTest {
         assertEquals("120.00", row.get("total_expense"));
         assertEquals("23.8", ((Map<?, ?>) row.get("end_location")).get("latitude"));
         assertEquals(1, DrawerHost.serverRows(server, "tabill").size());
+    }
+
+    @Test
+    public void manualBillWithoutTheRequiredPhotoIsRefused() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            realm.executeTransaction(r -> {
+                TABillConfigRealm config = r.where(TABillConfigRealm.class).findFirst();
+                config.realmSet$location_input_process(BillAutoMode.Manual.getKey());
+                config.realmSet$is_image_mandatory(1L);
+            });
+        }
+        FragmentSwitcher host = (FragmentSwitcher) DrawerHost.open(main, "bill_submission");
+        openTABillForm(host);
+        TABillFormInit start = (TABillFormInit) top(host);
+        // Manual mode asks for the journey itself: date, places and expense are shown.
+        assertEquals(View.VISIBLE, start.dateLayout.getVisibility());
+        start.dateInput.setText("17/12/2026");
+        start.startLocationInput.setText("Dhaka");
+        start.endLocationInput.setText("Gazipur");
+        start.expenseInput.setText("80");
+        start.transportationSpinner.setSelection(4L);
+        start.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(main.getString(R.string.input_field_cant_blanked), ShadowToast.getTextOfLatestToast());
+        assertEquals(start, top(host));
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            assertEquals(0, RealmQueries.queryTaBills(realm).equalTo("complete", true).count());
+        }
+    }
+
+    /** Bill submission's "+" menu, TA bill: returns the bills list the form opens over. */
+    private static MyTADABillsFragment openTABillForm(FragmentSwitcher host) throws Exception {
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof MyTADABillsFragment
+                && ((MyTADABillsFragment) top(host)).boomMenu.subButtons.size() >= 2));
+        MyTADABillsFragment bills = (MyTADABillsFragment) top(host);
+        bills.boomMenu.mainFab.performClick();
+        bills.boomMenu.subButtons.get(0).fab.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof TABillFormInit));
+        return bills;
     }
 
     static Fragment top(FragmentSwitcher host) {
