@@ -49,8 +49,10 @@ public class FormRequest implements Parcelable {
         this.nextFragment = builder.nextFragment;
         this.callback = builder.callback;
         this.queries = builder.queries;
-        this.extras = builder.extras;
-        this.labels = builder.labels;
+        // Callers set the form's texts (titles, button texts, messages) as labels and its
+        // expression values as extras; the form reads the texts from extras, the values from labels.
+        this.extras = builder.labels;
+        this.labels = builder.extras;
 
         this.cancellable = builder.cancellable;
         this.addable = builder.addable;

@@ -57,7 +57,8 @@ public class GenericSurveyContainerFragmentTest {
         GenericSurveyContainerFragment form = openForm(realm, drawer, handedBack);
         SurveyFormFragment page = (SurveyFormFragment) form.pagerAdapter.getItem(0);
 
-        // Nothing typed: the required number is refused, naming it.
+        // The caller's button text; nothing typed: the required number is refused, naming it.
+        assertEquals(main.getString(R.string.submit), page.primaryNextButton.getText().toString());
         page.primaryNextButton.performClick();
         assertEquals(main.getString(R.string.requird_txt) + "\nNumber of facings", message(main));
 
@@ -119,6 +120,7 @@ public class GenericSurveyContainerFragmentTest {
         request.mode = FormMode.NEW;
         request.currentFragment = (BaseSearchFragment) top(drawer);
         request.callback = (value, mode) -> { handedBack[0] = value; handedBack[1] = mode.name(); };
+        request.labels.put("second_button_text", drawer.getString(R.string.submit));
         SurveyResponseHelper.openSurvey(request.build());
         ShadowLooper.idleMainLooper();
         return (GenericSurveyContainerFragment) top(drawer);
