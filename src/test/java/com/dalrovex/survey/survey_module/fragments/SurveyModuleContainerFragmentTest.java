@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.DialogFragment;
+
 import app.survey.question.QuestionFragment;
 import app.survey.question.QuestionSelectFragment;
 import app.ui.dialog.AlertDialogHelper;
@@ -88,5 +90,34 @@ public class SurveyModuleContainerFragmentTest {
         DynamicSurveyLevelResponse levelResponse = realm.where(DynamicSurveyLevelResponse.class)
                 .equalTo("survey_response_tsync_id", response.getTsyncId()).findFirst();
         assertTrue(levelResponse.realmGet$complete() && !levelResponse.realmGet$sync());
+    }
+
+    /** The count question takes up to 4 digits (its validation rule): more is refused, the page stays. */
+    @Test
+    public void answerBreakingItsRuleIsRefused() throws Exception {
+        MainActivity screen = JobTestSupport.loginAndFirstSync();
+        Surveys drawerScreen = openDrawer(screen, Surveys.class);
+        SurveyFormList list = openUnitSurveys(drawerScreen);
+        list.cancelButton.performClick();
+        row(list.recyclerView, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(drawerScreen);
+        QuestionSelectFragment clean = (QuestionSelectFragment) survey.pagerAdapter.getItem(0);
+        clean.selectList.performItemClick(null, 0, 0);
+        clean.forwardButton.performClick();
+        QuestionFragment facings = (QuestionFragment) survey.pagerAdapter.getItem(1);
+
+        facings.answerEditText.setText("12345");
+        facings.forwardButton.performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment refused = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
+        assertEquals(screen.getString(R.string.alert_generic), refused.getArguments().getString(AlertDialogHelper.KEY_MESSAGE));
+        assertEquals(1, survey.viewPager.getCurrentItem());
+        refused.dismissAllowingStateLoss();
+
+        facings.answerEditText.setText("1234");
+        facings.forwardButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, survey.viewPager.getCurrentItem());
     }
 }
