@@ -65,7 +65,7 @@ public class SurveyResponseHelper {
 
     public static RealmConfiguration realm;
 
-    public static LinkedHashMap<String, String> questionFieldMap;
+    public static LinkedHashMap<String, String> questionFieldMap = new LinkedHashMap<>();
 
     /**
      * Returns null when realm, queries or the tsync id is missing, or when no response has that

@@ -78,7 +78,10 @@ public class GenericSurveyContainerFragmentTest {
         assertTrue(top(drawer) != form);
     }
 
-    /** A question shown only when the first is answered "No" (rows as the sync stores them). */
+    /**
+     * A question shown only when the first is answered "No", and a list of another table's rows
+     * (a foreign key to the clients); rows as the sync stores them.
+     */
     @Test
     public void fieldHiddenByItsConditionIsNotRequired() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
@@ -87,10 +90,15 @@ public class GenericSurveyContainerFragmentTest {
                 "{\"id\": 4, \"question_code\": \"q_why\", \"question_type\": \"text\", \"survey\": 1, \"text\": \"Why not clean?\","
                         + " \"section\": 1, \"order\": 4, \"is_required\": true, \"visibility_status\": 10,"
                         + " \"dependency_string\": \"@1@ == 'No'\", \"softDeleted\": 0, \"last_updated\": 1765000009000}")));
+        realm.executeTransaction(new JsonRealmInsertAction(ModuleQuestionRealm.class, new JSONObject(
+                "{\"id\": 5, \"question_code\": \"q_level\", \"question_type\": \"foreign_key\", \"survey\": 1, \"text\": \"Channel\","
+                        + " \"section\": 1, \"order\": 5, \"is_required\": false, \"visibility_status\": 10,"
+                        + " \"related_model_name\": \"client.client\", \"softDeleted\": 0, \"last_updated\": 1765000009000}")));
         Surveys drawer = openDrawer(main, Surveys.class);
         String[] handedBack = new String[2];
         GenericSurveyContainerFragment form = openForm(realm, drawer, handedBack);
         SurveyFormFragment page = (SurveyFormFragment) form.pagerAdapter.getItem(0);
+        assertTrue(String.valueOf(page.questions.get(5L).options).startsWith("[Green Leaf Store, "));
         type(page.recyclerView, 2, "12");
 
         // "No": the question shows and is required.
