@@ -119,15 +119,36 @@ public class GenericSurveyContainerFragmentTest {
         assertEquals(FormMode.NEW.name(), handedBack[1]);
     }
 
-    /** Opens the seed survey as a form for the seed client, as a client visit opens its form. */
+    /** A form to approve or reject (as a pending client's): Reject saves it and reports the rejection. */
+    @Test
+    public void approvalFormIsRejected() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        Realm realm = JobTestSupport.salesRealm();
+        Surveys drawer = openDrawer(main, Surveys.class);
+        String[] handedBack = new String[2];
+        GenericSurveyContainerFragment form = openForm(realm, drawer, handedBack, FormMode.APPROVE_REJECT);
+        SurveyFormFragment page = (SurveyFormFragment) form.pagerAdapter.getItem(0);
+        assertEquals(View.VISIBLE, page.secondaryButtonLayout.getVisibility());
+        type(page.recyclerView, 2, "7");
+        page.secondaryButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(FormMode.REJECT.name(), handedBack[1]);
+        assertTrue(realm.where(ModuleSurveyResponseRealm.class).equalTo("tsync_id", handedBack[0]).findFirst().isComplete());
+    }
+
     private static GenericSurveyContainerFragment openForm(Realm realm, Surveys drawer, String[] handedBack) {
+        return openForm(realm, drawer, handedBack, FormMode.NEW);
+    }
+
+    /** Opens the seed survey as a form for the seed client, as a client visit opens its form. */
+    private static GenericSurveyContainerFragment openForm(Realm realm, Surveys drawer, String[] handedBack, FormMode mode) {
         FormRequest.FormRequestBuilder request = (FormRequest.FormRequestBuilder) FormRequest.newBuilder();
         request.realm = realm;
         request.id = 1L;
         request.subtitle = "seed-client-1";
-        request.mode = FormMode.NEW;
+        request.mode = mode;
         request.currentFragment = (BaseSearchFragment) top(drawer);
-        request.callback = (value, mode) -> { handedBack[0] = value; handedBack[1] = mode.name(); };
+        request.callback = (value, how) -> { handedBack[0] = value; handedBack[1] = how.name(); };
         request.labels.put("second_button_text", drawer.getString(R.string.submit));
         SurveyResponseHelper.openSurvey(request.build());
         ShadowLooper.idleMainLooper();
