@@ -45,7 +45,8 @@ public class UserHistoryJobTest {
         throw new AssertionError("no drawer item " + host.getSimpleName());
     }
 
-    public static Fragment top(History history) {
+    /** The screen shown on top in a drawer item's host. */
+    public static Fragment top(Fragment history) {
         history.getChildFragmentManager().executePendingTransactions();
         java.util.List<Fragment> shown = history.getChildFragmentManager().getFragments();
         return shown.get(shown.size() - 1);
