@@ -16,6 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
+import sync.realm.JsonRealmInsertAction;
+import io.realm.Realm;
+import org.json.JSONObject;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryDetails;
+import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeLevelList;
 import testsupport.JobTestSupport;
 
 /** J58: the demo user's history menu lists the assigned categories; the visit list pulls the user's visits from the server and opens one. */
@@ -81,5 +87,31 @@ public class UserHistoryJobTest {
 
         visits.onItemClick2(null, 0);
         assertTrue(top(history) instanceof VisitHistoryDetailsFragment);
+    }
+
+    /** J58 stock: the Stock Count group (server module "Stock Count") opens its level, today's counts summed per product, and all counts. */
+    @Test
+    public void stockCountTodayPerProductAndAll() throws Exception {
+        History history = openHistory();
+        // A stock count of 5 of product 1 at the seed client, stored today.
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            realm.executeTransaction(new JsonRealmInsertAction(TransactionRealm.class, new JSONObject("{\"id\": 2, \"tsync_id\": \"count-today\","
+                    + " \"type\": \"count\", \"transaction_config\": 2, \"transaction_type\": 10, \"client_tsync_id\": \"seed-client-1\", \"created_by\": 1,"
+                    + " \"complete\": true, \"transaction_time\": " + System.currentTimeMillis() + ", \"total\": \"60\", \"softDeleted\": 0,"
+                    + " \"breakdown\": [{\"id\": 2, \"tsync_id\": \"count-today-1\", \"product\": 1, \"quantity\": 5, \"sub_total\": \"60\", \"total\": \"60\"}]}")));
+        }
+        HistoryMenuFragment menu = (HistoryMenuFragment) top(history);
+        menu.onItemClick2(null, group(menu, "Stock Count"));
+        TransactionTypeLevelList levels = (TransactionTypeLevelList) top(history);
+        levels.onItemClick2(null, 0);
+
+        UserOrderHistoryFragment counts = (UserOrderHistoryFragment) top(history);
+        assertEquals(1, counts.productItems.size());
+        assertEquals("Orange drink 250ml", counts.productItems.get(0).label);
+        assertEquals("5", counts.totalQuantityView.getText().toString());
+        counts.submitButton.performClick();
+        assertEquals(1, counts.clientTransactions.size());
+        counts.onItemClick2(null, 0);
+        assertTrue(top(history) instanceof OrderHistoryDetails);
     }
 }
