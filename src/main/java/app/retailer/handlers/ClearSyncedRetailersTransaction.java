@@ -43,10 +43,11 @@ public final class ClearSyncedRetailersTransaction implements io.realm.Realm.Tra
         }
 
         // ManualSyncHandler is built only when J0() returns a MainActivity; otherwise the
-        // transaction only changes records.
+        // transaction only changes records. It starts the sync at once, which writes through the
+        // same Realm, so it is built after this transaction has committed.
         if (fragment.getActivity() instanceof MainActivity) {
-            new ManualSyncHandler(
-                    fragment.getActivity(), (MainActivity) fragment.getActivity(), SyncRequestHelper.getInstance(fragment.getActivity()));
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> new ManualSyncHandler(
+                    fragment.getActivity(), (MainActivity) fragment.getActivity(), SyncRequestHelper.getInstance(fragment.getActivity())));
         }
     }
 }

@@ -10,10 +10,12 @@ import androidx.fragment.app.DialogFragment;
 
 import app.database.query.SalesDataHelper;
 import app.ui.dialog.AlertDialogHelper;
+import app.ui.dialog.CommonDialogFragment;
 import app.ui.dialog.ScannerDialog;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 import com.dalrovex.sales.sliding_menu.DalroVexRetailer;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.OtherClientsTest;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -24,17 +26,31 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.StubServer;
 import sync.realm.JsonRealmInsertAction;
 import testsupport.JobTestSupport;
 
-/** J62: the retailer list shows the pending retailers only, a search by name or phone narrows it, and the map marks them; a scanned QR finds a retailer. */
+/** J62: the retailer list shows the pending retailers only, a search by name or phone narrows it, and the map marks them; a scanned QR finds a retailer, and the sync button reloads them from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailerListJobTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void listsPendingRetailersAndSearches() throws Exception {
@@ -96,5 +112,28 @@ public class RetailerListJobTest {
         ShadowLooper.idleMainLooper();
         DalroVexRetailerDetails details = (DalroVexRetailerDetails) OtherClientsTest.find(screen, DalroVexRetailerDetails.class);
         assertEquals("Lakeside Kiosk", details.nameView.getText().toString());
+    }
+
+    /** The sync button, once confirmed, drops the synced retailers and downloads the server's again. */
+    @Test
+    public void syncButtonReloadsRetailersFromServer() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
+            realm.executeTransaction(new JsonRealmInsertAction(DalroVexRetailerRealm.class, new JSONObject(
+                    "{\"tsync_id\": \"gone\", \"name\": \"Closed Shop\", \"type\": \"pending\", \"complete\": true, \"sync\": true, \"softDeleted\": 0}")));
+        }
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DalroVexRetailer()).commitNow();
+        ShadowLooper.idleMainLooper();
+        DalroVexRetailerList list = (DalroVexRetailerList) OtherClientsTest.find(main, DalroVexRetailerList.class);
+        list.syncFab.performClick();
+        ShadowLooper.idleMainLooper();
+        ((CommonDialogFragment) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).positiveButton.performClick();
+        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
+            assertEquals(0, realm.where(DalroVexRetailerRealm.class).equalTo("tsync_id", "gone").count());
+            assertTrue(JobTestSupport.idleUntil(() -> {
+                realm.refresh();
+                return realm.where(DalroVexRetailerRealm.class).equalTo("name", "Lakeside Kiosk").count() == 1;
+            }));
+        }
     }
 }
