@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.StubServer;
 import sync.realm.JsonRealmInsertAction;
+import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
 /** J62: the retailer list shows the pending retailers only, a search by name or phone narrows it, and the map marks them; a scanned QR finds a retailer, and the sync button reloads them from the server. */
@@ -122,8 +123,7 @@ public class RetailerListJobTest {
             realm.executeTransaction(new JsonRealmInsertAction(DalroVexRetailerRealm.class, new JSONObject(
                     "{\"tsync_id\": \"gone\", \"name\": \"Closed Shop\", \"type\": \"pending\", \"complete\": true, \"sync\": true, \"softDeleted\": 0}")));
         }
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DalroVexRetailer()).commitNow();
-        ShadowLooper.idleMainLooper();
+        DrawerHost.open(main, "field_buzz_retailers");
         DalroVexRetailerList list = (DalroVexRetailerList) OtherClientsTest.find(main, DalroVexRetailerList.class);
         list.syncFab.performClick();
         ShadowLooper.idleMainLooper();
