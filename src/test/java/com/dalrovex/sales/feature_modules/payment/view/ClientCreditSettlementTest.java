@@ -10,12 +10,17 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import app.payment.actions.CreditSettlementDialog;
+import app.ui.dialog.AlertDialogHelper;
+import app.ui.dialog.ScannerDialog;
+import app.ui.dialog.SimpleAlertFragment;
 import app.payment.model.SearchCriteria;
 import app.payments.adapter.InvoiceAdapter;
 import com.dalrovex.base.model.client.Client;
+import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
 import com.dalrovex.sales.feature_modules.payment.realm_db.InvoiceRealm;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.OtherClientsTest;
 import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
 import com.google.gson.Gson;
@@ -34,11 +39,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 import sync.realm.JsonRealmInsertAction;
+import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
 /**
- * J35: a client credit settlement refuses an empty amount; a payment shows how it settles the open
- * invoices oldest first, and confirming saves it against the client's credit.
+ * J35: the Payments menu opens a client's settlement by tap or QR; it refuses an empty amount; a
+ * payment shows how it settles the open invoices oldest first, and confirming saves it against the
+ * client's credit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientCreditSettlementTest {
@@ -113,5 +120,40 @@ public class ClientCreditSettlementTest {
         CapturePaymentRealm payment = realm.where(CapturePaymentRealm.class).equalTo("client_tsync_id", "seed-client-1").findFirst();
         assertEquals("80", payment.getAmountPaid());
         assertEquals("20.0", realm.where(Client.class).equalTo("tsync_id", "seed-client-1").findFirst().getCreditAmount());
+    }
+
+    /** The Payments menu lists the clients with their dues; a tap or a scanned client QR opens that client's settlement. */
+    @Test
+    public void paymentsMenuOpensClientByTapOrQr() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        // The list follows the approval chain from the top unit level's first level (the seed has
+        // none there): here it starts at a level of the depot that approves into "Retailer".
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            realm.executeTransaction(new JsonRealmInsertAction(ClientLevel.class, new JSONObject("{\"id\": 4, \"tsync_id\": \"depot-level\","
+                    + " \"name\": \"Depot account\", \"assigned_to\": 1, \"weight\": 4, \"approval_order\": 1, \"approved_level\": 1}")));
+        }
+        DrawerHost.open(main, "payments");
+        PaymentClientsFragment clients = (PaymentClientsFragment) OtherClientsTest.find(main, PaymentClientsFragment.class);
+        clients.onSearchEnabledChanged(true);
+        // Only clients with dues are offered: the seed's first client.
+        assertTrue(JobTestSupport.idleUntil(() -> clients.clientsAdapter.getItemCount() == 1));
+        clients.onItemClick2(null, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals("seed-client-1", ((ClientCreditSettlement) OtherClientsTest.find(main, ClientCreditSettlement.class)).clientTsyncId);
+        ((ClientCreditSettlement) OtherClientsTest.find(main, ClientCreditSettlement.class)).navigateBack();
+        ShadowLooper.idleMainLooper();
+
+        // A client without dues is not matched by its QR; a listed one is, whatever the case.
+        clients.scanQrButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ((ScannerDialog) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).scanListener.onResultReady("CL-0002");
+        DialogFragment alert = (DialogFragment) shown(main, SimpleAlertFragment.class);
+        assertEquals(main.getString(R.string.qr_mismatch), ((TextView) alert.getDialog().findViewById(R.id.tv_dialog_message)).getText().toString());
+        alert.dismiss();
+        clients.scanQrButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ((ScannerDialog) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).scanListener.onResultReady("cl-0001");
+        ShadowLooper.idleMainLooper();
+        assertEquals("seed-client-1", ((ClientCreditSettlement) OtherClientsTest.find(main, ClientCreditSettlement.class)).clientTsyncId);
     }
 }
