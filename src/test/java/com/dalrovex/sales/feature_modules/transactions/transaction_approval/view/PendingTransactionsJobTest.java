@@ -2,23 +2,24 @@ package com.dalrovex.sales.feature_modules.transactions.transaction_approval.vie
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.database.query.SalesDataHelper;
 import app.image.loader.ImageLoader;
-import app.ui.host.FragmentSwitcher;
 import com.dalrovex.base.model.client.Client;
-import com.dalrovex.base.model.user.AppModuleAssignment;
-import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.base.model.iu.InfrastructureUnit;
+import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
+import com.dalrovex.sales.feature_modules.clients_menu.view.IUListFragment;
+import com.dalrovex.sales.sliding_menu.TransactionApproval;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import server.StubServer;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
@@ -38,25 +39,20 @@ import org.robolectric.RobolectricTestRunner;
 import sync.realm.JsonRealmInsertAction;
 import sync.realm.SyncHelper;
 
-/** J33: the pending transactions of an approval module for one unit, narrowed by a date range; a client's QR code opens its order; one approved, one rejected. */
+/** J33: the drawer's approval item lists the units; a unit's pending transactions, narrowed by a date range; a client's QR code opens its order; one approved, one rejected. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingTransactionsJobTest {
 
-    /** The approval drawer item's container, holding the pending list of unit 2 as the unit list opens it. */
-    public static class ApprovalHost extends FragmentSwitcher {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
-            setContainerId(R.id.fpa_container);
-            PendingTransactionsFragment pending = new PendingTransactionsFragment();
-            Bundle bundle = new Bundle();
-            bundle.putString("selected_title", "Order approval");
-            bundle.putString("access_key", "order");
-            bundle.putLong("infrastructure_unit_id", 2L);
-            pending.setArguments(bundle);
-            replaceFragment(pending);
-            return rootView;
-        }
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
     }
 
     private static void download(Realm realm, Class type, String row) throws Exception {
@@ -68,19 +64,11 @@ public class PendingTransactionsJobTest {
 
     @Test
     public void pendingOrdersOfTheUnitNarrowedByDate() throws Exception {
-        Realm user = Realm.getDefaultInstance();
-        download(user, UserRealm.class, "{\"user_id\": 1, \"name\": \"Demo\", \"login_status\": true, \"last_login\": 1765000000000}");
-        // The approval module as the login stores it for the user.
-        user.executeTransaction(r -> {
-            AppModuleAssignment module = r.createObject(AppModuleAssignment.class);
-            module.setName("Order approval");
-            module.setStatus(1L);
-            module.setConfiguration("order");
-            module.setUserId(1L);
-        });
-        user.close();
-        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
+        // The login stores the user's approval module (the seed's "Order approval", of the order level).
+        assertNotNull(JobTestSupport.login());
         Realm realm = Realm.getInstance(ImageLoader.requestClient);
+        JobTestSupport.seed(realm, "infrastructureunitlevel", InfrastructureUnitLevel.class);
+        JobTestSupport.seed(realm, "infrastructureunit", InfrastructureUnit.class);
         download(realm, Client.class, "{\"id\": 1, \"tsync_id\": \"seed-client-1\", \"name\": \"Green Leaf Store\","
                 + " \"client_level\": 1, \"assigned_to\": 2}");
         download(realm, Client.class, "{\"id\": 2, \"tsync_id\": \"seed-client-2\", \"name\": \"City Corner Pharmacy\","
@@ -102,9 +90,14 @@ public class PendingTransactionsJobTest {
 
         // Android creates the manifest's providers before the app starts; Robolectric leaves that to the run.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ApprovalHost host = new ApprovalHost();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
+        // The drawer's approval item, as MainActivity builds it for the module; its unit list opens Route A's pending orders.
+        TransactionApproval host = new TransactionApproval("Order approval", "order");
+        AppCompatActivity screen = JobTestSupport.host(host);
+        IUListFragment units = (IUListFragment) host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
+        JobTestSupport.idleUntil(() -> units.infrastructureUnits != null && !units.infrastructureUnits.isEmpty());
+        int route = 0;
+        while (!"Route A".equals(units.infrastructureUnits.get(route).getName())) route++;
+        units.onItemClick2(null, route);
         shadowOf(Looper.getMainLooper()).idle();
         PendingTransactionsFragment pending = (PendingTransactionsFragment) host.getChildFragmentManager()
                 .findFragmentByTag(PendingTransactionsFragment.class.getName());
