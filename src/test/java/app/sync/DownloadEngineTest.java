@@ -39,6 +39,10 @@ public class DownloadEngineTest {
     @Test
     public void nextSyncPagesNewRowsAndDropsOutOfScopeOnes() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
+        long clients;
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            clients = realm.where(Client.class).count();
+        }
         // Changed on the server since: two new reports (the report table is read one row a page)
         // and client 1 taken out of the user's scope.
         for (String name : new String[]{"Visits by day", "Stock by outlet"}) {
@@ -56,7 +60,7 @@ public class DownloadEngineTest {
         assertTrue("the new reports did not arrive", JobTestSupport.idleUntil(() -> reports() == 3));
         try (Realm realm = JobTestSupport.salesRealm()) {
             assertNull(realm.where(Client.class).equalTo("id", 1L).findFirst());
-            assertEquals(3, realm.where(Client.class).count());
+            assertEquals(clients - 1, realm.where(Client.class).count());
         }
     }
 
