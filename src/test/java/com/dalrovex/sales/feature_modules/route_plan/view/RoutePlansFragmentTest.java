@@ -94,6 +94,10 @@ public class RoutePlansFragmentTest {
         JobTestSupport.seed(realm, "infrastructureunitlevel", InfrastructureUnitLevel.class);
         JobTestSupport.seed(realm, "infrastructureunit", InfrastructureUnit.class);
         JobTestSupport.seed(realm, "routescheduler", RouteSchedulerRealm.class);
+        // A route on the level the route plan lists (the seed's only one there is unit 1, which the screen refuses).
+        realm.executeTransaction(new sync.realm.JsonRealmInsertAction(InfrastructureUnit.class, new org.json.JSONObject(
+                "{\"id\": 3, \"tsync_id\": \"seed-infrastructureunit-3\", \"name\": \"Route B\", \"assigned_level\": 1, "
+                        + "\"complete\": true, \"sync\": true, \"softDeleted\": 0, \"last_updated\": 1765000003000}")));
         AppCompatActivity screen = JobTestSupport.host(new RoutePlan());
         RoutePlansFragment plans = (RoutePlansFragment) OtherClientsTest.find(screen, RoutePlansFragment.class);
         plans.addButton.performClick();
