@@ -1,0 +1,99 @@
+package com.dalrovex.sales.feature_modules.attendance.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.attendance.model.AssignmentType;
+import app.sync.client.ApiClient;
+import app.ui.host.FragmentSwitcher;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.SuperVisedAttendance;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.SuperVisedAttendanceTypeSelect;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import testsupport.DrawerHost;
+import testsupport.JobTestSupport;
+
+/**
+ * J42: from Attendance the demo user (a supervisor) chooses users, searches the team, marks the
+ * member found present, adds a remark and submits; the attendance with its breakdown is uploaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupervisedAttendanceJobTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The API client (and so the server address) lives in a static that outlives one test class. */
+    @Before
+    @After
+    public void dropApiClient() {
+        ApiClient.instance = null;
+    }
+
+    @Test
+    public void teamMemberMarkedPresentIsUploaded() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        DrawerHost.setLocation(23.78, 90.41);
+        FragmentSwitcher host = (FragmentSwitcher) DrawerHost.open(main, "Attendance");
+        assertTrue(JobTestSupport.idleUntil(() -> {
+            TextView type = host.getView().findViewById(R.id.tv_attendance_type_name);
+            return type != null && type.getText().length() > 0;
+        }));
+        ((TextView) host.getView().findViewById(R.id.tv_attendance_type_name)).performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof SuperVisedAttendanceTypeSelect));
+        SuperVisedAttendanceTypeSelect select = (SuperVisedAttendanceTypeSelect) top(host);
+        select.spinner.setSelection(AssignmentType.users.getKey());
+        select.nextButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof SuperVisedAttendance));
+
+        SuperVisedAttendance attendance = (SuperVisedAttendance) top(host);
+        // Searching the team of the configured roles (the demo user's role) finds the demo user.
+        ((EditText) main.findViewById(R.id.et_search)).setText("demo");
+        assertTrue(JobTestSupport.idleUntil(() -> attendance.supervisedAttendanceAdapter.getItemCount() == 1));
+        attendance.onItemClick2(null, 0);
+        attendance.nextButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
+        AttendanceRemarks remarks = (AttendanceRemarks) top(host);
+        ((EditText) remarks.getView().findViewById(R.id.et_attendance_remark)).setText("Morning briefing");
+        remarks.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        assertTrue("not uploaded", JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "supervisedattendance").size() == 1));
+        Map<String, Object> row = DrawerHost.serverRows(server, "supervisedattendance").get(0);
+        assertEquals("Morning briefing", row.get("remarks"));
+        List<?> present = (List<?>) row.get("breakdowns");
+        assertEquals(1, present.size());
+        assertEquals(1, ((Number) ((Map<?, ?>) present.get(0)).get("user")).intValue());
+        assertEquals("23.78", ((Map<?, ?>) row.get("location")).get("latitude"));
+    }
+
+    static Fragment top(FragmentSwitcher host) {
+        return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
+    }
+}
