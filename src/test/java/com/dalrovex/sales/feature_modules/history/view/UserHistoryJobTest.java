@@ -7,14 +7,11 @@ import androidx.fragment.app.Fragment;
 
 import com.dalrovex.sales.feature_modules.client_visit.fragments.VisitHistoryDetailsFragment;
 import com.dalrovex.sales.sliding_menu.History;
-import com.dalrovex.sales.sliding_menu.MainActivity;
-import app.ui.host.FragmentContainerBinding;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 import sync.realm.JsonRealmInsertAction;
 import io.realm.Realm;
@@ -22,6 +19,7 @@ import org.json.JSONObject;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryDetails;
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeLevelList;
+import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
 /** J58: the demo user's history menu lists the assigned categories; the visit list pulls the user's visits from the server and opens one. */
@@ -39,18 +37,6 @@ public class UserHistoryJobTest {
         server.stop();
     }
 
-    /** Opens a drawer item of the main screen as a tap on its row does; returns its host. */
-    public static Fragment openDrawerItem(MainActivity main, Class<?> host) {
-        for (FragmentContainerBinding item : main.drawerItems) {
-            if (host.isInstance(item.fragment)) {
-                MainActivity.drawerController.drawer.setSelection(item.getIdentifier(), true);
-                ShadowLooper.idleMainLooper();
-                return item.fragment;
-            }
-        }
-        throw new AssertionError("no drawer item " + host.getSimpleName());
-    }
-
     /** The screen shown on top in a drawer item's host. */
     public static Fragment top(Fragment history) {
         history.getChildFragmentManager().executePendingTransactions();
@@ -60,7 +46,7 @@ public class UserHistoryJobTest {
 
     /** Logs in as the demo user (first sync) and opens the History drawer item; its menu has loaded the categories. */
     public static History openHistory() throws Exception {
-        History history = (History) openDrawerItem(JobTestSupport.loginAndFirstSync(), History.class);
+        History history = (History) DrawerHost.open(JobTestSupport.loginAndFirstSync(), "user_history");
         HistoryMenuFragment menu = (HistoryMenuFragment) top(history);
         assertTrue(JobTestSupport.idleUntil(() -> menu.adapter.getItemCount() > 0));
         return history;

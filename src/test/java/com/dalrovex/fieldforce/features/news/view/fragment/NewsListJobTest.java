@@ -3,7 +3,6 @@ package com.dalrovex.fieldforce.features.news.view.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.database.query.SalesDataHelper;
 import app.main.listeners.SyncItemListener;
 import app.ui.host.FragmentContainerBinding;
 import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
@@ -11,9 +10,6 @@ import com.dalrovex.sales.feature_modules.history.view.UserHistoryJobTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.News;
 import io.realm.Realm;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
+import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
 /** J61: the drawer's News row counts the unread news; the list shows today's news, a tap marks one read and opens it, and the next sync uploads the read receipt. */
@@ -52,7 +49,7 @@ public class NewsListJobTest {
         JobTestSupport.idleUntil(() -> "2".equals(badge(main)));
         assertEquals("2", badge(main));
 
-        News host = (News) UserHistoryJobTest.openDrawerItem(main, News.class);
+        News host = (News) DrawerHost.open(main, "news");
         NewsListFragment news = (NewsListFragment) UserHistoryJobTest.top(host);
         assertTrue(JobTestSupport.idleUntil(() -> news.adapter.getItemCount() == 2));
         assertEquals("New price list", news.adapter.getItem(0).title);
@@ -68,19 +65,10 @@ public class NewsListJobTest {
         for (FragmentContainerBinding row : main.drawerItems)
             if (row.getOnDrawerItemClickListener() instanceof SyncItemListener)
                 MainActivity.drawerController.drawer.setSelection(row.getIdentifier(), true);
-        assertTrue(JobTestSupport.idleUntil(() -> newsLogStatus(1) == 2L));
-    }
-
-    /** The status of a news log row as the stand-in server serves it. */
-    private static long newsLogStatus(long id) {
-        try {
-            HttpURLConnection get = (HttpURLConnection) new URL(server.baseUrl() + "/api/news-log/?id=" + id).openConnection();
-            for (Map.Entry<String, String> header : SalesDataHelper.getAuthHeaders().entrySet())
-                get.setRequestProperty(header.getKey(), header.getValue());
-            com.google.gson.JsonObject page = com.google.gson.JsonParser.parseReader(new InputStreamReader(get.getInputStream())).getAsJsonObject();
-            return page.getAsJsonArray("results").get(0).getAsJsonObject().get("status").getAsLong();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        assertTrue(JobTestSupport.idleUntil(() -> {
+            for (Map<String, Object> log : DrawerHost.serverRows(server, "newslog"))
+                if (((Number) log.get("id")).longValue() == 1L) return ((Number) log.get("status")).longValue() == 2L;
+            return false;
+        }));
     }
 }
