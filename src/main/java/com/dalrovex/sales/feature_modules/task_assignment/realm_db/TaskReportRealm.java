@@ -359,8 +359,9 @@ public class TaskReportRealm extends RealmObject implements Record, com_dalrovex
 
 
     // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
+    /** The report's key, which the report screen is opened with (its photos and save look it up). */
     public String getName() {
-        return realmGet$task_status();
+        return realmGet$tsync_id();
     }
 
     public RealmList<PhotoRealm> getPhotos() {

@@ -10,6 +10,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
+import android.widget.PopupMenu;
+
+import app.tabs.adapter.TabItem;
+import app.task.assignment.TaskStatus;
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.sales.sliding_menu.TaskReport;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import android.os.Bundle;
 
@@ -132,6 +139,45 @@ public class TaskAssignmentDetailsTest {
             assertEquals("Poster is up", saved.realmGet$remark());
             assertTrue(saved.realmGet$complete() && !saved.realmGet$sync());
             assertEquals(1, saved.getPhotos().size());
+        }
+    }
+
+    /**
+     * J52: the Task report item lists the user's assigned tasks by status tab, narrowed by the
+     * search; a row's menu opens the task's report.
+     */
+    @Test
+    public void assignedTasksListedSearchedAndReportOpened() throws Exception {
+        try (Realm user = Realm.getDefaultInstance()) {
+            user.executeTransaction(new JsonRealmInsertAction(UserRealm.class, new JSONObject(
+                    "{\"user_id\": 1, \"name\": \"Demo\", \"role_id\": 1, \"login_status\": true, \"last_login\": " + System.currentTimeMillis() + "}")));
+        }
+        open("[]", "null");
+        TaskReport menu = new TaskReport("Task report");
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
+        // As the drawer does when its item is picked.
+        menu.resumeTopFragment();
+        AssignedTasksFragment tasks = (AssignedTasksFragment) menu.getChildFragmentManager().findFragmentByTag(menu.getTopFragmentTag());
+        tasks.onSearchEnabledChanged(true);
+        JobTestSupport.idleUntil(() -> tasks.presenter.itemNames != null && tasks.viewBinding.tabLayout.tabs != null);
+        // The task's end has passed: it is under Due.
+        for (TabItem tab : tasks.viewBinding.tabLayout.tabs)
+            if (tab.id == TaskStatus.Due.getKey()) tasks.onTabSelected(tab);
+        assertTrue(JobTestSupport.idleUntil(() -> tasks.adapter.getItemCount() == 1));
+        tasks.onSearch("invoice");
+        assertTrue(JobTestSupport.idleUntil(() -> tasks.adapter.getItemCount() == 0));
+        tasks.onSearch("posters");
+        assertTrue(JobTestSupport.idleUntil(() -> tasks.adapter.getItemCount() == 1));
+
+        tasks.recyclerView.measure(0, 0);
+        tasks.recyclerView.layout(0, 0, 480, 1000);
+        tasks.recyclerView.getChildAt(0).findViewById(R.id.btn_custom_menu).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.menu_submit_report));
+        assertTrue(JobTestSupport.idleUntil(() -> TaskReportFragment.class.getName().equals(menu.getTopFragmentTag())));
+        TaskReportFragment report = (TaskReportFragment) menu.getChildFragmentManager().findFragmentByTag(menu.getTopFragmentTag());
+        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
+            assertEquals("seed-task-1", realm.where(TaskReportRealm.class).equalTo("tsync_id", report.taskReportTsyncId).findFirst().getTaskTsyncId());
         }
     }
 }
