@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Toast;
 
+import app.ui2.DeviceIdentifier;
 import app.network.NetworkUtil;
 import app.network.UrlPrefixer;
 import app.sync.client.ApiClient;
@@ -183,7 +184,7 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
-                                    passwordResetRealm = realm.createObject(PasswordResetRealm.class);
+                                    passwordResetRealm = realm.createObject(PasswordResetRealm.class, DeviceIdentifier.getInstance(getActivity()).generateId());
                                     passwordResetRealm.setPhone(user.getPhone());
                                     passwordResetRealm.setOldPassword(oldPassword);
                                     passwordResetRealm.setNewPassword(confirmPassword);

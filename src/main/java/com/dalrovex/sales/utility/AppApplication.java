@@ -50,11 +50,16 @@ public class AppApplication extends BaseApplication {
         // The app-wide context that request headers and screens read before any login step runs.
         AppUtils.context = getApplicationContext();
         AppUtils.appContext = getApplicationContext();
+        app.globals.Globals.context = getApplicationContext();
         AppPrefs.preferences = PreferenceManager.getDefaultSharedPreferences(this);
         UrlPrefixer.baseUrl = resolveBaseUrl(this);
         Realm.init(this);
         Realm.setDefaultConfiguration(SalesDataHelper.createRealmConfig());
         appRealm = Realm.getDefaultInstance();
+        // The survey code maps a question's data model (lower case) to its Realm class by this map.
+        app.sync.tasks.SurveyResponseHelper.questionFieldMap = new java.util.LinkedHashMap<>();
+        for (io.realm.RealmObjectSchema schema : appRealm.getSchema().getAll())
+            app.sync.tasks.SurveyResponseHelper.questionFieldMap.put(schema.getClassName().toLowerCase(), schema.getClassName());
     }
 
     /**

@@ -1,0 +1,117 @@
+package com.dalrovex.sales.feature_modules.history.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalrovex.sales.feature_modules.client_visit.fragments.VisitHistoryDetailsFragment;
+import com.dalrovex.sales.sliding_menu.History;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import app.ui.host.FragmentContainerBinding;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import sync.realm.JsonRealmInsertAction;
+import io.realm.Realm;
+import org.json.JSONObject;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryDetails;
+import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeLevelList;
+import testsupport.JobTestSupport;
+
+/** J58: the demo user's history menu lists the assigned categories; the visit list pulls the user's visits from the server and opens one. */
+@RunWith(RobolectricTestRunner.class)
+public class UserHistoryJobTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Opens a drawer item of the main screen as a tap on its row does; returns its host. */
+    public static Fragment openDrawerItem(MainActivity main, Class<?> host) {
+        for (FragmentContainerBinding item : main.drawerItems) {
+            if (host.isInstance(item.fragment)) {
+                MainActivity.drawerController.drawer.setSelection(item.getIdentifier(), true);
+                ShadowLooper.idleMainLooper();
+                return item.fragment;
+            }
+        }
+        throw new AssertionError("no drawer item " + host.getSimpleName());
+    }
+
+    /** The screen shown on top in a drawer item's host. */
+    public static Fragment top(Fragment history) {
+        history.getChildFragmentManager().executePendingTransactions();
+        java.util.List<Fragment> shown = history.getChildFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    /** Logs in as the demo user (first sync) and opens the History drawer item; its menu has loaded the categories. */
+    public static History openHistory() throws Exception {
+        History history = (History) openDrawerItem(JobTestSupport.loginAndFirstSync(), History.class);
+        HistoryMenuFragment menu = (HistoryMenuFragment) top(history);
+        assertTrue(JobTestSupport.idleUntil(() -> menu.adapter.getItemCount() > 0));
+        return history;
+    }
+
+    /** The position of the menu's group with the given key. */
+    public static int group(HistoryMenuFragment menu, String key) {
+        for (int i = 0; i < menu.adapter.groups.size(); i++) {
+            if (key.equals(menu.adapter.groups.get(i).key)) return i;
+        }
+        throw new AssertionError("no history group " + key);
+    }
+
+    @Test
+    public void visitHistoryFromTheMenu() throws Exception {
+        History history = openHistory();
+        HistoryMenuFragment menu = (HistoryMenuFragment) top(history);
+        menu.onItemClick2(null, group(menu, "visit"));
+        UserVisitHistoryFragment visits = (UserVisitHistoryFragment) top(history);
+
+        visits.onRefresh();
+        assertTrue(JobTestSupport.idleUntil(() -> visits.visitItems.size() == 1));
+        assertEquals("Green Leaf Store", visits.visitItems.get(0).item);
+
+        visits.onItemClick2(null, 0);
+        assertTrue(top(history) instanceof VisitHistoryDetailsFragment);
+    }
+
+    /** J58 stock: the Stock Count group (server module "Stock Count") opens its level, today's counts summed per product, and all counts. */
+    @Test
+    public void stockCountTodayPerProductAndAll() throws Exception {
+        History history = openHistory();
+        // A stock count of 5 of product 1 at the seed client, stored today.
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            realm.executeTransaction(new JsonRealmInsertAction(TransactionRealm.class, new JSONObject("{\"id\": 2, \"tsync_id\": \"count-today\","
+                    + " \"type\": \"count\", \"transaction_config\": 2, \"transaction_type\": 10, \"client_tsync_id\": \"seed-client-1\", \"created_by\": 1,"
+                    + " \"complete\": true, \"transaction_time\": " + System.currentTimeMillis() + ", \"total\": \"60\", \"softDeleted\": 0,"
+                    + " \"breakdown\": [{\"id\": 2, \"tsync_id\": \"count-today-1\", \"product\": 1, \"quantity\": 5, \"sub_total\": \"60\", \"total\": \"60\"}]}")));
+        }
+        HistoryMenuFragment menu = (HistoryMenuFragment) top(history);
+        menu.onItemClick2(null, group(menu, "Stock Count"));
+        TransactionTypeLevelList levels = (TransactionTypeLevelList) top(history);
+        levels.onItemClick2(null, 0);
+
+        UserOrderHistoryFragment counts = (UserOrderHistoryFragment) top(history);
+        assertEquals(1, counts.productItems.size());
+        assertEquals("Orange drink 250ml", counts.productItems.get(0).label);
+        assertEquals("5", counts.totalQuantityView.getText().toString());
+        counts.submitButton.performClick();
+        assertEquals(1, counts.clientTransactions.size());
+        counts.onItemClick2(null, 0);
+        assertTrue(top(history) instanceof OrderHistoryDetails);
+    }
+}

@@ -1,0 +1,254 @@
+package com.dalrovex.sales.sliding_menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.sync.client.ApiClient;
+import app.sync.client.SyncCallback;
+import app.ui.host.FragmentContainerBinding;
+import app.user.UserRepository;
+import app.util.AppPrefs;
+import app.util3.AppUtils;
+import com.dalrovex.base.model.AppUpdateReleaseRealm;
+import com.dalrovex.base.model.user.UserRealm;
+import com.dalrovex.sales.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import android.widget.TextView;
+import com.dalrovex.sales.login.AppLoginActivity;
+import io.realm.Realm;
+import app.main.listeners.TranslationHelper;
+import app.ui.host.FragmentSwitcher;
+import androidx.appcompat.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.ListView;
+import androidx.preference.PreferenceManager;
+import java.util.Locale;
+import org.robolectric.shadows.ShadowDialog;
+import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
+import com.dalrovex.sales.login.LoginTest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import org.json.JSONObject;
+import sync.realm.JsonRealmInsertAction;
+import sync.realm.RequestHeaders;
+import sync.realm.SyncHelper;
+import testsupport.JobTestSupport;
+
+/** The main screen and its drawer (J04-J06, J09-J11). */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static List<String> names(MainActivity main) {
+        List<String> names = new ArrayList<>();
+        for (FragmentContainerBinding item : main.drawerItems) names.add(item.getName().getText(main));
+        return names;
+    }
+
+    private static FragmentContainerBinding row(MainActivity main, String name) {
+        return main.drawerItems.get(names(main).indexOf(name));
+    }
+
+    /**
+     * J04: one row per assigned module by weight, then the fixed rows; a row opens its screen,
+     * News shows the unread count, and a menu_key extra opens that module.
+     */
+    @Test
+    public void drawerListsAssignedModulesAndOpensThem() throws Exception {
+        Intent opened = LoginTest.login("demo", "demo1234");
+        JobTestSupport.seed(JobTestSupport.salesRealm(), "news", NewsRealm.class);
+        opened.putExtra("menu_key", "products");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Clients", "Other clients", "Retailers", "History", "News", "Products",
+                "Payments", "Attendance", "Check in/out", "Task report", "Task assignment", "Client attendance",
+                "Bill submission", "Reports", "Surveys", "Route plan", "Targets", "Order approval",
+                "Sync status", "Sync", "Language", "Logout"), names(main));
+        assertTrue(FragmentSwitcher.currentFragment instanceof Products);
+        assertEquals("2", row(main, "News").getBadge().getText());
+
+        FragmentContainerBinding news = row(main, "News");
+        MainActivity.drawerController.drawer.setSelection(news.getIdentifier(), true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(FragmentSwitcher.currentFragment instanceof News);
+        assertTrue(FragmentSwitcher.currentFragment.isVisible());
+        assertEquals("News", main.toolbar.getTitle().toString());
+    }
+
+    /** The screen the activity started last, passing over those without a component. */
+    private static String startedScreen(MainActivity main) {
+        Intent next;
+        String screen = null;
+        while ((next = shadowOf(main).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) screen = next.getComponent().getClassName();
+        }
+        return screen;
+    }
+
+    /** J06: the drawer's Logout ends the session and goes back to the login screen. */
+    @Test
+    public void logoutRowEndsTheSession() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, LoginTest.login("demo", "demo1234")).setup().get();
+        ShadowLooper.idleMainLooper();
+        startedScreen(main);
+        MainActivity.drawerController.drawer.setSelection(row(main, "Logout").getIdentifier(), true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(AppLoginActivity.class.getName(), startedScreen(main));
+        assertTrue(main.isFinishing());
+        assertNull(UserRepository.getInstance().getLoggedInUser());
+        assertEquals("", AppPrefs.getStringValue("login_token"));
+    }
+
+    /** J05: a login older than 8 hours logs the user out when the main screen resumes. */
+    @Test
+    public void loginOlderThanEightHoursLogsOut() throws Exception {
+        Intent opened = LoginTest.login("demo", "demo1234");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(UserRealm.class).findFirst()
+                    .setLastLogin(System.currentTimeMillis() - 9 * 3600_000L));
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(AppLoginActivity.class.getName(), startedScreen(main));
+        assertNull(UserRepository.getInstance().getLoggedInUser());
+    }
+
+    /** J05: the server's 473 "Invalid token" (a session it no longer knows) logs the user out. */
+    @Test
+    public void invalidTokenAnswerLogsOut() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, LoginTest.login("demo", "demo1234")).setup().get();
+        ShadowLooper.idleMainLooper();
+        startedScreen(main);
+        AppPrefs.putPostfixedString("login_token", "Token stale");
+        String[] failure = new String[1];
+        ApiClient.getDefault().post("/api/password-update/", RequestHeaders.createHeaders(),
+                AppUtils.createJsonBody("{}"), new SyncCallback() {
+                    @Override
+                    public <T> void onSuccess(T object) {
+                    }
+
+                    @Override
+                    public void onFailure(String message) {
+                        failure[0] = message;
+                    }
+                });
+        assertTrue(JobTestSupport.idleUntil(() -> failure[0] != null));
+        assertEquals("Invalid token.", failure[0]);
+        assertEquals(AppLoginActivity.class.getName(), startedScreen(main));
+        assertNull(UserRepository.getInstance().getLoggedInUser());
+    }
+
+    /** Stores a release as the download does; update_type 1 is mandatory. */
+    private static void release(long versionCode, long updateType) throws Exception {
+        JsonObject page = new JsonObject();
+        JsonArray rows = new JsonArray();
+        rows.add(JsonParser.parseString("{\"id\":9,\"version_code\":" + versionCode + ",\"version_name\":\"5.0." + versionCode
+                + "\",\"message\":\"New release\",\"app_download_url\":\"http://127.0.0.1/sales.apk\",\"update_type\":"
+                + updateType + ",\"publish_date\":1766000000000,\"last_updated\":1766000000000}"));
+        page.add("results", rows);
+        SyncHelper.markNotDeletedResults(AppUpdateReleaseRealm.class, page);
+        JobTestSupport.salesRealm().executeTransaction(new JsonRealmInsertAction(AppUpdateReleaseRealm.class, new JSONObject(rows.get(0).toString())));
+    }
+
+    /** J11: a newer mandatory release puts Update first; it shows both versions and opens the link. */
+    @Test
+    public void newerMandatoryReleaseShowsUpdateFirst() throws Exception {
+        Intent opened = LoginTest.login("demo", "demo1234");
+        release(400, 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Update", names(main).get(0));
+        assertEquals("1", main.drawerItems.get(0).getBadge().getText());
+        assertTrue(FragmentSwitcher.currentFragment instanceof UpdateRelease);
+        assertEquals("Latest version : 5.0.400", ((TextView) main.findViewById(R.id.tvAvailableVersion)).getText().toString());
+        assertEquals("Installed version : 4.6.324", ((TextView) main.findViewById(R.id.tvCurrentVersion)).getText().toString());
+        startedScreen(main);
+        main.findViewById(R.id.llUpdate).performClick();
+        Intent link = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("http://127.0.0.1/sales.apk", link.getDataString());
+    }
+
+    /** J11: an optional release comes after the modules; none newer than the installed build adds no row. */
+    @Test
+    public void optionalReleaseComesAfterTheModules() throws Exception {
+        Intent opened = LoginTest.login("demo", "demo1234");
+        release(324, 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        assertTrue(!names(main).contains("Update"));
+        release(401, 0);
+        main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        assertEquals(names(main).indexOf("Order approval") + 1, names(main).indexOf("Update"));
+    }
+
+    /**
+     * J09: a user whose organization has a secondary language starts in it; the drawer's Language
+     * switches to the primary one and the screen restarts in it.
+     */
+    @Test
+    public void languageRowSwitchesLanguageAndRestarts() throws Exception {
+        Locale before = Locale.getDefault();
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, LoginTest.login("bilingual", "both1234")).setup().get();
+            ShadowLooper.idleMainLooper();
+            assertEquals("খবর", names(main).get(0));
+            MainActivity.drawerController.drawer.setSelection(row(main, "Language").getIdentifier(), true);
+            ShadowLooper.idleMainLooper();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            ListView choices = dialog.getListView();
+            assertEquals("English", choices.getAdapter().getItem(0).toString());
+            assertEquals("বাংলা", choices.getAdapter().getItem(1).toString());
+            choices.performItemClick(choices.getAdapter().getView(0, null, choices), 0, 0);
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("en", PreferenceManager.getDefaultSharedPreferences(main).getString("LANG", ""));
+            MainActivity restarted = (MainActivity) TranslationHelper.appContext;
+            assertTrue(restarted != main);
+            assertEquals("News", names(restarted).get(0));
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    /** J10: Call HQ lists the help-desk numbers that came with the status sync; a tap dials one. */
+    @Test
+    public void callHqListsNumbersAndDials() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        startedScreen(main);
+        shadowOf(main).clickMenuItem(R.id.menu_call_hq);
+        ShadowLooper.idleMainLooper();
+        ListView numbers = ShadowDialog.getLatestDialog().findViewById(R.id.lv_help_desk);
+        android.view.View first = numbers.getAdapter().getView(0, null, numbers);
+        assertEquals("Head office", ((TextView) first.findViewById(R.id.textView)).getText().toString());
+        numbers.performItemClick(first, 0, 0);
+        Intent call = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:01700000099", call.getDataString());
+    }
+}
