@@ -145,6 +145,8 @@ public class ProductSelectionJobTest {
         realm.refresh();
         TransactionRealm order = realm.where(TransactionRealm.class).equalTo("tsync_id", "t-1").findFirst();
         assertEquals(4L, (long) order.getBreakdowns().first().getQuantityOrZero());
+        // The running total: 4 at 12.
+        assertTrue(selection.gridTotalAmountText.getText().toString().endsWith("48.00"));
 
         selection.nextButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
