@@ -2,8 +2,11 @@ package com.dalrovex.sales.feature_modules.transactions.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,11 +26,14 @@ import app.image.loader2.SignatureDialog;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import testsupport.JobTestSupport;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import io.realm.Realm;
+import com.dalrovex.base.model.PhotoRealm;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,6 +103,41 @@ public class TransactionSignatureJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment confirm = screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
         assertEquals(signing.getString(R.string.order_confirm_msg), confirm.getArguments().getString(AlertDialogHelper.KEY_MESSAGE));
+        realm.close();
+    }
+
+    /** J31: a photo taken for the transaction is stored with it, then the order is confirmed and completed. */
+    @Test
+    public void photoIsStoredWithTheTransactionThenConfirmed() throws Exception {
+        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
+        Realm realm = Realm.getInstance(ImageLoader.requestClient);
+        download(realm, TransactionConfigRealm.class, "{\"id\": 1, \"tsync_id\": \"cfg-order\", \"name\": \"Secondary order\","
+                + " \"channel_type\": 3, \"from_client\": 1, \"transaction_levels\": [{\"id\": 11, \"tsync_id\": \"lvl-order\","
+                + " \"name\": \"Order\", \"access_key\": \"order\", \"has_image\": true,"
+                + " \"permissions\": [{\"action\": \"view\", \"access\": 1}, {\"action\": \"create\", \"access\": 1}]}]}");
+        download(realm, TransactionRealm.class, "{\"tsync_id\": \"t-1\", \"type\": \"order\", \"transaction_config\": 1,"
+                + " \"client_tsync_id\": \"seed-client-1\", \"breakdown\": [{\"id\": 1, \"tsync_id\": \"b-1\", \"product\": 1, \"quantity\": 1}]}");
+
+        // The drawer's host: the photo strip works only inside it.
+        AppCompatActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentSwitcher host = new ClientHost();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
+        host.replaceFragment(TransactionImageFragment.newInstance("t-1", "seed-client-1", false));
+        shadowOf(Looper.getMainLooper()).idle();
+        TransactionImageFragment photos = (TransactionImageFragment) host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
+
+        // The strip's add button opens the camera, whose answer (paths and caption) comes back to the host.
+        photos.imagesView.findViewById(R.id.btn_add_images_up).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("imageDir", "/sdcard/shelf.jpg")
+                .putExtra("thumbnailImageDir", "/sdcard/thumbnail_shelf.jpg").putExtra("description", "shelf"));
+        assertNotNull("no photo stored for the transaction", realm.where(PhotoRealm.class).equalTo("related_tsync_id", "t-1").findFirst());
+
+        photos.nextButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        TransactionRealm order = realm.where(TransactionRealm.class).equalTo("tsync_id", "t-1").findFirst();
+        assertTrue("not completed", JobTestSupport.idleUntil(() -> { realm.refresh(); return order.isComplete(); }));
         realm.close();
     }
 }
