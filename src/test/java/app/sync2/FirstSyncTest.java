@@ -50,9 +50,11 @@ public class FirstSyncTest {
     @Test
     public void firstSyncDownloadsEveryTableAndTurnsBackgroundSyncOn() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
-        // The seed's clients (a table of the "sales" module) are in the database.
+        // Every client of the seed (a table of the "sales" module) is in the database.
+        int seeded = com.google.gson.JsonParser.parseReader(new java.io.FileReader("stubs/server/seed.json")).getAsJsonObject()
+                .getAsJsonObject("tables").getAsJsonObject("client").getAsJsonArray("rows").size();
         try (Realm realm = JobTestSupport.salesRealm()) {
-            assertNotNull(realm.where(Client.class).equalTo("tsync_id", "seed-client-4").findFirst());
+            assertEquals(seeded, realm.where(Client.class).count());
         }
         assertTrue(AppPrefs.getBoolean("RunSyncing"));
         boolean scheduled = false;

@@ -57,7 +57,8 @@ public class GenericSurveyContainerFragmentTest {
         GenericSurveyContainerFragment form = openForm(realm, drawer, handedBack);
         SurveyFormFragment page = (SurveyFormFragment) form.pagerAdapter.getItem(0);
 
-        // Nothing typed: the required number is refused, naming it.
+        // The caller's button text; nothing typed: the required number is refused, naming it.
+        assertEquals(main.getString(R.string.submit), page.primaryNextButton.getText().toString());
         page.primaryNextButton.performClick();
         assertEquals(main.getString(R.string.requird_txt) + "\nNumber of facings", message(main));
 
@@ -77,7 +78,10 @@ public class GenericSurveyContainerFragmentTest {
         assertTrue(top(drawer) != form);
     }
 
-    /** A question shown only when the first is answered "No" (rows as the sync stores them). */
+    /**
+     * A question shown only when the first is answered "No", and a list of another table's rows
+     * (a foreign key to the clients); rows as the sync stores them.
+     */
     @Test
     public void fieldHiddenByItsConditionIsNotRequired() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
@@ -86,10 +90,15 @@ public class GenericSurveyContainerFragmentTest {
                 "{\"id\": 4, \"question_code\": \"q_why\", \"question_type\": \"text\", \"survey\": 1, \"text\": \"Why not clean?\","
                         + " \"section\": 1, \"order\": 4, \"is_required\": true, \"visibility_status\": 10,"
                         + " \"dependency_string\": \"@1@ == 'No'\", \"softDeleted\": 0, \"last_updated\": 1765000009000}")));
+        realm.executeTransaction(new JsonRealmInsertAction(ModuleQuestionRealm.class, new JSONObject(
+                "{\"id\": 5, \"question_code\": \"q_level\", \"question_type\": \"foreign_key\", \"survey\": 1, \"text\": \"Channel\","
+                        + " \"section\": 1, \"order\": 5, \"is_required\": false, \"visibility_status\": 10,"
+                        + " \"related_model_name\": \"client.client\", \"softDeleted\": 0, \"last_updated\": 1765000009000}")));
         Surveys drawer = openDrawer(main, Surveys.class);
         String[] handedBack = new String[2];
         GenericSurveyContainerFragment form = openForm(realm, drawer, handedBack);
         SurveyFormFragment page = (SurveyFormFragment) form.pagerAdapter.getItem(0);
+        assertTrue(String.valueOf(page.questions.get(5L).options).startsWith("[Green Leaf Store, "));
         type(page.recyclerView, 2, "12");
 
         // "No": the question shows and is required.
@@ -110,15 +119,37 @@ public class GenericSurveyContainerFragmentTest {
         assertEquals(FormMode.NEW.name(), handedBack[1]);
     }
 
-    /** Opens the seed survey as a form for the seed client, as a client visit opens its form. */
+    /** A form to approve or reject (as a pending client's): Reject saves it and reports the rejection. */
+    @Test
+    public void approvalFormIsRejected() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        Realm realm = JobTestSupport.salesRealm();
+        Surveys drawer = openDrawer(main, Surveys.class);
+        String[] handedBack = new String[2];
+        GenericSurveyContainerFragment form = openForm(realm, drawer, handedBack, FormMode.APPROVE_REJECT);
+        SurveyFormFragment page = (SurveyFormFragment) form.pagerAdapter.getItem(0);
+        assertEquals(View.VISIBLE, page.secondaryButtonLayout.getVisibility());
+        type(page.recyclerView, 2, "7");
+        page.secondaryButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(FormMode.REJECT.name(), handedBack[1]);
+        assertTrue(realm.where(ModuleSurveyResponseRealm.class).equalTo("tsync_id", handedBack[0]).findFirst().isComplete());
+    }
+
     private static GenericSurveyContainerFragment openForm(Realm realm, Surveys drawer, String[] handedBack) {
+        return openForm(realm, drawer, handedBack, FormMode.NEW);
+    }
+
+    /** Opens the seed survey as a form for the seed client, as a client visit opens its form. */
+    private static GenericSurveyContainerFragment openForm(Realm realm, Surveys drawer, String[] handedBack, FormMode mode) {
         FormRequest.FormRequestBuilder request = (FormRequest.FormRequestBuilder) FormRequest.newBuilder();
         request.realm = realm;
         request.id = 1L;
         request.subtitle = "seed-client-1";
-        request.mode = FormMode.NEW;
+        request.mode = mode;
         request.currentFragment = (BaseSearchFragment) top(drawer);
-        request.callback = (value, mode) -> { handedBack[0] = value; handedBack[1] = mode.name(); };
+        request.callback = (value, how) -> { handedBack[0] = value; handedBack[1] = how.name(); };
+        request.labels.put("second_button_text", drawer.getString(R.string.submit));
         SurveyResponseHelper.openSurvey(request.build());
         ShadowLooper.idleMainLooper();
         return (GenericSurveyContainerFragment) top(drawer);
