@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import app.network.UrlPrefixer;
 import app.ui2.BaseApplication;
+import app.util.AppPrefs;
 import app.user.UserRepository;
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.R;
@@ -120,9 +121,12 @@ public class LoginTest {
         assertNotNull("no screen opened after login", opened);
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         // The drawer host starts for the logged-in user.
+        JobTestSupport.provideNetworkStats();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
         ShadowLooper.idleMainLooper();
         assertFalse(main.isFinishing());
+        // Its first sync finishes (and runs no further into the next test).
+        assertTrue(JobTestSupport.idleUntil(() -> AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync")));
     }
 
     /** J02: the server's refusals and blank fields show their messages. */

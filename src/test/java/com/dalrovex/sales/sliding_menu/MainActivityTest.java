@@ -89,6 +89,10 @@ public class MainActivityTest {
                 "Payments", "Attendance", "Check in/out", "Task report", "Task assignment", "Client attendance",
                 "Bill submission", "Reports", "Surveys", "Route plan", "Targets", "Order approval",
                 "Sync status", "Sync", "Language", "Logout"), names(main));
+        android.view.View header = MainActivity.navDrawer.getView();
+        assertEquals("demo", ((TextView) header.findViewById(R.id.material_drawer_account_header_name)).getText().toString());
+        assertEquals("demo@localhost", ((TextView) header.findViewById(R.id.material_drawer_account_header_email)).getText().toString());
+        assertEquals("V 4.6.324", ((TextView) header.findViewById(R.id.tv_app_version_name)).getText().toString());
         assertTrue(FragmentSwitcher.currentFragment instanceof Products);
         assertEquals("2", row(main, "News").getBadge().getText());
 

@@ -147,4 +147,16 @@ public class UserProfileTest {
         assertEquals("The password is incorrect", LoginTest.refusal("demo", "demo1234"));
         assertEquals(MainActivity.class.getName(), LoginTest.login("demo", "demo5678").getComponent().getClassName());
     }
+
+    /** J06: the profile's Logout ends the session and goes back to the login screen. */
+    @Test
+    public void profileLogoutEndsTheSession() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        UserProfileActivity profile = openProfile(main);
+        profile.findViewById(R.id.btnLogout).performClick();
+        assertTrue(profile.isFinishing());
+        assertTrue(main.isFinishing());
+        assertEquals(AppLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, app.user.UserRepository.getInstance().getLoggedInUser());
+    }
 }
