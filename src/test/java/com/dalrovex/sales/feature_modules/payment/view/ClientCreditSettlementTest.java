@@ -16,7 +16,6 @@ import app.ui.dialog.SimpleAlertFragment;
 import app.payment.model.SearchCriteria;
 import app.payments.adapter.InvoiceAdapter;
 import com.dalrovex.base.model.client.Client;
-import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
 import com.dalrovex.sales.feature_modules.payment.realm_db.InvoiceRealm;
@@ -125,13 +124,9 @@ public class ClientCreditSettlementTest {
     /** The Payments menu lists the clients with their dues; a tap or a scanned client QR opens that client's settlement. */
     @Test
     public void paymentsMenuOpensClientByTapOrQr() throws Exception {
+        // The list follows the approval chain from the top unit level's first level: the seed's
+        // depot "Outlet" approves into "Retailer".
         MainActivity main = JobTestSupport.loginAndFirstSync();
-        // The list follows the approval chain from the top unit level's first level (the seed has
-        // none there): here it starts at a level of the depot that approves into "Retailer".
-        try (Realm realm = JobTestSupport.salesRealm()) {
-            realm.executeTransaction(new JsonRealmInsertAction(ClientLevel.class, new JSONObject("{\"id\": 4, \"tsync_id\": \"depot-level\","
-                    + " \"name\": \"Depot account\", \"assigned_to\": 1, \"weight\": 4, \"approval_order\": 1, \"approved_level\": 1}")));
-        }
         DrawerHost.open(main, "payments");
         PaymentClientsFragment clients = (PaymentClientsFragment) OtherClientsTest.find(main, PaymentClientsFragment.class);
         clients.onSearchEnabledChanged(true);
