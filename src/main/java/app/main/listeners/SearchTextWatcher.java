@@ -32,7 +32,14 @@ public final class SearchTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         Fragment fragment = activity.findSearchableFragment();
         if (fragment instanceof BaseSearchFragment) {
-            ((BaseSearchFragment) fragment).postSearch(s.toString());
+            BaseSearchFragment screen = (BaseSearchFragment) fragment;
+            screen.postSearch(s.toString());
+            // The change is also kept as the screen's search text; an emptied box (as every resume
+            // sets it) makes the screen rebuild its full list (SearchClearRunnable).
+            if (screen.clearHandler == null) screen.clearHandler = new android.os.Handler();
+            if (screen.clearRunnable != null) screen.clearHandler.removeCallbacks(screen.clearRunnable);
+            screen.clearRunnable = new app.search.SearchClearRunnable(screen, s);
+            screen.clearHandler.postDelayed(screen.clearRunnable, 250L);
         }
     }
 }

@@ -519,7 +519,7 @@ public class ClientAttendanceBreakdownRealm extends RealmObject
   }
 
   public void setStartedAt(long value) {
-    realmSet$on_spot_creation_time(value);
+    realmSet$check_in_time(value);
   }
 
   public void setUpdatedAt(long value) {

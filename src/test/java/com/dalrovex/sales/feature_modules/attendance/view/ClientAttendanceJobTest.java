@@ -1,0 +1,111 @@
+package com.dalrovex.sales.feature_modules.attendance.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import app.attendance.item.PhotoPayload;
+import app.database.query.RealmQueries;
+import app.sync.client.ApiClient;
+import app.ui.host.FragmentSwitcher;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceBreakdownRealm;
+import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceConfigRealm;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendance;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendanceInitFragment;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendanceRemarks;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import io.realm.Realm;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import testsupport.DrawerHost;
+import testsupport.JobTestSupport;
+
+/**
+ * J43: from Client Attendance the demo user records attendance, sees the clients of the configured
+ * level, taps one to check in, writes the required remark and submits; the check-in is saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClientAttendanceJobTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The API client (and so the server address) lives in a static that outlives one test class. */
+    @Before
+    @After
+    public void dropApiClient() {
+        ApiClient.instance = null;
+    }
+
+    @Test
+    public void checkInAtAClientIsSavedWithItsRemark() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        // No unit level: the record starts without the unit pick (the dynamic input screen).
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            realm.executeTransaction(r -> ((ClientAttendanceConfigRealm) r.where(ClientAttendanceConfigRealm.class).findFirst())
+                    .realmSet$infrastructure_unit_level(0L));
+        }
+        DrawerHost.setLocation(23.78, 90.41);
+        FragmentSwitcher host = (FragmentSwitcher) DrawerHost.open(main, "Client Attendance");
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof ClientAttendanceInitFragment
+                && ((ClientAttendanceInitFragment) top(host)).viewModel3.config != null));
+        ClientAttendanceInitFragment init = (ClientAttendanceInitFragment) top(host);
+        init.actionButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof ClientAttendance));
+        ClientAttendance attendance = (ClientAttendance) top(host);
+        assertTrue("no clients listed", JobTestSupport.idleUntil(() -> attendance.adapter.getItemCount() > 0));
+        int position = -1;
+        for (int i = 0; i < attendance.adapter.getItemCount(); i++) {
+            if ("Green Leaf Store".equals(attendance.adapter.getItem(i).module)) {
+                position = i;
+            }
+        }
+        assertTrue("client of the configured level not listed", position >= 0);
+        assertEquals(0L, attendance.adapter.getItem(position).relatedId);
+
+        attendance.onItemClicked(null, position);
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof ClientAttendanceRemarks));
+        ClientAttendanceRemarks remarks = (ClientAttendanceRemarks) top(host);
+        ((EditText) remarks.getView().findViewById(R.id.et_remarks)).setText("Weekly visit");
+        remarks.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        assertTrue("check-in not saved", JobTestSupport.idleUntil(() -> saved() != null && saved().getCheckInTimeOrZero() > 0));
+        assertEquals("Weekly visit", saved().realmGet$remarks());
+        assertTrue("not back on the client list", JobTestSupport.idleUntil(() -> top(host) instanceof ClientAttendance));
+    }
+
+    private static ClientAttendanceBreakdownRealm saved() {
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            ClientAttendanceBreakdownRealm b = (ClientAttendanceBreakdownRealm) RealmQueries.queryClientAttendanceBreakdowns(realm)
+                    .equalTo("client_tsync_id", "seed-client-1").findFirst();
+            return b == null ? null : realm.copyFromRealm(b);
+        }
+    }
+
+    static Fragment top(FragmentSwitcher host) {
+        return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
+    }
+}
