@@ -137,7 +137,7 @@ public class ProductQuantityDialog extends DialogFragment {
                         // Keyed by breakdown id, so a repeated id keeps the last count. Negative
                         // counts are left out.
                         if (breakdown.getDimensionCountOrZero() >= 0)
-                            quantities.put(breakdown.getId(), breakdown.getDimensionCountOrZero().intValue());
+                            quantities.put(breakdown.getBreakdownId(), breakdown.getDimensionCountOrZero().intValue());
                     }
                 }
 
