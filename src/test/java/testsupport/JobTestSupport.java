@@ -41,6 +41,7 @@ public final class JobTestSupport {
     public static StubServer startServer() throws Exception {
         StubServer server = StubServer.start(0);
         System.setProperty("stub.server.port", String.valueOf(server.port()));
+        app.sync.client.ApiClient.instance = null; // a client of an earlier test class keeps that class's server
         return server;
     }
 
