@@ -54,7 +54,7 @@ public class ManualSyncTest {
             });
         }
         JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
-        assertTrue("no summary shown", JobTestSupport.idleUntil(() -> summary(main) != null));
+        assertTrue("no summary shown", JobTestSupport.idleUntil(() -> summary(main) != null && summary(main).getDialog() != null));
         View summary = summary(main).getDialog().getWindow().getDecorView();
         assertEquals(main.getString(R.string.sync_completed), ((TextView) summary.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(main.getString(R.string.success) + ": 1, ", ((TextView) summary.findViewById(R.id.tv_successful_uploads)).getText().toString());
