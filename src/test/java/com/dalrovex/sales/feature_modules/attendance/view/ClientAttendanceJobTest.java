@@ -94,7 +94,18 @@ public class ClientAttendanceJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
         assertTrue("check-in not saved", JobTestSupport.idleUntil(() -> saved() != null && saved().getCheckInTimeOrZero() > 0));
         assertEquals("Weekly visit", saved().realmGet$remarks());
-        assertTrue("not back on the client list", JobTestSupport.idleUntil(() -> top(host) instanceof ClientAttendance));
+        // Back on the client list, the client shows its check-in time.
+        long checkedIn = saved().getCheckInTimeOrZero();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) == attendance && checkInShown(attendance) == checkedIn));
+    }
+
+    private static long checkInShown(ClientAttendance attendance) {
+        for (int i = 0; i < attendance.adapter.getItemCount(); i++) {
+            if ("Green Leaf Store".equals(attendance.adapter.getItem(i).module)) {
+                return attendance.adapter.getItem(i).relatedId;
+            }
+        }
+        return -1;
     }
 
     private static ClientAttendanceBreakdownRealm saved() {
