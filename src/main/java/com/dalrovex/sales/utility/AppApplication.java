@@ -57,7 +57,6 @@ public class AppApplication extends BaseApplication {
         Realm.setDefaultConfiguration(SalesDataHelper.createRealmConfig());
         appRealm = Realm.getDefaultInstance();
         // The survey code maps a question's data model (lower case) to its Realm class by this map.
-        app.sync.tasks.SurveyResponseHelper.questionFieldMap = new java.util.LinkedHashMap<>();
         for (io.realm.RealmObjectSchema schema : appRealm.getSchema().getAll())
             app.sync.tasks.SurveyResponseHelper.questionFieldMap.put(schema.getClassName().toLowerCase(), schema.getClassName());
     }

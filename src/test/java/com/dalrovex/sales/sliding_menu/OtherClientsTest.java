@@ -81,13 +81,7 @@ public class OtherClientsTest {
 
     /** Imports one table of the stand-in server's seed through the download sync's write path. */
     public static void seed(Realm realm, String table, Class<? extends io.realm.RealmObject> cls) throws Exception {
-        JsonObject page = new JsonObject();
-        page.add("results", JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject()
-                .getAsJsonObject("tables").getAsJsonObject(table).get("rows"));
-        SyncHelper.markNotDeletedResults(cls, page);
-        for (JsonElement row : page.getAsJsonArray("results")) {
-            realm.executeTransaction(new JsonRealmInsertAction(cls, new JSONObject(row.toString())));
-        }
+        testsupport.JobTestSupport.seed(realm, table, cls);
     }
 
     @Test
