@@ -40,12 +40,12 @@ public final class PhotoCreateTransaction implements Realm.Transaction {
             PhotoRealm photo = realm.createObject(PhotoRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
             photo.setGenerationTime(System.currentTimeMillis());
             photo.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, context, location));
-            photo.setTsyncId(draft.tsyncId);
+            photo.setRelatedModule(draft.tsyncId);
             photo.setOrder(l);
             photo.setRelatedTsyncId(draft.relatedTsyncId);
             photo.setLocalFilePath(caption);
-            photo.setDescription(remark);
-            photo.setName(tag);
+            photo.setThumbnailLocalPath(remark);
+            photo.setDescription(tag);
             // A positive sizeLimit wins as the related id. Otherwise a positive sizeTarget is used, and with neither
             // the related id stays unset.
             long j = draft.sizeLimit;

@@ -44,8 +44,8 @@ public final class PhotoUpdateTransaction implements Realm.Transaction {
             }
             // Fields are written whether or not the files were deleted.
             photoRealm.setLocalFilePath(caption);
-            photoRealm.setDescription(category);
-            photoRealm.setName(remark);
+            photoRealm.setThumbnailLocalPath(category);
+            photoRealm.setDescription(remark);
             photoRealm.setGenerationTime(System.currentTimeMillis());
             photoRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, context, location));
         }
