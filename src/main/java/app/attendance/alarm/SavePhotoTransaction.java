@@ -76,7 +76,7 @@ public final class SavePhotoTransaction implements Realm.Transaction {
         photoRealm.setRelatedModule(config.tsyncId);
         photoRealm.setOrder(orderId);
         photoRealm.setRelatedTsyncId(config.relatedTsyncId);
-        photoRealm.setTsyncId(str);
+        photoRealm.setLocalFilePath(str);
         // The three related_id writes run in this order, so the last positive value wins:
         // createdAt over sizeTarget over sizeLimit. Values of zero or below leave related_id as it
         // was.

@@ -38,8 +38,8 @@ public final class FieldAttendanceSaver implements Realm.Transaction {
                     f.pendingValue = AppUtils.editTextString(f.remarkEditText);
                 }
 
-                // Main photos are those tied to this record and to attendanceKey; the supervisor
-                // photo uses checkValue as its module instead.
+                // Main photos are those tied to this record and to attendanceKey; the signature
+                // uses checkValue as its module instead.
                 RealmQuery pr = RealmQueries.queryPhotos(r);
                 pr.equalTo("related_tsync_id", fa.getTsyncId());
                 pr.equalTo("related_module", f.attendanceKey);
@@ -48,7 +48,7 @@ public final class FieldAttendanceSaver implements Realm.Transaction {
                 RealmQuery photoQuery = RealmQueries.queryPhotos(r);
                 photoQuery.equalTo("related_tsync_id", f.attendanceTsyncId);
                 photoQuery.equalTo("related_module", f.checkValue);
-                // Only the first matching supervisor photo is attached.
+                // Only the first matching signature is attached.
                 PhotoRealm supPhoto = (PhotoRealm) photoQuery.findFirst();
 
                 long cvalue = fa.getCheckInTimeOrZero();
@@ -68,7 +68,7 @@ public final class FieldAttendanceSaver implements Realm.Transaction {
                     fa.getPhotos().clear();
                     fa.getPhotos().addAll(mainPhotos);
                     if (supPhoto != null) {
-                        fa.addPhoto(supPhoto);
+                        fa.setCheckInSignature(supPhoto);
                     }
                 } else {
                     fa.setRemarksValue(pvalue);
@@ -79,7 +79,7 @@ public final class FieldAttendanceSaver implements Realm.Transaction {
                     fa.getPhotosValue().clear();
                     fa.getPhotosValue().addAll(mainPhotos);
                     if (supPhoto != null) {
-                        fa.addPhotoValue(supPhoto);
+                        fa.setCheckOutSignature(supPhoto);
                     }
                 }
 

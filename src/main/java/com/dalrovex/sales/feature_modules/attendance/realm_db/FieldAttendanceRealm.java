@@ -469,20 +469,6 @@ public class FieldAttendanceRealm extends RealmObject implements Record {
 
   // Accessors under the names the attendance code calls.
 
-  public void addPhoto(PhotoRealm photo) {
-    if (this.check_in_photos == null) {
-      this.check_in_photos = new RealmList<>();
-    }
-    this.check_in_photos.add(photo);
-  }
-
-  public void addPhotoValue(PhotoRealm photo) {
-    if (this.check_out_photos == null) {
-      this.check_out_photos = new RealmList<>();
-    }
-    this.check_out_photos.add(photo);
-  }
-
   public RealmList<PhotoRealm> getPhotos() {
     if (this.check_in_photos == null) {
       this.check_in_photos = new RealmList<>();
