@@ -143,7 +143,7 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
 
                 if (task.getSubTasks() != null && task.getSubTasks().size() > 0) {
                     for (SubTaskRealm entity : task.getSubTasks()) {
-                        subTasks.add(new TaskSummary(entity.getName(), entity.getDescription()));
+                        subTasks.add(new TaskSummary(entity.getTsyncId(), entity.getDescription()));
                     }
                 } else {
                     // A task with no sub tasks gets one blank row to fill in. A task id with no
