@@ -5,7 +5,7 @@ import com.dalrovex.base.model.user.UserRealm;
 import io.realm.Realm;
 
 /**
- * Realm transaction that clears two stored credential fields of the stored copy of the given user.
+ * Realm transaction that clears the stored credentials and the login status of the stored copy of the given user.
  */
 public final class ClearUserCredentialsTransaction implements Realm.Transaction {
     public final UserRealm user;
@@ -28,6 +28,7 @@ public final class ClearUserCredentialsTransaction implements Realm.Transaction 
         if (search != null) {
             search.setPassword(null);
             search.setToken(null);
+            search.setLoginStatus(false);
         }
     }
 }
