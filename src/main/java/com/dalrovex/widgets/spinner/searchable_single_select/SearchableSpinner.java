@@ -25,7 +25,7 @@ import app.ui.selection.SpinnerSelectionListener;
  * A single-select spinner of SpinnerModel items. A tap opens a dialog with a search box that
  * filters the items by their text; picking one selects it. An item whose id is -1 is the
  * "please select" hint: while it (or nothing) is selected, the "ExcludingHint" getters report no
- * selection.
+ * selection. After setItems nothing counts as selected until an item is picked or set.
  */
 public class SearchableSpinner extends AppCompatSpinner {
 
@@ -35,6 +35,7 @@ public class SearchableSpinner extends AppCompatSpinner {
     private final ArrayList<SpinnerModel> items = new ArrayList<>();
     private SpinnerSelectionListener.ItemSelectedCallback itemClickListener;
     private AlertDialog searchDialog;
+    private boolean chosen;
 
     public SearchableSpinner(Context context) {
         super(context);
@@ -57,8 +58,9 @@ public class SearchableSpinner extends AppCompatSpinner {
         setAdapter(arrayAdapter);
     }
 
-    /** Replaces the items; the first one is selected. */
+    /** Replaces the items; the first one is shown, none counts as selected. */
     public void setItems(List<SpinnerModel> models) {
+        chosen = false;
         items.clear();
         if (models != null) {
             items.addAll(models);
@@ -66,6 +68,12 @@ public class SearchableSpinner extends AppCompatSpinner {
         arrayAdapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, new ArrayList<>(items));
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         setAdapter(arrayAdapter);
+    }
+
+    @Override
+    public void setSelection(int position) {
+        chosen = true;
+        super.setSelection(position);
     }
 
     public ArrayList<SpinnerModel> getItems() {
@@ -107,7 +115,7 @@ public class SearchableSpinner extends AppCompatSpinner {
     /** The selected position, or -1 when nothing or the hint is selected. */
     public int getSelectedItemPositionExcludingHint() {
         SpinnerModel model = getSelectedModel();
-        if (model == null || model.getId() == HINT_ID) {
+        if (!chosen || model == null || model.getId() == HINT_ID) {
             return -1;
         }
         return getSelectedItemPosition();
