@@ -1,9 +1,12 @@
 package com.dalrovex.sales.sliding_menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,11 +18,13 @@ import app.database.query.RealmQueries;
 import app.sync.client.ApiClient;
 import app.user.UserRepository;
 import com.dalrovex.sales.R;
-import com.dalrovex.sales.feature_modules.attendance.realm_db.AttendanceConfigRealm;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.FieldAttendanceInitFragment;
 import io.realm.Realm;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -28,6 +33,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
@@ -36,8 +42,8 @@ import testsupport.JobTestSupport;
 
 /**
  * J41: the demo user opens Check In/Out from the drawer, is greeted and offered check-in, checks in
- * with a remark where the device is, then checks out; each step is saved and uploaded. A config that
- * asks for photos refuses a check-in without them.
+ * with a remark and the photos the shipped config asks for (refused without them) where the device
+ * is, then checks out; each step is saved and uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInOutJobTest {
@@ -61,8 +67,9 @@ public class CheckInOutJobTest {
     }
 
     @Test
-    public void checkInAndOutAreSavedAndUploaded() throws Exception {
-        MainActivity main = openCheckInOut(null);
+    public void checkInWithPhotosAndCheckOutAreSavedAndUploaded() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        DrawerHost.setLocation(23.78, 90.41);
         CheckInOut host = (CheckInOut) DrawerHost.open(main, "Check In/Out");
         TextView type = main.findViewById(R.id.tv_attendance_type_name);
         assertTrue(JobTestSupport.idleUntil(() -> type.getText().length() > 0));
@@ -70,7 +77,21 @@ public class CheckInOutJobTest {
         assertEquals(AttendanceUtils.getGreeting(main) + " " + UserRepository.getInstance().getLoggedInUser().getName(),
                 ((TextView) main.findViewById(R.id.tv_welcome_text)).getText().toString());
 
-        String tsyncId = submit(host, type, "At the depot");
+        // The shipped config asks for one photo at check-in: without one the check-in is refused.
+        type.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
+        AttendanceRemarks remarks = (AttendanceRemarks) top(host);
+        assertEquals(View.VISIBLE, remarks.multipleImages.getVisibility());
+        remarks.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_continue_dialog_message);
+        assertEquals(main.getString(R.string.alert_images_generic) + " 1", message.getText().toString());
+
+        // Two photos from the camera show in the strip; then the check-in goes through.
+        takePhoto(main, remarks, "gate.jpg", "Front gate");
+        takePhoto(main, remarks, "shelf.jpg", "Shelf");
+        assertEquals(2, remarks.multipleImages.imageAdapter.getItemCount());
+        String tsyncId = submit(host, null, "At the depot");
         assertTrue("check-in not uploaded", JobTestSupport.idleUntil(() -> synced(tsyncId)));
         Map<String, Object> row = DrawerHost.serverRows(server, "remoteattendance").get(0);
         assertEquals("At the depot", row.get("check_in_remarks"));
@@ -78,6 +99,10 @@ public class CheckInOutJobTest {
         Map<?, ?> location = (Map<?, ?>) row.get("check_in_location");
         assertNotNull("location not captured", location);
         assertEquals(23.78, Double.parseDouble(String.valueOf(location.get("latitude"))), 1e-6);
+        List<?> photos = (List<?>) row.get("check_in_photos");
+        assertEquals(2, photos.size());
+        assertEquals("Front gate", ((Map<?, ?>) photos.get(0)).get("description"));
+        assertNotEquals(((Map<?, ?>) photos.get(0)).get("tsync_id"), ((Map<?, ?>) photos.get(1)).get("tsync_id"));
 
         // Opened again from the drawer, the first screen offers the open check-in for check-out.
         DrawerHost.open(main, "Check In/Out");
@@ -91,43 +116,19 @@ public class CheckInOutJobTest {
         assertEquals(1, DrawerHost.serverRows(server, "remoteattendance").size());
     }
 
-    @Test
-    public void checkInWithoutTheRequiredPhotoIsRefused() throws Exception {
-        MainActivity main = openCheckInOut(config -> {
-            config.realmSet$take_photographs(3L);
-            config.realmSet$minimum_image_number(1L);
-        });
-        CheckInOut host = (CheckInOut) DrawerHost.open(main, "Check In/Out");
-        TextView type = main.findViewById(R.id.tv_attendance_type_name);
-        assertTrue(JobTestSupport.idleUntil(() -> type.getText().length() > 0));
-        type.performClick();
-        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
-        AttendanceRemarks remarks = (AttendanceRemarks) top(host);
-        assertEquals(View.VISIBLE, remarks.multipleImages.getVisibility());
-        remarks.submitButton.performClick();
-        ShadowLooper.idleMainLooper();
-        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_continue_dialog_message);
-        assertEquals(main.getString(R.string.alert_images_generic) + " 1", message.getText().toString());
-        try (Realm realm = JobTestSupport.salesRealm()) {
-            assertEquals(0, RealmQueries.queryFieldAttendances(realm).equalTo("complete", true).count());
-        }
+    /** The photo strip's add button opens the camera, whose answer (the photo's file and caption) comes back to MainActivity. */
+    public static void takePhoto(MainActivity main, AttendanceRemarks remarks, String name, String caption) throws Exception {
+        File file = new File(main.getFilesDir(), name);
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        remarks.multipleImages.findViewById(R.id.btn_add_images_up).performClick();
+        Intent camera = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(main).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("imageDir", file.getPath())
+                .putExtra("thumbnailImageDir", file.getPath()).putExtra("description", caption));
     }
 
-    /** Logs in (the first sync brings the attendance configs, changed here as given) and sets where the device is. */
-    private static MainActivity openCheckInOut(java.util.function.Consumer<AttendanceConfigRealm> change) throws Exception {
-        MainActivity main = JobTestSupport.loginAndFirstSync();
-        if (change != null) {
-            try (Realm realm = JobTestSupport.salesRealm()) {
-                realm.executeTransaction(r -> change.accept(RealmQueries.queryAttendanceConfigs(r).equalTo("attendance_process", 1L).findFirst()));
-            }
-        }
-        DrawerHost.setLocation(23.78, 90.41);
-        return main;
-    }
-
-    /** Taps the offered check-in/out, writes the remark, submits and confirms; returns the attendance's id. */
+    /** Taps the offered check-in/out (unless its screen is open), writes the remark, submits and confirms; returns the attendance's id. */
     private static String submit(CheckInOut host, TextView type, String remark) throws Exception {
-        type.performClick();
+        if (type != null) type.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
         AttendanceRemarks remarks = (AttendanceRemarks) top(host);
         ((EditText) remarks.getView().findViewById(R.id.et_attendance_remark)).setText(remark);
