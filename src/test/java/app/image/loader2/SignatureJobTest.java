@@ -2,61 +2,115 @@ package app.image.loader2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import app.database.query.RealmQueries;
+import app.sync.client.ApiClient;
+import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.R;
-
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
+import com.dalrovex.sales.sliding_menu.CheckInOut;
+import com.dalrovex.sales.sliding_menu.CheckInOutJobTest;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import io.realm.Realm;
+import java.io.File;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import server.StubServer;
+import testsupport.DrawerHost;
+import testsupport.JobTestSupport;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
-
-/** J66: a signature drawn with touches is confirmed, saved as an image and its path returned. */
+/**
+ * J66: on the check-in the shipped config asks a signature for, a blank pad is refused; a drawn
+ * signature is saved as an image, kept as the check-in's signature and uploaded with it.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SignatureJobTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The API client (and so the server address) lives in a static that outlives one test class. */
+    @Before
+    @After
+    public void dropApiClient() {
+        ApiClient.instance = null;
+    }
 
     @Test
-    public void drawnSignatureIsSavedAndItsPathReturned() {
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        List<String> paths = new ArrayList<>();
-        new SignatureDialogHelper(screen.getSupportFragmentManager()).showSignatureDialog(screen, null, paths::add);
-        shadowOf(Looper.getMainLooper()).idle();
+    public void drawnSignatureIsKeptWithTheCheckInAndUploaded() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        DrawerHost.setLocation(23.78, 90.41);
+        CheckInOut host = (CheckInOut) DrawerHost.open(main, "Check In/Out");
+        TextView type = main.findViewById(R.id.tv_attendance_type_name);
+        assertTrue(JobTestSupport.idleUntil(() -> type.getText().length() > 0));
+        type.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
+        AttendanceRemarks remarks = (AttendanceRemarks) top(host);
+        assertEquals(View.VISIBLE, remarks.signatureLayout.getVisibility());
+
+        remarks.signatureAddButton.performClick();
+        ShadowLooper.idleMainLooper();
         SignatureDialog dialog = (SignatureDialog) ShadowDialog.getLatestDialog();
         LinearLayout pad = dialog.findViewById(R.id.ll_signature);
         pad.measure(400, 200);
         pad.layout(0, 0, 400, 200);
-
         // A blank pad is refused and the dialog stays open.
         dialog.confirmButton.performClick();
-        assertEquals(screen.getString(R.string.signature_blank_alert_message), ShadowToast.getTextOfLatestToast());
-        assertTrue(paths.isEmpty() && dialog.isShowing());
+        assertEquals(main.getString(R.string.signature_blank_alert_message), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
 
         long t = SystemClock.uptimeMillis();
         dialog.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         dialog.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 120, 80, 0));
         dialog.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200, 60, 0));
         dialog.confirmButton.performClick();
-
-        assertEquals(1, paths.size());
-        File file = new File(paths.get(0));
-        assertTrue(file.exists() && file.length() > 0);
+        ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
+        File file = new File(remarks.signatureData);
+        assertTrue(file.exists() && file.length() > 0);
+
+        CheckInOutJobTest.takePhoto(main, remarks, "gate.jpg", "Front gate"); // the shipped config asks for one
+        remarks.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        assertTrue("check-in not uploaded", JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "remoteattendance").size() == 1));
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            PhotoRealm signature = RealmQueries.queryFieldAttendances(realm).equalTo("tsync_id", remarks.attendanceTsyncId)
+                    .findFirst().getCheckInSignature();
+            assertNotNull("signature not kept with the check-in", signature);
+            assertEquals(file.getPath(), signature.getLocalFilePath());
+            Map<?, ?> sent = (Map<?, ?>) DrawerHost.serverRows(server, "remoteattendance").get(0).get("check_in_signature");
+            assertNotNull("signature not uploaded", sent);
+            assertEquals(signature.getTsyncId(), sent.get("tsync_id"));
+        }
+    }
+
+    private static androidx.fragment.app.Fragment top(CheckInOut host) {
+        return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
     }
 }

@@ -14,6 +14,7 @@ import app.sync.client.ApiClient;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
+import com.dalrovex.sales.sliding_menu.CheckInOutJobTest;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.FieldAttendanceHistoryFragment;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.FieldAttendanceInitFragment;
 import com.dalrovex.sales.sliding_menu.MainActivity;
@@ -70,6 +71,7 @@ public class AttendanceHistoryJobTest {
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
         AttendanceRemarks remarks = (AttendanceRemarks) top(host);
         ((EditText) remarks.getView().findViewById(R.id.et_attendance_remark)).setText("At the depot");
+        CheckInOutJobTest.takePhoto(main, remarks, "gate.jpg", "Front gate"); // the shipped config asks for one
         remarks.submitButton.performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
