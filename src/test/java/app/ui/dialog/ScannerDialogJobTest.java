@@ -2,46 +2,76 @@ package app.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
+import app.sync.client.ApiClient;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
+import com.dalrovex.sales.sliding_menu.CheckInOut;
+import com.dalrovex.sales.sliding_menu.CheckInOutJobTest;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.journeyapps.barcodescanner.BarcodeResult;
-
+import java.util.HashMap;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import testsupport.DrawerHost;
+import testsupport.JobTestSupport;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-
-/** J65: the scanner dialog decodes a QR image and hands the scanned text to its caller. */
+/** J65: on the check-in the shipped config asks a QR code for, the scanner decodes the code and the check-in goes up with it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScannerDialogJobTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The API client (and so the server address) lives in a static that outlives one test class. */
+    @Before
+    @After
+    public void dropApiClient() {
+        ApiClient.instance = null;
+    }
 
     @Test
-    public void scannedQrTextReachesTheCaller() throws Exception {
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        List<String> results = new ArrayList<>();
-        new AlertDialogHelper(screen.getSupportFragmentManager()).showQrScanner(new ScannerDialog.ScanListener() {
-            @Override public void onScanned(BarcodeResult barcodeResult) { }
-            @Override public void onResultReady(String result) { results.add(result); }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        ScannerDialog dialog = (ScannerDialog) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
+    public void scannedQrCodeGoesUpWithTheCheckIn() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        DrawerHost.setLocation(23.78, 90.41);
+        CheckInOut host = (CheckInOut) DrawerHost.open(main, "Check In/Out");
+        TextView type = main.findViewById(R.id.tv_attendance_type_name);
+        assertTrue(JobTestSupport.idleUntil(() -> type.getText().length() > 0));
+        type.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
+        AttendanceRemarks remarks = (AttendanceRemarks) top(host);
+        assertEquals(View.VISIBLE, remarks.qrCodeLayout.getVisibility());
 
+        remarks.qrScanIcon.performClick();
+        ShadowLooper.idleMainLooper();
+        ScannerDialog dialog = (ScannerDialog) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
         // A QR image of a retailer link, made here, goes through the dialog's own decoder.
         BitMatrix matrix = new QRCodeWriter().encode("r.field.buzz/RT-1042", BarcodeFormat.QR_CODE, 200, 200);
         int[] pixels = new int[200 * 200];
@@ -51,10 +81,19 @@ public class ScannerDialogJobTest {
         BarcodeResult scanned = new BarcodeResult(dialog.scannerView.getBarcodeView().getDecoderFactory()
                 .createDecoder(new HashMap<DecodeHintType, Object>()).decode(new RGBLuminanceSource(200, 200, pixels)), null);
         dialog.barcodeCallback.barcodeResult(scanned);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, results.size());
-        assertEquals("RT-1042", results.get(0));
+        ShadowLooper.idleMainLooper();
         assertFalse(dialog.isAdded());
+        assertEquals(main.getString(R.string.qrcode_taken_msg), remarks.qrCodeText.getText().toString());
+
+        CheckInOutJobTest.takePhoto(main, remarks, "gate.jpg", "Front gate"); // the shipped config asks for one
+        remarks.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        assertTrue("check-in not uploaded", JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "remoteattendance").size() == 1));
+        assertEquals("RT-1042", DrawerHost.serverRows(server, "remoteattendance").get(0).get("check_in_qr_code_value"));
+    }
+
+    private static Fragment top(CheckInOut host) {
+        return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
     }
 }
