@@ -94,7 +94,7 @@ public class SignatureJobTest {
         File file = new File(remarks.signatureData);
         assertTrue(file.exists() && file.length() > 0);
 
-        CheckInOutJobTest.takePhoto(main, remarks, "gate.jpg", "Front gate"); // the shipped config asks for one
+        CheckInOutJobTest.takePhoto(main, remarks.multipleImages, "gate.jpg", "Front gate"); // the shipped config asks for one
         remarks.submitButton.performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();

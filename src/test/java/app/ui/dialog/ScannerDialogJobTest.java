@@ -85,7 +85,7 @@ public class ScannerDialogJobTest {
         assertFalse(dialog.isAdded());
         assertEquals(main.getString(R.string.qrcode_taken_msg), remarks.qrCodeText.getText().toString());
 
-        CheckInOutJobTest.takePhoto(main, remarks, "gate.jpg", "Front gate"); // the shipped config asks for one
+        CheckInOutJobTest.takePhoto(main, remarks.multipleImages, "gate.jpg", "Front gate"); // the shipped config asks for one
         remarks.submitButton.performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();

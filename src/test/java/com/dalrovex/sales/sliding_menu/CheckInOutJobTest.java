@@ -21,6 +21,7 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.FieldAttendanceInitFragment;
+import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
 import io.realm.Realm;
 import java.io.File;
 import java.nio.file.Files;
@@ -88,8 +89,8 @@ public class CheckInOutJobTest {
         assertEquals(main.getString(R.string.alert_images_generic) + " 1", message.getText().toString());
 
         // Two photos from the camera show in the strip; then the check-in goes through.
-        takePhoto(main, remarks, "gate.jpg", "Front gate");
-        takePhoto(main, remarks, "shelf.jpg", "Shelf");
+        takePhoto(main, remarks.multipleImages, "gate.jpg", "Front gate");
+        takePhoto(main, remarks.multipleImages, "shelf.jpg", "Shelf");
         assertEquals(2, remarks.multipleImages.imageAdapter.getItemCount());
         String tsyncId = submit(host, null, "At the depot");
         assertTrue("check-in not uploaded", JobTestSupport.idleUntil(() -> synced(tsyncId)));
@@ -117,10 +118,10 @@ public class CheckInOutJobTest {
     }
 
     /** The photo strip's add button opens the camera, whose answer (the photo's file and caption) comes back to MainActivity. */
-    public static void takePhoto(MainActivity main, AttendanceRemarks remarks, String name, String caption) throws Exception {
+    public static void takePhoto(MainActivity main, MultipleImageView strip, String name, String caption) throws Exception {
         File file = new File(main.getFilesDir(), name);
         Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        remarks.multipleImages.findViewById(R.id.btn_add_images_up).performClick();
+        strip.findViewById(R.id.btn_add_images_up).performClick();
         Intent camera = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
         Shadows.shadowOf(main).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("imageDir", file.getPath())
                 .putExtra("thumbnailImageDir", file.getPath()).putExtra("description", caption));

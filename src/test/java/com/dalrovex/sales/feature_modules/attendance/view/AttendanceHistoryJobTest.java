@@ -71,7 +71,7 @@ public class AttendanceHistoryJobTest {
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
         AttendanceRemarks remarks = (AttendanceRemarks) top(host);
         ((EditText) remarks.getView().findViewById(R.id.et_attendance_remark)).setText("At the depot");
-        CheckInOutJobTest.takePhoto(main, remarks, "gate.jpg", "Front gate"); // the shipped config asks for one
+        CheckInOutJobTest.takePhoto(main, remarks.multipleImages, "gate.jpg", "Front gate"); // the shipped config asks for one
         remarks.submitButton.performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();

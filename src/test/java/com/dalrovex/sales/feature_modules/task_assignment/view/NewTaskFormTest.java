@@ -1,148 +1,164 @@
 package com.dalrovex.sales.feature_modules.task_assignment.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.widget.EditText;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-
-import app.database.query.RealmQueries;
-import app.database.query.SalesDataHelper;
-import com.dalrovex.base.model.profile.UserProfileRealm;
-import com.dalrovex.base.model.user.UserRealm;
-import com.dalrovex.sales.R;
-import com.dalrovex.sales.feature_modules.task_assignment.realm_db.AssignedTasksRealm;
-import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskCategoryRealm;
-import app.ui.host.FragmentSwitcher;
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import io.realm.Realm;
-import org.json.JSONObject;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.sync.client.ApiClient;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import com.dalrovex.sales.sliding_menu.TaskCreation;
+import com.dalrovex.widgets.spinner.searchable_single_select.SearchableSpinner;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import sync.realm.JsonRealmInsertAction;
-
-import static org.robolectric.Shadows.shadowOf;
+import server.StubServer;
+import testsupport.DrawerHost;
+import testsupport.JobTestSupport;
 
 /**
- * J51: the categories the user's role may create open the new-task form, which refuses Next while the task name is blank,
- * then, filled in (name, priority, assignee), saves the task and opens the sub-task form.
+ * J51: from Task assignment the demo user creates a task (Next is refused while its name is blank)
+ * with two sub-tasks, then edits it twice; every save goes up with the same two sub-tasks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewTaskFormTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The API client (and so the server address) lives in a static that outlives one test class. */
+    @Before
+    @After
+    public void dropApiClient() {
+        ApiClient.instance = null;
+    }
 
     @Test
-    public void blankNameIsRefusedThenTaskIsSaved() throws Exception {
-        // The rows the sync would have downloaded, through the app's own import path.
-        Realm realm = SalesDataHelper.openDefaultRealm();
-        realm.executeTransaction(new JsonRealmInsertAction(TaskCategoryRealm.class, new JSONObject(
-                "{\"id\":1,\"tsync_id\":\"seed-taskcategory-1\",\"name\":\"Delivery\",\"translated_name\":\"Delivery\","
-                        + "\"creating_roles\":[1],\"assignable_roles\":[1],\"softDeleted\":0,\"last_updated\":1765000001000}")));
-        realm.executeTransaction(new JsonRealmInsertAction(UserProfileRealm.class, new JSONObject(
-                "{\"id\":2,\"tsync_id\":\"seed-user-2\",\"name\":\"Rafi Ahmed\",\"role\":1,\"softDeleted\":0,\"last_updated\":1765000001000}")));
-        realm.executeTransaction(new JsonRealmInsertAction(TaskCategoryRealm.class, new JSONObject(
-                "{\"id\":3,\"tsync_id\":\"seed-taskcategory-3\",\"name\":\"Audit\",\"creating_roles\":[9],\"softDeleted\":0}")));
-        // The logged-in user (role 1), as the login stores it.
-        try (Realm user = Realm.getDefaultInstance()) {
-            user.executeTransaction(new JsonRealmInsertAction(UserRealm.class, new JSONObject(
-                    "{\"user_id\": 1, \"name\": \"Demo\", \"role_id\": 1, \"login_status\": true, \"last_login\": 1765000000000}")));
-        }
-
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FormHost host = new FormHost();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
-        // The "+" of the created-task list: the categories the user's role may create; a tap opens the form.
-        host.replaceFragment(new TaskCategoryList());
-        ShadowLooper.idleMainLooper();
-        TaskCategoryList categories = (TaskCategoryList) top(host);
-        categories.onSearchEnabledChanged(true);
-        assertEquals(1, categories.categoryList.size());
-        categories.onItemClick2(null, 0);
-        ShadowLooper.idleMainLooper();
+    public void taskWithTwoSubTasksIsCreatedThenEditedTwice() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        TaskCreation host = (TaskCreation) DrawerHost.open(main, "Task Assignment");
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof CreatedTasksFragment
+                && ((CreatedTasksFragment) top(host)).presenter.categories != null));
+        ((CreatedTasksFragment) top(host)).addButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof TaskCategoryList && ((TaskCategoryList) top(host)).categoryList.size() == 2));
+        ((TaskCategoryList) top(host)).onItemClick2(null, 0);
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof NewTaskForm));
         NewTaskForm form = (NewTaskForm) top(host);
-        assertNotNull(form);
 
         // Next with the name left empty: refused with the app's message.
         form.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(screen.getString(R.string.input_field_cant_blanked), ShadowToast.getTextOfLatestToast());
-
-        ((EditText) form.rootView.findViewById(R.id.et_task_name)).setText("Deliver posters");
-        form.prioritySpinner.setSelection(1);
-        form.assignedUserSpinner.setSelection(0);
-        ShadowLooper.idleMainLooper();
+        assertEquals(main.getString(R.string.input_field_cant_blanked), ShadowToast.getTextOfLatestToast());
+        form.taskNameInput.setText("Deliver posters");
+        pick(form.prioritySpinner, 1);
+        pick(form.assignedUserSpinner, 0);
         form.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
+        String taskTsyncId = form.taskTsyncId;
+        NewSubTaskForm subTasks = awaitSubTaskForm(host, 1);
+        type(subTasks, 0, "Hang the poster");
+        subTasks.addButton.performClick();
+        type(subTasks, 1, "Take a photo");
+        subTasks.submitButton.performClick();
+        List<Object> created = uploadedSubTasks(taskTsyncId, "Deliver posters");
+        assertEquals(2, created.size());
 
-        assertTrue(top(host) instanceof NewSubTaskForm);
-        realm.refresh();
-        AssignedTasksRealm saved = (AssignedTasksRealm) RealmQueries.queryAssignedTasks(realm)
-                .equalTo("tsync_id", form.taskTsyncId).findFirst();
-        assertNotNull(saved);
-        assertEquals(2L, (long) saved.getAssignedUserOrZero());
+        // Edited twice, the task goes up each time with the same two sub-tasks.
+        edit(host, taskTsyncId, "Deliver the new posters");
+        assertEquals(ids(created), ids(uploadedSubTasks(taskTsyncId, "Deliver the new posters")));
+        edit(host, taskTsyncId, "Deliver posters today");
+        List<Object> kept = uploadedSubTasks(taskTsyncId, "Deliver posters today");
+        assertEquals(ids(created), ids(kept));
+        assertEquals("Hang the poster", ((Map<?, ?>) kept.get(0)).get("description"));
+        assertEquals(0, ((Number) ((Map<?, ?>) kept.get(0)).get("status")).intValue());
     }
 
-    /** J51: a created task opens in its details; Next opens the form filled from it, and the changed name is saved. */
-    @Test
-    public void createdTaskIsShownAndUpdated() throws Exception {
-        Realm realm = SalesDataHelper.openDefaultRealm();
-        realm.executeTransaction(new JsonRealmInsertAction(TaskCategoryRealm.class, new JSONObject(
-                "{\"id\":1,\"tsync_id\":\"seed-taskcategory-1\",\"name\":\"Delivery\",\"creating_roles\":[1],\"assignable_roles\":[1],\"softDeleted\":0}")));
-        realm.executeTransaction(new JsonRealmInsertAction(UserProfileRealm.class, new JSONObject(
-                "{\"id\":2,\"tsync_id\":\"seed-user-2\",\"name\":\"Rafi Ahmed\",\"role\":1,\"softDeleted\":0}")));
-        realm.executeTransaction(new JsonRealmInsertAction(AssignedTasksRealm.class, new JSONObject(
-                "{\"id\":1,\"tsync_id\":\"seed-task-1\",\"category\":1,\"name\":\"Deliver posters\",\"priority\":1,\"start_time\":1765000000000,"
-                        + "\"end_time\":1765604800000,\"assigned_user\":2,\"created_by\":1,\"sub_tasks\":[],\"photos\":[],\"softDeleted\":0}")));
-
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FormHost host = new FormHost();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
-        // As the created-task list opens a tapped task.
-        TaskAssignmentUpdateDetails details = new TaskAssignmentUpdateDetails();
-        Bundle arguments = new Bundle();
-        arguments.putLong("selected_category_id", 1);
-        arguments.putString("task_tsync_id", "seed-task-1");
-        details.setArguments(arguments);
-        host.replaceFragment(details);
-        ShadowLooper.idleMainLooper();
-        assertEquals("Deliver posters", details.taskNameView.getText().toString());
-
-        details.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
+    /** Opens the task from the created-task list, goes on to its form, changes the name and saves the sub-tasks as they are. */
+    private static void edit(TaskCreation host, String taskTsyncId, String name) throws Exception {
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof CreatedTasksFragment && position((CreatedTasksFragment) top(host), taskTsyncId) >= 0));
+        CreatedTasksFragment list = (CreatedTasksFragment) top(host);
+        list.onItemClick2(null, position(list, taskTsyncId));
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof TaskAssignmentUpdateDetails));
+        ((TaskAssignmentUpdateDetails) top(host)).nextButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof NewTaskForm));
         NewTaskForm form = (NewTaskForm) top(host);
-        EditText name = form.rootView.findViewById(R.id.et_task_name);
-        assertEquals("Deliver posters", name.getText().toString());
-        name.setText("Deliver new posters");
+        form.taskNameInput.setText(name);
         form.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(top(host) instanceof NewSubTaskForm);
-        realm.refresh();
-        assertEquals("Deliver new posters", ((AssignedTasksRealm) RealmQueries.queryAssignedTasks(realm)
-                .equalTo("tsync_id", "seed-task-1").findFirst()).getDescription());
-        realm.close();
+        NewSubTaskForm subTasks = awaitSubTaskForm(host, 2);
+        subTasks.submitButton.performClick();
     }
 
-    private static Fragment top(FormHost host) {
-        return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
-    }
-
-    /** The drawer's container (as TaskCreation builds it), holding the form instead of the task list. */
-    public static class FormHost extends FragmentSwitcher {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
-            setContainerId(R.id.fpa_container);
-            return rootView;
+    private static int position(CreatedTasksFragment list, String taskTsyncId) {
+        for (int i = 0; i < list.adapter.getItemCount(); i++) {
+            if (taskTsyncId.equals(list.adapter.getTask(i).syncId)) return i;
         }
+        return -1;
+    }
+
+    /** A pick in the spinner's search dialog. */
+    private static void pick(SearchableSpinner spinner, int position) {
+        spinner.performClick();
+        ListView items = ShadowDialog.getLatestDialog().findViewById(R.id.lv_spinner_items);
+        items.performItemClick(null, position, 0);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static NewSubTaskForm awaitSubTaskForm(TaskCreation host, int rows) throws Exception {
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof NewSubTaskForm && ((NewSubTaskForm) top(host)).subTasks.size() == rows));
+        return (NewSubTaskForm) top(host);
+    }
+
+    private static void type(NewSubTaskForm form, int row, String text) {
+        RecyclerView list = form.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        ((EditText) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.et_name)).setText(text);
+    }
+
+    /** Waits for the server's row of the task with this name; its sub-tasks. */
+    private static List<Object> uploadedSubTasks(String taskTsyncId, String name) throws Exception {
+        List<Object> found = new ArrayList<>();
+        assertTrue("task " + name + " not uploaded", JobTestSupport.idleUntil(() -> {
+            for (Map<String, Object> row : DrawerHost.serverRows(server, "task")) {
+                if (taskTsyncId.equals(row.get("tsync_id")) && name.equals(row.get("name"))) {
+                    found.addAll((List<?>) row.get("sub_tasks"));
+                    return true;
+                }
+            }
+            return false;
+        }));
+        return found;
+    }
+
+    private static List<Object> ids(List<Object> subTasks) {
+        List<Object> ids = new ArrayList<>();
+        for (Object subTask : subTasks) ids.add(((Map<?, ?>) subTask).get("tsync_id"));
+        return ids;
+    }
+
+    private static Fragment top(TaskCreation host) {
+        return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
     }
 }
