@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,8 +14,8 @@ import app.sync.client.ApiClient;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceBreakdownRealm;
-import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceConfigRealm;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendance;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendanceDynamicInput;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendanceInitFragment;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendanceRemarks;
 import com.dalrovex.sales.sliding_menu.MainActivity;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
@@ -62,17 +64,20 @@ public class ClientAttendanceJobTest {
     public void checkInAtAClientIsSavedWithItsRemark() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-        // No unit level: the record starts without the unit pick (the dynamic input screen).
-        try (Realm realm = JobTestSupport.salesRealm()) {
-            realm.executeTransaction(r -> ((ClientAttendanceConfigRealm) r.where(ClientAttendanceConfigRealm.class).findFirst())
-                    .realmSet$infrastructure_unit_level(0L));
-        }
         DrawerHost.setLocation(23.78, 90.41);
         FragmentSwitcher host = (FragmentSwitcher) DrawerHost.open(main, "Client Attendance");
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof ClientAttendanceInitFragment
                 && ((ClientAttendanceInitFragment) top(host)).viewModel3.config != null));
         ClientAttendanceInitFragment init = (ClientAttendanceInitFragment) top(host);
         init.actionButton.performClick();
+        // The shipped config asks for a unit of its level first: Next without one is refused.
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof ClientAttendanceDynamicInput));
+        ClientAttendanceDynamicInput unit = (ClientAttendanceDynamicInput) top(host);
+        unit.nextButton.performClick();
+        assertEquals(main.getString(R.string.input_required_iu_text), ShadowToast.getTextOfLatestToast());
+        unit.iuLevelSpinner.performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_spinner_items)).performItemClick(null, 0, 0);
+        unit.nextButton.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof ClientAttendance));
         ClientAttendance attendance = (ClientAttendance) top(host);
         assertTrue("no clients listed", JobTestSupport.idleUntil(() -> attendance.adapter.getItemCount() > 0));

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.attendance.model.AssignmentType;
 import app.sync.client.ApiClient;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
@@ -68,7 +69,12 @@ public class SupervisedAttendanceJobTest {
         ((TextView) host.getView().findViewById(R.id.tv_attendance_type_name)).performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof SuperVisedAttendanceTypeSelect));
         SuperVisedAttendanceTypeSelect select = (SuperVisedAttendanceTypeSelect) top(host);
-        select.spinner.setSelection(AssignmentType.users.getKey());
+        // Next with no type picked is refused; then Users is picked in the spinner's search dialog.
+        select.nextButton.performClick();
+        assertEquals(main.getString(R.string.please_select_attendance_type), ShadowToast.getTextOfLatestToast());
+        assertTrue(top(host) instanceof SuperVisedAttendanceTypeSelect);
+        select.spinner.performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_spinner_items)).performItemClick(null, 0, 0);
         select.nextButton.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof SuperVisedAttendance));
 
