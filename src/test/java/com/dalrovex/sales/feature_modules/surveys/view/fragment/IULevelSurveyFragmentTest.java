@@ -62,10 +62,11 @@ public class IULevelSurveyFragmentTest {
         assertEquals(screen.getString(R.string.input_required_iu_text), ShadowToast.getTextOfLatestToast());
         assertTrue(top(drawerScreen) instanceof IULevelSurveyFragment);
 
-        // The depot level and its unit: Next opens the unit's surveys.
+        // The depot level and its unit picked: Next opens the unit's surveys.
         form.levelSpinner.setSelection(0);
         ShadowLooper.idleMainLooper();
         waitFor(() -> form.unitSpinner.getItems() != null && form.unitSpinner.getItems().size() == 1);
+        form.unitSpinner.setSelection(0);
         form.nextButton.performClick();
         ShadowLooper.idleMainLooper();
         Fragment next = top(drawerScreen);

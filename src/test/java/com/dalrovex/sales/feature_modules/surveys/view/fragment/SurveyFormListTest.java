@@ -108,13 +108,14 @@ public class SurveyFormListTest {
         throw new AssertionError("no drawer item " + screen.getSimpleName());
     }
 
-    /** In the Surveys drawer screen: the depot level and its unit, then Next. */
+    /** In the Surveys drawer screen: the depot level and its unit picked, then Next. */
     public static SurveyFormList openUnitSurveys(Surveys drawerScreen) throws Exception {
         IULevelSurveyFragment unitPick = (IULevelSurveyFragment) top(drawerScreen);
         assertTrue(JobTestSupport.idleUntil(() -> unitPick.levelSpinner.getItems() != null && unitPick.levelSpinner.getItems().size() == 2));
         unitPick.levelSpinner.setSelection(1); // the depot level, whose unit has the survey
         assertTrue(JobTestSupport.idleUntil(() -> unitPick.unitSpinner.getItems() != null && unitPick.unitSpinner.getItems().size() == 1
                 && unitPick.unitSpinner.getItems().get(0).getId() == 1));
+        unitPick.unitSpinner.setSelection(0); // its unit, picked as a user does
         unitPick.nextButton.performClick();
         ShadowLooper.idleMainLooper();
         return (SurveyFormList) top(drawerScreen);
