@@ -82,7 +82,7 @@ public class LoginTest {
     }
 
     /** The text of the snackbar shown in the view tree, or null. */
-    private static String snackbar(View view) {
+    static String snackbar(View view) {
         if (view.getId() == R.id.snackbar_text) return ((TextView) view).getText().toString();
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

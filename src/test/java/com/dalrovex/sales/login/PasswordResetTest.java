@@ -1,6 +1,7 @@
 package com.dalrovex.sales.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
+import app.user.UserRepository;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.google.android.material.textfield.TextInputLayout;
@@ -19,11 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 import testsupport.JobTestSupport;
 
-/** J03: a user flagged for a reset sets a new password at login and logs in again with it. */
+/** J03: a user flagged for a reset sets a new password at login, is logged out, and logs in again with the new one only. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest {
     private static StubServer server;
@@ -59,8 +62,16 @@ public class PasswordResetTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(JobTestSupport.idleUntil(screen::isFinishing));
         assertEquals("Password changed. Please log in with the new password.", ShadowToast.getTextOfLatestToast());
-        assertEquals(AppLoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent loginAgain = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AppLoginActivity.class.getName(), loginAgain.getComponent().getClassName());
 
+        // The login screen it opens waits for input: nobody counts as logged in, no error shows,
+        // and the old password is refused as such.
+        AppLoginActivity again = Robolectric.buildActivity(AppLoginActivity.class, loginAgain).setup().get();
+        for (int i = 0; i < 20; i++, Thread.sleep(50)) ShadowLooper.idleMainLooper(); // the screen's database step
+        assertNull(LoginTest.snackbar(again.getWindow().getDecorView()));
+        assertNull(UserRepository.getInstance().getLoggedInUser());
+        assertEquals("The password is incorrect", LoginTest.refusal("newuser", "first1234"));
         assertEquals(MainActivity.class.getName(), LoginTest.login("newuser", "fresh5678").getComponent().getClassName());
     }
 }
