@@ -36,8 +36,9 @@ import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
 /**
- * J43: from Client Attendance the demo user records attendance, sees the clients of the configured
- * level, taps one to check in, writes the required remark and submits; the check-in is saved.
+ * J43: from Client Attendance the demo user records attendance, picks a unit of the configured level
+ * (refused without one), sees the clients, taps one to check in, writes the required remark and
+ * submits; the check-in is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientAttendanceJobTest {
