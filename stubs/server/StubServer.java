@@ -506,7 +506,14 @@ public class StubServer {
             }
         } else {
             item.put("id", row.get("id"));
+            if (key.equals("userlocationrecord")) {
+                // The app sends each batch of tracked points under the user's one record: they add to the points it holds.
+                List<Object> points = new ArrayList<>(Json.list(row.get("locations")));
+                points.addAll(Json.list(item.get("locations")));
+                item.put("locations", points);
+            }
         }
+        storeNestedPhotos(item);
         row.putAll(item);
         clock = Math.max(clock + 1, System.currentTimeMillis());
         row.put("last_updated", clock);
@@ -518,6 +525,26 @@ public class StubServer {
             answer.put("type", actionId);
         }
         return answer;
+    }
+
+    /**
+     * Photos nested in an uploaded row (a retailer's "photo", a profile's "image", "photos" lists)
+     * are stored as rows of the image table, as the backend does, and the row answers with them
+     * and their ids; the photo's own multipart upload then adds its file to that row.
+     */
+    private void storeNestedPhotos(Map<String, Object> item) {
+        for (Map.Entry<String, Object> e : item.entrySet()) {
+            if (e.getValue() instanceof Map && e.getKey().matches("photo|image") && Json.map(e.getValue()).get("tsync_id") != null) {
+                e.setValue(store("image", Json.map(e.getValue()), null));
+            } else if (e.getValue() instanceof List && e.getKey().matches(".*(photos|images)")) {
+                List<Object> photos = Json.list(e.getValue());
+                for (int i = 0; i < photos.size(); i++) {
+                    if (Json.map(photos.get(i)).get("tsync_id") != null) {
+                        photos.set(i, store("image", Json.map(photos.get(i)), null));
+                    }
+                }
+            }
+        }
     }
 
     /** A photo: the "info" part holds its fields (JSON or form-encoded), the "file" part its bytes, served at relative_url. */
