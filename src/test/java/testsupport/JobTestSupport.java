@@ -85,6 +85,8 @@ public final class JobTestSupport {
      */
     public static Intent login() throws Exception {
         provideNetworkStats();
+        // A device creates the manifest's content providers as the app starts (Picasso's gives Picasso.get() its context); Robolectric only when asked.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         AppLoginActivity login = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.tiet_user_name)).setText("demo");
         ((TextView) login.findViewById(R.id.tiet_password)).setText("demo1234");

@@ -41,6 +41,7 @@ public class AppLauncher {
     public void launch() throws Exception {
         try {
             android.content.Context app = RuntimeEnvironment.getApplication();
+            Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class); // as a device starts the manifest's providers
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             String name = System.getProperty("activity", intent.getComponent().getClassName());
             Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
+import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
 /** J07 own profile and photo, J08 change password, from the drawer header. */
@@ -121,6 +122,11 @@ public class UserProfileTest {
                 return false;
             }
         }));
+        // The Sync downloads the profile with its photo's server id; the next upload sends the photo with its file.
+        JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
+        assertTrue(JobTestSupport.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("pop_alert_dialog") instanceof app.ui.dialog.SyncCompleteFragment));
+        main.execute();
+        assertTrue(JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "image").stream().anyMatch(r -> r.get("relative_url") != null)));
     }
 
     /** J08: a changed password is posted, then the user is logged out and logs in with it. */
