@@ -173,6 +173,15 @@ public class LocationTrackingJobTest {
         Map<?, ?> sent = (Map<?, ?>) ((List<?>) row.get("locations")).get(0);
         assertEquals("23.78", sent.get("latitude"));
         assertEquals("90.41", sent.get("longitude"));
+
+        // The next point goes up under the same record; the server keeps both.
+        Location next = new Location(fix);
+        next.setLatitude(23.79);
+        ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+        next.setTime(System.currentTimeMillis());
+        next.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf(lm).simulateLocation(next);
+        assertTrue(testsupport.JobTestSupport.idleUntil(() -> ((List<?>) row.get("locations")).size() == 2));
         controller.destroy();
     }
 }
