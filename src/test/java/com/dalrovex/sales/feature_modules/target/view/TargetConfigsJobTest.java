@@ -92,5 +92,8 @@ public class TargetConfigsJobTest {
         assertEquals(1, history.history.size());
         assertEquals(90.0, history.history.get(0).percentAchieved, 0.001);
         assertEquals("25%", history.progressView.getText().toString());
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        assertEquals("7,500 remaining in " + (now.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) - now.get(java.util.Calendar.DAY_OF_MONTH)) + " days",
+                history.summaryView.getText().toString());
     }
 }
