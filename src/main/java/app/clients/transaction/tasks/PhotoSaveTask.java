@@ -58,9 +58,10 @@ public final class PhotoSaveTask implements Realm.Transaction {
             photo.setRelatedModule(photoType);
             photo.setOrder(nextOrder);
             photo.setRelatedTsyncId(relatedTsyncId);
-            photo.setName(photoTag);
-            photo.setDescription(photoDescription);
-            photo.setLocalFilePath(photoSource);
+            // The capture callbacks hand on the image path, its thumbnail's path and the description, in this order.
+            photo.setLocalFilePath(photoTag);
+            photo.setThumbnailLocalPath(photoDescription);
+            photo.setDescription(photoSource);
             photo.setComplete(true);
             photo.setSync(false);
         } catch (Exception e) {
