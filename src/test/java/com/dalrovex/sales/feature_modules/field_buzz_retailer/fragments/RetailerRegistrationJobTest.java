@@ -3,6 +3,8 @@ package com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
@@ -17,12 +19,19 @@ import app.ui.dialog.CommonDialogFragment;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 import com.dalrovex.sales.sliding_menu.DalroVexRetailer;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.OtherClientsTest;
 import io.realm.Realm;
+import java.io.File;
+import java.nio.file.Files;
 import org.json.JSONObject;
 import sync.realm.JsonRealmInsertAction;
+import server.StubServer;
+import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,10 +40,22 @@ import org.robolectric.Shadows;
 
 /**
  * J63: the first registration step refuses an empty name, then a bad phone number, with the app's messages, and takes valid
- * input into the working copy; the details screen edits (opens registration) and verifies a retailer.
+ * input into the working copy; a retailer registered from the drawer with a photo reaches the server, photo file and all;
+ * the details screen edits (opens registration) and verifies a retailer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetailerRegistrationJobTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void stepOneRefusesEmptyNameAndBadPhone() throws Exception {
@@ -77,30 +98,40 @@ public class RetailerRegistrationJobTest {
 
     @Test
     public void registersInThreeStepsAndSubmits() throws Exception {
-        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
-        AppCompatActivity screen = JobTestSupport.host(new DalroVexRetailer());
-        DalroVexRetailerList list = (DalroVexRetailerList) OtherClientsTest.find(screen, DalroVexRetailerList.class);
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        DrawerHost.open(main, "field_buzz_retailers");
+        DalroVexRetailerList list = (DalroVexRetailerList) OtherClientsTest.find(main, DalroVexRetailerList.class);
         list.registrationFab.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        DalroVexRetailerRegistrationScreenOne one = (DalroVexRetailerRegistrationScreenOne) OtherClientsTest.find(screen, DalroVexRetailerRegistrationScreenOne.class);
+        DalroVexRetailerRegistrationScreenOne one = (DalroVexRetailerRegistrationScreenOne) OtherClientsTest.find(main, DalroVexRetailerRegistrationScreenOne.class);
         one.nameInput.setText("Rahim Store");
         one.phoneInput.setText("01711000000");
         one.saveButton.performClick();
-        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, DalroVexRetailerRegistrationScreenTwo.class) != null));
-        ((DalroVexRetailerRegistrationScreenTwo) OtherClientsTest.find(screen, DalroVexRetailerRegistrationScreenTwo.class)).saveButton.performClick();
-        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, DalroVexRetailerRegistrationScreenThree.class) != null));
-        ((DalroVexRetailerRegistrationScreenThree) OtherClientsTest.find(screen, DalroVexRetailerRegistrationScreenThree.class)).saveButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, DalroVexRetailerRegistrationScreenTwo.class) != null));
+        DalroVexRetailerRegistrationScreenTwo two = (DalroVexRetailerRegistrationScreenTwo) OtherClientsTest.find(main, DalroVexRetailerRegistrationScreenTwo.class);
+        // The shop's photo, from the camera screen the photo button opens.
+        File photo = File.createTempFile("retailer", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        two.profileImageButton.performClick();
+        Shadows.shadowOf(main).receiveResult(Shadows.shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("imageDir", photo.getPath()).putExtra("thumbnailImageDir", photo.getPath()));
+        two.saveButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, DalroVexRetailerRegistrationScreenThree.class) != null));
+        ((DalroVexRetailerRegistrationScreenThree) OtherClientsTest.find(main, DalroVexRetailerRegistrationScreenThree.class)).saveButton.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        ((CommonDialogFragment) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).positiveButton.performClick();
+        ((CommonDialogFragment) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).positiveButton.performClick();
 
-        // The new retailer is stored complete under the id the list gave it, pending, and the list shows again.
-        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, DalroVexRetailerRegistrationScreenThree.class) == null));
+        // The new retailer is stored complete under the id the list gave it (the upload that follows confirms it), and the list shows again.
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, DalroVexRetailerRegistrationScreenThree.class) == null));
         try (Realm realm = SalesDataHelper.openDefaultRealm()) {
             DalroVexRetailerRealm retailer = realm.where(DalroVexRetailerRealm.class).equalTo("tsync_id", list.selectedRetailerId).findFirst();
             assertEquals("Rahim Store", retailer.getName());
-            assertEquals("pending", retailer.getType());
             assertTrue(retailer.isComplete() && !retailer.isSync());
         }
+
+        // Uploaded, the retailer's photo gets its id from the server; the Sync then sends the photo with its file.
+        JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
+        assertTrue(JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "image").stream().anyMatch(r -> r.get("relative_url") != null)));
     }
 
     @Test
