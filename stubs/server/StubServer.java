@@ -528,15 +528,15 @@ public class StubServer {
     }
 
     /**
-     * Photos nested in an uploaded row (a retailer's "photo", a profile's "image", "photos" lists)
+     * Photos nested in an uploaded row (a retailer's "photo", a profile's "image", a check-in's signature, "photos" and "signatures" lists)
      * are stored as rows of the image table, as the backend does, and the row answers with them
      * and their ids; the photo's own multipart upload then adds its file to that row.
      */
     private void storeNestedPhotos(Map<String, Object> item) {
         for (Map.Entry<String, Object> e : item.entrySet()) {
-            if (e.getValue() instanceof Map && e.getKey().matches("photo|image") && Json.map(e.getValue()).get("tsync_id") != null) {
+            if (e.getValue() instanceof Map && e.getKey().matches("photo|image|.*signature") && Json.map(e.getValue()).get("tsync_id") != null) {
                 e.setValue(store("image", Json.map(e.getValue()), null));
-            } else if (e.getValue() instanceof List && e.getKey().matches(".*(photos|images)")) {
+            } else if (e.getValue() instanceof List && e.getKey().matches(".*(photos|images|signatures)")) {
                 List<Object> photos = Json.list(e.getValue());
                 for (int i = 0; i < photos.size(); i++) {
                     if (Json.map(photos.get(i)).get("tsync_id") != null) {
