@@ -107,6 +107,10 @@ public class SignatureJobTest {
             Map<?, ?> sent = (Map<?, ?>) DrawerHost.serverRows(server, "remoteattendance").get(0).get("check_in_signature");
             assertNotNull("signature not uploaded", sent);
             assertEquals(signature.getTsyncId(), sent.get("tsync_id"));
+            // The answer gave the signature its server id; the next Sync uploads its file.
+            JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
+            assertTrue("signature file not uploaded", JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "image").stream()
+                    .anyMatch(r -> signature.getTsyncId().equals(r.get("tsync_id")) && r.get("relative_url") != null)));
         }
     }
 

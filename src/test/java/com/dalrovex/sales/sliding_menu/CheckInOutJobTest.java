@@ -115,6 +115,9 @@ public class CheckInOutJobTest {
             return "Leaving".equals(sent.get("check_out_remarks")) && ((Number) sent.get("check_out_time")).longValue() > 0;
         }));
         assertEquals(1, DrawerHost.serverRows(server, "remoteattendance").size());
+        // The check-in's answer gave its photos server ids; the check-out's upload sends their files.
+        assertTrue("photo files not uploaded", JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "image").stream()
+                .filter(r -> r.get("relative_url") != null).count() == 2));
     }
 
     /** The photo strip's add button opens the camera, whose answer (the photo's file and caption) comes back to MainActivity. */
