@@ -65,7 +65,7 @@ public class SurveyHistoryFragmentTest {
         assertFalse(facings.answerEditText.isEnabled());
     }
 
-    private static void tap(RecyclerView recycler, int position) {
+    public static void tap(RecyclerView recycler, int position) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 480, 800);
         View row = recycler.findViewHolderForAdapterPosition(position).itemView;
