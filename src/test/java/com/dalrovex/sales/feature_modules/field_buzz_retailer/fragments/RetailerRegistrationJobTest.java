@@ -5,27 +5,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import app.database.query.SalesDataHelper;
-import app.image.loader.ImageLoader;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.CommonDialogFragment;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
-import com.dalrovex.sales.sliding_menu.DalroVexRetailer;
+import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyHistoryFragmentTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.OtherClientsTest;
 import io.realm.Realm;
 import java.io.File;
 import java.nio.file.Files;
-import org.json.JSONObject;
-import sync.realm.JsonRealmInsertAction;
 import server.StubServer;
 import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
@@ -34,14 +29,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J63: the first registration step refuses an empty name, then a bad phone number, with the app's messages, and takes valid
- * input into the working copy; a retailer registered from the drawer with a photo reaches the server, photo file and all;
- * the details screen edits (opens registration) and verifies a retailer.
+ * J63: a retailer registered from the drawer (the first step refuses an empty name, then a bad phone number, with the app's
+ * messages) with a photo reaches the server, photo file and all; the details screen edits (opens registration) and verifies
+ * a retailer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetailerRegistrationJobTest {
@@ -58,45 +52,6 @@ public class RetailerRegistrationJobTest {
     }
 
     @Test
-    public void stepOneRefusesEmptyNameAndBadPhone() throws Exception {
-        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
-        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
-            realm.executeTransaction(new JsonRealmInsertAction(DalroVexRetailerRealm.class, new JSONObject(
-                    "{\"tsync_id\": \"r1\", \"name\": \"Old name\", \"type\": \"pending\", \"softDeleted\": 0}")));
-        }
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        DalroVexRetailerRegistrationScreenOne step = new DalroVexRetailerRegistrationScreenOne();
-        Bundle args = new Bundle();
-        args.putString("selected_retailer_tsync_id", "r1");
-        step.setArguments(args);
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, step).commitNow();
-
-        assertEquals("Old name", step.nameInput.getText().toString());
-        step.nameInput.setText("");
-        step.phoneInput.setText("01711000000");
-        step.saveButton.performClick();
-        assertEquals(screen.getString(R.string.provide_name_validate_msg), shownMessage(screen));
-
-        step.nameInput.setText("Rahim Store");
-        step.phoneInput.setText("12");
-        step.saveButton.performClick();
-        assertEquals(screen.getString(R.string.phone_validate_msg), shownMessage(screen));
-
-        // Valid input is written to the working copy of the chosen retailer.
-        step.phoneInput.setText("01711000000");
-        step.saveButton.performClick();
-        String saved = null;
-        for (int i = 0; i < 100 && !"Rahim Store".equals(saved); i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try (Realm realm = SalesDataHelper.openDefaultRealm()) {
-                saved = realm.where(DalroVexRetailerRealm.class).equalTo("tsync_id", step.tmpTsyncId).findFirst().getName();
-            }
-        }
-        assertEquals("Rahim Store", saved);
-    }
-
-    @Test
     public void registersInThreeStepsAndSubmits() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
         DrawerHost.open(main, "field_buzz_retailers");
@@ -104,7 +59,14 @@ public class RetailerRegistrationJobTest {
         list.registrationFab.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         DalroVexRetailerRegistrationScreenOne one = (DalroVexRetailerRegistrationScreenOne) OtherClientsTest.find(main, DalroVexRetailerRegistrationScreenOne.class);
+        // The first step refuses an empty name, then a bad phone number, with the app's messages.
+        one.phoneInput.setText("01711000000");
+        one.saveButton.performClick();
+        assertEquals(main.getString(R.string.provide_name_validate_msg), shownMessage(main));
         one.nameInput.setText("Rahim Store");
+        one.phoneInput.setText("12");
+        one.saveButton.performClick();
+        assertEquals(main.getString(R.string.phone_validate_msg), shownMessage(main));
         one.phoneInput.setText("01711000000");
         one.saveButton.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, DalroVexRetailerRegistrationScreenTwo.class) != null));
@@ -136,40 +98,41 @@ public class RetailerRegistrationJobTest {
 
     @Test
     public void detailsEditOpensRegistrationAndVerifyConfirms() throws Exception {
-        try (Realm realm = SalesDataHelper.openDefaultRealm()) {
-            realm.executeTransaction(new JsonRealmInsertAction(DalroVexRetailerRealm.class, new JSONObject(
-                    "{\"tsync_id\": \"r1\", \"name\": \"Rahim Store\", \"phone\": \"01711000001\", \"type\": \"pending\", \"softDeleted\": 0}")));
-        }
-        AppCompatActivity screen = JobTestSupport.host(new DalroVexRetailer());
-        DalroVexRetailerList list = (DalroVexRetailerList) OtherClientsTest.find(screen, DalroVexRetailerList.class);
-        list.onSearchEnabledChanged(true);
-        list.onItemClick2(null, 0);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        DalroVexRetailerDetails details = (DalroVexRetailerDetails) OtherClientsTest.find(screen, DalroVexRetailerDetails.class);
-        assertEquals("Rahim Store", details.nameView.getText().toString());
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        JobTestSupport.clickDrawerRow("Retailers");
+        DalroVexRetailerList list = (DalroVexRetailerList) OtherClientsTest.find(main, DalroVexRetailerList.class);
+        int row = 0;
+        while (!"Lakeside Kiosk".equals(((DalroVexRetailerRealm) list.adapter.getItem(row)).getName())) row++;
+        SurveyHistoryFragmentTest.tap(list.recyclerView, row);
+        DalroVexRetailerDetails details = (DalroVexRetailerDetails) OtherClientsTest.find(main, DalroVexRetailerDetails.class);
+        assertEquals("Lakeside Kiosk", details.nameView.getText().toString());
 
         // Edit opens the first registration step with the retailer's data.
         details.editIcon.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        DalroVexRetailerRegistrationScreenOne step = (DalroVexRetailerRegistrationScreenOne) OtherClientsTest.find(screen, DalroVexRetailerRegistrationScreenOne.class);
-        assertEquals("Rahim Store", step.nameInput.getText().toString());
+        DalroVexRetailerRegistrationScreenOne step = (DalroVexRetailerRegistrationScreenOne) OtherClientsTest.find(main, DalroVexRetailerRegistrationScreenOne.class);
+        assertEquals("Lakeside Kiosk", step.nameInput.getText().toString());
         step.navigateBack();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         // Verify, once confirmed, marks the retailer confirmed for upload and returns to the list.
         details.verifyButton.performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        ((CommonDialogFragment) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).positiveButton.performClick();
-        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, DalroVexRetailerDetails.class) == null));
+        ((CommonDialogFragment) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).positiveButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, DalroVexRetailerDetails.class) == null));
         try (Realm realm = SalesDataHelper.openDefaultRealm()) {
-            DalroVexRetailerRealm retailer = realm.where(DalroVexRetailerRealm.class).equalTo("tsync_id", "r1").findFirst();
+            DalroVexRetailerRealm retailer = realm.where(DalroVexRetailerRealm.class).equalTo("tsync_id", "seed-retailerbase-1").findFirst();
             assertEquals("confirmed", retailer.getType());
             assertTrue(retailer.isComplete() && !retailer.isSync());
             assertEquals("pending", retailer.getActions().get(0).getCurrentType());
         }
+        // The Sync uploads the verification.
+        JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
+        assertTrue(JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "retailerbase").stream()
+                .anyMatch(r -> "seed-retailerbase-1".equals(r.get("tsync_id")) && "confirmed".equals(r.get("type")))));
     }
 
-    private static String shownMessage(AppCompatActivity screen) {
+    private static String shownMessage(MainActivity screen) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
         String text = ((TextView) dialog.getDialog().findViewById(R.id.tv_dialog_message)).getText().toString();
