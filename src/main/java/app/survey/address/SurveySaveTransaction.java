@@ -59,7 +59,9 @@ public final class SurveySaveTransaction implements Realm.Transaction {
             individualQuery.equalTo("parent_tsync_id", fragment.surveyTsyncId);
             RealmResults individualResults = individualQuery.findAll();
             java.util.Iterator individualIterator = individualResults.iterator();
-            // Every stored answer with this parent tsync id is appended to the response's list.
+            // The response's list becomes the stored answers with this parent tsync id, each once
+            // (every save of a question also appended its row, and a Realm list keeps repeats).
+            response.getQuestions().clear();
             while (individualIterator.hasNext()) {
                 ModuleIndividualResponseRealm individualResponse = (ModuleIndividualResponseRealm) individualIterator.next();
                 response.getQuestions().add(individualResponse);
@@ -69,7 +71,8 @@ public final class SurveySaveTransaction implements Realm.Transaction {
             imageQuery.equalTo("parent_tsync_id", fragment.surveyTsyncId);
             RealmResults imageResults = imageQuery.findAll();
             java.util.Iterator imageIterator = imageResults.iterator();
-            // Every stored image with this parent tsync id is appended the same way.
+            // The stored images with this parent tsync id are attached the same way.
+            response.getPhotos().clear();
             while (imageIterator.hasNext()) {
                 ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) imageIterator.next();
                 response.getPhotos().add(imageResponse);
@@ -93,6 +96,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 }
                 levelResponse.realmSet$on_spot_update_time(TimeUtils.currentTime());
                 levelResponse.realmSet$survey_response_tsync_id(response.getTsyncId());
+                levelResponse.realmSet$respondent_client(response.getRespondentClientTsyncId());
                 RealmQuery levelQuery = RealmQueries.queryDynamicSurveyLevels(realm);
                 Long surveyId = response.getSurvey();
                 // The level number comes from the first level with this survey id. It is left

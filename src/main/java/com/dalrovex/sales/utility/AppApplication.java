@@ -56,6 +56,8 @@ public class AppApplication extends BaseApplication {
         Realm.init(this);
         Realm.setDefaultConfiguration(SalesDataHelper.createRealmConfig());
         appRealm = Realm.getDefaultInstance();
+        // A submitted question-by-question survey starts the instant upload (SurveySubmitSuccessListener).
+        app.core.feature.survey.navigation.SurveyNavigation.completionCallback = app.sales.util.SyncTrigger.instance;
         // The survey code maps a question's data model (lower case) to its Realm class by this map.
         for (io.realm.RealmObjectSchema schema : appRealm.getSchema().getAll())
             app.sync.tasks.SurveyResponseHelper.questionFieldMap.put(schema.getClassName().toLowerCase(), schema.getClassName());

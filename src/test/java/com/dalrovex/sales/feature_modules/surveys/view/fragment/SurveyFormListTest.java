@@ -13,46 +13,46 @@ import app.ui.host.FragmentContainerBinding;
 import app.ui.host.FragmentSwitcher;
 import app.survey.question.QuestionSelectFragment;
 import app.ui.dialog.AlertDialogHelper;
-import com.dalrovex.base.model.client.ModuleIndividualResponseRealm;
-import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.Surveys;
 import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
-import io.realm.Realm;
+import java.util.List;
+import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
+import server.StubServer;
+import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
 /**
- * J47: from the Surveys drawer screen and a unit, the published survey is listed; opening it asks
- * the questions one by one, an empty required answer is refused; a started survey is listed
- * among the drafts.
+ * J47: the Surveys drawer row, the depot and its unit: the list shows the published survey at
+ * once; its questions come one by one, an empty required answer is refused; kept as a draft, the
+ * draft is reopened, changed and submitted, and the server receives each answer once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyFormListTest {
+    private static StubServer server;
 
     @BeforeClass
     public static void server() throws Exception {
-        JobTestSupport.startServer();
+        server = JobTestSupport.startServer();
     }
 
     @Test
-    public void publishedSurveyIsFilledAndKeptAsDraft() throws Exception {
+    public void draftIsReopenedChangedAndUploadedOnSubmit() throws Exception {
         MainActivity screen = JobTestSupport.loginAndFirstSync();
-        Realm realm = JobTestSupport.salesRealm();
-        Surveys drawerScreen = openDrawer(screen, Surveys.class);
+        JobTestSupport.clickDrawerRow("Surveys");
+        ShadowLooper.idleMainLooper();
+        Surveys drawerScreen = (Surveys) FragmentSwitcher.currentFragment;
         SurveyFormList list = openUnitSurveys(drawerScreen);
 
-        // The "New" tab offers the published survey of the unit's level.
-        list.cancelButton.performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, list.recyclerView.getAdapter().getItemCount());
+        // The "New" tab is shown with the unit level's published survey.
+        assertTrue(JobTestSupport.idleUntil(() -> list.recyclerView.getAdapter().getItemCount() == 1));
         assertEquals("Outlet audit", list.surveyItems.get(0).name);
         row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
@@ -68,32 +68,48 @@ public class SurveyFormListTest {
         assertEquals(0, survey.viewPager.getCurrentItem());
         alert.dismissAllowingStateLoss();
 
-        // Answered: the next question comes and the answer is stored under the unit's response.
         first.selectList.performItemClick(null, 0, 0);
         first.forwardButton.performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, survey.viewPager.getCurrentItem());
-        QuestionFragment facings = (QuestionFragment) survey.pagerAdapter.getItem(1);
-        facings.answerEditText.setText("12");
-        facings.forwardButton.performClick();
-        ShadowLooper.idleMainLooper();
-        QuestionFragment remarks = (QuestionFragment) survey.pagerAdapter.getItem(2);
-        remarks.forwardButton.performClick(); // optional, left empty
-        ShadowLooper.idleMainLooper();
-
-        // The completion page: kept as a draft, the survey is listed among the unit's drafts.
+        answer(survey, 1, "12");
+        answer(survey, 2, ""); // optional, left empty
         DynamicCompletionFragment completion = (DynamicCompletionFragment) top(drawerScreen);
         completion.draftSwitch.setChecked(true);
         completion.nextButton.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(drawerScreen) == list));
-        assertEquals(screen.getString(R.string.survey_submit_text), ShadowToast.getTextOfLatestToast());
-        ModuleSurveyResponseRealm response = realm.where(ModuleSurveyResponseRealm.class).equalTo("respondent_unit", 1L).findFirst();
-        assertTrue(response.isDraft() && !response.isComplete());
-        assertEquals(3, realm.where(ModuleIndividualResponseRealm.class).equalTo("parent_tsync_id", response.getTsyncId()).count());
+
+        // The draft is listed under "Draft"; reopened, the facings are changed and it is submitted.
         list.submitButton.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, list.submittedAdapter.getItemCount());
-        assertEquals("Outlet audit", list.surveyItems.get(0).name);
+        row(list.recyclerView, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        SurveyModuleContainerFragment draft = (SurveyModuleContainerFragment) top(drawerScreen);
+        // It opens at the last answered question; Back goes to the facings.
+        assertEquals(2, draft.viewPager.getCurrentItem());
+        ((QuestionFragment) draft.pagerAdapter.getItem(2)).backButton.performClick();
+        ShadowLooper.idleMainLooper();
+        answer(draft, 1, "15");
+        answer(draft, 2, "Shelf tidy");
+        ((DynamicCompletionFragment) top(drawerScreen)).nextButton.performClick();
+
+        // Submitted: the instant upload sends the response with each answer once.
+        assertTrue("not uploaded", JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "dynamicsurveyresponse").size() == 1));
+        Map<String, Object> uploaded = DrawerHost.serverRows(server, "dynamicsurveyresponse").get(0);
+        List<?> answers = (List<?>) uploaded.get("questions");
+        assertEquals(3, answers.size());
+        assertEquals("15", ((Map<?, ?>) answers.get(1)).get("answer_text"));
+        assertEquals("Shelf tidy", ((Map<?, ?>) answers.get(2)).get("answer_text"));
+        assertEquals(1, ((Number) uploaded.get("respondent_unit")).intValue());
+    }
+
+    /** Types the answer of a text question page and goes on with Next. */
+    private static void answer(SurveyModuleContainerFragment survey, int page, String text) {
+        assertEquals(page, survey.viewPager.getCurrentItem());
+        QuestionFragment question = (QuestionFragment) survey.pagerAdapter.getItem(page);
+        question.answerEditText.setText(text);
+        question.forwardButton.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Opens a drawer item of the main screen as a tap on it does. */
