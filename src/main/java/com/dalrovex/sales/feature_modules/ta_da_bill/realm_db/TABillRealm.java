@@ -434,7 +434,7 @@ public class TABillRealm extends RealmObject implements Record, com_dalrovex_sal
     }
 
     public Long getEndTime() {
-        return Y1();
+        return getEndTimeOrZero();
     }
 
     public String getLabel() {
@@ -470,7 +470,7 @@ public class TABillRealm extends RealmObject implements Record, com_dalrovex_sal
     }
 
     public Long getStartTime() {
-        return w1();
+        return getStartTimeOrZero();
     }
 
     public String getTotalExpense() {
