@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -32,8 +33,8 @@ import testsupport.JobTestSupport;
 
 /**
  * J53: from Bill submission the demo user starts a TA bill (the seed's automatic mode stamps the start
- * time and where the device is), then completes it with the expense where the device is then; both
- * steps are uploaded. In manual mode a config that asks for photos refuses a bill without one.
+ * time and where the device is); its row opens the started bill's details; then it is completed with
+ * the expense where the device is then; both steps are uploaded. In manual mode a config that asks for photos refuses a bill without one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TABillJobTest {
@@ -74,6 +75,15 @@ public class TABillJobTest {
         assertEquals(4, ((Number) row.get("mode_of_transport")).intValue());
         assertEquals("23.78", ((Map<?, ?>) row.get("start_location")).get("latitude"));
 
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) == bills && bills.recyclerView.getChildCount() == 1));
+        // The started bill's row opens its details (no end time yet); Back returns to the list.
+        bills.recyclerView.getChildAt(0).performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof TABillDetails));
+        View details = top(host).getView();
+        assertEquals("Market visit", ((TextView) details.findViewById(R.id.tv_reason)).getText().toString());
+        assertEquals("23.78, 90.41", ((TextView) details.findViewById(R.id.tv_start_location)).getText().toString());
+        assertEquals("", ((TextView) details.findViewById(R.id.tv_end_time)).getText().toString());
+        details.findViewById(R.id.btn_back).performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(host) == bills && bills.recyclerView.getChildCount() == 1));
         DrawerHost.setLocation(23.80, 90.42);
         bills.recyclerView.getChildAt(0).findViewById(R.id.btn_complete).performClick();
