@@ -47,9 +47,9 @@ public final class SurveySaveTransaction implements Realm.Transaction {
                 response.setComplete(false);
                 response.setDraft(true);
             } else {
-                // On submit, updatedAt is set again to epoch milliseconds, replacing the value
-                // just set. synced is reset to false.
-                response.setLastUpdated(System.currentTimeMillis());
+                // On submit, the submission time in epoch milliseconds (the survey time the
+                // history shows). synced is reset to false.
+                response.setSurveyTime(System.currentTimeMillis());
                 response.setComplete(true);
                 response.setSync(false);
                 response.setDraft(false);
