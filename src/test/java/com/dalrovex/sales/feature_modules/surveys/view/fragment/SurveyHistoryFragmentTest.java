@@ -51,19 +51,8 @@ public class SurveyHistoryFragmentTest {
     @Test
     public void submittedSurveyIsUploadedAndListedInTheClientsHistory() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
-        JobTestSupport.clickDrawerRow("Clients");
-        ShadowLooper.idleMainLooper();
-        FragmentSwitcher host = (FragmentSwitcher) FragmentSwitcher.currentFragment;
-        IUListFragment units = (IUListFragment) top(host);
-        assertTrue(JobTestSupport.idleUntil(() -> units.infrastructureUnits != null && !units.infrastructureUnits.isEmpty()));
-        tap(units.recyclerView, indexOf(units.infrastructureUnits, u -> "Route A".equals(u.getName())));
-        ClientListFragment clients = (ClientListFragment) top(host);
-        assertTrue(JobTestSupport.idleUntil(() -> clients.clientAdapter.getItemCount() > 1));
-        int leaf = 0;
-        while (!"Green Leaf Store".equals(clients.clientAdapter.getClient(leaf).getName())) leaf++;
-        tap(clients.recyclerView, leaf);
-        ClientProfileDetails profile = (ClientProfileDetails) top(host);
-        assertTrue(JobTestSupport.idleUntil(() -> profile.items != null && !profile.items.isEmpty()));
+        FragmentSwitcher host = openClientsDrawer();
+        ClientProfileDetails profile = openProfile(host, "Green Leaf Store");
         tap(profile.recyclerView, indexOf(profile.items, tile -> "survey".equalsIgnoreCase(tile.hint)));
 
         // J49: the client level's survey, one question a page, submitted on the completion page.
@@ -122,18 +111,40 @@ public class SurveyHistoryFragmentTest {
         assertFalse(facings.answerEditText.isEnabled());
     }
 
-    private static <T> int indexOf(List<T> items, Predicate<T> wanted) {
+    /** The Clients drawer row: its host, showing the units. */
+    public static FragmentSwitcher openClientsDrawer() {
+        JobTestSupport.clickDrawerRow("Clients");
+        ShadowLooper.idleMainLooper();
+        return (FragmentSwitcher) FragmentSwitcher.currentFragment;
+    }
+
+    /** In the Clients host: Route A, then the client of that name; its profile once its tiles are shown. */
+    public static ClientProfileDetails openProfile(FragmentSwitcher host, String client) throws Exception {
+        IUListFragment units = (IUListFragment) top(host);
+        assertTrue(JobTestSupport.idleUntil(() -> units.infrastructureUnits != null && !units.infrastructureUnits.isEmpty()));
+        tap(units.recyclerView, indexOf(units.infrastructureUnits, u -> "Route A".equals(u.getName())));
+        ClientListFragment clients = (ClientListFragment) top(host);
+        assertTrue(JobTestSupport.idleUntil(() -> clients.clientAdapter.getItemCount() > 1));
+        int row = 0;
+        while (!client.equals(clients.clientAdapter.getClient(row).getName())) row++;
+        tap(clients.recyclerView, row);
+        ClientProfileDetails profile = (ClientProfileDetails) top(host);
+        assertTrue(JobTestSupport.idleUntil(() -> profile.items != null && !profile.items.isEmpty()));
+        return profile;
+    }
+
+    public static <T> int indexOf(List<T> items, Predicate<T> wanted) {
         for (int i = 0; i < items.size(); i++) if (wanted.test(items.get(i))) return i;
         throw new AssertionError("not listed");
     }
 
-    private static Fragment top(FragmentSwitcher host) {
+    public static Fragment top(FragmentSwitcher host) {
         host.getChildFragmentManager().executePendingTransactions();
         return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
     }
 
     /** A finger tap on a row of a list. */
-    private static void tap(RecyclerView recycler, int position) {
+    public static void tap(RecyclerView recycler, int position) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 480, 2000);
         View row = recycler.findViewHolderForAdapterPosition(position).itemView;
