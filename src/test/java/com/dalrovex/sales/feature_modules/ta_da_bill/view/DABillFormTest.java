@@ -5,81 +5,65 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-
 import app.database.query.RealmQueries;
-import app.database.query.SalesDataHelper;
-import app.travel.bill.task.LoadDraftDaBillTask;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.Realm;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import testsupport.DrawerHost;
+import testsupport.JobTestSupport;
 
 /**
- * J54: a DA bill draft (made as the bill screen's submit button makes it) opens in the DA form;
- * Next with the period, places and items left empty is refused with the app's message; Back,
- * confirmed, deletes the draft.
+ * J54: Bill submission's "+" menu, DA bill: the DA form opens on a new draft bill; Next with the
+ * period, places and items left empty is refused with the app's message; Back, confirmed, deletes
+ * the draft.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DABillFormTest {
 
+    @BeforeClass
+    public static void server() throws Exception {
+        JobTestSupport.startServer();
+    }
+
     @Test
     public void emptyBillIsRefusedAndCancelDropsTheDraft() throws Exception {
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        String billTsyncId = (String) new LoadDraftDaBillTask(screen).call();
-        assertTrue(SalesDataHelper.isNotBlank(billTsyncId));
-
-        FormHost host = new FormHost();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
-        DABillForm form = new DABillForm();
-        Bundle args = new Bundle();
-        args.putString("da_bill_tsync_id", billTsyncId);
-        form.setArguments(args);
-        host.replaceFragment(form);
-        ShadowLooper.idleMainLooper();
-        assertEquals(form, top(host));
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        FragmentSwitcher host = (FragmentSwitcher) DrawerHost.open(main, "bill_submission");
+        DABillForm form = openDABillForm(host);
+        Realm realm = JobTestSupport.salesRealm();
+        assertNotNull(RealmQueries.queryDaBills(realm).equalTo("tsync_id", form.tsyncId).findFirst());
 
         form.nextButton.performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(screen.getString(R.string.input_field_cant_blanked), ShadowToast.getTextOfLatestToast());
-
-        Realm realm = SalesDataHelper.openDefaultRealm();
-        assertNotNull(RealmQueries.queryDaBills(realm).equalTo("tsync_id", billTsyncId).findFirst());
+        assertEquals(main.getString(R.string.input_field_cant_blanked), ShadowToast.getTextOfLatestToast());
+        assertEquals(form, TABillJobTest.top(host));
 
         // Back asks first; "Yes" drops the draft bill.
         form.backButton.performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
         ShadowLooper.idleMainLooper();
-
         realm.refresh();
-        assertNull(RealmQueries.queryDaBills(realm).equalTo("tsync_id", billTsyncId).findFirst());
-        realm.close();
+        assertNull(RealmQueries.queryDaBills(realm).equalTo("tsync_id", form.tsyncId).findFirst());
+        assertTrue(TABillJobTest.top(host) instanceof MyTADABillsFragment);
     }
 
-    private static Fragment top(FormHost host) {
-        return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
-    }
-
-    /** The drawer's container (as BillSubmission builds it), holding the DA form. */
-    public static class FormHost extends FragmentSwitcher {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
-            setContainerId(R.id.fpa_container);
-            return rootView;
-        }
+    /** Bill submission's "+" menu, DA bill: the DA form on its new draft. */
+    static DABillForm openDABillForm(FragmentSwitcher host) throws Exception {
+        assertTrue(JobTestSupport.idleUntil(() -> TABillJobTest.top(host) instanceof MyTADABillsFragment
+                && ((MyTADABillsFragment) TABillJobTest.top(host)).boomMenu.subButtons.size() >= 2));
+        MyTADABillsFragment bills = (MyTADABillsFragment) TABillJobTest.top(host);
+        bills.boomMenu.mainFab.performClick();
+        bills.boomMenu.subButtons.get(1).fab.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> TABillJobTest.top(host) instanceof DABillForm));
+        return (DABillForm) TABillJobTest.top(host);
     }
 }
