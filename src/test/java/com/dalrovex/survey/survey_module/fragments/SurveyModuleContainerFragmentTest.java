@@ -5,7 +5,6 @@ import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFor
 import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormListTest.row;
 import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFormListTest.top;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.DialogFragment;
@@ -31,7 +30,7 @@ import testsupport.JobTestSupport;
 
 /**
  * J49: one page per question; a survey left half way resumes at the last answered question with
- * its answer; the completion page submits it for upload.
+ * its answer; the completion page submits it and it is uploaded at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyModuleContainerFragmentTest {
@@ -85,8 +84,8 @@ public class SurveyModuleContainerFragmentTest {
         assertTrue(JobTestSupport.idleUntil(() -> top(drawerScreen) == list));
         assertEquals(screen.getString(R.string.survey_submit_text), ShadowToast.getTextOfLatestToast());
         ModuleSurveyResponseRealm response = realm.where(ModuleSurveyResponseRealm.class).equalTo("respondent_unit", 1L).findFirst();
-        assertTrue(response.isComplete());
-        assertFalse(response.isSync() || response.isDraft());
+        assertTrue(response.isComplete() && !response.isDraft());
+        assertTrue("not uploaded", JobTestSupport.idleUntil(response::isSync)); // the instant upload on submit
         DynamicSurveyLevelResponse levelResponse = realm.where(DynamicSurveyLevelResponse.class)
                 .equalTo("survey_response_tsync_id", response.getTsyncId()).findFirst();
         assertTrue(levelResponse.realmGet$complete() && !levelResponse.realmGet$sync());
