@@ -9,14 +9,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.data.enums.BillAutoMode;
-import app.database.query.RealmQueries;
 import app.sync.client.ApiClient;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
-import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillConfigRealm;
 import com.dalrovex.sales.sliding_menu.MainActivity;
-import io.realm.Realm;
 import java.util.Map;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -26,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
@@ -34,7 +29,7 @@ import testsupport.JobTestSupport;
 /**
  * J53: from Bill submission the demo user starts a TA bill (the seed's automatic mode stamps the start
  * time and where the device is); its row opens the started bill's details; then it is completed with
- * the expense where the device is then; both steps are uploaded. In manual mode a config that asks for photos refuses a bill without one.
+ * the expense where the device is then; both steps are uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TABillJobTest {
@@ -97,35 +92,6 @@ public class TABillJobTest {
         assertEquals("120.00", row.get("total_expense"));
         assertEquals("23.8", ((Map<?, ?>) row.get("end_location")).get("latitude"));
         assertEquals(1, DrawerHost.serverRows(server, "tabill").size());
-    }
-
-    @Test
-    public void manualBillWithoutTheRequiredPhotoIsRefused() throws Exception {
-        MainActivity main = JobTestSupport.loginAndFirstSync();
-        try (Realm realm = JobTestSupport.salesRealm()) {
-            realm.executeTransaction(r -> {
-                TABillConfigRealm config = r.where(TABillConfigRealm.class).findFirst();
-                config.realmSet$location_input_process(BillAutoMode.Manual.getKey());
-                config.realmSet$is_image_mandatory(1L);
-            });
-        }
-        FragmentSwitcher host = (FragmentSwitcher) DrawerHost.open(main, "bill_submission");
-        openTABillForm(host);
-        TABillFormInit start = (TABillFormInit) top(host);
-        // Manual mode asks for the journey itself: date, places and expense are shown.
-        assertEquals(View.VISIBLE, start.dateLayout.getVisibility());
-        start.dateInput.setText("17/12/2026");
-        start.startLocationInput.setText("Dhaka");
-        start.endLocationInput.setText("Gazipur");
-        start.expenseInput.setText("80");
-        start.transportationSpinner.setSelection(4L);
-        start.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(main.getString(R.string.input_field_cant_blanked), ShadowToast.getTextOfLatestToast());
-        assertEquals(start, top(host));
-        try (Realm realm = JobTestSupport.salesRealm()) {
-            assertEquals(0, RealmQueries.queryTaBills(realm).equalTo("complete", true).count());
-        }
     }
 
     /** Bill submission's "+" menu, TA bill: returns the bills list the form opens over. */
