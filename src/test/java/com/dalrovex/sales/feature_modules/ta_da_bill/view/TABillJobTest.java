@@ -92,6 +92,12 @@ public class TABillJobTest {
         assertEquals("120.00", row.get("total_expense"));
         assertEquals("23.8", ((Map<?, ?>) row.get("end_location")).get("latitude"));
         assertEquals(1, DrawerHost.serverRows(server, "tabill").size());
+
+        // The completed bill's row opens its details, now with the end time.
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) == bills && bills.recyclerView.getChildCount() == 1));
+        bills.recyclerView.getChildAt(0).performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof TABillDetails));
+        assertTrue(((TextView) top(host).getView().findViewById(R.id.tv_end_time)).getText().length() > 0);
     }
 
     /** Bill submission's "+" menu, TA bill: returns the bills list the form opens over. */
