@@ -198,7 +198,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
         // This uses the client field, not a fresh lookup, so the client must already have been
         // loaded by loadClientData or bindClientDetails.
         TransactionRealm transaction = TransactionHelper.createTransaction(realm, context, transactionConfig.getId(), transactionConfig.getChannelType(),
-                client.getAssignedTo(), clientTsyncId, transactionLevel.getLevelNumber(), transactionLevel.hasBarcodeOrZero());
+                client.getAssignedTo(), clientTsyncId, transactionLevel.getLevelNumber(), transactionLevel.getIdOrZero());
         if (transaction == null) {
             return;
         }
@@ -703,7 +703,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                                 // The transaction is created or updated against the visit's tsync
                                 // id, so returning to the same open visit can reach the same
                                 // transaction.
-                                TransactionRealm createTransaction = TransactionHelper.createOrUpdateTransaction(realm2, context, transactionConfig3.getId(), transactionConfig3.getChannelType(), client2.getAssignedTo(), clientTsyncId, transactionLevel.getLevelNumber(), transactionLevel.hasBarcodeOrZero(), clientVisitTsync);
+                                TransactionRealm createTransaction = TransactionHelper.createOrUpdateTransaction(realm2, context, transactionConfig3.getId(), transactionConfig3.getChannelType(), client2.getAssignedTo(), clientTsyncId, transactionLevel.getLevelNumber(), transactionLevel.getIdOrZero(), clientVisitTsync);
                                 if (createTransaction != null && SalesDataHelper.isNotBlank(clientVisitTsync)) {
                                     BaseSearchFragment fragment = null;
                                     if (transactionConfig3.getChannelType().equals(TransactionConstants.ModuleCategory.getClientStockCount.getKey())) {
