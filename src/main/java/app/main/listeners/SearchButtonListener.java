@@ -4,11 +4,12 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import app.search.BaseSearchFragment;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
 /**
- * The button at the end of the search box: clears the search, which shows the whole list again,
- * and hides the keyboard.
+ * The filter button at the end of the search box: clears the search, which shows the whole list
+ * again, hides the keyboard and opens the shown screen's filter (its onSearchStarted).
  */
 public final class SearchButtonListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -25,6 +26,9 @@ public final class SearchButtonListener implements View.OnClickListener {
         InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (inputMethodManager != null) {
             inputMethodManager.hideSoftInputFromWindow(activity.searchEditText.getWindowToken(), 0);
+        }
+        if (activity.findSearchableFragment() instanceof BaseSearchFragment) {
+            ((BaseSearchFragment) activity.findSearchableFragment()).onSearchStarted();
         }
     }
 }
