@@ -379,7 +379,6 @@ public final class TransactionHelper {
                 transaction.setInfrastructureUnit(assignedTo);
                 transaction.setCreatedBy(UserRepository.getInstance().getCurrentUserId());
                 transaction.setDateCreated(now);
-                transaction.setTransactionTime(now);
                 transaction.setSoftDeleted(0L);
                 transaction.setComplete(false);
                 transaction.setSync(false);
