@@ -959,7 +959,8 @@ public class TransactionRealm extends RealmObject implements com_dalrovex_sales_
 
     public void setRelatedTsyncId(String relatedTsyncId) { this.nextLinkedTransactionTSyncId = relatedTsyncId; }
 
-    public void setTransactionLevelId(long levelId) { this.assigned_level = levelId; }
+    /** ProductOrderDetails hands on its level's has_barcode mode (its field transactionLevelId), which the transaction keeps as barcode_verification. */
+    public void setTransactionLevelId(long barcodeMode) { this.barcode_verification = barcodeMode; }
 
     public void setDestinationTsyncId(String destinationTsyncId) { this.client_counterpart_tsync_id = destinationTsyncId; }
 }
