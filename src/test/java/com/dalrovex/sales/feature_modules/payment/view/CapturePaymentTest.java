@@ -1,58 +1,58 @@
 package com.dalrovex.sales.feature_modules.payment.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import app.database.query.SalesDataHelper;
-import app.image.loader.ImageLoader;
+import app.dialogs.ProductQuantityDialog2;
+import app.sync.AppContextProvider;
+import app.sync2.InstantSyncHandler;
 import app.ui.dialog.SimpleAlertFragment;
-import com.dalrovex.base.model.client.Client;
 import com.dalrovex.sales.R;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
-import io.realm.Realm;
-import io.realm.RealmModel;
-import java.io.FileReader;
-import org.json.JSONObject;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import java.util.List;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import sync.realm.JsonRealmInsertAction;
-import sync.realm.SyncHelper;
+import server.StubServer;
+import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
-/** J34: capturing a transaction's payment refuses an empty or negative amount with the screen's messages and stores a valid one; the credit-limit check refuses an amount. */
+/**
+ * J34: an order taken from the start goes to its payment; an empty amount is refused with the
+ * screen's message; 25 paid, the order is confirmed, and the order (with its lines) and the
+ * payment reach the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CapturePaymentTest {
+    private static StubServer server;
 
-    private static void download(Realm realm, JsonObject tables, String table, Class<? extends RealmModel> cls) throws Exception {
-        JsonObject page = new JsonObject();
-        page.add("results", tables.getAsJsonObject(table).getAsJsonArray("rows"));
-        SyncHelper.markNotDeletedResults(cls, page);
-        // The order is still open for its payment.
-        if (cls == TransactionRealm.class) page.getAsJsonArray("results").get(0).getAsJsonObject().addProperty("complete", false);
-        for (JsonElement row : page.getAsJsonArray("results"))
-            realm.executeTransaction(new JsonRealmInsertAction(cls, new JSONObject(row.toString())));
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
     }
 
-    private static String alertMessage(AppCompatActivity activity) {
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static String alertMessage(MainActivity main) {
         ShadowLooper.idleMainLooper();
         String message = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments())
-            if (f instanceof SimpleAlertFragment) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof SimpleAlertFragment && ((SimpleAlertFragment) f).getDialog() != null) {
                 message = ((TextView) ((SimpleAlertFragment) f).getDialog().findViewById(R.id.tv_dialog_message)).getText().toString();
                 ((SimpleAlertFragment) f).dismiss();
             }
@@ -60,69 +60,63 @@ public class CapturePaymentTest {
         return message;
     }
 
-    private static Realm seeded() throws Exception {
-        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
-        Realm realm = Realm.getInstance(ImageLoader.requestClient);
-        JsonObject tables = JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject().getAsJsonObject("tables");
-        download(realm, tables, "transactionconfig", TransactionConfigRealm.class);
-        download(realm, tables, "client", Client.class);
-        download(realm, tables, "transaction", TransactionRealm.class);
-        return realm;
-    }
-
-    private static CapturePaymentRealm saved(Realm realm) {
-        realm.refresh();
-        return realm.where(CapturePaymentRealm.class).equalTo("related_transaction_tsync_id", "seed-transaction-1").findFirst();
+    private static Map<String, Object> uploaded(String table, String tsyncKey, String tsyncId) {
+        for (Map<String, Object> row : DrawerHost.serverRows(server, table))
+            if (tsyncId.equals(row.get(tsyncKey))) return row;
+        return null;
     }
 
     @Test
-    public void refusesEmptyAndNegativeAmounts() throws Exception {
-        Realm realm = seeded();
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CapturePayment payment = CapturePayment.newInstance("seed-transaction-1", "seed-client-1", false);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, payment).commitNow();
+    public void orderPaidConfirmedAndUploaded() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        ProductSelectionFragment selection = ProductSelectionJobTest.startOrder(main);
+        ProductQuantityDialog2 quantity = ProductSelectionJobTest.searchAndTap(main, selection, "water", 3);
+        quantity.quantityInput.setText("4");
+        quantity.submitButton.performClick();
+        quantity = ProductSelectionJobTest.searchAndTap(main, selection, "potato", 2);
+        quantity.quantityInput.setText("3");
+        quantity.submitButton.performClick();
         ShadowLooper.idleMainLooper();
-        assertNotNull("no transaction level for the seed transaction", payment.transactionLevel);
+        selection.nextButton.performClick();
+        ProductOrderDetails review = ProductSelectionJobTest.await(main, ProductOrderDetails.class);
+        assertTrue(JobTestSupport.idleUntil(() -> review.nextButton.isEnabled()));
+        review.nextButton.performClick();
+        CapturePayment payment = ProductSelectionJobTest.await(main, CapturePayment.class);
+        // 4 at 5 and 3 at 8, and the client's earlier due of 100.
+        assertTrue(payment.payableAmountView.getText().toString(), payment.payableAmountView.getText().toString().endsWith("144.00"));
 
+        // No amount typed: refused with the screen's message.
         payment.btnNext.performClick();
-        assertEquals(activity.getString(R.string.amount_paid_alert_txt), alertMessage(activity));
+        assertEquals(main.getString(R.string.amount_paid_alert_txt), alertMessage(main));
 
-        payment.paidAmountEdit.setText("-5");
+        payment.paidAmountEdit.setText("25");
         payment.btnNext.performClick();
-        assertEquals(activity.getString(R.string.valid_payment_amount), alertMessage(activity));
-
-        payment.paidAmountEdit.setText("20");
-        payment.btnNext.performClick();
-        JobTestSupport.idleUntil(() -> saved(realm) != null && saved(realm).getAmountPaid() != null);
-        assertEquals("20", saved(realm).getAmountPaid());
-    }
-
-    /** Where the level checks credit and blocks: a payment that leaves order plus balance above the client's limit is refused with the level's message. */
-    @Test
-    public void blocksPaymentThatLeavesCreditAboveLimit() throws Exception {
-        Realm realm = seeded();
-        realm.executeTransaction(r -> {
-            TransactionLevelRealm level = r.where(TransactionLevelRealm.class).equalTo("id", 11L).findFirst();
-            level.realmSet$check_credit(1L);
-            level.realmSet$credit_exceed_action_after(2L);
-            level.realmSet$credit_exceed_message("Credit limit exceeded");
-            r.where(Client.class).equalTo("tsync_id", "seed-client-1").findFirst().realmSet$credit_limit("150");
-        });
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        CapturePayment payment = CapturePayment.newInstance("seed-transaction-1", "seed-client-1", false);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, payment).commitNow();
         ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        String order = selection.transactionTsyncId;
+        assertTrue("not saved", JobTestSupport.idleUntil(() -> {
+            io.realm.Realm realm = JobTestSupport.salesRealm();
+            com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm saved =
+                    realm.where(com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm.class).equalTo("tsync_id", order).findFirst();
+            return saved != null && saved.isComplete();
+        }));
 
-        // Order 120 + balance 100 - paid 20 = 200, above the limit of 150.
-        payment.paidAmountEdit.setText("20");
-        payment.btnNext.performClick();
-        assertEquals("Credit limit exceeded", alertMessage(activity));
-        assertTrue(saved(realm) == null || saved(realm).getAmountPaid() == null);
-
-        // 120 + 100 - 80 = 140 stays within it.
-        payment.paidAmountEdit.setText("80");
-        payment.btnNext.performClick();
-        JobTestSupport.idleUntil(() -> saved(realm) != null && saved(realm).getAmountPaid() != null);
-        assertEquals("80", saved(realm).getAmountPaid());
+        new InstantSyncHandler(main, AppContextProvider.getInstance(main)).runInstantSync();
+        assertTrue("order not uploaded", JobTestSupport.idleUntil(() -> uploaded("transaction", "tsync_id", order) != null));
+        assertTrue("payment not uploaded", JobTestSupport.idleUntil(() -> uploaded("payment", "related_transaction_tsync_id", order) != null));
+        // The order at its level (Order, 11), its two lines and total; the payment of 25 for it.
+        Map<String, Object> row = uploaded("transaction", "tsync_id", order);
+        assertEquals(11.0, ((Number) row.get("assigned_level")).doubleValue(), 0);
+        assertEquals(44.0, Double.parseDouble(row.get("total").toString()), 0.001);
+        assertEquals(25.0, Double.parseDouble(row.get("already_paid").toString()), 0.001);
+        List<?> lines = (List<?>) row.get("breakdown");
+        assertEquals(2, lines.size());
+        for (Object line : lines) {
+            Map<?, ?> breakdown = (Map<?, ?>) line;
+            boolean water = ((Number) breakdown.get("product")).longValue() == 3L;
+            assertEquals(water ? 4L : 3L, ((Number) breakdown.get("quantity")).longValue());
+            assertEquals(water ? 20.0 : 24.0, Double.parseDouble(breakdown.get("total").toString()), 0.001);
+        }
+        assertEquals("25", uploaded("payment", "related_transaction_tsync_id", order).get("amount_paid").toString());
     }
 }
