@@ -3,34 +3,38 @@ package com.dalrovex.sales.feature_modules.products.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.ListView;
 
 import app.sync.AppContextProvider;
 import app.sync2.InstantSyncHandler;
+import app.ui.dialog.MultiChoiceDialogFragment;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
+import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import io.realm.Realm;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
-
-import androidx.fragment.app.Fragment;
-
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm;
-import com.dalrovex.sales.sliding_menu.Products;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.CategoryRealm;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductPriceRealm;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductPriceTypeRealm;
-import io.realm.Realm;
-import com.dalrovex.sales.R;
-import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
-/** J39: the Products menu lists the catalogue and a tap opens the product's details. */
+/**
+ * J39: "Products" lists the catalogue; typing searches it by name and SKU (a text that matches
+ * nothing empties it); the filter button's category dialog narrows it; a tap opens the details.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsListFragmentTest {
     private static StubServer server;
@@ -45,87 +49,88 @@ public class ProductsListFragmentTest {
         server.stop();
     }
 
-    private Realm realm;
-    private Products menu;
+    /** The names the list shows, sorted. */
+    private static List<String> shown(ProductsListFragment list) {
+        List<String> names = new ArrayList<>();
+        if (list.recyclerView.getVisibility() == View.VISIBLE)
+            for (int i = 0; i < list.adapter.getItemCount(); i++) names.add(list.adapter.getProduct(i).displayName);
+        java.util.Collections.sort(names);
+        return names;
+    }
 
-    /** The seed's catalogue in the Realm stand-in, and the Products menu opened as the drawer opens it. */
-    private ProductsListFragment openProducts() throws Exception {
-        realm = JobTestSupport.salesRealm();
-        // The catalogue tables of the stand-in server's seed, through the sync's own import path.
-        JobTestSupport.seed(realm, "productgroup", CategoryRealm.class);
-        JobTestSupport.seed(realm, "productpricetype", ProductPriceTypeRealm.class);
-        JobTestSupport.seed(realm, "productprice", ProductPriceRealm.class);
-        JobTestSupport.seed(realm, "product", ProductRealm.class);
+    /** Types into the toolbar's search box and waits for the list to show these names. */
+    private static void search(MainActivity main, ProductsListFragment list, String text, String... names) throws InterruptedException {
+        main.searchEditText.setText(text);
+        List<String> expected = java.util.Arrays.asList(names);
+        assertTrue(text, JobTestSupport.idleUntil(() -> shown(list).equals(expected)));
+    }
 
-        // Android creates the manifest's providers before the app starts; Robolectric leaves that to the run.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-        menu = new Products();
-        JobTestSupport.host(menu);
-        // As the drawer does when its item is picked.
-        menu.resumeTopFragment();
-        ProductsListFragment list = null;
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
-            for (Fragment f : menu.getChildFragmentManager().getFragments())
-                if (f instanceof ProductsListFragment) list = (ProductsListFragment) f;
-            if (list != null && list.adapter != null && list.adapter.getItemCount() == 3) break;
-            Thread.sleep(50);
-        }
+    private static ProductsListFragment openProducts(MainActivity main) throws InterruptedException {
+        JobTestSupport.clickDrawerRow("Products");
+        ProductsListFragment list = ProductSelectionJobTest.await(main, ProductsListFragment.class);
+        assertTrue(JobTestSupport.idleUntil(() -> shown(list).size() == 3));
         return list;
     }
 
-    private static int positionOf(ProductsListFragment list, long productId) {
-        int position = 0;
-        while (list.adapter.getProduct(position).id != productId) position++;
-        return position;
-    }
-
     @Test
-    public void listsProductsAndOpensDetails() throws Exception {
-        ProductsListFragment list = openProducts();
-        assertEquals(3, list.adapter.getItemCount());
-        assertEquals(View.VISIBLE, list.recyclerView.getVisibility());
+    public void searchesFiltersAndOpensDetails() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        ProductsListFragment list = openProducts(main);
 
-        int orange = positionOf(list, 1L);
-        list.onItemClick2(null, orange);
-        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
-        ProductDetailsFragment details = null;
-        for (Fragment f : menu.getChildFragmentManager().getFragments())
-            if (f instanceof ProductDetailsFragment) details = (ProductDetailsFragment) f;
-        assertTrue("details did not open", details != null);
+        search(main, list, "Potato", "Potato chips 50g");
+        search(main, list, "sku-003", "Mineral water 500ml");
+        search(main, list, "lemonade");
+        assertEquals(View.VISIBLE, list.emptyText.getVisibility());
+        search(main, list, "", "Mineral water 500ml", "Orange drink 250ml", "Potato chips 50g");
+
+        // The filter button opens the category dialog (all checked); "Snacks" unchecked leaves the beverages.
+        main.searchFilterButton.performClick();
+        ShadowLooper.idleMainLooper();
+        MultiChoiceDialogFragment categories = (MultiChoiceDialogFragment) main.getSupportFragmentManager().findFragmentByTag(app.ui.dialog.AlertDialogHelper.TAG);
+        AlertDialog dialog = (AlertDialog) categories.getDialog();
+        ListView items = dialog.getListView();
+        int snacks = java.util.Arrays.asList(categories.items).indexOf("Snacks");
+        items.performItemClick(items.getAdapter().getView(snacks, null, items), snacks, snacks);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(shown(list).toString(), JobTestSupport.idleUntil(() -> shown(list).equals(java.util.Arrays.asList("Mineral water 500ml", "Orange drink 250ml"))));
+
+        ProductSelectionJobTest.tap(list.recyclerView, ProductSelectionJobTest.rowShowing(list.recyclerView, "Orange drink 250ml"));
+        ProductDetailsFragment details = ProductSelectionJobTest.await(main, ProductDetailsFragment.class);
         assertEquals(1L, details.getArguments().getLong("product_id"));
-        // The seed's TP, DP and MRP of product 1.
+        // The seed's TP, DP and MRP of the orange drink.
         assertTrue(details.priceView.getText().toString().endsWith(" 12"));
-        assertEquals("11", details.priceValueDpView.getText().toString().trim());
-        assertEquals("15", details.priceValueMrpView.getText().toString().trim());
+        assertEquals("Dollar 11", details.priceValueDpView.getText().toString().trim());
+        assertEquals("Dollar 15", details.priceValueMrpView.getText().toString().trim());
     }
 
     /** J40: starring a product stores its favourite row and puts it first; the sync uploads it. */
     @Test
     public void starsFavouriteProduct() throws Exception {
-        assertTrue(JobTestSupport.login() != null);
-        ProductsListFragment list = openProducts();
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        ProductsListFragment list = openProducts(main);
         list.recyclerView.measure(0, 0);
         list.recyclerView.layout(0, 0, 480, 2000);
-        View row = list.recyclerView.getLayoutManager().findViewByPosition(positionOf(list, 1L));
-        row.findViewById(R.id.cb_favorite).performClick();
-        FavoriteProductRealm favourite = null;
-        for (int i = 0; i < 100 && favourite == null; i++) {
-            ShadowLooper.idleMainLooper();
+        int orange = ProductSelectionJobTest.rowShowing(list.recyclerView, "Orange drink 250ml");
+        list.recyclerView.getLayoutManager().findViewByPosition(orange).findViewById(R.id.cb_favorite).performClick();
+        Realm realm = JobTestSupport.salesRealm();
+        assertTrue("no favourite row stored", JobTestSupport.idleUntil(() -> {
             realm.refresh();
-            favourite = realm.where(FavoriteProductRealm.class).equalTo("product", 1L).findFirst();
-            if (favourite == null) Thread.sleep(50);
-        }
-        assertTrue("no favourite row stored", favourite != null);
+            return realm.where(FavoriteProductRealm.class).equalTo("product", 1L).findFirst() != null;
+        }));
+        FavoriteProductRealm favourite = realm.where(FavoriteProductRealm.class).equalTo("product", 1L).findFirst();
         assertEquals(Long.valueOf(1), favourite.getIsFavorite());
         assertTrue(favourite.isComplete());
-        assertTrue(!favourite.isSync());
-        assertEquals(1L, (long) list.adapter.getProduct(0).id);
+        // Favourites come first: the seed's potato chips and now the orange drink.
+        assertEquals(3L, list.adapter.getProduct(0).id + list.adapter.getProduct(1).id);
 
-        // The sync the app runs on resume uploads it; the answer marks it synced.
+        // The sync the app runs on resume uploads it.
         Application app = RuntimeEnvironment.getApplication();
         new InstantSyncHandler(app, AppContextProvider.getInstance(app)).runInstantSync();
-        FavoriteProductRealm uploaded = favourite;
-        assertTrue("not uploaded", JobTestSupport.idleUntil(() -> { realm.refresh(); return uploaded.isSync(); }));
+        assertTrue("not uploaded", JobTestSupport.idleUntil(() -> {
+            for (Map<String, Object> row : DrawerHost.serverRows(server, "favoriteproduct"))
+                if (favourite.getTsyncId().equals(row.get("tsync_id"))) return true;
+            return false;
+        }));
+        realm.close();
     }
 }
