@@ -301,11 +301,12 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
         }
 
         // Channel type picks the next screen. Client stock count goes to the inventory list,
-        // secondary rotation goes to ProductDestination, and any other type goes to product
-        // selection.
+        // secondary rotation and return go to ProductDestination, and any other type goes to
+        // product selection.
         if (configRealm.getChannelType().equals(TransactionConstants.ModuleCategory.getClientStockCount.getKey())) {
             navigateTo(ClientInventoryProductList.newInstance(activeTransaction.getTsyncId(), clientTsyncId));
-        } else if (configRealm.getChannelType().equals(TransactionConstants.ModuleCategory.getSecondaryRotation.getKey())) {
+        } else if (configRealm.getChannelType().equals(TransactionConstants.ModuleCategory.getSecondaryRotation.getKey())
+                || configRealm.getChannelType().equals(TransactionConstants.ModuleCategory.getSecondaryReturn.getKey())) {
             navigateTo(ProductDestination.newInstance(activeTransaction.getTsyncId(), clientTsyncId));
         } else {
             navigateTo(ProductSelectionFragment.newInstance(activeTransaction.getTsyncId(), clientTsyncId, clientQrCodeScanned));

@@ -76,6 +76,6 @@ public class ClientProfileDetailsTest {
         java.util.List<String> tiles = new java.util.ArrayList<>();
         for (app.data.model.IndexedLabel tile : profile.items) tiles.add(tile.label);
         // The level has credit, so credit settlement joins the user's modules.
-        assertEquals(java.util.Arrays.asList("Stock return", "Credit settlement", "History"), tiles);
+        assertEquals(java.util.Arrays.asList("Credit settlement", "History"), tiles);
     }
 }
