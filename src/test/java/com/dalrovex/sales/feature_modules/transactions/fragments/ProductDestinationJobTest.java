@@ -1,96 +1,132 @@
 package com.dalrovex.sales.feature_modules.transactions.fragments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-import android.os.Looper;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import app.database.query.SalesDataHelper;
-import app.image.loader.ImageLoader;
+import app.dialogs.DialogLauncher;
+import app.dialogs.ProductQuantityDialog2;
+import app.ui.dialog.AlertDialogHelper;
 import app.ui.host.FragmentSwitcher;
-import com.dalrovex.base.model.client.Client;
-import com.dalrovex.base.model.client.ClientLevel;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductListJobTest;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.Realm;
-import org.json.JSONObject;
+import java.util.List;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import sync.realm.JsonRealmInsertAction;
-import sync.realm.SyncHelper;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import server.StubServer;
+import testsupport.DrawerHost;
+import testsupport.JobTestSupport;
 
-/** J29: a stock rotation started from a client asks for the destination client, then the products. */
+/**
+ * J29: from the README start, Green Leaf Store's Stock return, New: the return asks for its
+ * destination client, stores the one chosen, takes the products (no quantity is refused) and,
+ * confirmed on the review, is saved and uploaded with its destination and lines.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDestinationJobTest {
+    private static StubServer server;
 
-    /** The client profile's container, holding the level list as the profile's rotation tile opens it. */
-    public static class ClientHost extends FragmentSwitcher {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
-            setContainerId(R.id.fpa_container);
-            replaceFragment(TransactionTypeLevelList.newInstance("cfg-rotation", "seed-client-1", false, false, false));
-            return rootView;
-        }
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
     }
 
-    private static void download(Realm realm, Class type, String row) throws Exception {
-        JsonObject page = JsonParser.parseString("{\"results\": [" + row + "]}").getAsJsonObject();
-        SyncHelper.markNotDeletedResults(type, page);
-        realm.executeTransaction(new JsonRealmInsertAction(type,
-                new JSONObject(page.getAsJsonArray("results").get(0).toString())));
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
     }
 
     @Test
-    public void rotationTakesTheChosenDestinationClient() throws Exception {
-        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
-        Realm realm = Realm.getInstance(ImageLoader.requestClient);
-        download(realm, ClientLevel.class, "{\"id\": 1, \"tsync_id\": \"seed-clientlevel-1\", \"name\": \"Retailer\"}");
-        download(realm, Client.class, "{\"id\": 1, \"tsync_id\": \"seed-client-1\", \"name\": \"Green Leaf Store\","
-                + " \"client_level\": 1, \"assigned_to\": 2}");
-        download(realm, Client.class, "{\"id\": 2, \"tsync_id\": \"seed-client-2\", \"name\": \"City Corner Pharmacy\","
-                + " \"client_level\": 1, \"assigned_to\": 2}");
-        download(realm, TransactionConfigRealm.class, "{\"id\": 5, \"tsync_id\": \"cfg-rotation\", \"name\": \"Stock rotation\","
-                + " \"channel_type\": 5, \"from_client\": 1, \"transaction_levels\": [{\"id\": 51, \"tsync_id\": \"lvl-rotation\","
-                + " \"name\": \"Rotation\", \"access_key\": \"rotation\", \"permissions\": [{\"action\": \"view\", \"access\": 1},"
-                + " {\"action\": \"create\", \"access\": 1}]}, {\"id\": 52, \"tsync_id\": \"lvl-rotation-done\","
-                + " \"name\": \"Received\", \"access_key\": \"received\", \"permissions\": [{\"action\": \"view\", \"access\": 1}]}]}");
+    public void returnGoesToTheChosenClientAndIsUploaded() throws Exception {
+        FragmentSwitcher host = ClientInventoryProductListJobTest.openGreenLeafStore();
+        MainActivity main = (MainActivity) host.getActivity();
+        ClientInventoryProductListJobTest.tapTile(host, "Stock return");
+        ((TransactionTypeLevelList) ClientInventoryProductListJobTest.top(host)).newTransactionButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ProductDestination destination = (ProductDestination) ClientInventoryProductListJobTest.top(host);
 
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ClientHost host = new ClientHost();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The first client is chosen as the screen opens; the user picks City Corner Pharmacy.
+        int pharmacy = 0;
+        while (!"City Corner Pharmacy".equals(destination.distributorSpinner.getItems().get(pharmacy).getName())) pharmacy++;
+        destination.distributorSpinner.setSelection(pharmacy);
+        ShadowLooper.idleMainLooper();
+        destination.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ProductSelectionFragment selection = (ProductSelectionFragment) ClientInventoryProductListJobTest.top(host);
+        String tsyncId = destination.transactionTsyncId;
 
-        TransactionTypeLevelList levelList = (TransactionTypeLevelList) host.getChildFragmentManager()
-                .findFragmentByTag(TransactionTypeLevelList.class.getName());
-        levelList.newTransactionButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Orange drink: no quantity is refused, then 3; Potato chips: 2.
+        ProductQuantityDialog2 quantity = pick(main, selection, "orange");
+        quantity.quantityInput.setText("");
+        quantity.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(main.getString(R.string.field_blank_alert), ShadowToast.getTextOfLatestToast());
+        quantity.quantityInput.setText("3");
+        quantity.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        quantity = pick(main, selection, "potato");
+        quantity.quantityInput.setText("2");
+        quantity.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        // The running total: 3 at 12 and 2 at 8.
+        assertTrue(selection.gridTotalAmountText.getText().toString().endsWith("52.00"));
 
-        ProductDestination destination = (ProductDestination) host.getChildFragmentManager()
-                .findFragmentByTag(ProductDestination.class.getName());
-        assertNotNull("the rotation did not ask for a destination", destination);
-        assertEquals(2, destination.distributorSpinner.getItems().size());
-        destination.distributorSpinner.setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        destination.rootView.findViewById(R.id.btn_next).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        selection.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ProductOrderDetails review = (ProductOrderDetails) ClientInventoryProductListJobTest.top(host);
+        assertTrue(JobTestSupport.idleUntil(() -> review.nextButton.isEnabled()));
+        review.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        assertTrue("not uploaded", JobTestSupport.idleUntil(() -> uploaded(tsyncId) != null));
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            TransactionRealm stockReturn = realm.where(TransactionRealm.class).equalTo("tsync_id", tsyncId).findFirst();
+            assertTrue(stockReturn.isComplete());
+            assertEquals("seed-client-2", stockReturn.getClientCounterpartTsyncId());
+        }
+        // The server has the return of the Return level (51) to City Corner Pharmacy, with both lines.
+        Map<String, Object> sent = uploaded(tsyncId);
+        assertEquals("return", sent.get("type"));
+        assertEquals(51L, ((Number) sent.get("assigned_level")).longValue());
+        assertEquals("seed-client-2", sent.get("client_counterpart_tsync_id"));
+        assertEquals("52.0", sent.get("total"));
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) sent.get("breakdown");
+        assertEquals(2, lines.size());
+        for (Map<String, Object> line : lines)
+            assertEquals(((Number) line.get("product")).longValue() == 1L ? 3L : 2L, ((Number) line.get("quantity")).longValue());
+    }
 
-        TransactionRealm rotation = realm.where(TransactionRealm.class).equalTo("tsync_id", destination.transactionTsyncId).findFirst();
-        assertEquals("seed-client-2", rotation.getClientCounterpartTsyncId());
-        assertEquals(ProductSelectionFragment.class.getName(), host.getTopFragmentTag());
-        realm.close();
+    /** Types the product's name into the toolbar search and taps the one product found: its quantity dialog. */
+    private static ProductQuantityDialog2 pick(MainActivity main, ProductSelectionFragment selection, String name) {
+        ((EditText) main.findViewById(R.id.et_search)).setText(name);
+        try {
+            assertTrue(JobTestSupport.idleUntil(() -> selection.productItems.size() == 1
+                    && selection.productItems.get(0).displayName.toLowerCase().contains(name)));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        DialogLauncher.lastShownTime = 0;
+        selection.onItemClick2(null, 0);
+        ShadowLooper.idleMainLooper();
+        return (ProductQuantityDialog2) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
+    }
+
+    private static Map<String, Object> uploaded(String tsyncId) {
+        for (Map<String, Object> row : DrawerHost.serverRows(server, "transaction"))
+            if (tsyncId.equals(row.get("tsync_id"))) return row;
+        return null;
     }
 }
