@@ -91,14 +91,14 @@ public class ProductDestinationJobTest {
         review.nextButton.performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
-        assertTrue("not uploaded", JobTestSupport.idleUntil(() -> uploaded(tsyncId) != null));
+        assertTrue("not uploaded", JobTestSupport.idleUntil(() -> uploaded(server, tsyncId) != null));
         try (Realm realm = JobTestSupport.salesRealm()) {
             TransactionRealm stockReturn = realm.where(TransactionRealm.class).equalTo("tsync_id", tsyncId).findFirst();
             assertTrue(stockReturn.isComplete());
             assertEquals("seed-client-2", stockReturn.getClientCounterpartTsyncId());
         }
         // The server has the return of the Return level (51) to City Corner Pharmacy, with both lines.
-        Map<String, Object> sent = uploaded(tsyncId);
+        Map<String, Object> sent = uploaded(server, tsyncId);
         assertEquals("return", sent.get("type"));
         assertEquals(51L, ((Number) sent.get("assigned_level")).longValue());
         assertEquals("seed-client-2", sent.get("client_counterpart_tsync_id"));
@@ -110,7 +110,7 @@ public class ProductDestinationJobTest {
     }
 
     /** Types the product's name into the toolbar search and taps the one product found: its quantity dialog. */
-    private static ProductQuantityDialog2 pick(MainActivity main, ProductSelectionFragment selection, String name) {
+    public static ProductQuantityDialog2 pick(MainActivity main, ProductSelectionFragment selection, String name) {
         ((EditText) main.findViewById(R.id.et_search)).setText(name);
         try {
             assertTrue(JobTestSupport.idleUntil(() -> selection.productItems.size() == 1
@@ -124,7 +124,8 @@ public class ProductDestinationJobTest {
         return (ProductQuantityDialog2) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
     }
 
-    private static Map<String, Object> uploaded(String tsyncId) {
+    /** The transaction the stand-in server stores under this tsync id, or null. */
+    public static Map<String, Object> uploaded(StubServer server, String tsyncId) {
         for (Map<String, Object> row : DrawerHost.serverRows(server, "transaction"))
             if (tsyncId.equals(row.get("tsync_id"))) return row;
         return null;

@@ -295,9 +295,9 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             }
             products = productList;
 
-            // Second pass: each product gets its barcodes in query order, numbered from 1. For
-            // example, three breakdowns give values 1, 2 and 3. Null or empty barcodes still get
-            // an entry, so the slot can be filled later.
+            // Second pass: each product gets its barcodes in query order, each numbered with its
+            // breakdown's entry (a null entry as 0), the value a scan is stored under. Null or
+            // empty barcodes still get an entry, so the slot can be filled later.
             for (int i = 0; i < products.size(); i++) {
                 TransactionDetails details = products.get(i);
                 if (details != null) {
@@ -311,11 +311,9 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                         breakdownQuery.equalTo("product", productId);
                         RealmResults breakdowns = breakdownQuery.findAll();
                         java.util.Iterator iterator = breakdowns.iterator();
-                        int index = 1;
                         while (iterator.hasNext()) {
                             TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) iterator.next();
-                            items.add(new NamedValue(breakdown.getBarcode(), index));
-                            index++;
+                            items.add(new NamedValue(breakdown.getBarcode(), breakdown.getEntry() == null ? 0L : breakdown.getEntry()));
                         }
                     }
                     itemsByProduct.put(details.transactionId, items);

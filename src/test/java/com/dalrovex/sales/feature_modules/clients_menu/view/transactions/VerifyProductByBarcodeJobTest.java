@@ -3,113 +3,129 @@ package com.dalrovex.sales.feature_modules.clients_menu.view.transactions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
-import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-
-import app.clients.menu.transactions.order.RescanBarcodeListener;
-import app.data.model.TransactionDetails;
-import app.database.query.SalesDataHelper;
-import app.image.loader.ImageLoader;
+import app.dialogs.ProductQuantityDialog2;
 import app.ui.dialog.AlertDialogHelper;
+import app.ui.dialog.ScannerDialog;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductListJobTest;
+import com.dalrovex.sales.feature_modules.transactions.fragments.ProductDestination;
+import com.dalrovex.sales.feature_modules.transactions.fragments.ProductDestinationJobTest;
+import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeLevelList;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.Realm;
-import org.json.JSONObject;
+import java.util.List;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import sync.realm.JsonRealmInsertAction;
-import sync.realm.SyncHelper;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import testsupport.JobTestSupport;
 
 /**
- * J30: with mandatory barcode scanning, every item of the order gets its own scanned barcode
- * (a barcode used twice is refused with its message) before Next asks to confirm the order.
+ * J30: the seed's rotation level asks for mandatory barcode scanning: from the README start, Green
+ * Leaf Store's Stock rotation with two products reaches the barcode step after the review; Next
+ * waits until every line has its code, a code already used is refused, and the codes scanned are
+ * stored and uploaded with the lines.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyProductByBarcodeJobTest {
+    private static StubServer server;
 
-    /** The client profile's container, holding the barcode step as the order review opens it. */
-    public static class ClientHost extends FragmentSwitcher {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
-            setContainerId(R.id.fpa_container);
-            VerifyProductByBarcode verify = new VerifyProductByBarcode();
-            Bundle arguments = new Bundle();
-            arguments.putString("transaction_tsync_id", "t-1");
-            arguments.putString("client_tsync_id", "seed-client-1");
-            arguments.putBoolean("client_qr_code_scanned", false);
-            verify.setArguments(arguments);
-            replaceFragment(verify);
-            return rootView;
-        }
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
     }
 
-    private static void download(Realm realm, Class type, String row) throws Exception {
-        JsonObject page = JsonParser.parseString("{\"results\": [" + row + "]}").getAsJsonObject();
-        SyncHelper.markNotDeletedResults(type, page);
-        realm.executeTransaction(new JsonRealmInsertAction(type,
-                new JSONObject(page.getAsJsonArray("results").get(0).toString())));
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Taps the scan icon of the product's header and scans the code. */
+    private static void scan(MainActivity main, VerifyProductByBarcode verify, String product, String code) {
+        ExpandableListView list = verify.listView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View title = list.getChildAt(i).findViewById(R.id.tv_title);
+            if (title != null && product.contentEquals(((android.widget.TextView) title).getText())) {
+                list.getChildAt(i).findViewById(R.id.iv_barcode_scan).performClick();
+                ShadowLooper.idleMainLooper();
+                ((ScannerDialog) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).scanListener.onResultReady(code);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no product " + product);
     }
 
     @Test
-    public void everyItemNeedsItsOwnBarcodeBeforeNext() throws Exception {
-        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
-        Realm realm = Realm.getInstance(ImageLoader.requestClient);
-        download(realm, ProductRealm.class, "{\"id\": 1, \"name\": \"Soap\"}");
-        download(realm, TransactionConfigRealm.class, "{\"id\": 1, \"tsync_id\": \"cfg-order\", \"name\": \"Secondary order\","
-                + " \"channel_type\": 3, \"from_client\": 1, \"transaction_levels\": [{\"id\": 11, \"tsync_id\": \"lvl-order\","
-                + " \"name\": \"Order\", \"access_key\": \"order\", \"has_barcode\": 2,"
-                + " \"permissions\": [{\"action\": \"view\", \"access\": 1}, {\"action\": \"create\", \"access\": 1}]}]}");
-        download(realm, TransactionRealm.class, "{\"id\": 1, \"tsync_id\": \"t-1\", \"type\": \"order\", \"transaction_config\": 1,"
-                + " \"client_tsync_id\": \"seed-client-1\", \"breakdown\": [{\"id\": 1, \"tsync_id\": \"b-1\", \"product\": 1, \"quantity\": 1, \"entry\": 1},"
-                + " {\"id\": 2, \"tsync_id\": \"b-2\", \"product\": 1, \"quantity\": 1, \"entry\": 2}]}");
+    public void everyLineNeedsItsOwnBarcodeBeforeNext() throws Exception {
+        FragmentSwitcher host = ClientInventoryProductListJobTest.openGreenLeafStore();
+        MainActivity main = (MainActivity) host.getActivity();
+        ClientInventoryProductListJobTest.tapTile(host, "Stock rotation");
+        ((TransactionTypeLevelList) ClientInventoryProductListJobTest.top(host)).newTransactionButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ProductDestination destination = (ProductDestination) ClientInventoryProductListJobTest.top(host);
+        destination.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ProductSelectionFragment selection = (ProductSelectionFragment) ClientInventoryProductListJobTest.top(host);
+        String tsyncId = destination.transactionTsyncId;
 
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ClientHost host = new ClientHost();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        VerifyProductByBarcode verify = (VerifyProductByBarcode) host.getChildFragmentManager()
-                .findFragmentByTag(VerifyProductByBarcode.class.getName());
-
-        assertEquals(1, verify.products.size());
-        TransactionDetails soap = verify.products.get(0);
-        assertEquals(2, verify.itemsByProduct.get(soap.transactionId).size());
+        // Orange drink 2, Potato chips 1; the review's Next opens the barcode step.
+        ProductQuantityDialog2 quantity = ProductDestinationJobTest.pick(main, selection, "orange");
+        quantity.quantityInput.setText("2");
+        quantity.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        quantity = ProductDestinationJobTest.pick(main, selection, "potato");
+        quantity.quantityInput.setText("1");
+        quantity.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        selection.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ProductOrderDetails review = (ProductOrderDetails) ClientInventoryProductListJobTest.top(host);
+        assertTrue(JobTestSupport.idleUntil(() -> review.nextButton.isEnabled()));
+        review.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        VerifyProductByBarcode verify = (VerifyProductByBarcode) ClientInventoryProductListJobTest.top(host);
+        assertEquals(2, verify.products.size());
         assertFalse(verify.nextButton.isEnabled());
 
-        new RescanBarcodeListener(verify, soap, verify.itemsByProduct.get(soap.transactionId).get(0)).onResultReady("8901000");
-        new RescanBarcodeListener(verify, verify.products.get(0), verify.itemsByProduct.get(soap.transactionId).get(1)).onResultReady("8901000");
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment alert = screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
-        assertEquals(verify.getString(R.string.same_product_barcode_alert_msg),
-                alert.getArguments().getString(AlertDialogHelper.KEY_MESSAGE));
+        // The orange drink's code, then the same code for the chips: refused, Next stays off.
+        scan(main, verify, "Orange drink 250ml", "880000000001");
         assertFalse(verify.nextButton.isEnabled());
-        ((DialogFragment) alert).dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        new RescanBarcodeListener(verify, verify.products.get(0), verify.itemsByProduct.get(soap.transactionId).get(1)).onResultReady("8901001");
-        shadowOf(Looper.getMainLooper()).idle();
+        scan(main, verify, "Potato chips 50g", "880000000001");
+        assertEquals(main.getString(R.string.same_product_barcode_alert_msg), ClientInventoryProductListJobTest.alertShown(main));
+        assertFalse(verify.nextButton.isEnabled());
+        scan(main, verify, "Potato chips 50g", "880000000002");
         assertTrue(verify.nextButton.isEnabled());
 
         verify.nextButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment confirm = screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
-        assertEquals(verify.getString(R.string.order_confirm_msg), confirm.getArguments().getString(AlertDialogHelper.KEY_MESSAGE));
-        realm.close();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        assertTrue("not uploaded", JobTestSupport.idleUntil(() -> ProductDestinationJobTest.uploaded(server, tsyncId) != null));
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            TransactionRealm rotation = realm.where(TransactionRealm.class).equalTo("tsync_id", tsyncId).findFirst();
+            assertTrue(rotation.isComplete());
+            assertEquals("880000000002", rotation.getBreakdowns().where().equalTo("product", 2L).findFirst().getBarcode());
+        }
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> lines = (List<Map<String, Object>>) ProductDestinationJobTest.uploaded(server, tsyncId).get("breakdown");
+        assertEquals(2, lines.size());
+        for (Map<String, Object> line : lines) {
+            boolean orange = ((Number) line.get("product")).longValue() == 1L;
+            assertEquals(orange ? "880000000001" : "880000000002", line.get("barcode"));
+            assertEquals(orange ? 2L : 1L, ((Number) line.get("quantity")).longValue());
+        }
     }
 }
