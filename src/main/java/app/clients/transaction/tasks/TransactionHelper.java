@@ -18,6 +18,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.pro
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.promotion.PromotionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionBreakdownRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionSignatureRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
 import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
@@ -687,7 +688,7 @@ public final class TransactionHelper {
         }
     }
 
-    /** Adds the photos taken for the transaction (related by its tsync id) to its photo list. */
+    /** Adds the photos and signatures taken for the transaction (related by its tsync id) to its photo and signature lists. */
     public static void linkRelatedRecords(Realm realm, Context context, TransactionRealm transaction, TransactionLevelRealm level) {
         RealmList<PhotoRealm> photos = transaction.getPhotos();
         if (photos == null) {
@@ -697,6 +698,16 @@ public final class TransactionHelper {
         for (PhotoRealm photo : realm.where(PhotoRealm.class).equalTo("related_tsync_id", transaction.getTsyncId()).findAll()) {
             if (!photos.contains(photo)) {
                 photos.add(photo);
+            }
+        }
+        RealmList<TransactionSignatureRealm> signatures = transaction.getSignatures();
+        if (signatures == null) {
+            signatures = new RealmList<>();
+            transaction.setSignatures(signatures);
+        }
+        for (TransactionSignatureRealm signature : realm.where(TransactionSignatureRealm.class).equalTo("related_tsync_id", transaction.getTsyncId()).findAll()) {
+            if (!signatures.contains(signature)) {
+                signatures.add(signature);
             }
         }
     }

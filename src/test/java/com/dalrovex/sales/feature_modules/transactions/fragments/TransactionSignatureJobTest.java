@@ -19,33 +19,53 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import app.database.query.RealmQueries;
+import app.dialogs.ProductQuantityDialog2;
 import app.database.query.SalesDataHelper;
 import app.image.loader.ImageLoader;
 import app.image.loader2.SignatureDialog;
-import app.ui.dialog.AlertDialogHelper;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import testsupport.JobTestSupport;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
+import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductListJobTest;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import io.realm.Realm;
 import com.dalrovex.base.model.PhotoRealm;
+import java.util.List;
+import java.util.Map;
 import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import server.StubServer;
 import sync.realm.JsonRealmInsertAction;
 import sync.realm.SyncHelper;
 
 /** J31: the customer signs the transaction, the signature is stored with it, then the order is confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionSignatureJobTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     /** The client profile's container, holding the signature step of the transaction. */
     public static class ClientHost extends FragmentSwitcher {
@@ -65,45 +85,66 @@ public class TransactionSignatureJobTest {
                 new JSONObject(page.getAsJsonArray("results").get(0).toString())));
     }
 
+    /**
+     * J31: the seed's stock-in level asks for the customer's signature: from the README start,
+     * Green Leaf Store's Stock in with two products reaches the signature step after the review; a
+     * blank pad is refused, the signature drawn is stored with the transaction, which is completed
+     * and uploaded with it.
+     */
     @Test
-    public void signatureIsStoredWithTheTransactionThenConfirmed() throws Exception {
-        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
-        Realm realm = Realm.getInstance(ImageLoader.requestClient);
-        download(realm, TransactionConfigRealm.class, "{\"id\": 1, \"tsync_id\": \"cfg-order\", \"name\": \"Secondary order\","
-                + " \"channel_type\": 3, \"from_client\": 1, \"transaction_levels\": [{\"id\": 11, \"tsync_id\": \"lvl-order\","
-                + " \"name\": \"Order\", \"access_key\": \"order\", \"has_signature\": 1,"
-                + " \"permissions\": [{\"action\": \"view\", \"access\": 1}, {\"action\": \"create\", \"access\": 1}]}]}");
-        download(realm, TransactionRealm.class, "{\"id\": 1, \"tsync_id\": \"t-1\", \"type\": \"order\", \"transaction_config\": 1,"
-                + " \"client_tsync_id\": \"seed-client-1\", \"breakdown\": [{\"id\": 1, \"tsync_id\": \"b-1\", \"product\": 1, \"quantity\": 1}]}");
-
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ClientHost host = new ClientHost();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        TransactionSignature signing = (TransactionSignature) host.getChildFragmentManager()
-                .findFragmentByTag(TransactionSignature.class.getName());
+    public void signatureIsStoredWithTheTransactionAndUploaded() throws Exception {
+        FragmentSwitcher host = ClientInventoryProductListJobTest.openGreenLeafStore();
+        MainActivity main = (MainActivity) host.getActivity();
+        ClientInventoryProductListJobTest.tapTile(host, "Stock in");
+        ((TransactionTypeLevelList) ClientInventoryProductListJobTest.top(host)).newTransactionButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ProductSelectionFragment selection = (ProductSelectionFragment) ClientInventoryProductListJobTest.top(host);
+        String tsyncId = selection.transactionTsyncId;
+        ProductQuantityDialog2 quantity = ProductDestinationJobTest.pick(main, selection, "orange");
+        quantity.quantityInput.setText("5");
+        quantity.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        quantity = ProductDestinationJobTest.pick(main, selection, "water");
+        quantity.quantityInput.setText("6");
+        quantity.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        selection.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ProductOrderDetails review = (ProductOrderDetails) ClientInventoryProductListJobTest.top(host);
+        assertTrue(JobTestSupport.idleUntil(() -> review.nextButton.isEnabled()));
+        review.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        TransactionSignature signing = (TransactionSignature) ClientInventoryProductListJobTest.top(host);
 
         signing.signatureButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
         SignatureDialog dialog = (SignatureDialog) ShadowDialog.getLatestDialog();
         LinearLayout pad = dialog.findViewById(R.id.ll_signature);
         pad.measure(400, 200);
         pad.layout(0, 0, 400, 200);
+        dialog.confirmButton.performClick();
+        assertEquals(main.getString(R.string.signature_blank_alert_message), ShadowToast.getTextOfLatestToast());
         long t = SystemClock.uptimeMillis();
         dialog.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         dialog.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 120, 80, 0));
         dialog.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200, 60, 0));
         dialog.confirmButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertNotNull("no signature stored for the transaction", RealmQueries.queryTransactionSignatures(realm)
-                .equalTo("access_key", "order").equalTo("related_tsync_id", "t-1").findFirst());
+        ShadowLooper.idleMainLooper();
 
         signing.nextButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment confirm = screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
-        assertEquals(signing.getString(R.string.order_confirm_msg), confirm.getArguments().getString(AlertDialogHelper.KEY_MESSAGE));
-        realm.close();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        assertTrue("not uploaded", JobTestSupport.idleUntil(() -> ProductDestinationJobTest.uploaded(server, tsyncId) != null));
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            TransactionRealm stockIn = realm.where(TransactionRealm.class).equalTo("tsync_id", tsyncId).findFirst();
+            assertTrue(stockIn.isComplete());
+            assertEquals(1, stockIn.getSignatures().size());
+        }
+        Map<String, Object> sent = ProductDestinationJobTest.uploaded(server, tsyncId);
+        assertEquals(2, ((List<?>) sent.get("breakdown")).size());
+        List<?> signatures = (List<?>) sent.get("signatures");
+        assertEquals(1, signatures.size());
+        assertEquals("stock_in", ((Map<?, ?>) signatures.get(0)).get("access_key"));
     }
 
     /** J31: a photo taken for the transaction is stored with it, then the order is confirmed and completed. */
