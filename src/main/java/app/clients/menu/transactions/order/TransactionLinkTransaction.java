@@ -6,8 +6,8 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 import io.realm.Realm;
 
 /**
- * Stores the level's barcode verification (the screen keeps has_barcode in transactionLevelId)
- * on the transaction. If the transaction is missing, nothing happens.
+ * Stores the screen's current transaction level id on the transaction. If the transaction is
+ * missing, nothing happens.
  */
 public final class TransactionLinkTransaction implements Realm.Transaction {
     public final ProductOrderDetails details;
@@ -21,7 +21,7 @@ public final class TransactionLinkTransaction implements Realm.Transaction {
         ProductOrderDetails d = this.details;
         TransactionRealm tr = d.getTransactionRealm(transactionRealm);
         if (tr != null) {
-            tr.setBarcodeVerification(d.transactionLevelId);
+            tr.setTransactionLevelId(d.transactionLevelId);
         }
     }
 }
