@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.ListView;
 
-import app.dialogs.DialogLauncher;
 import app.dialogs.ProductQuantityDialog2;
-import app.ui.dialog.AlertDialogHelper;
-import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductListJobTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.Realm;
@@ -51,33 +50,30 @@ public class ProductDestinationJobTest {
 
     @Test
     public void returnGoesToTheChosenClientAndIsUploaded() throws Exception {
-        FragmentSwitcher host = ClientInventoryProductListJobTest.openGreenLeafStore();
-        MainActivity main = (MainActivity) host.getActivity();
-        ClientInventoryProductListJobTest.tapTile(host, "Stock return");
-        ((TransactionTypeLevelList) ClientInventoryProductListJobTest.top(host)).newTransactionButton.performClick();
-        ShadowLooper.idleMainLooper();
-        ProductDestination destination = (ProductDestination) ClientInventoryProductListJobTest.top(host);
+        MainActivity main = ClientInventoryProductListJobTest.newTransaction("Stock return");
+        ProductDestination destination = ProductSelectionJobTest.await(main, ProductDestination.class);
 
-        // The first client is chosen as the screen opens; the user picks City Corner Pharmacy.
-        int pharmacy = 0;
-        while (!"City Corner Pharmacy".equals(destination.distributorSpinner.getItems().get(pharmacy).getName())) pharmacy++;
-        destination.distributorSpinner.setSelection(pharmacy);
+        // The first client is chosen as the screen opens; the user searches the spinner for City Corner Pharmacy.
+        destination.distributorSpinner.performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog search = ShadowDialog.getLatestDialog();
+        ((EditText) search.findViewById(R.id.et_spinner_search)).setText("pharmacy");
+        ListView found = search.findViewById(R.id.lv_spinner_items);
+        found.performItemClick(null, 0, 0);
         ShadowLooper.idleMainLooper();
         destination.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
-        ProductSelectionFragment selection = (ProductSelectionFragment) ClientInventoryProductListJobTest.top(host);
+        ProductSelectionFragment selection = ProductSelectionJobTest.await(main, ProductSelectionFragment.class);
         String tsyncId = destination.transactionTsyncId;
 
         // Orange drink: no quantity is refused, then 3; Potato chips: 2.
-        ProductQuantityDialog2 quantity = pick(main, selection, "orange");
-        quantity.quantityInput.setText("");
+        ProductQuantityDialog2 quantity = ProductSelectionJobTest.searchAndTap(main, selection, "orange", 1);
         quantity.submitButton.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(main.getString(R.string.field_blank_alert), ShadowToast.getTextOfLatestToast());
         quantity.quantityInput.setText("3");
         quantity.submitButton.performClick();
         ShadowLooper.idleMainLooper();
-        quantity = pick(main, selection, "potato");
+        quantity = ProductSelectionJobTest.searchAndTap(main, selection, "potato", 2);
         quantity.quantityInput.setText("2");
         quantity.submitButton.performClick();
         ShadowLooper.idleMainLooper();
@@ -85,8 +81,7 @@ public class ProductDestinationJobTest {
         assertTrue(selection.gridTotalAmountText.getText().toString().endsWith("52.00"));
 
         selection.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
-        ProductOrderDetails review = (ProductOrderDetails) ClientInventoryProductListJobTest.top(host);
+        ProductOrderDetails review = ProductSelectionJobTest.await(main, ProductOrderDetails.class);
         assertTrue(JobTestSupport.idleUntil(() -> review.nextButton.isEnabled()));
         review.nextButton.performClick();
         ShadowLooper.idleMainLooper();
@@ -103,25 +98,11 @@ public class ProductDestinationJobTest {
         assertEquals(51L, ((Number) sent.get("assigned_level")).longValue());
         assertEquals("seed-client-2", sent.get("client_counterpart_tsync_id"));
         assertEquals("52.0", sent.get("total"));
+        @SuppressWarnings("unchecked")
         List<Map<String, Object>> lines = (List<Map<String, Object>>) sent.get("breakdown");
         assertEquals(2, lines.size());
         for (Map<String, Object> line : lines)
             assertEquals(((Number) line.get("product")).longValue() == 1L ? 3L : 2L, ((Number) line.get("quantity")).longValue());
-    }
-
-    /** Types the product's name into the toolbar search and taps the one product found: its quantity dialog. */
-    public static ProductQuantityDialog2 pick(MainActivity main, ProductSelectionFragment selection, String name) {
-        ((EditText) main.findViewById(R.id.et_search)).setText(name);
-        try {
-            assertTrue(JobTestSupport.idleUntil(() -> selection.productItems.size() == 1
-                    && selection.productItems.get(0).displayName.toLowerCase().contains(name)));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        DialogLauncher.lastShownTime = 0;
-        selection.onItemClick2(null, 0);
-        ShadowLooper.idleMainLooper();
-        return (ProductQuantityDialog2) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
     }
 
     /** The transaction the stand-in server stores under this tsync id, or null. */

@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import app.dialogs.ProductQuantityDialog2;
 import app.database.query.SalesDataHelper;
@@ -31,6 +30,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductListJobTest;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -93,28 +93,22 @@ public class TransactionSignatureJobTest {
      */
     @Test
     public void signatureIsStoredWithTheTransactionAndUploaded() throws Exception {
-        FragmentSwitcher host = ClientInventoryProductListJobTest.openGreenLeafStore();
-        MainActivity main = (MainActivity) host.getActivity();
-        ClientInventoryProductListJobTest.tapTile(host, "Stock in");
-        ((TransactionTypeLevelList) ClientInventoryProductListJobTest.top(host)).newTransactionButton.performClick();
-        ShadowLooper.idleMainLooper();
-        ProductSelectionFragment selection = (ProductSelectionFragment) ClientInventoryProductListJobTest.top(host);
+        MainActivity main = ClientInventoryProductListJobTest.newTransaction("Stock in");
+        ProductSelectionFragment selection = ProductSelectionJobTest.await(main, ProductSelectionFragment.class);
         String tsyncId = selection.transactionTsyncId;
-        ProductQuantityDialog2 quantity = ProductDestinationJobTest.pick(main, selection, "orange");
+        ProductQuantityDialog2 quantity = ProductSelectionJobTest.searchAndTap(main, selection, "orange", 1);
         quantity.quantityInput.setText("5");
         quantity.submitButton.performClick();
         ShadowLooper.idleMainLooper();
-        quantity = ProductDestinationJobTest.pick(main, selection, "water");
+        quantity = ProductSelectionJobTest.searchAndTap(main, selection, "water", 3);
         quantity.quantityInput.setText("6");
         quantity.submitButton.performClick();
         ShadowLooper.idleMainLooper();
         selection.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
-        ProductOrderDetails review = (ProductOrderDetails) ClientInventoryProductListJobTest.top(host);
+        ProductOrderDetails review = ProductSelectionJobTest.await(main, ProductOrderDetails.class);
         assertTrue(JobTestSupport.idleUntil(() -> review.nextButton.isEnabled()));
         review.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
-        TransactionSignature signing = (TransactionSignature) ClientInventoryProductListJobTest.top(host);
+        TransactionSignature signing = ProductSelectionJobTest.await(main, TransactionSignature.class);
 
         signing.signatureButton.performClick();
         ShadowLooper.idleMainLooper();

@@ -10,13 +10,11 @@ import android.widget.ExpandableListView;
 import app.dialogs.ProductQuantityDialog2;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.ScannerDialog;
-import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductListJobTest;
 import com.dalrovex.sales.feature_modules.transactions.fragments.ProductDestination;
 import com.dalrovex.sales.feature_modules.transactions.fragments.ProductDestinationJobTest;
-import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeLevelList;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.Realm;
 import java.util.List;
@@ -71,33 +69,26 @@ public class VerifyProductByBarcodeJobTest {
 
     @Test
     public void everyLineNeedsItsOwnBarcodeBeforeNext() throws Exception {
-        FragmentSwitcher host = ClientInventoryProductListJobTest.openGreenLeafStore();
-        MainActivity main = (MainActivity) host.getActivity();
-        ClientInventoryProductListJobTest.tapTile(host, "Stock rotation");
-        ((TransactionTypeLevelList) ClientInventoryProductListJobTest.top(host)).newTransactionButton.performClick();
-        ShadowLooper.idleMainLooper();
-        ProductDestination destination = (ProductDestination) ClientInventoryProductListJobTest.top(host);
+        MainActivity main = ClientInventoryProductListJobTest.newTransaction("Stock rotation");
+        ProductDestination destination = ProductSelectionJobTest.await(main, ProductDestination.class);
         destination.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
-        ProductSelectionFragment selection = (ProductSelectionFragment) ClientInventoryProductListJobTest.top(host);
+        ProductSelectionFragment selection = ProductSelectionJobTest.await(main, ProductSelectionFragment.class);
         String tsyncId = destination.transactionTsyncId;
 
         // Orange drink 2, Potato chips 1; the review's Next opens the barcode step.
-        ProductQuantityDialog2 quantity = ProductDestinationJobTest.pick(main, selection, "orange");
+        ProductQuantityDialog2 quantity = ProductSelectionJobTest.searchAndTap(main, selection, "orange", 1);
         quantity.quantityInput.setText("2");
         quantity.submitButton.performClick();
         ShadowLooper.idleMainLooper();
-        quantity = ProductDestinationJobTest.pick(main, selection, "potato");
+        quantity = ProductSelectionJobTest.searchAndTap(main, selection, "potato", 2);
         quantity.quantityInput.setText("1");
         quantity.submitButton.performClick();
         ShadowLooper.idleMainLooper();
         selection.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
-        ProductOrderDetails review = (ProductOrderDetails) ClientInventoryProductListJobTest.top(host);
+        ProductOrderDetails review = ProductSelectionJobTest.await(main, ProductOrderDetails.class);
         assertTrue(JobTestSupport.idleUntil(() -> review.nextButton.isEnabled()));
         review.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
-        VerifyProductByBarcode verify = (VerifyProductByBarcode) ClientInventoryProductListJobTest.top(host);
+        VerifyProductByBarcode verify = ProductSelectionJobTest.await(main, VerifyProductByBarcode.class);
         assertEquals(2, verify.products.size());
         assertFalse(verify.nextButton.isEnabled());
 
