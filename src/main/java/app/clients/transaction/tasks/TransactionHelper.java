@@ -614,10 +614,16 @@ public final class TransactionHelper {
 
     /**
      * Submits a transaction that the server already has (an approval step): records the move to
-     * the next level and queues the approval for upload.
+     * the next level and queues the approval, and a payment taken at this step, for upload.
      */
     public static void syncTransaction(Realm realm, Context context, TransactionRealm transaction, Location location) {
         SalesRealmHelper.addTransactionAction(realm, context, location, transaction.getTsyncId());
+        for (CapturePaymentRealm payment : paymentsOf(realm, transaction.getTsyncId())) {
+            if (!payment.isComplete()) {
+                payment.setComplete(true);
+                payment.setSync(false);
+            }
+        }
         transaction.setApproveComplete(true);
         transaction.setApproveSync(false);
         transaction.setLastUpdated(System.currentTimeMillis());
