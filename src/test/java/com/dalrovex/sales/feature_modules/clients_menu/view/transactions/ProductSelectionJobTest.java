@@ -59,7 +59,8 @@ public class ProductSelectionJobTest {
 
     private static Fragment find(List<Fragment> fragments, Class<?> cls) {
         for (Fragment f : fragments) {
-            if (cls.isInstance(f) && f.isVisible()) return f;
+            if (!f.isVisible()) continue;
+            if (cls.isInstance(f)) return f;
             Fragment inner = find(f.getChildFragmentManager().getFragments(), cls);
             if (inner != null) return inner;
         }
