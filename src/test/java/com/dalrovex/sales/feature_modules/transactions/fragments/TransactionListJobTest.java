@@ -1,72 +1,75 @@
 package com.dalrovex.sales.feature_modules.transactions.fragments;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import app.database.query.SalesDataHelper;
-import app.image.loader.ImageLoader;
-import com.dalrovex.base.model.client.Client;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.TransactionLevelRealm;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import io.realm.Realm;
-import org.json.JSONObject;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
+import com.dalrovex.sales.feature_modules.payment.view.CapturePayment;
+import com.dalrovex.sales.feature_modules.transactions.transaction_approval.view.PendingTransactionsFragment;
+import com.dalrovex.sales.feature_modules.transactions.transaction_approval.view.PendingTransactionsJobTest;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import sync.realm.JsonRealmInsertAction;
-import sync.realm.SyncHelper;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import server.StubServer;
+import testsupport.JobTestSupport;
 
-/** J32: a client's completed transactions of one level, filtered by their date text. */
+/** J32: once the seed's order of 6 December 2025 is approved, the client's "Approved" level lists it, filtered by its date text. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionListJobTest {
+    private static StubServer server;
 
-    private static void download(Realm realm, Class type, String row) throws Exception {
-        JsonObject page = JsonParser.parseString("{\"results\": [" + row + "]}").getAsJsonObject();
-        SyncHelper.markNotDeletedResults(type, page);
-        realm.executeTransaction(new JsonRealmInsertAction(type,
-                new JSONObject(page.getAsJsonArray("results").get(0).toString())));
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
     }
 
     @Test
-    public void completedOrdersOfTheClientFilteredByDate() throws Exception {
-        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
-        Realm realm = Realm.getInstance(ImageLoader.requestClient);
-        download(realm, Client.class, "{\"id\": 1, \"tsync_id\": \"seed-client-1\", \"name\": \"Green Leaf Store\","
-                + " \"client_level\": 1, \"assigned_to\": 2, \"last_updated\": 1765000001000}");
-        download(realm, TransactionLevelRealm.class, "{\"id\": 11, \"tsync_id\": \"seed-transactionlevel-11\","
-                + " \"name\": \"Order\", \"access_key\": \"order\", \"transaction_config_id\": 1}");
-        // Two completed orders of this client on 6 and 1 December, one of another client.
-        download(realm, TransactionRealm.class, "{\"id\": 1, \"tsync_id\": \"t-1\", \"type\": \"order\", \"complete\": true,"
-                + " \"client_tsync_id\": \"seed-client-1\", \"transaction_time\": 1765015200000, \"code\": \"TR-0001\"}");
-        download(realm, TransactionRealm.class, "{\"id\": 2, \"tsync_id\": \"t-2\", \"type\": \"order\", \"complete\": true,"
-                + " \"client_tsync_id\": \"seed-client-1\", \"transaction_time\": 1764583200000, \"code\": \"TR-0002\"}");
-        download(realm, TransactionRealm.class, "{\"id\": 3, \"tsync_id\": \"t-3\", \"type\": \"order\", \"complete\": true,"
-                + " \"client_tsync_id\": \"seed-client-2\", \"transaction_time\": 1765015200000, \"code\": \"TR-0003\"}");
+    public void approvedOrderOfTheClientFilteredByDate() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        // The approver's step: Order approval -> Route A -> the order -> Next -> 20 paid -> Yes.
+        JobTestSupport.clickDrawerRow("Order approval");
+        PendingTransactionsFragment pending = PendingTransactionsJobTest.openPending(main);
+        assertTrue(JobTestSupport.idleUntil(() -> pending.adapter.items != null && pending.adapter.items.size() == 1));
+        ProductSelectionJobTest.tap(pending.recyclerView, 0);
+        ProductOrderDetails approval = ProductSelectionJobTest.await(main, ProductOrderDetails.class);
+        JobTestSupport.idleUntil(() -> approval.nextButton.isEnabled());
+        approval.nextButton.performClick();
+        CapturePayment payment = ProductSelectionJobTest.await(main, CapturePayment.class);
+        payment.paidAmountEdit.setText("20");
+        payment.btnNext.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        JobTestSupport.idleUntil(() -> ProductSelectionJobTest.find(main, CapturePayment.class) == null);
 
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        TransactionList list = TransactionList.newInstance("seed-transactionlevel-11", "seed-transactionconfig-1", "seed-client-1", false);
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The client's Order tile, its "Approved" level.
+        ClientProfileDetails profile = ProductSelectionJobTest.openGreenLeaf(main);
+        ProductSelectionJobTest.tap(profile.recyclerView, ProductSelectionJobTest.rowShowing(profile.recyclerView, "Order"));
+        TransactionTypeLevelList levels = ProductSelectionJobTest.await(main, TransactionTypeLevelList.class);
+        ProductSelectionJobTest.tap(levels.recyclerView, ProductSelectionJobTest.rowShowing(levels.recyclerView, "Approved"));
+        TransactionList list = ProductSelectionJobTest.await(main, TransactionList.class);
+        assertTrue(JobTestSupport.idleUntil(() -> list.recyclerView.getVisibility() == View.VISIBLE && list.adapter.getItemCount() == 1));
+        assertEquals(1765000002000L, list.adapter.items.get(0).localId);
 
-        list.onSearch("");
-        assertEquals(2, list.recyclerView.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, list.recyclerView.getVisibility());
-
-        list.onSearch("06/12/2025");
-        assertEquals(1, list.adapter.items.size());
-        assertEquals(1765015200000L, list.adapter.items.get(0).localId);
-
-        list.onSearch("15/11/2025");
+        main.searchEditText.setText("06/12/2025");
+        assertTrue(JobTestSupport.idleUntil(() -> list.recyclerView.getVisibility() == View.VISIBLE && list.adapter.items.size() == 1));
+        // A date with no order empties the list.
+        main.searchEditText.setText("15/11/2025");
+        assertTrue(JobTestSupport.idleUntil(() -> list.emptyText.getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, list.recyclerView.getVisibility());
-        assertEquals(View.VISIBLE, list.emptyText.getVisibility());
-        realm.close();
     }
 }

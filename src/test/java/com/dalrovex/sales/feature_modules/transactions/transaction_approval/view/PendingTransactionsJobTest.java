@@ -59,7 +59,7 @@ public class PendingTransactionsJobTest {
     }
 
     /** Route A's pending orders, as the drawer's approval item opens them. */
-    private static PendingTransactionsFragment openPending(MainActivity main) throws InterruptedException {
+    public static PendingTransactionsFragment openPending(MainActivity main) throws InterruptedException {
         IUListFragment units = ProductSelectionJobTest.await(main, IUListFragment.class);
         JobTestSupport.idleUntil(() -> units.infrastructureUnits != null && !units.infrastructureUnits.isEmpty());
         ProductSelectionJobTest.tap(units.recyclerView, ProductSelectionJobTest.rowShowing(units.recyclerView, "Route A"));
