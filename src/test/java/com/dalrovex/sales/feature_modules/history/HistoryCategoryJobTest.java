@@ -48,8 +48,8 @@ public class HistoryCategoryJobTest {
         HistoryCategoryFragment categories = (HistoryCategoryFragment) UserHistoryJobTest.top(history);
         List<HistoryType> shown = new ArrayList<>();
         for (app.history.model.CategoryItem item : categories.historyItems) shown.add(item.parent);
-        // The seed's orders go from a unit to the client level, not from or between client levels, so they are not the client's.
-        assertEquals(List.of(HistoryType.payment_history, HistoryType.survey, HistoryType.visit, HistoryType.field_buzz_retailer_history,
+        // The seed's order type names the client level at both ends, so the client's orders are listed too.
+        assertEquals(List.of(HistoryType.transaction, HistoryType.payment_history, HistoryType.survey, HistoryType.visit, HistoryType.field_buzz_retailer_history,
                 HistoryType.stock_in, HistoryType.stock_count, HistoryType.stock_rotation, HistoryType.stock_return), shown);
 
         categories.onItemClick2(null, shown.indexOf(HistoryType.visit));

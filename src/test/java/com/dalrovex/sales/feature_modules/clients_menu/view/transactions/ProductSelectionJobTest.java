@@ -34,7 +34,7 @@ import server.StubServer;
 import testsupport.JobTestSupport;
 
 /**
- * J26, J27: from the start, "Clients" -> "Route A" -> "Green Leaf Store" -> "Order" -> "New Secondary order";
+ * J27: from the start, "Clients" -> "Route A" -> "Green Leaf Store" -> "Order" -> "New Secondary order";
  * two products searched and taken with their quantities (an empty one refused); the review offers
  * the promotion the quantity earns and goes on to the payment the level asks for.
  */
