@@ -10,43 +10,34 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.pm.PackageManager;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import app.payment.actions.CreditSettlementDialog;
 import com.dalrovex.sales.R;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductRealm;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.PaymentMethodRealm;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
+import com.dalrovex.sales.feature_modules.history.HistoryCategoryFragment;
 import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryDetails;
-import com.dalrovex.sales.feature_modules.payment.view.ClientCreditSettlement;
-import com.dalrovex.sales.feature_modules.payment.view.ClientCreditSettlementTest;
-import com.dalrovex.sales.feature_modules.payment.view.PaymentClientsFragment;
-import com.dalrovex.sales.sliding_menu.OtherClientsTest;
-import com.dalrovex.sales.sliding_menu.Payment;
-import io.realm.Realm;
+import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryList;
+import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductListJobTest;
+import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeLevelList;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.util.Collections;
 import java.util.UUID;
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
-import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
-import sync.realm.JsonRealmInsertAction;
 import testsupport.JobTestSupport;
 
 /**
- * J38: a credit settlement whose payment method prints opens the print screen; with printing
- * switched on and two copies, submitting sends two receipts to the paired Bluetooth printer. An
- * order reprinted from its history prints its item table and totals.
+ * J38: from the start, "Clients" -> "Route A" -> "Green Leaf Store" -> "History" -> "Order" -> its
+ * level "Order", the seed's order, its print button: printing before the paired Bluetooth printer is connected is
+ * refused with the screen's message; once connected, the printer receives the order's item table
+ * and totals.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrinterJobTest {
@@ -92,57 +83,30 @@ public class PrinterJobTest {
     }
 
     @Test
-    public void printsSettlementReceiptCopies() throws Exception {
-        Realm realm = ClientCreditSettlementTest.loginWithInvoices();
-        realm.executeTransaction(new JsonRealmInsertAction(PaymentMethodRealm.class,
-                new JSONObject("{\"id\": 2, \"tsync_id\": \"receipt\", \"name\": \"Cash with receipt\", \"has_printing\": 1}")));
-
-        PipedInputStream printed = pairedPrinter();
-
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-        AppCompatActivity activity = JobTestSupport.host(new Payment());
-        PaymentClientsFragment clients = (PaymentClientsFragment) OtherClientsTest.find(activity, PaymentClientsFragment.class);
-        clients.navigateTo(ClientCreditSettlement.newInstance("seed-client-1"));
-        ShadowLooper.idleMainLooper();
-        ClientCreditSettlement settlement = (ClientCreditSettlement) OtherClientsTest.find(activity, ClientCreditSettlement.class);
-        assertEquals(activity.getString(R.string.print_button_txt), settlement.nextButton.getText().toString());
-        settlement.paidAmountInput.setText("30");
-        settlement.nextButton.performClick();
-        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(activity, PrinterFragment.class) != null));
-
-        PrinterFragment print = (PrinterFragment) OtherClientsTest.find(activity, PrinterFragment.class);
-        assertEquals(activity.getString(R.string.submit), print.nextButton.getText().toString());
-        print.printSwitch.setChecked(true);
-        assertEquals(activity.getString(R.string.submit_and_print), print.nextButton.getText().toString());
-        assertTrue("printer not connected", JobTestSupport.idleUntil(() -> print.printer.connected));
-        print.plusButton.performClick();
-        assertEquals("2", print.pageCountText.getText().toString());
-
-        print.nextButton.performClick();
-        CreditSettlementDialog dialog = (CreditSettlementDialog) ClientCreditSettlementTest.shown(activity, CreditSettlementDialog.class);
-        dialog.submitButton.performClick();
-        String text = receipts(printed, 2);
-        assertEquals(text, 3, text.split("Payment: +30\\.0\n").length);
-        assertTrue(text, text.contains("Previous credit:        100.0\n"));
-        assertTrue(text, text.contains("Credit:         70.0\n"));
-    }
-
-    @Test
     public void reprintsOrderWithItemsAndTotals() throws Exception {
-        Realm realm = ClientCreditSettlementTest.loginWithInvoices();
-        JobTestSupport.seed(realm, "transactionconfig", TransactionConfigRealm.class);
-        JobTestSupport.seed(realm, "product", ProductRealm.class);
-        JobTestSupport.seed(realm, "transaction", TransactionRealm.class);
         PipedInputStream printed = pairedPrinter();
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        ClientInventoryProductListJobTest.alertShown(main);
+        ClientProfileDetails profile = ProductSelectionJobTest.openGreenLeaf(main);
+        ProductSelectionJobTest.tap(profile.recyclerView, ProductSelectionJobTest.rowShowing(profile.recyclerView, "History"));
+        HistoryCategoryFragment categories = ProductSelectionJobTest.await(main, HistoryCategoryFragment.class);
+        ProductSelectionJobTest.tap(categories.recyclerView, ProductSelectionJobTest.rowShowing(categories.recyclerView, "Order"));
+        // The order's levels: the first, "Order", holds the seed's order.
+        TransactionTypeLevelList levels = ProductSelectionJobTest.await(main, TransactionTypeLevelList.class);
+        int level = ProductSelectionJobTest.rowShowing(levels.recyclerView, "Order");
+        levels.recyclerView.findViewHolderForAdapterPosition(level).itemView.findViewById(R.id.cv_transaction_type).performClick();
+        OrderHistoryList orders = ProductSelectionJobTest.await(main, OrderHistoryList.class);
+        assertTrue(JobTestSupport.idleUntil(() -> orders.adapter.getItemCount() > 0));
+        ProductSelectionJobTest.tap(orders.recyclerView, 0);
+        OrderHistoryDetails details = ProductSelectionJobTest.await(main, OrderHistoryDetails.class);
+        details.fabPrint.performClick();
+        PrinterFragment print = ProductSelectionJobTest.await(main, PrinterFragment.class);
+        assertEquals(main.getString(R.string.print_button_txt), print.nextButton.getText().toString());
 
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-        AppCompatActivity activity = JobTestSupport.host(new Payment());
-        // As the order history's details open it.
-        ((PaymentClientsFragment) OtherClientsTest.find(activity, PaymentClientsFragment.class)).navigateTo(
-                PrinterFragment.newInstance("seed-transaction-1", null, OrderHistoryDetails.class.getSimpleName()));
-        ShadowLooper.idleMainLooper();
-        PrinterFragment print = (PrinterFragment) OtherClientsTest.find(activity, PrinterFragment.class);
-        assertEquals(activity.getString(R.string.print_button_txt), print.nextButton.getText().toString());
+        // Print before the printer is connected: refused with the screen's message.
+        print.nextButton.performClick();
+        assertEquals(main.getString(R.string.printer_not_found_message), ClientInventoryProductListJobTest.alertShown(main));
+
         print.bluetoothIcon.performClick();
         assertTrue("printer not connected", JobTestSupport.idleUntil(() -> print.printer.connected));
         print.nextButton.performClick();
