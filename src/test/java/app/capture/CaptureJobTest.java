@@ -6,20 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.capture.CaptureActivity;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -32,12 +36,28 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-import app.image.util.ActivityLauncher;
+import server.StubServer;
+import testsupport.DrawerHost;
+import testsupport.JobTestSupport;
 
-/** J64: a screen opens the camera, a photo is taken and its image and thumbnail paths come back. */
+/**
+ * J64: Check In/Out's photo strip opens the camera; a photo is taken and captioned, and the photo
+ * with its thumbnail and caption comes back into the strip.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = CaptureJobTest.PhotoCamera.class)
+@Config(shadows = CaptureJobTest.PhotoCamera.class)
 public class CaptureJobTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JobTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     /** Robolectric's camera, handing over a JPEG photo the test made. */
     @Implements(Camera.class)
@@ -52,22 +72,24 @@ public class CaptureJobTest {
     }
 
     @Test
-    public void takesPhotoAndReturnsImageAndThumbnailPaths() throws Exception {
+    public void photoFromTheStripComesBackWithItsThumbnailAndCaption() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB), "jpg", out);
         PhotoCamera.photo = out.toByteArray();
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        // Android creates the manifest's providers before the app starts; Robolectric leaves that to the run.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        DrawerHost.setLocation(23.78, 90.41);
+        DrawerHost.open(main, "Check In/Out");
+        TextView type = main.findViewById(R.id.tv_attendance_type_name);
+        assertTrue(JobTestSupport.idleUntil(() -> type.getText().length() > 0));
+        type.performClick();
+        AttendanceRemarks remarks = ProductSelectionJobTest.await(main, AttendanceRemarks.class);
 
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ActivityLauncher.openWithFlags(screen, "", true, 80, 480);
-        Intent intent = shadowOf(screen).getNextStartedActivityForResult().intent;
-
-        CaptureActivity camera = Robolectric.buildActivity(CaptureActivity.class, intent).setup().get();
+        remarks.multipleImages.findViewById(R.id.btn_add_images_up).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivityForResult().intent;
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        CaptureActivity camera = Robolectric.buildActivity(CaptureActivity.class, opened).setup().get();
         camera.captureButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         camera.descriptionEditText.setText("shop front");
@@ -75,10 +97,14 @@ public class CaptureJobTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
         Intent result = shadowOf(camera).getResultIntent();
-        assertEquals("shop front", result.getStringExtra("description"));
-        File image = new File(result.getStringExtra("imageDir"));
         File thumbnail = new File(result.getStringExtra("thumbnailImageDir"));
-        assertTrue(image.exists() && thumbnail.exists());
-        assertTrue(thumbnail.getName().startsWith("thumbnail_"));
+        assertTrue(thumbnail.exists() && thumbnail.getName().startsWith("thumbnail_"));
+        shadowOf(main).receiveResult(opened, Activity.RESULT_OK, result);
+
+        assertEquals(1, remarks.multipleImages.imageAdapter.getItemCount());
+        PhotoRealm photo = remarks.multipleImages.photoResults.get(0);
+        assertEquals("shop front", photo.getDescription());
+        assertTrue(new File(photo.getLocalFilePath()).exists());
+        assertEquals(thumbnail.getPath(), photo.getThumbnailLocalPath());
     }
 }
