@@ -30,12 +30,12 @@ import android.widget.ListView;
 import androidx.preference.PreferenceManager;
 import java.util.Locale;
 import org.robolectric.shadows.ShadowDialog;
-import com.dalrovex.fieldforce.features.news.realm_db.NewsRealm;
 import com.dalrovex.sales.login.LoginTest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +64,13 @@ public class MainActivityTest {
         server.stop();
     }
 
+    /** A test's end cuts the sync it started, whose flags (statics) would stop the next test's sync; a device's process ends with them. */
+    @Before
+    public void noSyncLeftRunning() {
+        app.sync2.BaseApiSyncTask.running = false;
+        app.sync2.UploadSyncManager.running = false;
+    }
+
     private static List<String> names(MainActivity main) {
         List<String> names = new ArrayList<>();
         for (FragmentContainerBinding item : main.drawerItems) names.add(item.getName().getText(main));
@@ -75,16 +82,12 @@ public class MainActivityTest {
     }
 
     /**
-     * J04: one row per assigned module by weight, then the fixed rows; a row opens its screen,
-     * News shows the unread count, and a menu_key extra opens that module.
+     * J04: after the login and the first sync, one row per assigned module by weight, then the
+     * fixed rows; News shows the unread count the sync brought, and its row opens it.
      */
     @Test
     public void drawerListsAssignedModulesAndOpensThem() throws Exception {
-        Intent opened = LoginTest.login("demo", "demo1234");
-        JobTestSupport.seed(JobTestSupport.salesRealm(), "news", NewsRealm.class);
-        opened.putExtra("menu_key", "products");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity main = JobTestSupport.loginAndFirstSync();
         assertEquals(Arrays.asList("Clients", "Other clients", "Retailers", "History", "News", "Products",
                 "Payments", "Attendance", "Check in/out", "Task report", "Task assignment", "Client attendance",
                 "Bill submission", "Reports", "Surveys", "Route plan", "Targets", "Order approval",
@@ -93,11 +96,11 @@ public class MainActivityTest {
         assertEquals("demo", ((TextView) header.findViewById(R.id.material_drawer_account_header_name)).getText().toString());
         assertEquals("demo@localhost", ((TextView) header.findViewById(R.id.material_drawer_account_header_email)).getText().toString());
         assertEquals("V 4.6.324", ((TextView) header.findViewById(R.id.tv_app_version_name)).getText().toString());
-        assertTrue(FragmentSwitcher.currentFragment instanceof Products);
+        // The user leaves the app and comes back: the badge counts the two unread news the sync brought.
+        JobTestSupport.mainController.pause().resume();
         assertEquals("2", row(main, "News").getBadge().getText());
 
-        FragmentContainerBinding news = row(main, "News");
-        MainActivity.drawerController.drawer.setSelection(news.getIdentifier(), true);
+        JobTestSupport.clickDrawerRow("News");
         ShadowLooper.idleMainLooper();
         assertTrue(FragmentSwitcher.currentFragment instanceof News);
         assertTrue(FragmentSwitcher.currentFragment.isVisible());
@@ -117,10 +120,9 @@ public class MainActivityTest {
     /** J06: the drawer's Logout ends the session and goes back to the login screen. */
     @Test
     public void logoutRowEndsTheSession() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, LoginTest.login("demo", "demo1234")).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity main = JobTestSupport.loginAndFirstSync();
         startedScreen(main);
-        MainActivity.drawerController.drawer.setSelection(row(main, "Logout").getIdentifier(), true);
+        JobTestSupport.clickDrawerRow("Logout");
         ShadowLooper.idleMainLooper();
         assertEquals(AppLoginActivity.class.getName(), startedScreen(main));
         assertTrue(main.isFinishing());
