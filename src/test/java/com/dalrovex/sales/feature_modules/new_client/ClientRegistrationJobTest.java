@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -11,26 +13,17 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import app.core.form.survey.SurveyFormFragment;
+import app.form.view.TextInputViewHolder;
 import com.dalrovex.base.model.client.Client;
-import com.dalrovex.base.model.client.ClientConfig;
-import com.dalrovex.base.model.client.ClientLevel;
-import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
-import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
-import com.dalrovex.base.model.survey.download.ModuleSectionRealm;
-import com.dalrovex.base.model.survey.download.SurveyDraftRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientListFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
-import com.dalrovex.base.model.iu.InfrastructureUnit;
 import com.dalrovex.sales.feature_modules.clients_menu.view.IUListFragment;
-import com.dalrovex.sales.sliding_menu.Clients;
-import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import java.io.FileReader;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.OtherClientsTest;
 import io.realm.Realm;
+import java.util.List;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,9 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
+import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
-/** J22: "+" on a unit's client list opens the level's registration form; an empty required field is refused; the new client is saved, shown and uploaded. */
+/**
+ * J22: "+" on a unit's client list opens the level's registration form; an empty required field is
+ * refused; the new client is saved and uploaded; its profile opens the form again, filled, and a
+ * changed phone is saved and uploaded.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClientRegistrationJobTest {
     private static StubServer server;
@@ -69,53 +67,74 @@ public class ClientRegistrationJobTest {
         return text;
     }
 
-    @Test
-    public void registersAndUploadsNewClient() throws Exception {
-        OtherClientsTest.login();
-        Realm realm = JobTestSupport.salesRealm();
-        JobTestSupport.seed(realm, "infrastructureunitlevel", InfrastructureUnitLevel.class);
-        JobTestSupport.seed(realm, "clientconfig", ClientConfig.class);
-        JobTestSupport.seed(realm, "clientlevel", ClientLevel.class);
-        JobTestSupport.seed(realm, "client", Client.class);
-        JobTestSupport.seed(realm, "dynamicsurvey", SurveyDraftRealm.class);
-        JobTestSupport.seed(realm, "dynamicsection", ModuleSectionRealm.class);
-        JobTestSupport.seed(realm, "dynamicquestion", ModuleQuestionRealm.class);
-        JobTestSupport.seed(realm, "infrastructureunit", InfrastructureUnit.class);
-        // The user's sub-module assignments (registration among them), as the status sync stores them.
-        for (JsonElement row : JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject()
-                .getAsJsonArray("app_sub_module_assignments")) {
-            AppSubModuleAssignment assignment = new Gson().fromJson(row, AppSubModuleAssignment.class);
-            realm.executeTransaction(r -> r.copyToRealm(assignment));
+    /** The form's text field of the question labelled so, as it is on screen. */
+    private static EditText field(SurveyFormFragment form, String label) {
+        form.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        form.recyclerView.layout(0, 0, 480, 1600);
+        for (int i = 0; i < form.recyclerView.getChildCount(); i++) {
+            Object holder = form.recyclerView.getChildViewHolder(form.recyclerView.getChildAt(i));
+            if (holder instanceof TextInputViewHolder && ((TextInputViewHolder) holder).label.getText().toString().startsWith(label))
+                return ((TextInputViewHolder) holder).editText;
         }
+        throw new AssertionError("no field " + label);
+    }
 
-        // "Clients": a unit opens its client list, whose "+" registers a client of the unit's level.
-        AppCompatActivity screen = JobTestSupport.host(new Clients());
-        IUListFragment units = (IUListFragment) OtherClientsTest.find(screen, IUListFragment.class);
+    /** Types into a field as a user does: it takes the focus, then the text. */
+    private static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    private static Client stored(Realm realm, String name) {
+        realm.refresh();
+        return realm.where(Client.class).equalTo("name", name).findFirst();
+    }
+
+    @Test
+    public void registersThenEditsPhone() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        Realm realm = JobTestSupport.salesRealm();
+        DrawerHost.open(main, "clients");
+        IUListFragment units = (IUListFragment) OtherClientsTest.find(main, IUListFragment.class);
         assertTrue(JobTestSupport.idleUntil(() -> units.infrastructureUnits != null && !units.infrastructureUnits.isEmpty()));
         units.onItemClick2(null, 0);
-        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, ClientListFragment.class) != null));
-        ClientListFragment list = (ClientListFragment) OtherClientsTest.find(screen, ClientListFragment.class);
-        assertTrue(JobTestSupport.idleUntil(() -> list.boomMenu.getVisibility() == android.view.View.VISIBLE && list.viewModel7.getFirstClientId() > 0));
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientListFragment.class) != null));
+        ClientListFragment list = (ClientListFragment) OtherClientsTest.find(main, ClientListFragment.class);
+        assertTrue(JobTestSupport.idleUntil(() -> list.boomMenu.getVisibility() == View.VISIBLE));
         list.boomMenu.mainFab.performClick();
-        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, SurveyFormFragment.class) != null));
-        SurveyFormFragment form = (SurveyFormFragment) OtherClientsTest.find(screen, SurveyFormFragment.class);
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, SurveyFormFragment.class) != null));
+        SurveyFormFragment form = (SurveyFormFragment) OtherClientsTest.find(main, SurveyFormFragment.class);
 
         form.draftNextButton.performClick();
-        String refused = message(screen);
+        String refused = message(main);
         assertNotNull(refused);
-        assertTrue(refused, refused.startsWith(screen.getString(R.string.requird_txt)) && refused.contains("Outlet name"));
+        assertTrue(refused, refused.startsWith(main.getString(R.string.requird_txt)) && refused.contains("Outlet name"));
 
-        form.questions.get(4L).value = "Blue Sky Mart";
-        form.questions.get(5L).value = "01700000009";
+        type(field(form, "Outlet name"), "Blue Sky Mart");
+        type(field(form, "Phone"), "01700000009");
         form.draftNextButton.performClick();
         // The new client's profile follows; the client is complete and the instant sync uploads it.
-        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, ClientProfileDetails.class) != null));
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientProfileDetails.class) != null));
+        assertTrue(JobTestSupport.idleUntil(() -> stored(realm, "Blue Sky Mart") != null && stored(realm, "Blue Sky Mart").isSync()));
+        assertEquals(4L, stored(realm, "Blue Sky Mart").getClientLevel().longValue());
+
+        // The profile's picture opens the client's form, filled in and editable; the phone is changed.
+        ClientProfileDetails profile = (ClientProfileDetails) OtherClientsTest.find(main, ClientProfileDetails.class);
+        profile.clientImage.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, SurveyFormFragment.class) != null
+                && OtherClientsTest.find(main, SurveyFormFragment.class) != form));
+        SurveyFormFragment edit = (SurveyFormFragment) OtherClientsTest.find(main, SurveyFormFragment.class);
+        assertTrue(JobTestSupport.idleUntil(() -> edit.recyclerView.getAdapter() != null));
+        assertEquals("Blue Sky Mart", field(edit, "Outlet name").getText().toString());
+        assertTrue(field(edit, "Phone").isEnabled());
+        type(field(edit, "Phone"), "01700000010");
+        edit.draftNextButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> "01700000010".equals(stored(realm, "Blue Sky Mart").getPhone()) && stored(realm, "Blue Sky Mart").isSync()));
+        String tsyncId = stored(realm, "Blue Sky Mart").getTsyncId();
         assertTrue(JobTestSupport.idleUntil(() -> {
-            realm.refresh();
-            return realm.where(Client.class).equalTo("name", "Blue Sky Mart").equalTo("complete", true).equalTo("sync", true).findFirst() != null;
+            for (Map<String, Object> row : DrawerHost.serverRows(server, "client"))
+                if (tsyncId.equals(row.get("tsync_id"))) return "01700000010".equals(row.get("phone"));
+            return false;
         }));
-        Client client = realm.where(Client.class).equalTo("name", "Blue Sky Mart").findFirst();
-        assertEquals("01700000009", client.getPhone());
-        assertEquals(4L, client.getClientLevel().longValue());
     }
 }
