@@ -40,7 +40,7 @@ public final class PhotoCreateTransaction implements Realm.Transaction {
             PhotoRealm photo = realm.createObject(PhotoRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
             photo.setGenerationTime(System.currentTimeMillis());
             photo.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, context, location));
-            photo.setTsyncId(draft.tsyncId);
+            photo.setRelatedModule(draft.tsyncId);
             photo.setOrder(l);
             photo.setRelatedTsyncId(draft.relatedTsyncId);
             photo.setLocalFilePath(caption);
