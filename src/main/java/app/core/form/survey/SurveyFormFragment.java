@@ -1511,6 +1511,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     builder.translatedLabel = question.getTranslatedText();
                     builder.orientation = Orientation.HORIZONTAL;
                     builder.viewType = QuestionType.getViewType(question.getQuestionType());
+                    builder.helpText = question.getQuestionKey(); // the key its answers are stored and found by (getTextOrEmpty)
                     builder.attribute = "todo";
                     builder.required = question.isRequired();
                     // A question is editable only when both the form and the question allow it.
