@@ -54,7 +54,7 @@ public class ClientRegistrationJobTest {
     }
 
     /** The text of the message dialog on screen, which is then closed. */
-    private static String message(AppCompatActivity screen) {
+    public static String message(AppCompatActivity screen) {
         ShadowLooper.idleMainLooper();
         String text = null;
         for (Fragment f : screen.getSupportFragmentManager().getFragments())
@@ -68,7 +68,7 @@ public class ClientRegistrationJobTest {
     }
 
     /** The form's text field of the question labelled so, as it is on screen. */
-    private static EditText field(SurveyFormFragment form, String label) {
+    public static EditText field(SurveyFormFragment form, String label) {
         form.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         form.recyclerView.layout(0, 0, 480, 1600);
         for (int i = 0; i < form.recyclerView.getChildCount(); i++) {
@@ -80,7 +80,7 @@ public class ClientRegistrationJobTest {
     }
 
     /** Types into a field as a user does: it takes the focus, then the text. */
-    private static void type(EditText field, String text) {
+    public static void type(EditText field, String text) {
         field.requestFocus();
         field.setText(text);
     }

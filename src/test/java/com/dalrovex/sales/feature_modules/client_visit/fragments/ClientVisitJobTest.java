@@ -1,40 +1,29 @@
 package com.dalrovex.sales.feature_modules.client_visit.fragments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.TextView;
+import android.app.Activity;
+import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 
 import app.core.form.survey.SurveyFormFragment;
 import app.data.model.IndexedLabel;
-import app.sync.AppContextProvider;
-import app.sync2.InstantSyncHandler;
-import com.dalrovex.base.model.client.Client;
-import com.dalrovex.base.model.client.ClientConfig;
-import com.dalrovex.base.model.client.ClientLevel;
-import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
-import com.dalrovex.base.model.survey.download.ModuleAnswerRealm;
-import com.dalrovex.base.model.survey.download.ModuleQuestionRealm;
-import com.dalrovex.base.model.survey.download.ModuleSectionRealm;
-import com.dalrovex.base.model.survey.download.SurveyDraftRealm;
+import app.form.view.SpinnerElementHolder;
+import app.ui.dialog.AlertDialogHelper;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
-import com.dalrovex.sales.feature_modules.client_visit.realm_db.VisitConfigRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientListFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
-import com.dalrovex.sales.sliding_menu.OtherClients;
+import com.dalrovex.sales.feature_modules.new_client.ClientRegistrationJobTest;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.OtherClientsTest;
-import com.dalrovex.syncmanager.model.AppSubModuleAssignment;
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import io.realm.Realm;
-import java.io.FileReader;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,9 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
+import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
-/** J24: from a client's profile the user fills the visit form (a required answer left empty is refused), submits, and the visit is uploaded. */
+/** J24: from a client's profile the user starts a visit, answers its survey (an empty required answer is refused), takes the two photos it asks for (fewer are refused), confirms, and the visit is uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientVisitJobTest {
     private static StubServer server;
@@ -59,73 +49,82 @@ public class ClientVisitJobTest {
         server.stop();
     }
 
-    /** The text of the message dialog on screen, which is then closed. */
-    private static String message(AppCompatActivity screen) {
+    /** The camera hands back a photo it took, as the capture screen returns it. */
+    private static void takePhoto(MainActivity main, ClientVisitImageFragment images) throws Exception {
+        images.imagesView.addUpImageButton.performClick();
+        Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("visit", ".jpg");
+        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, new Intent()
+                .putExtra("imageDir", photo.getPath()).putExtra("thumbnailImageDir", photo.getPath()).putExtra("description", "shelf"));
         ShadowLooper.idleMainLooper();
-        String text = null;
-        for (Fragment f : screen.getSupportFragmentManager().getFragments())
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-                TextView view = ((DialogFragment) f).getDialog().findViewById(R.id.tv_dialog_message);
-                if (view != null) text = view.getText().toString();
-                ((DialogFragment) f).dismiss();
-            }
-        ShadowLooper.idleMainLooper();
-        return text;
     }
 
     @Test
-    public void visitFormSubmittedAndUploaded() throws Exception {
-        OtherClientsTest.login();
+    public void visitWithTwoPhotosIsUploaded() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        // Android creates the manifest's providers before the app starts; Robolectric leaves that to the run.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         Realm realm = JobTestSupport.salesRealm();
-        JobTestSupport.seed(realm, "infrastructureunitlevel", InfrastructureUnitLevel.class);
-        JobTestSupport.seed(realm, "clientconfig", ClientConfig.class);
-        JobTestSupport.seed(realm, "clientlevel", ClientLevel.class);
-        JobTestSupport.seed(realm, "client", Client.class);
-        JobTestSupport.seed(realm, "visitconfig", VisitConfigRealm.class);
-        JobTestSupport.seed(realm, "dynamicsurvey", SurveyDraftRealm.class);
-        JobTestSupport.seed(realm, "dynamicsection", ModuleSectionRealm.class);
-        JobTestSupport.seed(realm, "dynamicquestion", ModuleQuestionRealm.class);
-        JobTestSupport.seed(realm, "dynamicanswer", ModuleAnswerRealm.class);
-        // The user's sub-module assignments, as the status sync stores them.
-        for (JsonElement row : JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject()
-                .getAsJsonArray("app_sub_module_assignments")) {
-            AppSubModuleAssignment assignment = new Gson().fromJson(row, AppSubModuleAssignment.class);
-            realm.executeTransaction(r -> r.copyToRealm(assignment));
-        }
-
-        AppCompatActivity screen = JobTestSupport.host(new OtherClients());
-        ClientListFragment list = (ClientListFragment) OtherClientsTest.find(screen, ClientListFragment.class);
-        list.navigateTo(ClientProfileDetails.newInstance("seed-client-1", false));
-        JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, ClientProfileDetails.class) != null);
-        ClientProfileDetails profile = (ClientProfileDetails) OtherClientsTest.find(screen, ClientProfileDetails.class);
+        DrawerHost.setLocation(23.811, 90.412);
+        DrawerHost.open(main, "other_clients");
+        ClientListFragment list = (ClientListFragment) OtherClientsTest.find(main, ClientListFragment.class);
+        list.onSearch("Green Leaf");
+        assertTrue(JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() == 1));
+        list.onItemClick2(null, 0);
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientProfileDetails.class) != null));
+        ClientProfileDetails profile = (ClientProfileDetails) OtherClientsTest.find(main, ClientProfileDetails.class);
+        assertTrue(JobTestSupport.idleUntil(() -> profile.items != null && !profile.items.isEmpty()));
         int visit = -1;
         for (IndexedLabel tile : profile.items) if ("visit".equals(tile.hint)) visit = profile.items.indexOf(tile);
         profile.onItemClick2(null, visit);
-        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, SurveyFormFragment.class) != null));
-        SurveyFormFragment form = (SurveyFormFragment) OtherClientsTest.find(screen, SurveyFormFragment.class);
-
-        // "Number of facings" is required: submitting without it is refused, naming it.
-        form.questions.get(1L).value = "yes";
+        // The visit's survey first: the required "Number of facings" left empty is refused, naming it.
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, SurveyFormFragment.class) != null));
+        SurveyFormFragment form = (SurveyFormFragment) OtherClientsTest.find(main, SurveyFormFragment.class);
+        assertTrue(JobTestSupport.idleUntil(() -> form.recyclerView.getAdapter() != null));
+        ClientRegistrationJobTest.field(form, "Remarks"); // lays the form out
+        for (int i = 0; i < form.recyclerView.getChildCount(); i++)
+            if (form.recyclerView.getChildViewHolder(form.recyclerView.getChildAt(i)) instanceof SpinnerElementHolder)
+                ((SpinnerElementHolder) form.recyclerView.getChildViewHolder(form.recyclerView.getChildAt(i))).spinner.setSelection(0); // "Yes"
+        ShadowLooper.idleMainLooper();
         form.draftNextButton.performClick();
-        String refused = message(screen);
-        assertNotNull(refused);
-        assertTrue(refused, refused.startsWith(screen.getString(R.string.requird_txt)) && refused.contains("Number of facings"));
-
-        form.questions.get(2L).value = "12";
+        String refused = ClientRegistrationJobTest.message(main);
+        assertTrue(refused, refused.startsWith(main.getString(R.string.requird_txt)) && refused.contains("Number of facings"));
+        ClientRegistrationJobTest.type(ClientRegistrationJobTest.field(form, "Number of facings"), "12");
         form.draftNextButton.performClick();
-        // The visit is saved with its answers linked, and the instant sync uploads the answers.
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientVisitImageFragment.class) != null));
+        ClientVisitImageFragment images = (ClientVisitImageFragment) OtherClientsTest.find(main, ClientVisitImageFragment.class);
+
+        // One photo of the two the visit asks for: Submit is refused, naming the number.
+        takePhoto(main, images);
+        images.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment alert = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
+        assertEquals(main.getString(R.string.alert_images_generic) + " 2", alert.getArguments().getString(AlertDialogHelper.KEY_MESSAGE));
+        alert.dismiss();
+
+        takePhoto(main, images);
+        assertEquals(2, images.imagesView.getImageRealmResults());
+        images.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).requireDialog().findViewById(R.id.btn_next).performClick();
+        // Back on the profile, the visit is complete.
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientVisitImageFragment.class) == null));
+        String visitTsyncId = images.visitTsyncId;
         assertTrue(JobTestSupport.idleUntil(() -> {
             realm.refresh();
-            ClientVisitRealm saved = realm.where(ClientVisitRealm.class).equalTo("client_tsync_id", "seed-client-1")
-                    .equalTo("complete", true).greaterThan("survey_response_id", 0).findFirst();
-            return saved != null;
+            return realm.where(ClientVisitRealm.class).equalTo("tsync_id", visitTsyncId).equalTo("complete", true).findFirst() != null;
         }));
-        // The next sync uploads the visit, which now carries the answers' server id.
-        new InstantSyncHandler(screen, AppContextProvider.getInstance(screen)).runInstantSync();
+        // The user syncs from the drawer: the visit, which now carries its answers' server id, is uploaded.
+        JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
         assertTrue(JobTestSupport.idleUntil(() -> {
             realm.refresh();
-            return realm.where(ClientVisitRealm.class).equalTo("client_tsync_id", "seed-client-1")
-                    .equalTo("complete", true).equalTo("sync", true).findFirst() != null;
+            return realm.where(ClientVisitRealm.class).equalTo("tsync_id", visitTsyncId).equalTo("complete", true).equalTo("sync", true).findFirst() != null;
         }));
+        Map<String, Object> uploaded = null;
+        for (Map<String, Object> row : DrawerHost.serverRows(server, "visitclient"))
+            if (visitTsyncId.equals(row.get("tsync_id"))) uploaded = row;
+        assertEquals("seed-client-1", uploaded.get("client_tsync_id"));
+        assertEquals(2, ((java.util.List<?>) uploaded.get("photos")).size());
     }
 }
