@@ -125,7 +125,7 @@ public class ClientCreditSettlementTest {
     @Test
     public void paymentsMenuOpensClientByTapOrQr() throws Exception {
         // The list follows the approval chain from the top unit level's first level: the seed's
-        // route-level "Outlet" approves into "Retailer".
+        // depot "Outlet" approves into "Retailer".
         MainActivity main = JobTestSupport.loginAndFirstSync();
         DrawerHost.open(main, "payments");
         PaymentClientsFragment clients = (PaymentClientsFragment) OtherClientsTest.find(main, PaymentClientsFragment.class);
