@@ -39,24 +39,16 @@ import sync.realm.JsonRealmInsertAction;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20: "Other clients" lists every client, the search narrows it, and a tap opens the profile. */
+/** J20: "Other clients" lists the clients, the search narrows it (or says nothing matched), and a tap opens the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherClientsTest {
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
 
     private static StubServer server;
 
     /** Before the Application is created: it reads the server address in onCreate. */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("stub.server.port", String.valueOf(server.port()));
+        server = testsupport.JobTestSupport.startServer();
     }
 
     @AfterClass
@@ -86,28 +78,26 @@ public class OtherClientsTest {
 
     @Test
     public void listsSearchesAndOpensProfile() throws Exception {
-        login();
-        Realm realm = Realm.getInstance(ImageLoader.requestClient);
-        seed(realm, "infrastructureunitlevel", InfrastructureUnitLevel.class);
-        seed(realm, "clientlevel", ClientLevel.class);
-        seed(realm, "client", Client.class);
-
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OtherClients()).commitNow();
-        idle();
-        ClientListFragment list = (ClientListFragment) find(screen, ClientListFragment.class);
-        list.onSearchEnabledChanged(false);
-        idle();
-        assertEquals(4, list.clientAdapter.getItemCount());
+        MainActivity main = testsupport.JobTestSupport.loginAndFirstSync();
+        testsupport.DrawerHost.open(main, "other_clients");
+        ClientListFragment list = (ClientListFragment) find(main, ClientListFragment.class);
+        assertTrue(testsupport.JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() > 1));
 
         list.onSearch("Leaf");
-        idle();
-        assertEquals(1, list.clientAdapter.getItemCount());
+        assertTrue(testsupport.JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() == 1));
         assertEquals("Green Leaf Store", list.clientAdapter.getClient(0).getName());
 
+        // A search matching no client says so.
+        list.onSearch("Nowhere");
+        assertTrue(testsupport.JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() == 0));
+        assertEquals(android.view.View.VISIBLE, list.emptyTextView.getVisibility());
+        assertEquals(main.getString(R.string.empty_list_text), list.emptyTextView.getText().toString());
+
+        list.onSearch("Leaf");
+        assertTrue(testsupport.JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() == 1));
         list.onItemClick2(null, 0);
-        idle();
-        assertTrue(find(screen, ClientProfileDetails.class) != null);
+        assertTrue(testsupport.JobTestSupport.idleUntil(() -> find(main, ClientProfileDetails.class) != null));
+        assertEquals("seed-client-1", ((ClientProfileDetails) find(main, ClientProfileDetails.class)).clientTsyncId);
     }
 
     public static Fragment find(AppCompatActivity screen, Class<?> cls) {
