@@ -1,31 +1,24 @@
 package com.dalrovex.sales.sliding_menu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import app.image.loader.ImageLoader;
+import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.ScannerDialog;
-import com.dalrovex.base.model.client.Client;
-import com.dalrovex.base.model.client.ClientLevel;
-import com.dalrovex.base.model.iu.InfrastructureUnit;
-import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
+import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientListFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
 import com.dalrovex.sales.feature_modules.clients_menu.view.IUListFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.view.PendingClientDetails;
-import io.realm.Realm;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
+import testsupport.DrawerHost;
+import testsupport.JobTestSupport;
 
 /**
  * J19: "Clients" lists the units; "+" scans a client's QR into its profile; a unit opens its
@@ -37,8 +30,7 @@ public class ClientsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("stub.server.port", String.valueOf(server.port()));
+        server = JobTestSupport.startServer();
     }
 
     @AfterClass
@@ -46,56 +38,43 @@ public class ClientsTest {
         server.stop();
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
-
     @Test
     public void unitsQrAndPendingClient() throws Exception {
-        OtherClientsTest.login();
-        Realm realm = Realm.getInstance(ImageLoader.requestClient);
-        OtherClientsTest.seed(realm, "infrastructureunitlevel", InfrastructureUnitLevel.class);
-        OtherClientsTest.seed(realm, "infrastructureunit", InfrastructureUnit.class);
-        OtherClientsTest.seed(realm, "clientlevel", ClientLevel.class);
-        OtherClientsTest.seed(realm, "client", Client.class);
-
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Clients()).commitNow();
-        idle();
-        IUListFragment units = (IUListFragment) OtherClientsTest.find(screen, IUListFragment.class);
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        DrawerHost.open(main, "clients");
+        IUListFragment units = (IUListFragment) OtherClientsTest.find(main, IUListFragment.class);
+        assertTrue(JobTestSupport.idleUntil(() -> units.infrastructureUnits != null && !units.infrastructureUnits.isEmpty()));
         int route = -1;
         for (int i = 0; i < units.infrastructureUnits.size(); i++) {
             if ("Route A".equals(units.infrastructureUnits.get(i).getName())) route = i;
         }
 
         units.addButton.performClick();
-        idle();
-        ScannerDialog scanner = (ScannerDialog) OtherClientsTest.find(screen, ScannerDialog.class);
+        ShadowLooper.idleMainLooper();
+        ScannerDialog scanner = (ScannerDialog) OtherClientsTest.find(main, ScannerDialog.class);
         // No client has this code: the scan is refused with the mismatch message.
         scanner.scanListener.onResultReady("CL-9999");
-        idle();
-        assertEquals(screen.getString(com.dalrovex.sales.R.string.qr_mismatch), screen.getSupportFragmentManager()
-                .findFragmentByTag(app.ui.dialog.AlertDialogHelper.TAG).getArguments().getString(app.ui.dialog.AlertDialogHelper.KEY_MESSAGE));
+        assertTrue(JobTestSupport.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG) != null
+                && !(main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG) instanceof ScannerDialog)));
+        assertEquals(main.getString(R.string.qr_mismatch), main.getSupportFragmentManager()
+                .findFragmentByTag(AlertDialogHelper.TAG).getArguments().getString(AlertDialogHelper.KEY_MESSAGE));
         scanner.scanListener.onResultReady("CL-0002");
-        idle();
-        ClientProfileDetails profile = (ClientProfileDetails) OtherClientsTest.find(screen, ClientProfileDetails.class);
-        assertNotNull(profile);
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientProfileDetails.class) != null));
+        assertEquals("seed-client-2", ((ClientProfileDetails) OtherClientsTest.find(main, ClientProfileDetails.class)).clientTsyncId);
 
         units.onItemClick2(null, route);
-        idle();
-        ClientListFragment clients = (ClientListFragment) OtherClientsTest.find(screen, ClientListFragment.class);
-        clients.onSearchEnabledChanged(false);
-        idle();
-        int pending = -1;
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientListFragment.class) != null));
+        ClientListFragment clients = (ClientListFragment) OtherClientsTest.find(main, ClientListFragment.class);
+        assertTrue(JobTestSupport.idleUntil(() -> pendingRow(clients) >= 0));
+        clients.onItemClick2(null, pendingRow(clients));
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, PendingClientDetails.class) != null));
+    }
+
+    /** The row of the pending client "New Dawn Traders" in the unit's list, -1 before it shows. */
+    private static int pendingRow(ClientListFragment clients) {
         for (int i = 0; i < clients.clientAdapter.getItemCount(); i++) {
-            if ("New Dawn Traders".equals(clients.clientAdapter.getClient(i).getName())) pending = i;
+            if ("New Dawn Traders".equals(clients.clientAdapter.getClient(i).getName())) return i;
         }
-        clients.onItemClick2(null, pending);
-        idle();
-        PendingClientDetails approval = (PendingClientDetails) OtherClientsTest.find(screen, PendingClientDetails.class);
-        assertNotNull(approval);
+        return -1;
     }
 }

@@ -69,6 +69,7 @@ public class ClientVisitJobTest {
         DrawerHost.setLocation(23.811, 90.412);
         DrawerHost.open(main, "other_clients");
         ClientListFragment list = (ClientListFragment) OtherClientsTest.find(main, ClientListFragment.class);
+        assertTrue(JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() > 1));
         list.onSearch("Green Leaf");
         assertTrue(JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() == 1));
         list.onItemClick2(null, 0);

@@ -3,19 +3,15 @@ package com.dalrovex.sales.feature_modules.clients_menu.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.approval.model.ApprovalStatus;
 import app.ui.dialog.CommonDialogFragment;
 import app.ui.dialog.InputDialogFragment;
 import com.dalrovex.base.model.client.Client;
-import com.dalrovex.base.model.client.ClientConfig;
-import com.dalrovex.base.model.client.ClientLevel;
-import com.dalrovex.base.model.iu.InfrastructureUnitLevel;
 import com.dalrovex.sales.R;
-import com.dalrovex.sales.sliding_menu.OtherClients;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.OtherClientsTest;
 import io.realm.Realm;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
+import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
 /** J23: a supervisor suspends a pending client with a remark (an empty remark is refused), or approves one. */
@@ -36,28 +33,36 @@ public class PendingClientDetailsTest {
         server = JobTestSupport.startServer();
     }
 
+    /** The shipped seed again on the same port: one test's upload (a suspended client) must not reach the other. */
+    @After
+    public void restartServer() throws Exception {
+        int port = server.port();
+        server.stop();
+        server = StubServer.start(port);
+    }
+
     @AfterClass
     public static void stopServer() {
         server.stop();
     }
 
-    /** Logs in, stores the client tables and opens the pending client "Sunrise Kiosk" from the client list. */
+    /** Logs in and opens the pending client "Sunrise Kiosk" from the client list of its unit, Route A. */
     private PendingClientDetails openPending() throws Exception {
-        OtherClientsTest.login();
+        MainActivity main = JobTestSupport.loginAndFirstSync();
         realm = JobTestSupport.salesRealm();
-        JobTestSupport.seed(realm, "infrastructureunitlevel", InfrastructureUnitLevel.class);
-        JobTestSupport.seed(realm, "clientconfig", ClientConfig.class);
-        JobTestSupport.seed(realm, "clientlevel", ClientLevel.class);
-        JobTestSupport.seed(realm, "client", Client.class);
-        AppCompatActivity screen = JobTestSupport.host(new OtherClients());
-        ClientListFragment list = (ClientListFragment) OtherClientsTest.find(screen, ClientListFragment.class);
-        // As the client list opens a pending client (J19 follows the tap there).
-        PendingClientDetails details = new PendingClientDetails();
-        details.setArguments(new android.os.Bundle());
-        details.getArguments().putString("client_tsync_id", "seed-client-5");
-        list.navigateTo(details);
-        JobTestSupport.idleUntil(() -> OtherClientsTest.find(screen, PendingClientDetails.class) != null);
-        return (PendingClientDetails) OtherClientsTest.find(screen, PendingClientDetails.class);
+        DrawerHost.open(main, "clients");
+        IUListFragment units = (IUListFragment) OtherClientsTest.find(main, IUListFragment.class);
+        assertTrue(JobTestSupport.idleUntil(() -> units.infrastructureUnits != null && !units.infrastructureUnits.isEmpty()));
+        for (int i = 0; i < units.infrastructureUnits.size(); i++)
+            if ("Route A".equals(units.infrastructureUnits.get(i).getName())) units.onItemClick2(null, i);
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientListFragment.class) != null));
+        ClientListFragment list = (ClientListFragment) OtherClientsTest.find(main, ClientListFragment.class);
+        assertTrue(JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() > 1));
+        list.onSearch("Sunrise");
+        assertTrue(JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() == 1));
+        list.onItemClick2(null, 0);
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, PendingClientDetails.class) != null));
+        return (PendingClientDetails) OtherClientsTest.find(main, PendingClientDetails.class);
     }
 
     private Realm realm;
