@@ -44,8 +44,8 @@ public final class PhotoCreateTransaction implements Realm.Transaction {
             photo.setOrder(l);
             photo.setRelatedTsyncId(draft.relatedTsyncId);
             photo.setLocalFilePath(caption);
-            photo.setDescription(remark);
-            photo.setName(tag);
+            photo.setThumbnailLocalPath(remark);
+            photo.setDescription(tag);
             // A positive sizeLimit wins as the related id. Otherwise a positive sizeTarget is used, and with neither
             // the related id stays unset.
             long j = draft.sizeLimit;
