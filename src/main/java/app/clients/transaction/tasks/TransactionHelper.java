@@ -643,6 +643,10 @@ public final class TransactionHelper {
         transaction.setLastUpdated(now);
         transaction.setComplete(true);
         transaction.setSync(false);
+        // A transaction taken in a visit completes that visit (updateClientVisit, as the visit's own steps do).
+        if (transaction.getPrevLinkedVisitTSyncId() != null) {
+            SalesRealmHelper.updateClientVisit(realm, context, location, transaction.getPrevLinkedVisitTSyncId());
+        }
         if (mediaCaptured) {
             for (PhotoRealm photo : realm.where(PhotoRealm.class).equalTo("related_tsync_id", transaction.getTsyncId()).findAll()) {
                 photo.setComplete(true);

@@ -13,11 +13,16 @@ import app.core.form.survey.SurveyFormFragment;
 import app.data.model.IndexedLabel;
 import app.form.view.SpinnerElementHolder;
 import app.ui.dialog.AlertDialogHelper;
+import app.dialogs.ProductQuantityDialog2;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.client_visit.realm_db.ClientVisitRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientListFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import com.dalrovex.sales.feature_modules.new_client.ClientRegistrationJobTest;
+import com.dalrovex.sales.feature_modules.payment.view.CapturePayment;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.OtherClientsTest;
 import io.realm.Realm;
@@ -29,12 +34,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.StubServer;
 import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
-/** J24: from a client's profile the user starts a visit, answers its survey (an empty required answer is refused), takes the two photos it asks for (fewer are refused), confirms, and the visit is uploaded. */
+/**
+ * J24: from a client's profile the user starts a visit, answers its survey (an empty required answer
+ * is refused), takes the two photos it asks for (fewer are refused), takes the linked order of two
+ * products and its payment; the visit, its photos and the order are uploaded.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClientVisitJobTest {
     private static StubServer server;
@@ -61,7 +71,7 @@ public class ClientVisitJobTest {
     }
 
     @Test
-    public void visitWithTwoPhotosIsUploaded() throws Exception {
+    public void visitWithPhotosAndLinkedOrderIsUploaded() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
         // Android creates the manifest's providers before the app starts; Robolectric leaves that to the run.
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
@@ -96,7 +106,7 @@ public class ClientVisitJobTest {
         assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientVisitImageFragment.class) != null));
         ClientVisitImageFragment images = (ClientVisitImageFragment) OtherClientsTest.find(main, ClientVisitImageFragment.class);
 
-        // One photo of the two the visit asks for: Submit is refused, naming the number.
+        // One photo of the two the visit asks for: Next is refused, naming the number.
         takePhoto(main, images);
         images.nextButton.performClick();
         ShadowLooper.idleMainLooper();
@@ -106,12 +116,27 @@ public class ClientVisitJobTest {
 
         takePhoto(main, images);
         assertEquals(2, images.imagesView.getImageRealmResults());
+        // Next goes on to the linked order: two products, the review, the payment the level asks for.
         images.nextButton.performClick();
+        ProductSelectionFragment selection = ProductSelectionJobTest.await(main, ProductSelectionFragment.class);
+        ProductQuantityDialog2 quantity = ProductSelectionJobTest.searchAndTap(main, selection, "water", 3);
+        quantity.quantityInput.setText("4");
+        quantity.submitButton.performClick();
+        quantity = ProductSelectionJobTest.searchAndTap(main, selection, "potato", 2);
+        quantity.quantityInput.setText("3");
+        quantity.submitButton.performClick();
         ShadowLooper.idleMainLooper();
-        ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).requireDialog().findViewById(R.id.btn_next).performClick();
-        // Back on the profile, the visit is complete.
-        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientVisitImageFragment.class) == null));
+        selection.nextButton.performClick();
+        ProductOrderDetails review = ProductSelectionJobTest.await(main, ProductOrderDetails.class);
+        assertTrue(JobTestSupport.idleUntil(() -> review.nextButton.isEnabled()));
+        review.nextButton.performClick();
+        CapturePayment payment = ProductSelectionJobTest.await(main, CapturePayment.class);
+        payment.paidAmountEdit.setText("25");
+        payment.btnNext.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
         String visitTsyncId = images.visitTsyncId;
+        String order = selection.transactionTsyncId;
         assertTrue(JobTestSupport.idleUntil(() -> {
             realm.refresh();
             return realm.where(ClientVisitRealm.class).equalTo("tsync_id", visitTsyncId).equalTo("complete", true).findFirst() != null;
@@ -127,5 +152,10 @@ public class ClientVisitJobTest {
             if (visitTsyncId.equals(row.get("tsync_id"))) uploaded = row;
         assertEquals("seed-client-1", uploaded.get("client_tsync_id"));
         assertEquals(2, ((java.util.List<?>) uploaded.get("photos")).size());
+        assertTrue("order not uploaded", JobTestSupport.idleUntil(() -> {
+            for (Map<String, Object> row : DrawerHost.serverRows(server, "transaction"))
+                if (order.equals(row.get("tsync_id"))) return ((java.util.List<?>) row.get("breakdown")).size() == 2;
+            return false;
+        }));
     }
 }
