@@ -41,7 +41,7 @@ import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
 /**
- * J24: from a client's profile the user starts a visit, answers its survey (an empty required answer
+ * J24: from the profile of a client whose visits ask for photos and an order (Hilltop Mart) the user starts a visit, answers its survey (an empty required answer
  * is refused), takes the two photos it asks for (fewer are refused), takes the linked order of two
  * products and its payment; the visit, its photos and the order are uploaded.
  */
@@ -80,7 +80,7 @@ public class ClientVisitJobTest {
         DrawerHost.open(main, "other_clients");
         ClientListFragment list = (ClientListFragment) OtherClientsTest.find(main, ClientListFragment.class);
         assertTrue(JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() > 1));
-        list.onSearch("Green Leaf");
+        list.onSearch("Hilltop");
         assertTrue(JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() == 1));
         list.onItemClick2(null, 0);
         assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientProfileDetails.class) != null));
@@ -141,8 +141,14 @@ public class ClientVisitJobTest {
             realm.refresh();
             return realm.where(ClientVisitRealm.class).equalTo("tsync_id", visitTsyncId).equalTo("complete", true).findFirst() != null;
         }));
-        // The user syncs from the drawer: the visit, which now carries its answers' server id, is uploaded.
-        JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
+        // The user syncs from the drawer until the summary shows, twice: the answers go up first, then
+        // the visit, which carries their server id, and the order.
+        for (int sync = 0; sync < 2; sync++) {
+            JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
+            assertTrue("no sync summary", JobTestSupport.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("pop_alert_dialog") != null));
+            ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("pop_alert_dialog")).dismissAllowingStateLoss();
+            ShadowLooper.idleMainLooper();
+        }
         assertTrue(JobTestSupport.idleUntil(() -> {
             realm.refresh();
             return realm.where(ClientVisitRealm.class).equalTo("tsync_id", visitTsyncId).equalTo("complete", true).equalTo("sync", true).findFirst() != null;
@@ -150,12 +156,11 @@ public class ClientVisitJobTest {
         Map<String, Object> uploaded = null;
         for (Map<String, Object> row : DrawerHost.serverRows(server, "visitclient"))
             if (visitTsyncId.equals(row.get("tsync_id"))) uploaded = row;
-        assertEquals("seed-client-1", uploaded.get("client_tsync_id"));
+        assertEquals("seed-client-3", uploaded.get("client_tsync_id"));
         assertEquals(2, ((java.util.List<?>) uploaded.get("photos")).size());
-        assertTrue("order not uploaded", JobTestSupport.idleUntil(() -> {
-            for (Map<String, Object> row : DrawerHost.serverRows(server, "transaction"))
-                if (order.equals(row.get("tsync_id"))) return ((java.util.List<?>) row.get("breakdown")).size() == 2;
-            return false;
-        }));
+        Map<String, Object> orderRow = null;
+        for (Map<String, Object> row : DrawerHost.serverRows(server, "transaction"))
+            if (order.equals(row.get("tsync_id"))) orderRow = row;
+        assertEquals(2, ((java.util.List<?>) orderRow.get("breakdown")).size());
     }
 }
