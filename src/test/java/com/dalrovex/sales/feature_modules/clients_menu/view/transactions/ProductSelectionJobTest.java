@@ -34,7 +34,7 @@ import server.StubServer;
 import testsupport.JobTestSupport;
 
 /**
- * J26, J27: from the start, "Clients" -> "Route A" -> "Green Leaf Store" -> "Order" -> "New Secondary order";
+ * J27: from the start, "Clients" -> "Route A" -> "Green Leaf Store" -> "Order" -> "New Secondary order";
  * two products searched and taken with their quantities (an empty one refused); the review offers
  * the promotion the quantity earns and goes on to the payment the level asks for.
  */
@@ -59,7 +59,8 @@ public class ProductSelectionJobTest {
 
     private static Fragment find(List<Fragment> fragments, Class<?> cls) {
         for (Fragment f : fragments) {
-            if (cls.isInstance(f) && f.isVisible()) return f;
+            if (!f.isVisible()) continue;
+            if (cls.isInstance(f)) return f;
             Fragment inner = find(f.getChildFragmentManager().getFragments(), cls);
             if (inner != null) return inner;
         }
