@@ -39,7 +39,7 @@ import sync.realm.JsonRealmInsertAction;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20: "Other clients" lists the clients, the search narrows it (or says nothing matched), and a tap opens the profile. */
+/** J20: "Other clients" lists the clients of the levels above the lowest (the seed's depot distributors), the search narrows it (or says nothing matched), and a tap opens the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherClientsTest {
 
@@ -83,9 +83,9 @@ public class OtherClientsTest {
         ClientListFragment list = (ClientListFragment) find(main, ClientListFragment.class);
         assertTrue(testsupport.JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() > 1));
 
-        list.onSearch("Leaf");
+        list.onSearch("Riverside");
         assertTrue(testsupport.JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() == 1));
-        assertEquals("Green Leaf Store", list.clientAdapter.getClient(0).getName());
+        assertEquals("Riverside Wholesale", list.clientAdapter.getClient(0).getName());
 
         // A search matching no client says so.
         list.onSearch("Nowhere");
@@ -93,11 +93,11 @@ public class OtherClientsTest {
         assertEquals(android.view.View.VISIBLE, list.emptyTextView.getVisibility());
         assertEquals(main.getString(R.string.empty_list_text), list.emptyTextView.getText().toString());
 
-        list.onSearch("Leaf");
+        list.onSearch("Riverside");
         assertTrue(testsupport.JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() == 1));
         list.onItemClick2(null, 0);
         assertTrue(testsupport.JobTestSupport.idleUntil(() -> find(main, ClientProfileDetails.class) != null));
-        assertEquals("seed-client-1", ((ClientProfileDetails) find(main, ClientProfileDetails.class)).clientTsyncId);
+        assertEquals("seed-client-7", ((ClientProfileDetails) find(main, ClientProfileDetails.class)).clientTsyncId);
     }
 
     public static Fragment find(AppCompatActivity screen, Class<?> cls) {

@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Loads the infrastructure unit levels, highest weight first, as unmanaged copies; the last one
- * is the level whose units the client menu lists.
+ * Loads the infrastructure unit levels, lowest weight first, as unmanaged copies; the last one
+ * (the heaviest, the lowest level) is the level whose units the client menu lists.
  */
 public final class UnitListCallable implements Callable<List<InfrastructureUnitLevel>> {
 
@@ -30,7 +30,7 @@ public final class UnitListCallable implements Callable<List<InfrastructureUnitL
         Realm realm = SalesDataHelper.openDefaultRealm();
         try {
             return realm.copyFromRealm(RealmQueries.queryInfrastructureUnitLevels(realm).findAll()
-                    .sort(InfrastructureUnitLevel.COLUMN_IU_LEVEL_WEIGHT, Sort.DESCENDING));
+                    .sort(InfrastructureUnitLevel.COLUMN_IU_LEVEL_WEIGHT, Sort.ASCENDING));
         } finally {
             realm.close();
         }

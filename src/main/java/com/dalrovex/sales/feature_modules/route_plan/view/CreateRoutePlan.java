@@ -319,9 +319,9 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
         // Get Lowest Infra Unit Level
         RealmResults<InfrastructureUnitLevel> unitLevels = RealmQueries.queryInfrastructureUnitLevels(realm).findAll().sort("weight", Sort.ASCENDING);
         if (unitLevels.size() > 0) {
-            // After the ascending sort on weight, the lightest level is the lowest (the heaviest is
-            // the top, as FirstApprovalLevelCallable takes it). Only its units are offered as routes.
-            InfrastructureUnitLevel level = unitLevels.get(0);
+            // After the ascending sort on weight, this takes the level with the largest weight.
+            // Only units assigned to that level are offered as routes.
+            InfrastructureUnitLevel level = unitLevels.get(unitLevels.size() - 1);
             if (level != null) {
                 RealmQuery<InfrastructureUnit> queryInfraUnits = RealmQueries.queryInfrastructureUnits(realm);
                 RealmResults<InfrastructureUnit> infrastructureUnits = queryInfraUnits.equalTo("assigned_level", level.getIdOrZero()).findAll();

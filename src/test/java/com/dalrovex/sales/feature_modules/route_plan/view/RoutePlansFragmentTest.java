@@ -76,6 +76,9 @@ public class RoutePlansFragmentTest {
         ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).requireDialog().findViewById(R.id.btn_next).performClick();
         String tsyncId = create.routeSchedulerTsyncId;
         assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, CreateRoutePlan.class) == null));
+        realm.refresh();
+        RouteSchedulerRealm stored = realm.where(RouteSchedulerRealm.class).equalTo("tsync_id", tsyncId).findFirst();
+        assertEquals(2L, (long) stored.getInfrastructureUnitOrDefault());
         // The user syncs from the drawer.
         JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
         Map<String, Object>[] uploaded = new Map[1];

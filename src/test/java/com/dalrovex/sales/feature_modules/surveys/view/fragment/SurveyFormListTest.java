@@ -128,7 +128,7 @@ public class SurveyFormListTest {
     public static SurveyFormList openUnitSurveys(Surveys drawerScreen) throws Exception {
         IULevelSurveyFragment unitPick = (IULevelSurveyFragment) top(drawerScreen);
         assertTrue(JobTestSupport.idleUntil(() -> unitPick.levelSpinner.getItems() != null && unitPick.levelSpinner.getItems().size() == 2));
-        unitPick.levelSpinner.setSelection(1); // the depot level, whose unit has the survey
+        unitPick.levelSpinner.setSelection(0); // the depot level (the lightest), whose unit has the survey
         assertTrue(JobTestSupport.idleUntil(() -> unitPick.unitSpinner.getItems() != null && unitPick.unitSpinner.getItems().size() == 1
                 && unitPick.unitSpinner.getItems().get(0).getId() == 1));
         unitPick.unitSpinner.setSelection(0); // its unit, picked as a user does
