@@ -13,6 +13,8 @@ import androidx.fragment.app.DialogFragment;
 import app.database.query.SalesDataHelper;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.CommonDialogFragment;
+import app.ui.dialog.SyncCompleteFragment;
+import app.sync2.UploadSyncManager;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.realm_db.DalroVexRetailerRealm;
 import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyHistoryFragmentTest;
@@ -21,6 +23,7 @@ import com.dalrovex.sales.sliding_menu.OtherClientsTest;
 import io.realm.Realm;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 import server.StubServer;
 import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J63: a retailer registered from the drawer (the first step refuses an empty name, then a bad phone number, with the app's
@@ -53,7 +57,7 @@ public class RetailerRegistrationJobTest {
 
     @Test
     public void registersInThreeStepsAndSubmits() throws Exception {
-        MainActivity main = JobTestSupport.loginAndFirstSync();
+        MainActivity main = loginAndFirstSync();
         DrawerHost.open(main, "field_buzz_retailers");
         DalroVexRetailerList list = (DalroVexRetailerList) OtherClientsTest.find(main, DalroVexRetailerList.class);
         list.registrationFab.performClick();
@@ -91,14 +95,15 @@ public class RetailerRegistrationJobTest {
             assertTrue(retailer.isComplete() && !retailer.isSync());
         }
 
-        // Uploaded, the retailer's photo gets its id from the server; the Sync then sends the photo with its file.
+        // Uploaded, the retailer's photo gets its id from the server; the Sync then sends the photo with its file (its summary shows once it is over).
         JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
-        assertTrue(JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "image").stream().anyMatch(r -> r.get("relative_url") != null)));
+        assertTrue(JobTestSupport.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG) instanceof SyncCompleteFragment));
+        assertTrue(DrawerHost.serverRows(server, "image").stream().anyMatch(r -> r.get("relative_url") != null));
     }
 
     @Test
     public void detailsEditOpensRegistrationAndVerifyConfirms() throws Exception {
-        MainActivity main = JobTestSupport.loginAndFirstSync();
+        MainActivity main = loginAndFirstSync();
         JobTestSupport.clickDrawerRow("Retailers");
         DalroVexRetailerList list = (DalroVexRetailerList) OtherClientsTest.find(main, DalroVexRetailerList.class);
         int row = 0;
@@ -130,6 +135,17 @@ public class RetailerRegistrationJobTest {
         JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
         assertTrue(JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "retailerbase").stream()
                 .anyMatch(r -> "seed-retailerbase-1".equals(r.get("tsync_id")) && "confirmed".equals(r.get("type")))));
+    }
+
+    /**
+     * The start; then the ten seconds after which the resumed main screen uploads what is pending (ResumeRunnable) pass, and
+     * that upload ends, before the job: else it lands in the job wherever the first sync's polls left the clock.
+     */
+    private static MainActivity loginAndFirstSync() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(JobTestSupport.idleUntil(() -> !UploadSyncManager.running));
+        return main;
     }
 
     private static String shownMessage(MainActivity screen) {
