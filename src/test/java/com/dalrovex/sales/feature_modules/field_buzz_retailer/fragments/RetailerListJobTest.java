@@ -116,6 +116,8 @@ public class RetailerListJobTest {
                 return realm.where(DalroVexRetailerRealm.class).count() == DrawerHost.serverRows(server, "retailerbase").size();
             }));
         }
+        // The Sync ends with its summary (else it is cut mid-way, and its running flags, statics, stop the next test's sync).
+        assertTrue(JobTestSupport.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG) instanceof app.ui.dialog.SyncCompleteFragment));
     }
 
     private static List<String> names(DalroVexRetailerList list) {
