@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.dialogs.ProductQuantityDialog2;
 import app.sync.AppContextProvider;
 import app.sync2.InstantSyncHandler;
 import app.ui.dialog.SimpleAlertFragment;
@@ -70,12 +69,8 @@ public class CapturePaymentTest {
     public void orderPaidConfirmedAndUploaded() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
         ProductSelectionFragment selection = ProductSelectionJobTest.startOrder(main);
-        ProductQuantityDialog2 quantity = ProductSelectionJobTest.searchAndTap(main, selection, "water", 3);
-        quantity.quantityInput.setText("4");
-        quantity.submitButton.performClick();
-        quantity = ProductSelectionJobTest.searchAndTap(main, selection, "potato", 2);
-        quantity.quantityInput.setText("3");
-        quantity.submitButton.performClick();
+        ProductSelectionJobTest.take(main, selection, "water", 3, "4");
+        ProductSelectionJobTest.take(main, selection, "potato", 2, "3");
         ShadowLooper.idleMainLooper();
         selection.nextButton.performClick();
         ProductOrderDetails review = ProductSelectionJobTest.await(main, ProductOrderDetails.class);

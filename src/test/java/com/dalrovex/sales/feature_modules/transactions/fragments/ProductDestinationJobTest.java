@@ -73,9 +73,7 @@ public class ProductDestinationJobTest {
         quantity.quantityInput.setText("3");
         quantity.submitButton.performClick();
         ShadowLooper.idleMainLooper();
-        quantity = ProductSelectionJobTest.searchAndTap(main, selection, "potato", 2);
-        quantity.quantityInput.setText("2");
-        quantity.submitButton.performClick();
+        ProductSelectionJobTest.take(main, selection, "potato", 2, "2");
         ShadowLooper.idleMainLooper();
         // The running total: 3 at 12 and 2 at 8.
         assertTrue(selection.gridTotalAmountText.getText().toString().endsWith("52.00"));

@@ -18,7 +18,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.dialogs.ProductQuantityDialog2;
 import app.database.query.SalesDataHelper;
 import app.image.loader.ImageLoader;
 import app.image.loader2.SignatureDialog;
@@ -96,13 +95,9 @@ public class TransactionSignatureJobTest {
         MainActivity main = ClientInventoryProductListJobTest.newTransaction("Stock in");
         ProductSelectionFragment selection = ProductSelectionJobTest.await(main, ProductSelectionFragment.class);
         String tsyncId = selection.transactionTsyncId;
-        ProductQuantityDialog2 quantity = ProductSelectionJobTest.searchAndTap(main, selection, "orange", 1);
-        quantity.quantityInput.setText("5");
-        quantity.submitButton.performClick();
+        ProductSelectionJobTest.take(main, selection, "orange", 1, "5");
         ShadowLooper.idleMainLooper();
-        quantity = ProductSelectionJobTest.searchAndTap(main, selection, "water", 3);
-        quantity.quantityInput.setText("6");
-        quantity.submitButton.performClick();
+        ProductSelectionJobTest.take(main, selection, "water", 3, "6");
         ShadowLooper.idleMainLooper();
         selection.nextButton.performClick();
         ProductOrderDetails review = ProductSelectionJobTest.await(main, ProductOrderDetails.class);

@@ -28,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
@@ -139,6 +140,26 @@ public class ProductSelectionJobTest {
         return dialog[0];
     }
 
+    /** Finds a product as searchAndTap does and takes the quantity typed into its dialog. */
+    public static void take(MainActivity main, ProductSelectionFragment selection, String query, long productId, String quantity) throws InterruptedException {
+        ProductQuantityDialog2 dialog = searchAndTap(main, selection, query, productId);
+        dialog.quantityInput.setText(quantity);
+        dialog.submitButton.performClick();
+    }
+
+    /** Next to the review, Next to the payment the level asks for, pays the amount and confirms. */
+    public static void reviewAndPay(MainActivity main, ProductSelectionFragment selection, String amount) throws InterruptedException {
+        selection.nextButton.performClick();
+        ProductOrderDetails review = await(main, ProductOrderDetails.class);
+        assertTrue(JobTestSupport.idleUntil(() -> review.nextButton.isEnabled()));
+        review.nextButton.performClick();
+        CapturePayment payment = await(main, CapturePayment.class);
+        payment.paidAmountEdit.setText(amount);
+        payment.btnNext.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+    }
+
     @Test
     public void orderTakenFromTheClientProfile() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
@@ -155,9 +176,7 @@ public class ProductSelectionJobTest {
         quantity.submitButton.performClick();
         ShadowLooper.idleMainLooper();
 
-        quantity = searchAndTap(main, selection, "sku-002", 2);
-        quantity.quantityInput.setText("5");
-        quantity.submitButton.performClick();
+        take(main, selection, "sku-002", 2, "5");
         ShadowLooper.idleMainLooper();
         // 12 at 12 and 5 at 8.
         assertTrue(selection.gridTotalAmountText.getText().toString(), selection.gridTotalAmountText.getText().toString().endsWith("184.00"));

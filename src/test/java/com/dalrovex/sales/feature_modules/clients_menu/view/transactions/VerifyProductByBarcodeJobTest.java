@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import app.dialogs.ProductQuantityDialog2;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.ScannerDialog;
 import com.dalrovex.sales.R;
@@ -76,13 +75,9 @@ public class VerifyProductByBarcodeJobTest {
         String tsyncId = destination.transactionTsyncId;
 
         // Orange drink 2, Potato chips 1; the review's Next opens the barcode step.
-        ProductQuantityDialog2 quantity = ProductSelectionJobTest.searchAndTap(main, selection, "orange", 1);
-        quantity.quantityInput.setText("2");
-        quantity.submitButton.performClick();
+        ProductSelectionJobTest.take(main, selection, "orange", 1, "2");
         ShadowLooper.idleMainLooper();
-        quantity = ProductSelectionJobTest.searchAndTap(main, selection, "potato", 2);
-        quantity.quantityInput.setText("1");
-        quantity.submitButton.performClick();
+        ProductSelectionJobTest.take(main, selection, "potato", 2, "1");
         ShadowLooper.idleMainLooper();
         selection.nextButton.performClick();
         ProductOrderDetails review = ProductSelectionJobTest.await(main, ProductOrderDetails.class);
