@@ -18,8 +18,6 @@ import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRem
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,8 +34,8 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -46,19 +44,7 @@ import testsupport.JobTestSupport;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CaptureJobTest.PhotoCamera.class)
-public class CaptureJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class CaptureJobTest extends JobTest {
     /** Robolectric's camera, handing over a JPEG photo the test made. */
     @Implements(Camera.class)
     public static class PhotoCamera extends ShadowCamera {

@@ -12,30 +12,16 @@ import com.google.gson.JsonObject;
 
 import io.realm.Realm;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J16: a later sync pages through what changed since the last one and applies the server's out-of-scope deletes. */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadEngineTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class DownloadEngineTest extends JobTest {
     @Test
     public void nextSyncPagesNewRowsAndDropsOutOfScopeOnes() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

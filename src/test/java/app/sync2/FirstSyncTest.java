@@ -20,8 +20,6 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 
 import io.realm.Realm;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,24 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J12: the first login runs the first sync against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class FirstSyncTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class FirstSyncTest extends JobTest {
     @Test
     public void firstSyncDownloadsEveryTableAndTurnsBackgroundSyncOn() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

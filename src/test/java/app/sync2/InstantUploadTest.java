@@ -10,31 +10,17 @@ import io.realm.Realm;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J15: what was saved while the main screen was away is uploaded when it comes back, and the server stores it. */
 @RunWith(RobolectricTestRunner.class)
-public class InstantUploadTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class InstantUploadTest extends JobTest {
     @Test
     public void savedRecordReachesTheServer() throws Exception {
         JobTestSupport.loginAndFirstSync();

@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.database.query.RealmQueries;
-import app.sync.client.ApiClient;
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
@@ -22,18 +21,14 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.Realm;
 import java.io.File;
 import java.util.Map;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -41,26 +36,7 @@ import testsupport.JobTestSupport;
  * signature is saved as an image, kept as the check-in's signature and uploaded with it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignatureJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** The API client (and so the server address) lives in a static that outlives one test class. */
-    @Before
-    @After
-    public void dropApiClient() {
-        ApiClient.instance = null;
-    }
-
+public class SignatureJobTest extends JobTest {
     @Test
     public void drawnSignatureIsKeptWithTheCheckInAndUploaded() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

@@ -15,30 +15,16 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 
 import io.realm.Realm;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J13: the drawer's Sync row uploads pending records, downloads, and shows the outcome. */
 @RunWith(RobolectricTestRunner.class)
-public class ManualSyncTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ManualSyncTest extends JobTest {
     @Test
     public void syncRowUploadsAndShowsTheSummary() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

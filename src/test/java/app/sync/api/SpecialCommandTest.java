@@ -8,30 +8,16 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.google.gson.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J18: a command the server issues for this device runs with the next sync and is acknowledged back. */
 @RunWith(RobolectricTestRunner.class)
-public class SpecialCommandTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class SpecialCommandTest extends JobTest {
     @Test
     public void serverCommandIsExecutedAndAcknowledged() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

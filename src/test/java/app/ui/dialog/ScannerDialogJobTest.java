@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.sync.client.ApiClient;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
 import com.dalrovex.sales.sliding_menu.CheckInOut;
@@ -22,41 +21,18 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import java.util.HashMap;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J65: on the check-in the shipped config asks a QR code for, the scanner decodes the code and the check-in goes up with it. */
 @RunWith(RobolectricTestRunner.class)
-public class ScannerDialogJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** The API client (and so the server address) lives in a static that outlives one test class. */
-    @Before
-    @After
-    public void dropApiClient() {
-        ApiClient.instance = null;
-    }
-
+public class ScannerDialogJobTest extends JobTest {
     @Test
     public void scannedQrCodeGoesUpWithTheCheckIn() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

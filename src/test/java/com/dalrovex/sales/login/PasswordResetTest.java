@@ -14,8 +14,6 @@ import app.user.UserRepository;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.google.android.material.textfield.TextInputLayout;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,24 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J03: a user flagged for a reset sets a new password at login, is logged out, and logs in again with the new one only. */
 @RunWith(RobolectricTestRunner.class)
-public class PasswordResetTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class PasswordResetTest extends JobTest {
     private static void type(AppPasswordResetActivity screen, String old, String fresh, String confirm) {
         ((TextView) screen.findViewById(R.id.etOldPassword)).setText(old);
         ((TextView) screen.findViewById(R.id.etNewPassword)).setText(fresh);

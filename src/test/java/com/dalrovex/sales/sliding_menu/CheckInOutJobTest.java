@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 
 import app.attendance.alarm.AttendanceUtils;
 import app.database.query.RealmQueries;
-import app.sync.client.ApiClient;
 import app.user.UserRepository;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.FieldAttendanceRealm;
@@ -27,18 +26,14 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -47,26 +42,7 @@ import testsupport.JobTestSupport;
  * is, then checks out; each step is saved and uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CheckInOutJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** The API client (and so the server address) lives in a static that outlives one test class. */
-    @Before
-    @After
-    public void dropApiClient() {
-        ApiClient.instance = null;
-    }
-
+public class CheckInOutJobTest extends JobTest {
     @Test
     public void checkInWithPhotosAndCheckOutAreSavedAndUploaded() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

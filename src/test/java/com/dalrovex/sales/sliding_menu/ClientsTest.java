@@ -10,14 +10,12 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.ClientListFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
 import com.dalrovex.sales.feature_modules.clients_menu.view.IUListFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.view.PendingClientDetails;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -25,19 +23,7 @@ import testsupport.JobTestSupport;
  * clients, and a pending one opens its approval screen; an unknown code is refused.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ClientsTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ClientsTest extends JobTest {
     @Test
     public void unitsQrAndPendingClient() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

@@ -34,36 +34,22 @@ import com.dalrovex.sales.login.LoginTest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import org.json.JSONObject;
 import sync.realm.JsonRealmInsertAction;
 import sync.realm.RequestHeaders;
 import sync.realm.SyncHelper;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** The main screen and its drawer (J04-J06, J09-J11). */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class MainActivityTest extends JobTest {
     /** A test's end cuts the sync it started, whose flags (statics) would stop the next test's sync; a device's process ends with them. */
     @Before
     public void noSyncLeftRunning() {

@@ -12,8 +12,6 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 
 import io.realm.Realm;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,24 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J14: the background job (210) uploads, then downloads, then schedules the attendance alarms. */
 @RunWith(RobolectricTestRunner.class)
-public class BackgroundSyncJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class BackgroundSyncJobTest extends JobTest {
     @Test
     public void jobUploadsThenDownloadsThenSchedulesAlarms() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

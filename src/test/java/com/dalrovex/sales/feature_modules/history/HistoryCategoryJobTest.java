@@ -11,29 +11,15 @@ import com.dalrovex.sales.sliding_menu.History;
 import history.model.HistoryType;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J59: a client's profile opens its history: the allowed categories, and the visit list pulled from the server opens a visit. */
 @RunWith(RobolectricTestRunner.class)
-public class HistoryCategoryJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class HistoryCategoryJobTest extends JobTest {
     @Test
     public void clientHistoryFromTheProfile() throws Exception {
         History history = UserHistoryJobTest.openHistory();

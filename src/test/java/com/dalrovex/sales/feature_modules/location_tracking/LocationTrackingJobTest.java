@@ -14,8 +14,6 @@ import android.location.LocationManager;
 
 import com.dalrovex.sales.feature_modules.location_tracking_v2.realm.CLTBaseLocationRealm;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,8 +28,8 @@ import java.util.Map;
 import app.database.query.SalesDataHelper;
 import app.user.UserRepository;
 import io.realm.Realm;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -40,19 +38,7 @@ import testsupport.JobTestSupport;
  * position is recorded for the user and uploaded, the next one under the same record.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LocationTrackingJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class LocationTrackingJobTest extends JobTest {
     @Test
     public void serviceRecordsTheDeviceLocation() throws Exception {
         JobTestSupport.loginAndFirstSync();

@@ -24,14 +24,12 @@ import com.dalrovex.sales.sliding_menu.OtherClientsTest;
 import io.realm.Realm;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -40,19 +38,7 @@ import testsupport.JobTestSupport;
  * changed phone is saved and uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ClientRegistrationJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ClientRegistrationJobTest extends JobTest {
     /** The text of the message dialog on screen, which is then closed. */
     public static String message(AppCompatActivity screen) {
         ShadowLooper.idleMainLooper();

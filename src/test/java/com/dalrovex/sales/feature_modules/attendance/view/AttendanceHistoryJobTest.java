@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.database.query.RealmQueries;
-import app.sync.client.ApiClient;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
@@ -22,17 +21,13 @@ import io.realm.Realm;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -40,26 +35,7 @@ import testsupport.JobTestSupport;
  * history, which lists that check-in with its time.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AttendanceHistoryJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** The API client (and so the server address) lives in a static that outlives one test class. */
-    @Before
-    @After
-    public void dropApiClient() {
-        ApiClient.instance = null;
-    }
-
+public class AttendanceHistoryJobTest extends JobTest {
     @Test
     public void fieldHistoryListsTheCheckIn() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import app.attendance.item.PhotoPayload;
 import app.database.query.RealmQueries;
-import app.sync.client.ApiClient;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.realm_db.ClientAttendanceBreakdownRealm;
@@ -20,10 +19,6 @@ import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttenda
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttendanceRemarks;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.Realm;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -41,26 +36,7 @@ import testsupport.JobTestSupport;
  * submits; the check-in is saved.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ClientAttendanceJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** The API client (and so the server address) lives in a static that outlives one test class. */
-    @Before
-    @After
-    public void dropApiClient() {
-        ApiClient.instance = null;
-    }
-
+public class ClientAttendanceJobTest extends JobTest {
     @Test
     public void checkInAtAClientIsSavedWithItsRemark() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.sync.client.ApiClient;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
@@ -18,18 +17,14 @@ import com.dalrovex.sales.feature_modules.attendance.view.fragment.SuperVisedAtt
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -37,26 +32,7 @@ import testsupport.JobTestSupport;
  * member found present, adds a remark and submits; the attendance with its breakdown is uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SupervisedAttendanceJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** The API client (and so the server address) lives in a static that outlives one test class. */
-    @Before
-    @After
-    public void dropApiClient() {
-        ApiClient.instance = null;
-    }
-
+public class SupervisedAttendanceJobTest extends JobTest {
     @Test
     public void teamMemberMarkedPresentIsUploaded() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

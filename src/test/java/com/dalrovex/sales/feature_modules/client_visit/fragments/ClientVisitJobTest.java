@@ -26,14 +26,12 @@ import io.realm.Realm;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -42,19 +40,7 @@ import testsupport.JobTestSupport;
  * products and its payment; the visit, its photos and the order are uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ClientVisitJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ClientVisitJobTest extends JobTest {
     /** The camera hands back a photo it took, as the capture screen returns it. */
     private static void takePhoto(MainActivity main, ClientVisitImageFragment images) throws Exception {
         images.imagesView.addUpImageButton.performClick();

@@ -14,14 +14,12 @@ import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyHistoryFra
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -30,19 +28,7 @@ import testsupport.JobTestSupport;
  * dials the client.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ClientProfileDetailsTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ClientProfileDetailsTest extends JobTest {
     @Test
     public void profileShowsDetailsTilesDistanceAndCalls() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

@@ -24,12 +24,10 @@ import io.realm.Realm;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,19 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
  * a retailer.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RetailerRegistrationJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class RetailerRegistrationJobTest extends JobTest {
     @Test
     public void registersInThreeStepsAndSubmits() throws Exception {
         MainActivity main = loginAndFirstSync();

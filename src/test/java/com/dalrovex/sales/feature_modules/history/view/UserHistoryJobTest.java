@@ -7,12 +7,9 @@ import androidx.fragment.app.Fragment;
 
 import com.dalrovex.sales.feature_modules.client_visit.fragments.VisitHistoryDetailsFragment;
 import com.dalrovex.sales.sliding_menu.History;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StubServer;
 import sync.realm.JsonRealmInsertAction;
 import io.realm.Realm;
 import org.json.JSONObject;
@@ -20,23 +17,12 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryDetails;
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeLevelList;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J58: the demo user's history menu lists the assigned categories; the visit list pulls the user's visits from the server and opens one. */
 @RunWith(RobolectricTestRunner.class)
-public class UserHistoryJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class UserHistoryJobTest extends JobTest {
     /** The screen shown on top in a drawer item's host. */
     public static Fragment top(Fragment history) {
         history.getChildFragmentManager().executePendingTransactions();

@@ -11,29 +11,15 @@ import com.dalrovex.sales.feature_modules.history.view.UserOrderHistoryFragment;
 import com.dalrovex.sales.feature_modules.print.fragment.PrinterFragment;
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeLevelList;
 import com.dalrovex.sales.sliding_menu.History;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J60: the user's orders (history menu, order level) pulled from the server; the details show the amount and lines read-only, print is offered, OK finishes back to the menu. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderHistoryDetailsJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class OrderHistoryDetailsJobTest extends JobTest {
     @Test
     public void orderDetailsPrintAndFinish() throws Exception {
         History history = UserHistoryJobTest.openHistory();

@@ -17,15 +17,13 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -34,19 +32,7 @@ import testsupport.JobTestSupport;
  * payment reach the server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CapturePaymentTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class CapturePaymentTest extends JobTest {
     private static String alertMessage(MainActivity main) {
         ShadowLooper.idleMainLooper();
         String message = null;

@@ -21,14 +21,12 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.Realm;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -38,19 +36,7 @@ import testsupport.JobTestSupport;
  * client without dues is refused, a listed one opens its settlement.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ClientCreditSettlementTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ClientCreditSettlementTest extends JobTest {
     /** Logs in (first sync, the start's prompt closed) and taps the "Payments" drawer row: the clients with dues, once listed. */
     public static PaymentClientsFragment openPayments(MainActivity main) throws Exception {
         ClientInventoryProductListJobTest.alertShown(main);

@@ -9,30 +9,16 @@ import androidx.fragment.app.Fragment;
 import app.payment.actions.InvoicesTabFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J36: from the start, "Payments" -> "Green Leaf Store" -> the invoices icon: the open invoice with its due summary, and the closed one. */
 @RunWith(RobolectricTestRunner.class)
-public class InvoiceHistoryFragmentTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class InvoiceHistoryFragmentTest extends JobTest {
     @Test
     public void showsOpenAndClosedInvoices() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

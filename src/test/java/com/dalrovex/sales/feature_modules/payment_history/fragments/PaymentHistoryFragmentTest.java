@@ -7,12 +7,10 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import com.dalrovex.sales.feature_modules.history.HistoryCategoryFragment;
 import com.dalrovex.sales.sliding_menu.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -21,19 +19,7 @@ import testsupport.JobTestSupport;
  * more), and a tap opens the payment.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentHistoryFragmentTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class PaymentHistoryFragmentTest extends JobTest {
     @Test
     public void refreshesLoadsMoreAndOpensPayment() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

@@ -23,14 +23,12 @@ import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.util.Collections;
 import java.util.UUID;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -40,19 +38,7 @@ import testsupport.JobTestSupport;
  * and totals.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PrinterJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class PrinterJobTest extends JobTest {
     /** The paired printer: the socket's output stream is what the printer would receive. */
     private static PipedInputStream pairedPrinter() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

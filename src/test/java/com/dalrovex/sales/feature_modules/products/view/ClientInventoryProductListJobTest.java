@@ -19,14 +19,12 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.Realm;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -36,19 +34,7 @@ import testsupport.JobTestSupport;
  * the stand-in server stores them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ClientInventoryProductListJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ClientInventoryProductListJobTest extends JobTest {
     /**
      * Logs in (first sync; the start's battery prompt closed), opens Green Leaf Store from the
      * drawer, taps the profile's tile and then New: the main screen, showing the new transaction.

@@ -20,15 +20,13 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -36,19 +34,7 @@ import testsupport.JobTestSupport;
  * nothing empties it); the filter button's category dialog narrows it; a tap opens the details.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProductsListFragmentTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ProductsListFragmentTest extends JobTest {
     /** The names the list shows, sorted. */
     private static List<String> shown(ProductsListFragment list) {
         List<String> names = new ArrayList<>();

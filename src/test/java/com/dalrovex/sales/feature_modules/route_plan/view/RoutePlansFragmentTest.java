@@ -18,15 +18,13 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.OtherClientsTest;
 import io.realm.Realm;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -35,19 +33,7 @@ import testsupport.JobTestSupport;
  * change is uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RoutePlansFragmentTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class RoutePlansFragmentTest extends JobTest {
     /** The message of the alert on screen, which is then closed. */
     private static String alert(MainActivity main) {
         ShadowLooper.idleMainLooper();

@@ -19,30 +19,16 @@ import com.dalrovex.syncmanager.model.SyncStatusRealm;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J17: the drawer's Sync status shows, per tab, the tables with their pending records and last sync. */
 @RunWith(RobolectricTestRunner.class)
-public class SyncStatusScreenTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class SyncStatusScreenTest extends JobTest {
     @Test
     public void tabsListPendingUploadsAndDownloadedTables() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

@@ -9,21 +9,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.sync.client.ApiClient;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import java.util.Map;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -32,26 +27,7 @@ import testsupport.JobTestSupport;
  * the expense where the device is then; both steps are uploaded.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TABillJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** The API client (and so the server address) lives in a static that outlives one test class. */
-    @Before
-    @After
-    public void dropApiClient() {
-        ApiClient.instance = null;
-    }
-
+public class TABillJobTest extends JobTest {
     @Test
     public void taBillIsStartedThenCompletedAndUploaded() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

@@ -9,13 +9,11 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.OtherClientsTest;
 import java.util.Calendar;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -24,19 +22,7 @@ import testsupport.JobTestSupport;
  * the configuration's other months.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TargetConfigsJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class TargetConfigsJobTest extends JobTest {
     @Test
     public void listsTheRolesTargetConfigurations() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

@@ -7,25 +7,20 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sync.client.ApiClient;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.CheckInOutJobTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.TaskReport;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -33,26 +28,7 @@ import testsupport.JobTestSupport;
  * it with a status, a remark and two photos; the report goes up with both photos.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TaskAssignmentDetailsTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    /** The API client (and so the server address) lives in a static that outlives one test class. */
-    @Before
-    @After
-    public void dropApiClient() {
-        ApiClient.instance = null;
-    }
-
+public class TaskAssignmentDetailsTest extends JobTest {
     @Test
     public void assignedTaskIsReportedWithTwoPhotos() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

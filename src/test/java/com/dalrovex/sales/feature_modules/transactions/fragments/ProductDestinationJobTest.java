@@ -17,8 +17,6 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.Realm;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -35,19 +34,7 @@ import testsupport.JobTestSupport;
  * confirmed on the review, is saved and uploaded with its destination and lines.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProductDestinationJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ProductDestinationJobTest extends JobTest {
     @Test
     public void returnGoesToTheChosenClientAndIsUploaded() throws Exception {
         MainActivity main = ClientInventoryProductListJobTest.newTransaction("Stock return");

@@ -13,31 +13,17 @@ import com.dalrovex.sales.feature_modules.payment.view.CapturePayment;
 import com.dalrovex.sales.feature_modules.transactions.transaction_approval.view.PendingTransactionsFragment;
 import com.dalrovex.sales.feature_modules.transactions.transaction_approval.view.PendingTransactionsJobTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J32: once the seed's order of 6 December 2025 is approved, the client's "Approved" level lists it, filtered by its date text. */
 @RunWith(RobolectricTestRunner.class)
-public class TransactionListJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class TransactionListJobTest extends JobTest {
     @Test
     public void approvedOrderOfTheClientFilteredByDate() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

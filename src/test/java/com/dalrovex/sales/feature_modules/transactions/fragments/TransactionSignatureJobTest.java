@@ -24,6 +24,7 @@ import app.image.loader2.SignatureDialog;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
@@ -38,8 +39,6 @@ import com.dalrovex.base.model.PhotoRealm;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,25 +46,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import server.StubServer;
 import sync.realm.JsonRealmInsertAction;
 import sync.realm.SyncHelper;
 
 /** J31: the customer signs the transaction, the signature is stored with it, then the order is confirmed. */
 @RunWith(RobolectricTestRunner.class)
-public class TransactionSignatureJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class TransactionSignatureJobTest extends JobTest {
     /** The client profile's container, holding the signature step of the transaction. */
     public static class ClientHost extends FragmentSwitcher {
         @Override

@@ -8,12 +8,10 @@ import android.view.View;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -21,19 +19,7 @@ import testsupport.JobTestSupport;
  * the view-only "Approved" level as a row that opens that level's transactions of the client.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TransactionTypeListJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class TransactionTypeListJobTest extends JobTest {
     @Test
     public void orderTileOffersNewOrderAndTheApprovedLevel() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

@@ -11,30 +11,16 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.News;
 import io.realm.Realm;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StubServer;
 import testsupport.DrawerHost;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J61: the drawer's News row counts the unread news; the list shows today's news, a tap marks one read and opens it, and the next sync uploads the read receipt. */
 @RunWith(RobolectricTestRunner.class)
-public class NewsListJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class NewsListJobTest extends JobTest {
     private static String badge(MainActivity main) {
         for (FragmentContainerBinding row : main.drawerItems)
             if (row.fragment instanceof News) return row.getBadge() == null ? "" : String.valueOf(row.getBadge().getText());

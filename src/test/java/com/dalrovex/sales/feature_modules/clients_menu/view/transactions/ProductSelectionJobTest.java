@@ -23,15 +23,13 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.IUListFragment;
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeLevelList;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -40,19 +38,7 @@ import testsupport.JobTestSupport;
  * the promotion the quantity earns and goes on to the payment the level asks for.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProductSelectionJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ProductSelectionJobTest extends JobTest {
     /** The shown fragment of this class anywhere under the main screen, or null. */
     public static <T extends Fragment> T find(MainActivity main, Class<T> cls) {
         return cls.cast(find(main.getSupportFragmentManager().getFragments(), cls));

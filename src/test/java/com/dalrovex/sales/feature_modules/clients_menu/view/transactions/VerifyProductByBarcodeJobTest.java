@@ -18,14 +18,12 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.Realm;
 import java.util.List;
 import java.util.Map;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -35,19 +33,7 @@ import testsupport.JobTestSupport;
  * stored and uploaded with the lines.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VerifyProductByBarcodeJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class VerifyProductByBarcodeJobTest extends JobTest {
     /** Taps the scan icon of the product's header and scans the code. */
     private static void scan(MainActivity main, VerifyProductByBarcode verify, String product, String code) {
         ExpandableListView list = verify.listView;

@@ -16,15 +16,13 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductListJobTest;
 import com.dalrovex.sales.feature_modules.reporting.view.activity.LandscapeMobileReportActivity;
 import com.dalrovex.sales.sliding_menu.MainActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -34,19 +32,7 @@ import testsupport.JobTestSupport;
  * dialog narrows the rows and the total; the landscape button shows the same table full-screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReportCategoriesJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ReportCategoriesJobTest extends JobTest {
     private static String cells(ReportRowData row) {
         return String.join("|", row.cells);
     }

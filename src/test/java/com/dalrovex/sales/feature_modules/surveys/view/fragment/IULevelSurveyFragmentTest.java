@@ -7,14 +7,12 @@ import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.Surveys;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -22,19 +20,7 @@ import testsupport.JobTestSupport;
  * picked is refused with the app's message, then the unit picked opens its survey list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class IULevelSurveyFragmentTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class IULevelSurveyFragmentTest extends JobTest {
     @Test
     public void unitIsRequiredBeforeTheSurveyList() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

@@ -21,12 +21,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import clients.transactions.approval.model.ApprovalItem;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -35,19 +33,7 @@ import testsupport.JobTestSupport;
  * the other rejected; the server gets both moves and the payment.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PendingTransactionsJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class PendingTransactionsJobTest extends JobTest {
     /** Picks a day in the range dialog's start or end date picker. */
     private static void pickDate(android.view.View picker, int year, int month, int day) {
         picker.performClick();
