@@ -125,9 +125,9 @@ public class SyncStatusRealm extends RealmObject implements com_dalrovex_syncman
     public void setCode(String type) { this.type = type; }
     public void setType(String type) { this.type = type; }
     public Long getLastSyncTime() { return lastSyncTime; }
-    public void setStartedAt(long lastSyncTime) { this.lastSyncTime = lastSyncTime; }
-    public Long getLastUpdatedTime() { return lastUpdatedTime; }
-    public void setUpdatedAt(long lastUpdatedTime) { this.lastUpdatedTime = lastUpdatedTime; }
+    public void setStartedAt(long lastUpdatedTime) { this.lastUpdatedTime = lastUpdatedTime; }
+    public Long getLastUpdatedTime() { return getLastUpdatedTimeLong(); }
+    public void setUpdatedAt(long lastSyncTime) { this.lastSyncTime = lastSyncTime; }
     public int getPendingCount() { return unSyncedData; }
     public void setVersion(int unSyncedData) { this.unSyncedData = unSyncedData; }
     public void resetVersion() { this.unSyncedData = 0; }
