@@ -1,50 +1,59 @@
 package app.sync2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
-import com.google.gson.JsonArray;
+import android.os.SystemClock;
+import android.widget.TextView;
 
-import io.realm.Realm;
+import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
+import com.dalrovex.sales.sliding_menu.CheckInOutJobTest;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import testsupport.DrawerHost;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J15: what was saved while the main screen was away is uploaded when it comes back, and the server stores it. */
+/**
+ * J15: a check-in is uploaded as soon as it is saved (the remarks screen, going back, has the main
+ * screen start the instant upload): no Sync tap, and well before the upload the main screen makes
+ * ten seconds after it resumes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InstantUploadTest extends JobTest {
     @Test
-    public void savedRecordReachesTheServer() throws Exception {
-        JobTestSupport.loginAndFirstSync();
-        JobTestSupport.mainController.pause();
-        try (Realm realm = JobTestSupport.salesRealm()) {
-            realm.executeTransaction(r -> {
-                FavoriteProductRealm favorite = r.createObject(FavoriteProductRealm.class, "fav-j15");
-                favorite.setProduct(3L);
-                favorite.setUser(1L);
-                favorite.setIsFavorite(1L);
-                favorite.setSoftDeleted(0L);
-                favorite.setComplete(true);
-                favorite.setSync(false);
-            });
+    public void checkInReachesTheServerAtOnce() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS); // the resume upload passes and ends first
+        assertTrue(JobTestSupport.idleUntil(() -> !UploadSyncManager.running));
+        DrawerHost.setLocation(23.78, 90.41);
+        DrawerHost.open(main, "Check In/Out");
+        TextView checkIn = main.findViewById(R.id.tv_attendance_type_name);
+        assertTrue(JobTestSupport.idleUntil(() -> checkIn.getText().length() > 0));
+        checkIn.performClick();
+        AttendanceRemarks remarks = ProductSelectionJobTest.await(main, AttendanceRemarks.class);
+        CheckInOutJobTest.takePhoto(main, remarks.multipleImages, "gate.jpg", "Front gate"); // the shipped config asks for one
+        remarks.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+
+        // The main looper's clock moves 10 ms a step: the server has the check-in before 5 s pass.
+        long saved = SystemClock.uptimeMillis();
+        boolean uploaded = false;
+        while (!uploaded && SystemClock.uptimeMillis() - saved < 5000) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            uploaded = DrawerHost.serverRows(server, "remoteattendance").stream().anyMatch(r -> remarks.attendanceTsyncId.equals(r.get("tsync_id")));
         }
-        JobTestSupport.mainController.resume();
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertTrue("not marked synced", JobTestSupport.idleUntil(() -> {
-            try (Realm realm = JobTestSupport.salesRealm()) {
-                return realm.where(FavoriteProductRealm.class).equalTo("tsync_id", "fav-j15").findFirst().isSync();
-            }
-        }));
-        JsonArray stored = JobTestSupport.serverCall(server, "GET", "/api/v1/favorite-product/?tsync_id=fav-j15", null).getAsJsonArray("results");
-        assertEquals(1, stored.size());
-        assertEquals(3, stored.get(0).getAsJsonObject().get("product").getAsInt());
+        assertTrue("check-in not uploaded at once", uploaded);
     }
 }
