@@ -2037,6 +2037,7 @@ public final class SalesRealmHelper {
             // Each breakdown here is an unmanaged copy from getBreakdowns, in ascending product id
             // order. Items therefore hold detached breakdowns, and editing them does not reach the
             // database.
+            java.util.HashSet<Long> countedProducts = new java.util.HashSet<>();
             for (TransactionBreakdownRealm breakdown : getBreakdowns(db, transaction, includeFree)) {
                 RealmQuery productQuery = RealmQueries.queryProducts(db);
                 productQuery.equalTo("id", breakdown.getProductId());
@@ -2048,9 +2049,12 @@ public final class SalesRealmHelper {
                 // inventory row for the product. Otherwise it is the stored quantity.
                 long stock = -1L;
                 long quantity;
-                // With a currency, quantity is the number of breakdown rows for this product, not
-                // their summed quantity. Two rows of 5 units each give 2.
+                // On a barcode level (currencyId holds has_barcode) each unit is a numbered row, so
+                // quantity is the number of the product's rows, shown once per product.
                 if (currencyId > 0L) {
+                    if (!countedProducts.add(product.getId())) {
+                        continue;
+                    }
                     RealmQuery countQuery = transaction.getBreakdowns().where();
                     countQuery.equalTo("product", product.getId());
                     quantity = countQuery.count();

@@ -963,12 +963,18 @@ public final class TransactionHelper {
     /**
      * Writes the regular line of the product (with the dimension, if any) in the default realm:
      * the unit price, the quantity in pieces and the number of dimension units, with its totals,
-     * then updates the transaction's totals.
+     * then updates the transaction's totals. On a level with has_barcode (levelId) each piece is a
+     * numbered entry of its own (SyncBreakdownEntriesTask), so each gets its own code.
      */
     public static void writeRegularTransaction(Context context, String transactionTsyncId, long productId, String unitPrice,
                                                long quantity, long levelId, Long dimensionId, long dimensionCount, String unitName) {
         Realm db = SalesDataHelper.openDefaultRealm();
         try {
+            if (levelId > 0L) {
+                write(db, new SyncBreakdownEntriesTask(context, transactionTsyncId, levelId, productId, quantity, unitPrice,
+                        dimensionId, dimensionCount, 0L, 0L, 0L, unitName));
+                return;
+            }
             write(db, r -> {
                 TransactionRealm transaction = findTransaction(r, transactionTsyncId);
                 if (transaction == null) {
