@@ -16,59 +16,67 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.dalrovex.sales.R;
-import com.dalrovex.sales.feature_modules.attendance.utility.AlarmBroadcastReceiver;
 import com.dalrovex.sales.login.AppLoginActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
-import app.attendance.alarm.AttendanceAlarmManager;
 import app.attendance.alarm.AttendanceAlarmManager.AlarmType;
-import server.StubServer;
+import com.dalrovex.sales.sliding_menu.MainActivity;
+import testsupport.JobTest;
+import testsupport.JobTestSupport;
 
 /**
- * J45: the daily check-in reminder is scheduled, its alarm posts a full-screen notification, the
- * alarm page shows Check in and goes to login with the menu key, and Cancel then Yes dismisses it.
+ * J45: the first sync brings the attendance configs and schedules their daily reminders; the
+ * check-in alarm posts a full-screen notification, the alarm page shows Check in and goes to login
+ * with the menu key, and Cancel then Yes dismisses it; the check-out alarm reminds to check out.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AttendanceAlarmJobTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("stub.server.port", String.valueOf(server.port()));
+public class AttendanceAlarmJobTest extends JobTest {
+    /** The scheduled alarm whose broadcast carries this reminder. */
+    private static ScheduledAlarm alarm(ShadowAlarmManager alarms, AlarmType type) {
+        for (ScheduledAlarm alarm : alarms.getScheduledAlarms())
+            if (type.name().equals(shadowOf(alarm.operation).getSavedIntent().getAction())) return alarm;
+        throw new AssertionError("no alarm scheduled for " + type);
     }
 
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+    /** The time of day an alarm goes off, as HH:mm. */
+    private static String timeOfDay(ScheduledAlarm alarm) {
+        return new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(new Date(alarm.getTriggerAtMs()));
     }
 
     @Test
     public void reminderOpensAlarmPageThenLoginOrCancel() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-        AttendanceAlarmManager.scheduleAlarm(app, AlarmType.REMOTE_ATTENDANCE_CHECK_IN, "09:00");
-        assertNotNull("no alarm scheduled for 09:00", shadowOf(alarms).getNextScheduledAlarm());
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        Application app = main.getApplication();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        // The seed's field attendance config reminds at 09:00 and 18:00, the supervised one at 09:30 and 18:30, daily.
+        ScheduledAlarm checkIn = alarm(alarms, AlarmType.REMOTE_ATTENDANCE_CHECK_IN);
+        assertEquals("09:00", timeOfDay(checkIn));
+        assertEquals(AlarmManager.INTERVAL_DAY, checkIn.getIntervalMs());
+        assertEquals("18:00", timeOfDay(alarm(alarms, AlarmType.REMOTE_ATTENDANCE_CHECK_OUT)));
+        assertEquals("09:30", timeOfDay(alarm(alarms, AlarmType.SUPERVISED_ATTENDANCE_CHECK_IN)));
+        assertEquals("18:30", timeOfDay(alarm(alarms, AlarmType.SUPERVISED_ATTENDANCE_CHECK_OUT)));
 
-        // The alarm fires: the receiver gets the broadcast the scheduled intent carries.
-        Intent fired = new Intent(app, AlarmBroadcastReceiver.class).setAction(AlarmType.REMOTE_ATTENDANCE_CHECK_IN.name());
-        new AlarmBroadcastReceiver().onReceive(app, fired);
+        // The check-in alarm goes off: its notification opens the alarm page full screen.
+        alarms.fireAlarm(checkIn);
+        ShadowLooper.idleMainLooper();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification n = shadowOf(nm).getNotification(AlarmType.REMOTE_ATTENDANCE_CHECK_IN.id);
         assertNotNull("no reminder notification", n);
+        assertEquals(app.getString(R.string.check_in_alarm_message), n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertNotNull(n.fullScreenIntent);
-        List<Intent> saved = shadowOf(n.fullScreenIntent).getSavedIntents() == null ? null
-                : java.util.Arrays.asList(shadowOf(n.fullScreenIntent).getSavedIntents());
+        List<Intent> saved = java.util.Arrays.asList(shadowOf(n.fullScreenIntent).getSavedIntents());
         Intent page = saved.get(saved.size() - 1);
         assertEquals(AttendanceAlarmActivity.class.getName(), page.getComponent().getClassName());
 
@@ -101,5 +109,12 @@ public class AttendanceAlarmJobTest {
         yes.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue("alarm page still open", activity.isFinishing());
+
+        // At 18:00 the check-out alarm reminds to check out.
+        alarms.fireAlarm(alarm(alarms, AlarmType.REMOTE_ATTENDANCE_CHECK_OUT));
+        ShadowLooper.idleMainLooper();
+        n = shadowOf(nm).getNotification(AlarmType.REMOTE_ATTENDANCE_CHECK_OUT.id);
+        assertNotNull("no check-out reminder", n);
+        assertEquals(app.getString(R.string.check_out_alarm_message), n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }
