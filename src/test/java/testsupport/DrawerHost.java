@@ -29,7 +29,7 @@ public final class DrawerHost {
         return TranslationHelper.menuItems.get(moduleKey).fragment;
     }
 
-    /** The device's position, as the GPS reports it to Android's LocationManager. */
+    /** The device's position, as the GPS reports it to Android's LocationManager, stamped with the clock's time (a fix within a listener's interval of the last one it got is dropped). */
     public static void setLocation(double latitude, double longitude) {
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -37,6 +37,7 @@ public final class DrawerHost {
         fix.setLongitude(longitude);
         fix.setAccuracy(10f);
         fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         shadowOf(lm).simulateLocation(fix);
         ShadowLooper.idleMainLooper();
     }

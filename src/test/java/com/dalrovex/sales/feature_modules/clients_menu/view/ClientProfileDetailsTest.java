@@ -14,6 +14,7 @@ import com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyHistoryFra
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +25,7 @@ import testsupport.JobTestSupport;
 
 /**
  * J21: Clients, Route A, Green Leaf Store: the profile shows the client's details and the action
- * tiles the user's modules allow; its distance button measures from the device, its phone button
+ * tiles the user's modules allow; its distance button measures from where the device is, its phone button
  * dials the client.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,14 @@ public class ClientProfileDetailsTest extends JobTest {
         ShadowLooper.idleMainLooper();
         DialogFragment alert = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
         assertEquals("1.02 " + main.getString(R.string.km), alert.getArguments().getString(AlertDialogHelper.KEY_MESSAGE));
+        alert.dismissAllowingStateLoss();
+        // The user walks to the store; the GPS's next fix (after the app's 10 s interval) is what the button measures from.
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        DrawerHost.setLocation(23.811, 90.411);
+        profile.distanceButton.performClick();
+        ShadowLooper.idleMainLooper();
+        alert = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
+        assertEquals("101.9 " + main.getString(R.string.meters), alert.getArguments().getString(AlertDialogHelper.KEY_MESSAGE));
         alert.dismissAllowingStateLoss();
 
         shadowOf(main.getSystemService(TelephonyManager.class)).setSimState(TelephonyManager.SIM_STATE_READY);
