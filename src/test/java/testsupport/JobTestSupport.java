@@ -84,12 +84,17 @@ public final class JobTestSupport {
      * screen the login opens. The app then uses the user's databases, as MainActivity sets first.
      */
     public static Intent login() throws Exception {
+        return login("demo", "demo1234");
+    }
+
+    /** Logs this user in, as login() the demo user. */
+    public static Intent login(String user, String password) throws Exception {
         provideNetworkStats();
         // A device creates the manifest's content providers as the app starts (Picasso's gives Picasso.get() its context); Robolectric only when asked.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         AppLoginActivity login = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.tiet_user_name)).setText("demo");
-        ((TextView) login.findViewById(R.id.tiet_password)).setText("demo1234");
+        ((TextView) login.findViewById(R.id.tiet_user_name)).setText(user);
+        ((TextView) login.findViewById(R.id.tiet_password)).setText(password);
         login.findViewById(R.id.btn_login).performClick();
         Intent[] opened = new Intent[1];
         idleUntil(() -> {
@@ -110,7 +115,12 @@ public final class JobTestSupport {
 
     /** Logs the demo user in and returns MainActivity once its first sync has finished. */
     public static MainActivity loginAndFirstSync() throws Exception {
-        mainController = Robolectric.buildActivity(MainActivity.class, login()).setup();
+        return loginAndFirstSync("demo", "demo1234");
+    }
+
+    /** Logs this user in and returns MainActivity once its first sync has finished. */
+    public static MainActivity loginAndFirstSync(String user, String password) throws Exception {
+        mainController = Robolectric.buildActivity(MainActivity.class, login(user, password)).setup();
         MainActivity main = mainController.get();
         if (!idleUntil(() -> AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync")))
             throw new AssertionError("the first sync did not finish");

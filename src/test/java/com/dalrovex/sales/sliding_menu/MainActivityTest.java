@@ -7,30 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import app.sync.client.ApiClient;
-import app.sync.client.SyncCallback;
 import app.ui.host.FragmentContainerBinding;
 import app.user.UserRepository;
 import app.util.AppPrefs;
-import app.util3.AppUtils;
-import com.dalrovex.base.model.AppUpdateReleaseRealm;
 import com.dalrovex.base.model.user.UserRealm;
 import com.dalrovex.sales.R;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import android.widget.TextView;
 import com.dalrovex.sales.login.AppLoginActivity;
 import io.realm.Realm;
 import app.main.listeners.TranslationHelper;
 import app.ui.host.FragmentSwitcher;
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import android.content.DialogInterface;
 import android.widget.ListView;
 import androidx.preference.PreferenceManager;
 import java.util.Locale;
 import org.robolectric.shadows.ShadowDialog;
-import com.dalrovex.sales.login.LoginTest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,10 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.json.JSONObject;
-import sync.realm.JsonRealmInsertAction;
-import sync.realm.RequestHeaders;
-import sync.realm.SyncHelper;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
@@ -119,83 +108,77 @@ public class MainActivityTest extends JobTest {
     /** J05: a login older than 8 hours logs the user out when the main screen resumes. */
     @Test
     public void loginOlderThanEightHoursLogsOut() throws Exception {
-        Intent opened = LoginTest.login("demo", "demo1234");
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        startedScreen(main);
+        // The user comes back to the app 9 hours after the login.
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> r.where(UserRealm.class).findFirst()
                     .setLastLogin(System.currentTimeMillis() - 9 * 3600_000L));
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        JobTestSupport.mainController.pause().resume();
         ShadowLooper.idleMainLooper();
         assertEquals(AppLoginActivity.class.getName(), startedScreen(main));
         assertNull(UserRepository.getInstance().getLoggedInUser());
     }
 
-    /** J05: the server's 473 "Invalid token" (a session it no longer knows) logs the user out. */
+    /** J05: the server answers the Sync with 473 "Invalid token" (a session it no longer knows): the user is logged out. */
     @Test
     public void invalidTokenAnswerLogsOut() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, LoginTest.login("demo", "demo1234")).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity main = JobTestSupport.loginAndFirstSync();
         startedScreen(main);
         AppPrefs.putPostfixedString("login_token", "Token stale");
-        String[] failure = new String[1];
-        ApiClient.getDefault().post("/api/password-update/", RequestHeaders.createHeaders(),
-                AppUtils.createJsonBody("{}"), new SyncCallback() {
-                    @Override
-                    public <T> void onSuccess(T object) {
-                    }
-
-                    @Override
-                    public void onFailure(String message) {
-                        failure[0] = message;
-                    }
-                });
-        assertTrue(JobTestSupport.idleUntil(() -> failure[0] != null));
-        assertEquals("Invalid token.", failure[0]);
+        JobTestSupport.clickDrawerRow("Sync");
+        assertTrue(JobTestSupport.idleUntil(() -> UserRepository.getInstance().getLoggedInUser() == null));
         assertEquals(AppLoginActivity.class.getName(), startedScreen(main));
-        assertNull(UserRepository.getInstance().getLoggedInUser());
     }
 
-    /** Stores a release as the download does; update_type 1 is mandatory. */
-    private static void release(long versionCode, long updateType) throws Exception {
-        JsonObject page = new JsonObject();
-        JsonArray rows = new JsonArray();
-        rows.add(JsonParser.parseString("{\"id\":9,\"version_code\":" + versionCode + ",\"version_name\":\"5.0." + versionCode
-                + "\",\"message\":\"New release\",\"app_download_url\":\"http://127.0.0.1/sales.apk\",\"update_type\":"
-                + updateType + ",\"publish_date\":1766000000000,\"last_updated\":1766000000000}"));
-        page.add("results", rows);
-        SyncHelper.markNotDeletedResults(AppUpdateReleaseRealm.class, page);
-        JobTestSupport.salesRealm().executeTransaction(new JsonRealmInsertAction(AppUpdateReleaseRealm.class, new JSONObject(rows.get(0).toString())));
+    /** The office publishes a release on the server; update_type 1 is mandatory, the newest publish date counts. */
+    private static void publish(long versionCode, long updateType, long publishDate) throws Exception {
+        JobTestSupport.serverCall(server, "POST", "/api/app-release-log/", "{\"version_code\":" + versionCode
+                + ",\"version_name\":\"5.0." + versionCode + "\",\"message\":\"New release\",\"app_download_url\":\"http://127.0.0.1/sales.apk\""
+                + ",\"update_type\":" + updateType + ",\"publish_date\":" + publishDate + "}");
     }
 
-    /** J11: a newer mandatory release puts Update first; it shows both versions and opens the link. */
+    /** The user syncs from the drawer until its summary shows, then opens the app again: the login screen goes on to a new main screen. */
+    private static MainActivity syncAndReopen(MainActivity main) throws Exception {
+        JobTestSupport.clickDrawerRow("Sync");
+        assertTrue("no sync summary", JobTestSupport.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("pop_alert_dialog") != null));
+        ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("pop_alert_dialog")).dismissAllowingStateLoss();
+        AppLoginActivity launcher = Robolectric.buildActivity(AppLoginActivity.class).setup().get();
+        Intent[] opened = new Intent[1];
+        assertTrue(JobTestSupport.idleUntil(() -> {
+            for (Intent next; opened[0] == null && (next = shadowOf(launcher).getNextStartedActivity()) != null; )
+                if (next.getComponent() != null) opened[0] = next;
+            return opened[0] != null;
+        }));
+        return Robolectric.buildActivity(MainActivity.class, opened[0]).setup().get();
+    }
+
+    /**
+     * J11: the seed's release (the installed build) adds no row; a newer optional one the office
+     * publishes comes with a Sync after the modules; a newer mandatory one puts Update first, which
+     * shows both versions and opens the link.
+     */
     @Test
-    public void newerMandatoryReleaseShowsUpdateFirst() throws Exception {
-        Intent opened = LoginTest.login("demo", "demo1234");
-        release(400, 1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
-        ShadowLooper.idleMainLooper();
+    public void newerReleaseFromTheOfficeShowsUpdate() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        assertTrue(!names(main).contains("Update"));
+        publish(401, 0, 1766000000000L);
+        main = syncAndReopen(main);
+        assertEquals(names(main).indexOf("Order approval") + 1, names(main).indexOf("Update"));
+
+        publish(402, 1, 1766000100000L);
+        main = syncAndReopen(main);
         assertEquals("Update", names(main).get(0));
         assertEquals("1", main.drawerItems.get(0).getBadge().getText());
         assertTrue(FragmentSwitcher.currentFragment instanceof UpdateRelease);
-        assertEquals("Latest version : 5.0.400", ((TextView) main.findViewById(R.id.tvAvailableVersion)).getText().toString());
+        assertEquals("Latest version : 5.0.402", ((TextView) main.findViewById(R.id.tvAvailableVersion)).getText().toString());
         assertEquals("Installed version : 4.6.324", ((TextView) main.findViewById(R.id.tvCurrentVersion)).getText().toString());
         startedScreen(main);
         main.findViewById(R.id.llUpdate).performClick();
         Intent link = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("http://127.0.0.1/sales.apk", link.getDataString());
-    }
-
-    /** J11: an optional release comes after the modules; none newer than the installed build adds no row. */
-    @Test
-    public void optionalReleaseComesAfterTheModules() throws Exception {
-        Intent opened = LoginTest.login("demo", "demo1234");
-        release(324, 1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
-        assertTrue(!names(main).contains("Update"));
-        release(401, 0);
-        main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
-        assertEquals(names(main).indexOf("Order approval") + 1, names(main).indexOf("Update"));
     }
 
     /**
@@ -206,8 +189,7 @@ public class MainActivityTest extends JobTest {
     public void languageRowSwitchesLanguageAndRestarts() throws Exception {
         Locale before = Locale.getDefault();
         try {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, LoginTest.login("bilingual", "both1234")).setup().get();
-            ShadowLooper.idleMainLooper();
+            MainActivity main = JobTestSupport.loginAndFirstSync("bilingual", "both1234");
             assertEquals("খবর", names(main).get(0));
             MainActivity.drawerController.drawer.setSelection(row(main, "Language").getIdentifier(), true);
             ShadowLooper.idleMainLooper();
