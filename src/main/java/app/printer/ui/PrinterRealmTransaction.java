@@ -36,9 +36,9 @@ public class PrinterRealmTransaction implements Realm.Transaction {
             // If no record matches, nothing is written, yet the transaction still commits and the
             // success handler runs.
             if (transaction != null) {
-                // A record with a non-blank tsync id is only synced. Otherwise balance,
+                // A record that already has a remote id is only synced. Otherwise balance,
                 // finalisation, payment sync and linking run in this order.
-                if (SalesDataHelper.isNotBlank(transaction.getTsyncId())) {
+                if (SalesDataHelper.isNotBlank(transaction.getRemoteId())) {
                     TransactionHelper.syncTransaction(realm, fragment.context, transaction, fragment.getCurrentLocation());
                 } else {
                     TransactionHelper.updatePaymentBalance(realm, fragment.context, fragment.transactionTsyncId, fragment.clientTsyncId, fragment.transactionLevel.getTsyncId());
