@@ -13,6 +13,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductListJobTest;
+import com.dalrovex.sales.feature_modules.print.fragment.PrinterFragment;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.Realm;
 import java.util.List;
@@ -31,7 +32,8 @@ import testsupport.JobTestSupport;
 /**
  * J29: from the README start, Green Leaf Store's Stock return, New: the return asks for its
  * destination client, stores the one chosen, takes the products (no quantity is refused) and,
- * confirmed on the review, is saved and uploaded with its destination and lines.
+ * submitted on the print screen the level asks for, is saved and uploaded with its destination
+ * and lines.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDestinationJobTest extends JobTest {
@@ -69,6 +71,8 @@ public class ProductDestinationJobTest extends JobTest {
         ProductOrderDetails review = ProductSelectionJobTest.await(main, ProductOrderDetails.class);
         assertTrue(JobTestSupport.idleUntil(() -> review.nextButton.isEnabled()));
         review.nextButton.performClick();
+        // The level prints: the print screen submits without printing.
+        ProductSelectionJobTest.await(main, PrinterFragment.class).nextButton.performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
         assertTrue("not uploaded", JobTestSupport.idleUntil(() -> uploaded(server, tsyncId) != null));
