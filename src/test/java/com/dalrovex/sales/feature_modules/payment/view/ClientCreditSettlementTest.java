@@ -16,9 +16,12 @@ import com.dalrovex.base.model.client.Client;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import com.dalrovex.sales.feature_modules.payment.realm_db.CapturePaymentRealm;
+import com.dalrovex.sales.feature_modules.print.fragment.PrinterFragment;
+import com.dalrovex.sales.feature_modules.print.fragment.PrinterJobTest;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductListJobTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.Realm;
+import java.io.PipedInputStream;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -30,9 +33,10 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J35: from the start, the "Payments" drawer row lists the clients with dues; a tap opens the
- * client's settlement, which refuses an empty amount; 80 paid shows how it settles the open
- * invoice, and confirming saves it against the client's credit and uploads it. A scanned QR of a
+ * J35, J38: from the start, the "Payments" drawer row lists the clients with dues; a tap opens the
+ * client's settlement, which refuses an empty amount; 80 paid by the seed's printing method goes to
+ * the print screen, shows how it settles the open invoice, and confirming prints its receipt on the
+ * paired printer, saves it against the client's credit and uploads it. A scanned QR of a
  * client without dues is refused, a listed one opens its settlement.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,18 +58,27 @@ public class ClientCreditSettlementTest extends JobTest {
     }
 
     @Test
-    public void settlesTheOpenInvoiceAndUploads() throws Exception {
+    public void settlesTheOpenInvoicePrintsItsReceiptAndUploads() throws Exception {
+        PipedInputStream printed = PrinterJobTest.pairedPrinter();
         MainActivity main = JobTestSupport.loginAndFirstSync();
         ClientCreditSettlement settlement = openGreenLeaf(main);
         assertEquals("Green Leaf Store", settlement.nameView.getText().toString());
+        // A seed method prints, so the settlement's button leads to the print screen.
+        assertEquals(main.getString(R.string.print_button_txt), settlement.nextButton.getText().toString());
 
         // No amount typed: refused with the screen's message.
         settlement.nextButton.performClick();
         assertEquals(main.getString(R.string.amount_paid_alert_txt), ClientInventoryProductListJobTest.alertShown(main));
 
-        // 80 of the open invoice's due 100: 20.00 left.
+        // 80 of the open invoice's due 100 by the printing method; printing on, "Submit and print".
         settlement.paidAmountInput.setText("80");
+        settlement.paymentMethodSpinner.setSelection("Cash with receipt");
         settlement.nextButton.performClick();
+        PrinterFragment print = ProductSelectionJobTest.await(main, PrinterFragment.class);
+        print.printSwitch.setChecked(true);
+        assertEquals(main.getString(R.string.submit_and_print), print.nextButton.getText().toString());
+        assertTrue("printer not connected", JobTestSupport.idleUntil(() -> print.printer.connected));
+        print.nextButton.performClick();
         ShadowLooper.idleMainLooper();
         CreditSettlementDialog dialog = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments())
@@ -76,11 +89,15 @@ public class ClientCreditSettlementTest extends JobTest {
         assertEquals("20.00", rows.get(0).status);
 
         dialog.submitButton.performClick();
+        // The receipt: the due before, the payment and the credit left.
+        String receipt = PrinterJobTest.receipts(printed, 1);
+        assertTrue(receipt, receipt.contains("Previous credit:        100.0\n           Payment:         80.0\n"));
+        assertTrue(receipt, receipt.contains("Credit:         20.0\n"));
         Realm realm = JobTestSupport.salesRealm();
         assertTrue("not saved", JobTestSupport.idleUntil(() -> {
             realm.refresh();
             CapturePaymentRealm payment = realm.where(CapturePaymentRealm.class).equalTo("client_tsync_id", "seed-client-1").equalTo("amount_paid", "80").findFirst();
-            return payment != null && payment.isComplete();
+            return payment != null && payment.isComplete() && payment.getPaymentMethod() == 2L;
         }));
         assertEquals("20.0", realm.where(Client.class).equalTo("tsync_id", "seed-client-1").findFirst().getCreditAmount());
 
