@@ -355,7 +355,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                 if (draftRealm != null) {
 
                     surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
-                            , draftRealm.getSurveyType(), draftRealm.getSurveyGroup(), client != null ? client.getClientLevel() : infrastructureUnitLevelId));
+                            , draftRealm.getVersionOrZero(), draftRealm.getDatePublishedOrZero(), client != null ? client.getClientLevel() : infrastructureUnitLevelId));
                 }
             }
         }
@@ -373,7 +373,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                     SurveyDraftRealm draftRealm = (SurveyDraftRealm) RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
                     if (draftRealm != null) {
                         surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
-                                , draftRealm.getSurveyType(), draftRealm.getSurveyGroup(), response.getRespondentUnitOrZero()));
+                                , draftRealm.getVersionOrZero(), draftRealm.getDatePublishedOrZero(), response.getRespondentUnitOrZero()));
                     }
                 }
             } else {
@@ -389,7 +389,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
                     SurveyDraftRealm draftRealm = (SurveyDraftRealm) RealmQueries.querySurveyDrafts(realm).equalTo("status", SurveyStatus.PUBLISHED.getKey()).equalTo("id", response.getSurveyOrZero()).findFirst();
                     if (draftRealm != null) {
                         surveyItems.add(new SurveyDraftModel(draftRealm.getId(), LocaleUtils.pickString(context, draftRealm.getName(), draftRealm.getTranslatedName())
-                                , draftRealm.getSurveyType(), draftRealm.getSurveyGroup(), response.getRespondentUnitOrZero()));
+                                , draftRealm.getVersionOrZero(), draftRealm.getDatePublishedOrZero(), response.getRespondentUnitOrZero()));
                     }
                 }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,13 +19,17 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.Surveys;
 import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
@@ -54,6 +59,9 @@ public class SurveyFormListTest {
         // The "New" tab is shown with the unit level's published survey.
         assertTrue(JobTestSupport.idleUntil(() -> list.recyclerView.getAdapter().getItemCount() == 1));
         assertEquals("Outlet audit", list.surveyItems.get(0).name);
+        // The row shows the seed's version and publishing date.
+        assertEquals("Version 2", text(list.recyclerView, R.id.tvVersion));
+        assertEquals(new SimpleDateFormat("EEE dd MMM yyyy", Locale.ENGLISH).format(new Date(1765000000000L)), text(list.recyclerView, R.id.tvPublishedDate));
         row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
         SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(drawerScreen);
@@ -77,11 +85,13 @@ public class SurveyFormListTest {
         completion.draftSwitch.setChecked(true);
         completion.nextButton.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(drawerScreen) == list));
+        assertEquals("The survey was saved", ShadowToast.getTextOfLatestToast());
 
         // The draft is listed under "Draft"; reopened, the facings are changed and it is submitted.
         list.submitButton.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, list.submittedAdapter.getItemCount());
+        assertEquals("Version 2", text(list.recyclerView, R.id.tvVersion));
         row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
         SurveyModuleContainerFragment draft = (SurveyModuleContainerFragment) top(drawerScreen);
@@ -141,6 +151,12 @@ public class SurveyFormListTest {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 480, 800);
         return recycler.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.container_body);
+    }
+
+    /** The text of a view of the list's first row. */
+    static String text(RecyclerView recycler, int id) {
+        row(recycler, 0);
+        return ((TextView) recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(id)).getText().toString();
     }
 
     public static Fragment top(Surveys host) {

@@ -58,6 +58,8 @@ public class SurveyHistoryFragmentTest {
         // J49: the client level's survey, one question a page, submitted on the completion page.
         SurveyFormList list = (SurveyFormList) top(host);
         assertTrue(JobTestSupport.idleUntil(() -> list.recyclerView.getAdapter().getItemCount() == 1));
+        assertEquals("Version 2", SurveyFormListTest.text(list.recyclerView, R.id.tvVersion));
+        assertFalse(SurveyFormListTest.text(list.recyclerView, R.id.tvPublishedDate).endsWith("1970"));
         SurveyFormListTest.row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
         SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(host);
