@@ -61,6 +61,7 @@ public final class LoadTaBillsTask implements Callable {
                 billItem.localId = taBill.getLocalId();
                 billItem.code = taBill.getCode();
                 billItem.reason = taBill.getReason();
+                billItem.amount = taBill.getTotalExpense();
                 // For TA bills extra holds the mode of transport, not an attachment count.
                 billItem.extra = taBill.getModeOfTransport();
                 // autoMode is set only under the Automatic location input mode, and only when the

@@ -22,9 +22,9 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J53: from Bill submission the demo user starts a TA bill (the seed's automatic mode stamps the start
+ * J53 and J55: from Bill submission the demo user starts a TA bill (the seed's automatic mode stamps the start
  * time and where the device is); its row opens the started bill's details; then it is completed with
- * the expense where the device is then; both steps are uploaded.
+ * the expense where the device is then; both steps are uploaded, and the row shows the bill's total.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TABillJobTest extends JobTest {
@@ -69,8 +69,9 @@ public class TABillJobTest extends JobTest {
         assertEquals("23.8", ((Map<?, ?>) row.get("end_location")).get("latitude"));
         assertEquals(1, DrawerHost.serverRows(server, "tabill").size());
 
-        // The completed bill's row opens its details, now with the end time.
+        // The completed bill's row shows its total and opens its details, now with the end time.
         assertTrue(JobTestSupport.idleUntil(() -> top(host) == bills && bills.recyclerView.getChildCount() == 1));
+        assertEquals("120.00", ((TextView) bills.recyclerView.getChildAt(0).findViewById(R.id.tv_amount)).getText().toString());
         bills.recyclerView.getChildAt(0).performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof TABillDetails));
         assertTrue(((TextView) top(host).getView().findViewById(R.id.tv_end_time)).getText().length() > 0);
