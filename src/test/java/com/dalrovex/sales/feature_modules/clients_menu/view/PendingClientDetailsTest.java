@@ -3,10 +3,14 @@ package com.dalrovex.sales.feature_modules.clients_menu.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.EditText;
 import app.approval.model.ApprovalStatus;
+import app.core.form.survey.SurveyFormFragment;
 import app.ui.dialog.CommonDialogFragment;
 import app.ui.dialog.InputDialogFragment;
 import com.dalrovex.base.model.client.Client;
+import com.dalrovex.form_builder.fragment.GenericSurveyContainerFragment;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.OtherClientsTest;
@@ -23,7 +27,10 @@ import server.StubServer;
 import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
-/** J23: a supervisor suspends a pending client with a remark (an empty remark is refused), or approves one. */
+/**
+ * J23: a supervisor suspends a pending client with a remark (an empty remark is refused), or approves
+ * one: with a confirmation, or, where the level lets the user edit, through the next level's survey.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PendingClientDetailsTest {
     private static StubServer server;
@@ -46,8 +53,8 @@ public class PendingClientDetailsTest {
         server.stop();
     }
 
-    /** Logs in and opens the pending client "Sunrise Kiosk" from the client list of its unit, Route A. */
-    private PendingClientDetails openPending() throws Exception {
+    /** Logs in and opens the pending client of that name from the client list of its unit, Route A. */
+    private PendingClientDetails openPending(String name) throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
         realm = JobTestSupport.salesRealm();
         DrawerHost.open(main, "clients");
@@ -58,7 +65,7 @@ public class PendingClientDetailsTest {
         assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientListFragment.class) != null));
         ClientListFragment list = (ClientListFragment) OtherClientsTest.find(main, ClientListFragment.class);
         assertTrue(JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() > 1));
-        list.onSearch("Sunrise");
+        list.onSearch(name);
         assertTrue(JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() == 1));
         list.onItemClick2(null, 0);
         assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, PendingClientDetails.class) != null));
@@ -68,13 +75,17 @@ public class PendingClientDetailsTest {
     private Realm realm;
 
     private Client stored() {
+        return stored("seed-client-5");
+    }
+
+    private Client stored(String tsyncId) {
         realm.refresh();
-        return realm.where(Client.class).equalTo("tsync_id", "seed-client-5").findFirst();
+        return realm.where(Client.class).equalTo("tsync_id", tsyncId).findFirst();
     }
 
     @Test
     public void suspendsWithRemark() throws Exception {
-        PendingClientDetails details = openPending();
+        PendingClientDetails details = openPending("Sunrise");
         assertEquals("Sunrise Kiosk", details.client.getName());
 
         details.suspendButton.performClick();
@@ -95,7 +106,7 @@ public class PendingClientDetailsTest {
 
     @Test
     public void approvesAfterConfirmation() throws Exception {
-        PendingClientDetails details = openPending();
+        PendingClientDetails details = openPending("Sunrise");
 
         // The level gives no edit access, so approving asks to confirm and moves the client on.
         details.approveButton.performClick();
@@ -104,5 +115,28 @@ public class PendingClientDetailsTest {
         confirm.getDialog().findViewById(R.id.btn_next).performClick();
         assertTrue(JobTestSupport.idleUntil(() -> stored().getClientLevel() == 1L));
         assertEquals(ApprovalStatus.Approved.getValue(), stored().getApprovalStatus().longValue());
+    }
+
+    @Test
+    public void approvesThroughTheNextLevelsSurvey() throws Exception {
+        PendingClientDetails details = openPending("New Dawn");
+        assertEquals("New Dawn Traders", details.client.getName());
+
+        // The Outlet level lets the user edit: Approve opens the Retailer level's survey as a form.
+        MainActivity main = (MainActivity) details.requireActivity();
+        details.approveButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, GenericSurveyContainerFragment.class) != null));
+        GenericSurveyContainerFragment form = (GenericSurveyContainerFragment) OtherClientsTest.find(main, GenericSurveyContainerFragment.class);
+        SurveyFormFragment page = (SurveyFormFragment) form.pagerAdapter.getItem(0);
+        page.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        page.recyclerView.layout(0, 0, 480, 2000);
+        EditText facings = page.recyclerView.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.et_form_element);
+        facings.requestFocus();
+        facings.setText("12");
+        page.primaryNextButton.performClick();
+
+        // Submitted: the client moves to the Retailer level, the end of the chain, approved.
+        assertTrue(JobTestSupport.idleUntil(() -> stored("seed-client-4").getClientLevel() == 1L));
+        assertEquals(ApprovalStatus.Approved.getValue(), stored("seed-client-4").getApprovalStatus().longValue());
     }
 }
