@@ -3,7 +3,14 @@ package com.dalrovex.sales.feature_modules.history.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+
+import com.dalrovex.sales.R;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import com.dalrovex.sales.feature_modules.client_visit.fragments.VisitHistoryDetailsFragment;
 import com.dalrovex.sales.sliding_menu.History;
@@ -59,6 +66,22 @@ public class UserHistoryJobTest extends JobTest {
 
         visits.onItemClick2(null, 0);
         assertTrue(top(history) instanceof VisitHistoryDetailsFragment);
+    }
+
+    /** J58 retailers: the Retailer history group lists the seed's retailers, newest verified first, each with its verify date. */
+    @Test
+    public void retailerHistoryShowsTheVerifyDates() throws Exception {
+        History history = openHistory();
+        HistoryMenuFragment menu = (HistoryMenuFragment) top(history);
+        menu.onItemClick2(null, group(menu, "field_buzz_retailer_history"));
+        UserRetailerHistoryFragment retailers = (UserRetailerHistoryFragment) top(history);
+        assertTrue(JobTestSupport.idleUntil(() -> retailers.retailerAdapter.getItemCount() == 3));
+        retailers.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        retailers.recyclerView.layout(0, 0, 480, 2000);
+        View row = retailers.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Karim Wholesale", ((TextView) row.findViewById(R.id.tv_retailer_name)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.tv_retailer_verify_date_time)).getText().toString()
+                .startsWith(new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date(1765200000000L)) + "\n"));
     }
 
     /** J58 stock: the Stock Count group (server module "Stock Count") opens its level, today's counts summed per product, and all counts. */
