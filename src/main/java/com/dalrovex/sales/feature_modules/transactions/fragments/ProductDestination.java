@@ -68,9 +68,10 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
         query.equalTo("tsync_id", transactionTsyncId);
         TransactionRealm transactionRealm = (TransactionRealm) query.findFirst();
         if (transactionRealm != null) {
-            long clientId = transactionRealm.getClient();
-            // The saved client is restored only when the transaction already has a positive client
-            // id and the spinner has items, so a new transaction starts with nothing selected.
+            long clientId = transactionRealm.getClientCounterpart();
+            // The saved destination (the counterpart ProductDestinationUpdater wrote) is restored only
+            // when it is a positive id and the spinner has items, so a new transaction starts with
+            // nothing selected.
             if (clientId > 0 && spinnerModels != null) {
                 int selectionIndex = SalesRealmHelper.findSpinnerIndex(spinnerModels, clientId);
                 if (distributorSpinner.getCount() > 0) {
@@ -121,6 +122,9 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
         nextButton.setOnClickListener(this);
 
         spinnerModels = new ArrayList<SpinnerModel>();
+        // The "please select" entry (id -1) is shown first, so nothing counts as chosen until the
+        // user picks a client (onClick refuses -1).
+        spinnerModels.add(new SpinnerModel(-1L, getString(R.string.please_select_txt)));
 
         RealmQuery query = RealmQueries.queryTransactions(realm);
         query.equalTo("tsync_id", transactionTsyncId);

@@ -1,6 +1,7 @@
 package com.dalrovex.sales.feature_modules.transactions.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -30,7 +31,7 @@ import testsupport.JobTestSupport;
 
 /**
  * J29: from the README start, Green Leaf Store's Stock return, New: the return asks for its
- * destination client, stores the one chosen, takes the products (no quantity is refused) and,
+ * destination client (none is chosen for the user, so Next without one is refused), stores the one chosen, takes the products (no quantity is refused) and,
  * confirmed on the review, is saved and uploaded with its destination and lines.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,14 +41,14 @@ public class ProductDestinationJobTest extends JobTest {
         MainActivity main = ClientInventoryProductListJobTest.newTransaction("Stock return");
         ProductDestination destination = ProductSelectionJobTest.await(main, ProductDestination.class);
 
-        // The first client is chosen as the screen opens; the user searches the spinner for City Corner Pharmacy.
-        destination.distributorSpinner.performClick();
+        // Nothing is chosen as the screen opens: Next asks for a destination and stays.
         ShadowLooper.idleMainLooper();
-        android.app.Dialog search = ShadowDialog.getLatestDialog();
-        ((EditText) search.findViewById(R.id.et_spinner_search)).setText("pharmacy");
-        ListView found = search.findViewById(R.id.lv_spinner_items);
-        found.performItemClick(null, 0, 0);
-        ShadowLooper.idleMainLooper();
+        destination.nextButton.performClick();
+        assertEquals(main.getString(R.string.please_select_distributor), ClientInventoryProductListJobTest.alertShown(main));
+        assertSame(destination, ProductSelectionJobTest.find(main, ProductDestination.class));
+
+        // The user searches the spinner for City Corner Pharmacy.
+        choose(destination, "pharmacy");
         destination.nextButton.performClick();
         ProductSelectionFragment selection = ProductSelectionJobTest.await(main, ProductSelectionFragment.class);
         String tsyncId = destination.transactionTsyncId;
@@ -88,6 +89,16 @@ public class ProductDestinationJobTest extends JobTest {
         assertEquals(2, lines.size());
         for (Map<String, Object> line : lines)
             assertEquals(((Number) line.get("product")).longValue() == 1L ? 3L : 2L, ((Number) line.get("quantity")).longValue());
+    }
+
+    /** Opens the destination spinner's search, types the text and picks the first client found. */
+    public static void choose(ProductDestination destination, String text) {
+        destination.distributorSpinner.performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog search = ShadowDialog.getLatestDialog();
+        ((EditText) search.findViewById(R.id.et_spinner_search)).setText(text);
+        ((ListView) search.findViewById(R.id.lv_spinner_items)).performItemClick(null, 0, 0);
+        ShadowLooper.idleMainLooper();
     }
 
     /** The transaction the stand-in server stores under this tsync id, or null. */

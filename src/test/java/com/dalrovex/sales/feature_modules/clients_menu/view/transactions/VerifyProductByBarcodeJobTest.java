@@ -56,6 +56,7 @@ public class VerifyProductByBarcodeJobTest extends JobTest {
     public void everyLineNeedsItsOwnBarcodeBeforeNext() throws Exception {
         MainActivity main = ClientInventoryProductListJobTest.newTransaction("Stock rotation");
         ProductDestination destination = ProductSelectionJobTest.await(main, ProductDestination.class);
+        ProductDestinationJobTest.choose(destination, "pharmacy");
         destination.nextButton.performClick();
         ProductSelectionFragment selection = ProductSelectionJobTest.await(main, ProductSelectionFragment.class);
         String tsyncId = destination.transactionTsyncId;
