@@ -1,75 +1,39 @@
 package com.dalrovex.sales.feature_modules.transactions.fragments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
 import android.os.SystemClock;
-import android.view.LayoutInflater;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import app.database.query.SalesDataHelper;
-import app.image.loader.ImageLoader;
 import app.image.loader2.SignatureDialog;
-import app.ui.host.FragmentSwitcher;
+import app.ui.dialog.AlertDialogHelper;
+import app.ui.dialog.SyncCompleteFragment;
 import com.dalrovex.sales.R;
+import com.dalrovex.sales.sliding_menu.CheckInOutJobTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
+import testsupport.DrawerHost;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductListJobTest;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import io.realm.Realm;
-import com.dalrovex.base.model.PhotoRealm;
 import java.util.List;
 import java.util.Map;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import sync.realm.JsonRealmInsertAction;
-import sync.realm.SyncHelper;
 
 /** J31: the customer signs the transaction, the signature is stored with it, then the order is confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionSignatureJobTest extends JobTest {
-    /** The client profile's container, holding the signature step of the transaction. */
-    public static class ClientHost extends FragmentSwitcher {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
-            setContainerId(R.id.fpa_container);
-            replaceFragment(TransactionSignature.newInstance("t-1", "seed-client-1", false));
-            return rootView;
-        }
-    }
-
-    private static void download(Realm realm, Class type, String row) throws Exception {
-        JsonObject page = JsonParser.parseString("{\"results\": [" + row + "]}").getAsJsonObject();
-        SyncHelper.markNotDeletedResults(type, page);
-        realm.executeTransaction(new JsonRealmInsertAction(type,
-                new JSONObject(page.getAsJsonArray("results").get(0).toString())));
-    }
-
     /**
      * J31: the seed's stock-in level asks for the customer's signature: from the README start,
      * Green Leaf Store's Stock in with two products reaches the signature step after the review; a
@@ -89,6 +53,8 @@ public class TransactionSignatureJobTest extends JobTest {
         ProductOrderDetails review = ProductSelectionJobTest.await(main, ProductOrderDetails.class);
         assertTrue(JobTestSupport.idleUntil(() -> review.nextButton.isEnabled()));
         review.nextButton.performClick();
+        // The photo step comes first (its own test takes photos), then the signature.
+        ProductSelectionJobTest.await(main, TransactionImageFragment.class).nextButton.performClick();
         TransactionSignature signing = ProductSelectionJobTest.await(main, TransactionSignature.class);
 
         signing.signatureButton.performClick();
@@ -122,38 +88,55 @@ public class TransactionSignatureJobTest extends JobTest {
         assertEquals("stock_in", ((Map<?, ?>) signatures.get(0)).get("access_key"));
     }
 
-    /** J31: a photo taken for the transaction is stored with it, then the order is confirmed and completed. */
+    /**
+     * J31: the stock-in level asks for photos (at least 2) before the signature: from the README
+     * start, the review leads to the photo step; the photos taken and the signature go to the server
+     * with the completed transaction.
+     */
     @Test
     public void photoIsStoredWithTheTransactionThenConfirmed() throws Exception {
-        ImageLoader.requestClient = SalesDataHelper.createNamedRealmConfig();
-        Realm realm = Realm.getInstance(ImageLoader.requestClient);
-        download(realm, TransactionConfigRealm.class, "{\"id\": 1, \"tsync_id\": \"cfg-order\", \"name\": \"Secondary order\","
-                + " \"channel_type\": 3, \"from_client\": 1, \"transaction_levels\": [{\"id\": 11, \"tsync_id\": \"lvl-order\","
-                + " \"name\": \"Order\", \"access_key\": \"order\", \"has_image\": true,"
-                + " \"permissions\": [{\"action\": \"view\", \"access\": 1}, {\"action\": \"create\", \"access\": 1}]}]}");
-        download(realm, TransactionRealm.class, "{\"tsync_id\": \"t-1\", \"type\": \"order\", \"transaction_config\": 1,"
-                + " \"client_tsync_id\": \"seed-client-1\", \"breakdown\": [{\"id\": 1, \"tsync_id\": \"b-1\", \"product\": 1, \"quantity\": 1}]}");
+        MainActivity main = ClientInventoryProductListJobTest.newTransaction("Stock in");
+        ProductSelectionFragment selection = ProductSelectionJobTest.await(main, ProductSelectionFragment.class);
+        String tsyncId = selection.transactionTsyncId;
+        ProductSelectionJobTest.take(main, selection, "orange", 1, "4");
+        ShadowLooper.idleMainLooper();
+        selection.nextButton.performClick();
+        ProductOrderDetails review = ProductSelectionJobTest.await(main, ProductOrderDetails.class);
+        assertTrue(JobTestSupport.idleUntil(() -> review.nextButton.isEnabled()));
+        review.nextButton.performClick();
+        TransactionImageFragment photos = ProductSelectionJobTest.await(main, TransactionImageFragment.class);
 
-        // The drawer's host: the photo strip works only inside it.
-        AppCompatActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FragmentSwitcher host = new ClientHost();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
-        host.replaceFragment(TransactionImageFragment.newInstance("t-1", "seed-client-1", false));
-        shadowOf(Looper.getMainLooper()).idle();
-        TransactionImageFragment photos = (TransactionImageFragment) host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
-
-        // The strip's add button opens the camera, whose answer (paths and caption) comes back to the host.
-        photos.imagesView.findViewById(R.id.btn_add_images_up).performClick();
-        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("imageDir", "/sdcard/shelf.jpg")
-                .putExtra("thumbnailImageDir", "/sdcard/thumbnail_shelf.jpg").putExtra("description", "shelf"));
-        assertNotNull("no photo stored for the transaction", realm.where(PhotoRealm.class).equalTo("related_tsync_id", "t-1").findFirst());
-
+        CheckInOutJobTest.takePhoto(main, photos.imagesView, "shelf.jpg", "Shelf");
+        CheckInOutJobTest.takePhoto(main, photos.imagesView, "stockroom.jpg", "Stockroom");
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, photos.imagesView.imageAdapter.getItemCount());
         photos.nextButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TransactionSignature signing = ProductSelectionJobTest.await(main, TransactionSignature.class);
+        signing.signatureButton.performClick();
+        ShadowLooper.idleMainLooper();
+        SignatureDialog dialog = (SignatureDialog) ShadowDialog.getLatestDialog();
+        long t = SystemClock.uptimeMillis();
+        dialog.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        dialog.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 120, 80, 0));
+        dialog.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200, 60, 0));
+        dialog.confirmButton.performClick();
+        ShadowLooper.idleMainLooper();
+        signing.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
-        TransactionRealm order = realm.where(TransactionRealm.class).equalTo("tsync_id", "t-1").findFirst();
-        assertTrue("not completed", JobTestSupport.idleUntil(() -> { realm.refresh(); return order.isComplete(); }));
-        realm.close();
+
+        assertTrue("not uploaded", JobTestSupport.idleUntil(() -> ProductDestinationJobTest.uploaded(server, tsyncId) != null));
+        Map<String, Object> sent = ProductDestinationJobTest.uploaded(server, tsyncId);
+        assertEquals(2, ((List<?>) sent.get("photos")).size());
+        assertEquals("Shelf", ((Map<?, ?>) ((List<?>) sent.get("photos")).get(0)).get("description"));
+        assertEquals(1, ((List<?>) sent.get("signatures")).size());
+        // The upload's answer gives the signature its id, the Sync's download the photos theirs: the Syncs send their files.
+        for (int files : new int[] {1, 3}) {
+            JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
+            assertTrue(JobTestSupport.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG) instanceof SyncCompleteFragment));
+            ((SyncCompleteFragment) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).dismiss();
+            ShadowLooper.idleMainLooper();
+            assertEquals(files, DrawerHost.serverRows(server, "image").stream().filter(r -> r.get("relative_url") != null).count());
+        }
     }
 }
