@@ -81,13 +81,7 @@ public class VerifyProductByBarcodeJobTest extends JobTest {
     public void everyPieceNeedsItsOwnBarcodeBeforeNext() throws Exception {
         MainActivity main = ClientInventoryProductListJobTest.newTransaction("Stock rotation");
         ProductDestination destination = ProductSelectionJobTest.await(main, ProductDestination.class);
-        // The user picks the destination in the spinner: City Corner Pharmacy.
-        destination.distributorSpinner.performClick();
-        ShadowLooper.idleMainLooper();
-        android.app.Dialog search = ShadowDialog.getLatestDialog();
-        ((EditText) search.findViewById(R.id.et_spinner_search)).setText("pharmacy");
-        ((ListView) search.findViewById(R.id.lv_spinner_items)).performItemClick(null, 0, 0);
-        ShadowLooper.idleMainLooper();
+        ProductDestinationJobTest.choose(destination, "pharmacy");
         destination.nextButton.performClick();
         ProductSelectionFragment selection = ProductSelectionJobTest.await(main, ProductSelectionFragment.class);
         String tsyncId = destination.transactionTsyncId;
