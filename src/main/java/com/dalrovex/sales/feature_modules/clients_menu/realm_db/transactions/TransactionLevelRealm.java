@@ -734,7 +734,8 @@ public class TransactionLevelRealm extends RealmObject implements Record, com_da
 
     public Long getStatus() { return realmGet$id(); }
 
-    public Long getLevelValue() { return realmGet$id(); }
+    /** The level's has_barcode: ClientInventoryProductDetails hands it to writeRegularTransaction, as the selection screens hand hasBarcodeOrZero(). */
+    public Long getLevelValue() { return hasBarcodeOrZero(); }
 
     public Long getIdOrZero() { return idOrZero(); }
 
