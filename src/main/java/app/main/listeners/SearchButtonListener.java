@@ -8,8 +8,8 @@ import app.search.BaseSearchFragment;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
 /**
- * The filter button at the end of the search box: clears the search, which shows the whole list
- * again, hides the keyboard and opens the shown screen's filter (its onSearchStarted).
+ * The filter button at the end of the search box: hides the keyboard and opens the shown screen's
+ * filter (its onSearchStarted), which applies on top of the typed search.
  */
 public final class SearchButtonListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -20,9 +20,6 @@ public final class SearchButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (activity.searchEditText.length() > 0) {
-            activity.searchEditText.setText("");
-        }
         InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (inputMethodManager != null) {
             inputMethodManager.hideSoftInputFromWindow(activity.searchEditText.getWindowToken(), 0);

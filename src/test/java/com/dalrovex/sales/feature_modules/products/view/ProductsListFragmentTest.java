@@ -31,7 +31,8 @@ import testsupport.JobTestSupport;
 
 /**
  * J39: "Products" lists the catalogue; typing searches it by name and SKU (a text that matches
- * nothing empties it); the filter button's category dialog narrows it; a tap opens the details.
+ * nothing empties it); the filter button's category dialog narrows the typed search further; a tap
+ * opens the details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsListFragmentTest extends JobTest {
@@ -67,18 +68,21 @@ public class ProductsListFragmentTest extends JobTest {
         search(main, list, "sku-003", "Mineral water 500ml");
         search(main, list, "lemonade");
         assertEquals(View.VISIBLE, list.emptyText.getVisibility());
-        search(main, list, "", "Mineral water 500ml", "Orange drink 250ml", "Potato chips 50g");
-
-        // The filter button opens the category dialog (all checked); "Snacks" unchecked leaves the beverages.
+        // "g" finds the orange drink and the 50g chips; the filter button keeps the typed search, and
+        // its category dialog (all checked) with "Snacks" unchecked narrows that to the orange drink.
+        search(main, list, "g", "Orange drink 250ml", "Potato chips 50g");
         main.searchFilterButton.performClick();
-        ShadowLooper.idleMainLooper();
+        // A user takes a moment to choose: the screen's delayed work runs while the dialog is open.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         MultiChoiceDialogFragment categories = (MultiChoiceDialogFragment) main.getSupportFragmentManager().findFragmentByTag(app.ui.dialog.AlertDialogHelper.TAG);
         AlertDialog dialog = (AlertDialog) categories.getDialog();
         ListView items = dialog.getListView();
         int snacks = java.util.Arrays.asList(categories.items).indexOf("Snacks");
         items.performItemClick(items.getAdapter().getView(snacks, null, items), snacks, snacks);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(shown(list).toString(), JobTestSupport.idleUntil(() -> shown(list).equals(java.util.Arrays.asList("Mineral water 500ml", "Orange drink 250ml"))));
+        JobTestSupport.idleUntil(() -> shown(list).equals(java.util.Arrays.asList("Orange drink 250ml")));
+        assertEquals(java.util.Arrays.asList("Orange drink 250ml"), shown(list));
+        assertEquals("g", main.searchEditText.getText().toString());
 
         ProductSelectionJobTest.tap(list.recyclerView, ProductSelectionJobTest.rowShowing(list.recyclerView, "Orange drink 250ml"));
         ProductDetailsFragment details = ProductSelectionJobTest.await(main, ProductDetailsFragment.class);
