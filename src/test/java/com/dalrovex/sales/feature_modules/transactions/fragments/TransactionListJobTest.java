@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J32: once the seed's order of 6 December 2025 is approved, the client's "Approved" level lists it, filtered by its date text. */
+/** J32: once the seed's order of 6 December 2025 is approved, the client's "Approved" level lists it, filtered by its date text (another date shows the empty-list text). */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionListJobTest extends JobTest {
     @Test
@@ -57,5 +57,6 @@ public class TransactionListJobTest extends JobTest {
         main.searchEditText.setText("15/11/2025");
         assertTrue(JobTestSupport.idleUntil(() -> list.emptyText.getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, list.recyclerView.getVisibility());
+        assertEquals(main.getString(R.string.empty_list_text), list.emptyText.getText().toString());
     }
 }
