@@ -504,6 +504,16 @@ public class StubServer {
             if (item.get("tsync_id") == null) {
                 item.put("tsync_id", UUID.randomUUID().toString());
             }
+            if (key.equals("transaction")) {
+                // The backend numbers a new transaction with the next free code (TR-0001, TR-0002, ...).
+                long next = 1;
+                for (Object r : rows) {
+                    String code = String.valueOf(Json.map(r).get("code"));
+                    next = code.matches("TR-\\d+") ? Math.max(next, Long.parseLong(code.substring(3)) + 1) : next;
+                }
+                item.put("code", String.format("TR-%04d", next));
+                item.put("public_code", item.get("code"));
+            }
         } else {
             item.put("id", row.get("id"));
             if (key.equals("userlocationrecord")) {

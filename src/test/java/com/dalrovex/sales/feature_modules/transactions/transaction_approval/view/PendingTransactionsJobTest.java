@@ -8,7 +8,9 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import app.sync.AppContextProvider;
 import app.sync2.InstantSyncHandler;
+import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.DateRangeFilterDialogFragment;
+import app.ui.dialog.SyncCompleteFragment;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
@@ -29,8 +31,8 @@ import testsupport.JobTestSupport;
 
 /**
  * J33: the drawer's "Order approval" lists the units; Route A's pending orders (the seed's and one
- * taken today), narrowed by the filter button's date range; one approved through its payment step,
- * the other rejected; the server gets both moves and the payment.
+ * taken today, with the code the server gave it), narrowed by the filter button's date range; one
+ * approved through its payment step, the other rejected; the server gets both moves and the payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PendingTransactionsJobTest extends JobTest {
@@ -62,7 +64,10 @@ public class PendingTransactionsJobTest extends JobTest {
         String today = selection.transactionTsyncId;
         Realm realm = JobTestSupport.salesRealm();
         assertTrue(JobTestSupport.idleUntil(() -> { realm.refresh(); return realm.where(TransactionRealm.class).equalTo("tsync_id", today).equalTo("complete", true).findFirst() != null; }));
-        new InstantSyncHandler(main, AppContextProvider.getInstance(main)).runInstantSync();
+        // The drawer's Sync uploads it and brings it back with the code the server gave it; OK closes its summary.
+        JobTestSupport.clickDrawerRow("Sync");
+        assertTrue(JobTestSupport.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG) instanceof SyncCompleteFragment));
+        ((SyncCompleteFragment) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG)).okButton.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> { realm.refresh(); return realm.where(TransactionRealm.class).equalTo("tsync_id", today).equalTo("sync", true).findFirst() != null; }));
 
         JobTestSupport.clickDrawerRow("Order approval");
@@ -106,6 +111,8 @@ public class PendingTransactionsJobTest extends JobTest {
         clear.filterButton.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> again.adapter.items != null && again.adapter.items.size() == 1));
         assertEquals(today, again.adapter.items.get(0).description);
+        // Its row shows the code the server gave it, the next after the seed's TR-0001.
+        assertEquals(0, ProductSelectionJobTest.rowShowing(again.recyclerView, "TR-0002"));
         ProductSelectionJobTest.tap(again.recyclerView, 0);
         ProductOrderDetails second = ProductSelectionJobTest.await(main, ProductOrderDetails.class);
         second.suspendButton.performClick();
