@@ -14,16 +14,16 @@ import java.util.Locale;
 
 import com.dalrovex.sales.feature_modules.client_visit.fragments.VisitHistoryDetailsFragment;
 import com.dalrovex.sales.sliding_menu.History;
+import com.dalrovex.sales.sliding_menu.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import sync.realm.JsonRealmInsertAction;
-import io.realm.Realm;
-import org.json.JSONObject;
-import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
+import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryDetails;
+import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductDetails;
+import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductList;
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeLevelList;
-import testsupport.DrawerHost;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
@@ -39,7 +39,13 @@ public class UserHistoryJobTest extends JobTest {
 
     /** Logs in as the demo user (first sync) and opens the History drawer item; its menu has loaded the categories. */
     public static History openHistory() throws Exception {
-        History history = (History) DrawerHost.open(JobTestSupport.loginAndFirstSync(), "user_history");
+        return openHistory(JobTestSupport.loginAndFirstSync());
+    }
+
+    /** Taps the drawer's History row; its menu has loaded the categories. */
+    public static History openHistory(MainActivity main) throws Exception {
+        JobTestSupport.clickDrawerRow("History");
+        History history = ProductSelectionJobTest.await(main, History.class);
         HistoryMenuFragment menu = (HistoryMenuFragment) top(history);
         assertTrue(JobTestSupport.idleUntil(() -> menu.adapter.getItemCount() > 0));
         return history;
@@ -53,18 +59,25 @@ public class UserHistoryJobTest extends JobTest {
         throw new AssertionError("no history group " + key);
     }
 
+    /** Taps the card of the menu's group with the given key. */
+    public static void tapGroup(HistoryMenuFragment menu, String key) {
+        menu.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        menu.recyclerView.layout(0, 0, 480, 4000);
+        menu.recyclerView.findViewHolderForAdapterPosition(group(menu, key)).itemView.performClick();
+    }
+
     @Test
     public void visitHistoryFromTheMenu() throws Exception {
         History history = openHistory();
         HistoryMenuFragment menu = (HistoryMenuFragment) top(history);
-        menu.onItemClick2(null, group(menu, "visit"));
+        tapGroup(menu, "visit");
         UserVisitHistoryFragment visits = (UserVisitHistoryFragment) top(history);
 
         visits.onRefresh();
         assertTrue(JobTestSupport.idleUntil(() -> visits.visitItems.size() == 1));
         assertEquals("Green Leaf Store", visits.visitItems.get(0).item);
 
-        visits.onItemClick2(null, 0);
+        ProductSelectionJobTest.tap(visits.recyclerView, 0);
         assertTrue(top(history) instanceof VisitHistoryDetailsFragment);
     }
 
@@ -73,7 +86,7 @@ public class UserHistoryJobTest extends JobTest {
     public void retailerHistoryShowsTheVerifyDates() throws Exception {
         History history = openHistory();
         HistoryMenuFragment menu = (HistoryMenuFragment) top(history);
-        menu.onItemClick2(null, group(menu, "field_buzz_retailer_history"));
+        tapGroup(menu, "field_buzz_retailer_history");
         UserRetailerHistoryFragment retailers = (UserRetailerHistoryFragment) top(history);
         assertTrue(JobTestSupport.idleUntil(() -> retailers.retailerAdapter.getItemCount() == 3));
         retailers.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
@@ -84,21 +97,33 @@ public class UserHistoryJobTest extends JobTest {
                 .startsWith(new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date(1765200000000L)) + "\n"));
     }
 
-    /** J58 stock: the Stock Count group (server module "Stock Count") opens its level, today's counts summed per product, and all counts. */
+    /**
+     * J58 stock: a stock count taken at Green Leaf Store (Orange drink counted 5 of the 24 recorded,
+     * with its remark) shows in History's Stock Count group, level Count: today's count per product, then all counts.
+     */
     @Test
     public void stockCountTodayPerProductAndAll() throws Exception {
-        History history = openHistory();
-        // A stock count of 5 of product 1 at the seed client, stored today.
-        try (Realm realm = JobTestSupport.salesRealm()) {
-            realm.executeTransaction(new JsonRealmInsertAction(TransactionRealm.class, new JSONObject("{\"id\": 2, \"tsync_id\": \"count-today\","
-                    + " \"type\": \"count\", \"transaction_config\": 2, \"transaction_type\": 10, \"client_tsync_id\": \"seed-client-1\", \"created_by\": 1,"
-                    + " \"complete\": true, \"transaction_time\": " + System.currentTimeMillis() + ", \"total\": \"60\", \"softDeleted\": 0,"
-                    + " \"breakdown\": [{\"id\": 2, \"tsync_id\": \"count-today-1\", \"product\": 1, \"quantity\": 5, \"sub_total\": \"60\", \"total\": \"60\"}]}")));
-        }
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        ClientProfileDetails profile = ProductSelectionJobTest.openGreenLeaf(main);
+        ProductSelectionJobTest.tap(profile.recyclerView, ProductSelectionJobTest.rowShowing(profile.recyclerView, "Stock count"));
+        ProductSelectionJobTest.await(main, TransactionTypeLevelList.class).newTransactionButton.performClick();
+        ClientInventoryProductList count = ProductSelectionJobTest.await(main, ClientInventoryProductList.class);
+        assertTrue(JobTestSupport.idleUntil(() -> count.adapter.products.size() == 3));
+        int orange = ProductSelectionJobTest.rowShowing(count.recyclerView, "Orange drink 250ml");
+        count.recyclerView.findViewHolderForAdapterPosition(orange).itemView.findViewById(R.id.ll_product_info).performClick();
+        ClientInventoryProductDetails details = ProductSelectionJobTest.await(main, ClientInventoryProductDetails.class);
+        details.stockCountInput.setText("5");
+        details.stockCountRemarkInput.setText("Sold");
+        details.saveButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> ProductSelectionJobTest.find(main, ClientInventoryProductList.class) == count));
+        count.submitButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> ProductSelectionJobTest.find(main, ClientProfileDetails.class) != null));
+
+        History history = openHistory(main);
         HistoryMenuFragment menu = (HistoryMenuFragment) top(history);
-        menu.onItemClick2(null, group(menu, "Stock Count"));
+        tapGroup(menu, "Stock Count");
         TransactionTypeLevelList levels = (TransactionTypeLevelList) top(history);
-        levels.onItemClick2(null, 0);
+        ProductSelectionJobTest.tap(levels.recyclerView, ProductSelectionJobTest.rowShowing(levels.recyclerView, "Count"));
 
         UserOrderHistoryFragment counts = (UserOrderHistoryFragment) top(history);
         assertEquals(1, counts.productItems.size());
@@ -106,7 +131,7 @@ public class UserHistoryJobTest extends JobTest {
         assertEquals("5", counts.totalQuantityView.getText().toString());
         counts.submitButton.performClick();
         assertEquals(1, counts.clientTransactions.size());
-        counts.onItemClick2(null, 0);
+        ProductSelectionJobTest.tap(counts.recyclerView, 0);
         assertTrue(top(history) instanceof OrderHistoryDetails);
     }
 }
