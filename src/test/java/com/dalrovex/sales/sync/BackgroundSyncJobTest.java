@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
 
+import app.sync2.UploadSyncManager;
 import app.util.AppPrefs;
 import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
+import com.dalrovex.sales.feature_modules.sync_status.view.SyncStatusScreenTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
 import io.realm.Realm;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
 
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
@@ -28,17 +33,9 @@ public class BackgroundSyncJobTest extends JobTest {
     @Test
     public void jobUploadsThenDownloadsThenSchedulesAlarms() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
-        try (Realm realm = JobTestSupport.salesRealm()) {
-            realm.executeTransaction(r -> {
-                FavoriteProductRealm favorite = r.createObject(FavoriteProductRealm.class, "fav-j14");
-                favorite.setProduct(2L);
-                favorite.setUser(1L);
-                favorite.setIsFavorite(1L);
-                favorite.setSoftDeleted(0L);
-                favorite.setComplete(true);
-                favorite.setSync(false);
-            });
-        }
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS); // the resume upload passes and ends first
+        assertTrue(JobTestSupport.idleUntil(() -> !UploadSyncManager.running));
+        String starred = SyncStatusScreenTest.starProduct(main, "Mineral water 500ml");
         AlarmManager alarms = main.getSystemService(AlarmManager.class);
         // The alarms are gone (as after a reboot); the job's end puts them back.
         for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarms).getScheduledAlarms()) {
@@ -53,7 +50,7 @@ public class BackgroundSyncJobTest extends JobTest {
 
         assertTrue("alarms not rescheduled", JobTestSupport.idleUntil(() -> !Shadows.shadowOf(alarms).getScheduledAlarms().isEmpty()));
         try (Realm realm = JobTestSupport.salesRealm()) {
-            FavoriteProductRealm favorite = realm.where(FavoriteProductRealm.class).equalTo("tsync_id", "fav-j14").findFirst();
+            FavoriteProductRealm favorite = realm.where(FavoriteProductRealm.class).equalTo("tsync_id", starred).findFirst();
             assertTrue(favorite.isSync());
             // Only the download brings the server's last_updated of the uploaded row.
             assertNotNull(favorite.getLastUpdated());
@@ -62,23 +59,17 @@ public class BackgroundSyncJobTest extends JobTest {
 
     @Test
     public void jobAfterFailedFirstSyncOnlyReArmsItself() throws Exception {
-        JobTestSupport.loginAndFirstSync();
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS); // the resume upload passes and ends first
+        assertTrue(JobTestSupport.idleUntil(() -> !UploadSyncManager.running));
         AppPrefs.putBoolean("RunSyncing", false); // as a failed first sync leaves it
-        try (Realm realm = JobTestSupport.salesRealm()) {
-            realm.executeTransaction(r -> {
-                FavoriteProductRealm favorite = r.createObject(FavoriteProductRealm.class, "fav-j14-off");
-                favorite.setProduct(2L);
-                favorite.setSoftDeleted(0L);
-                favorite.setComplete(true);
-                favorite.setSync(false);
-            });
-        }
+        String starred = SyncStatusScreenTest.starProduct(main, "Mineral water 500ml");
         Robolectric.buildService(AppSyncManager.class).create().get().onStartJob(null);
         for (int i = 0; i < 20; i++) { // time enough for an upload, were one started
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
         assertTrue(AppPrefs.getBoolean("RunSyncing"));
-        assertEquals(0, JobTestSupport.serverCall(server, "GET", "/api/v1/favorite-product/?tsync_id=fav-j14-off", null).getAsJsonArray("results").size());
+        assertEquals(0, JobTestSupport.serverCall(server, "GET", "/api/v1/favorite-product/?tsync_id=" + starred, null).getAsJsonArray("results").size());
     }
 }

@@ -12,8 +12,11 @@ import app.sync.status.adapter.SyncStatusAdapter;
 import app.sync2.UploadSyncManager;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
+import com.dalrovex.sales.feature_modules.products.realm_db.FavoriteProductRealm;
 import com.dalrovex.sales.feature_modules.products.view.ProductsListFragment;
 import com.dalrovex.sales.sliding_menu.MainActivity;
+
+import io.realm.Realm;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -43,11 +46,7 @@ public class SyncStatusScreenTest extends JobTest {
         MainActivity main = JobTestSupport.loginAndFirstSync();
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS); // the resume upload passes and ends first
         assertTrue(JobTestSupport.idleUntil(() -> !UploadSyncManager.running));
-        JobTestSupport.clickDrawerRow("Products");
-        ProductsListFragment products = ProductSelectionJobTest.await(main, ProductsListFragment.class);
-        assertTrue(JobTestSupport.idleUntil(() -> products.adapter.getItemCount() == 3));
-        int orange = ProductSelectionJobTest.rowShowing(products.recyclerView, "Orange drink 250ml");
-        products.recyclerView.findViewHolderForAdapterPosition(orange).itemView.findViewById(R.id.cb_favorite).performClick();
+        starProduct(main, "Orange drink 250ml");
         String[] drawer = main.getResources().getStringArray(R.array.nav_drawer_items);
         JobTestSupport.clickDrawerRow(drawer[2]); // Sync
         assertTrue("no sync summary", JobTestSupport.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("pop_alert_dialog") != null));
@@ -67,6 +66,23 @@ public class SyncStatusScreenTest extends JobTest {
         assertTrue(download.get("Client")[1].matches(TIME) && download.get("Client")[2].matches(TIME));
         assertTrue(download.get("Client attendance")[1].matches(TIME));
         assertEquals("0", download.get("Client attendance")[2]);
+    }
+
+    /** From the drawer: "Products", then the star on the product's row; the tsync id of the favourite row it stores (not yet uploaded). */
+    public static String starProduct(MainActivity main, String name) throws InterruptedException {
+        JobTestSupport.clickDrawerRow("Products");
+        ProductsListFragment products = ProductSelectionJobTest.await(main, ProductsListFragment.class);
+        assertTrue(JobTestSupport.idleUntil(() -> products.adapter.getItemCount() == 3));
+        int row = ProductSelectionJobTest.rowShowing(products.recyclerView, name);
+        long product = products.adapter.getProduct(row).id;
+        products.recyclerView.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.cb_favorite).performClick();
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            assertTrue("no favourite stored", JobTestSupport.idleUntil(() -> {
+                realm.refresh();
+                return realm.where(FavoriteProductRealm.class).equalTo("product", product).equalTo("is_favorite", 1L).findFirst() != null;
+            }));
+            return realm.where(FavoriteProductRealm.class).equalTo("product", product).equalTo("is_favorite", 1L).findFirst().getTsyncId();
+        }
     }
 
     private static SyncStatusTabFragment tab(SyncStatusContainerFragment screen, int position) {
