@@ -35,70 +35,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class TransactionSignatureJobTest extends JobTest {
     /**
-     * J31: the seed's stock-in level asks for the customer's signature: from the README start,
-     * Green Leaf Store's Stock in with two products reaches the signature step after the review; a
-     * blank pad is refused, the signature drawn is stored with the transaction, which is completed
-     * and uploaded with it.
-     */
-    @Test
-    public void signatureIsStoredWithTheTransactionAndUploaded() throws Exception {
-        MainActivity main = ClientInventoryProductListJobTest.newTransaction("Stock in");
-        ProductSelectionFragment selection = ProductSelectionJobTest.await(main, ProductSelectionFragment.class);
-        String tsyncId = selection.transactionTsyncId;
-        ProductSelectionJobTest.take(main, selection, "orange", 1, "5");
-        ShadowLooper.idleMainLooper();
-        ProductSelectionJobTest.take(main, selection, "water", 3, "6");
-        ShadowLooper.idleMainLooper();
-        selection.nextButton.performClick();
-        ProductOrderDetails review = ProductSelectionJobTest.await(main, ProductOrderDetails.class);
-        assertTrue(JobTestSupport.idleUntil(() -> review.nextButton.isEnabled()));
-        review.nextButton.performClick();
-        // The photo step comes first (its own test takes photos), then the signature.
-        ProductSelectionJobTest.await(main, TransactionImageFragment.class).nextButton.performClick();
-        TransactionSignature signing = ProductSelectionJobTest.await(main, TransactionSignature.class);
-
-        signing.signatureButton.performClick();
-        ShadowLooper.idleMainLooper();
-        SignatureDialog dialog = (SignatureDialog) ShadowDialog.getLatestDialog();
-        LinearLayout pad = dialog.findViewById(R.id.ll_signature);
-        pad.measure(400, 200);
-        pad.layout(0, 0, 400, 200);
-        dialog.confirmButton.performClick();
-        assertEquals(main.getString(R.string.signature_blank_alert_message), ShadowToast.getTextOfLatestToast());
-        long t = SystemClock.uptimeMillis();
-        dialog.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        dialog.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 120, 80, 0));
-        dialog.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200, 60, 0));
-        dialog.confirmButton.performClick();
-        ShadowLooper.idleMainLooper();
-
-        signing.nextButton.performClick();
-        ShadowLooper.idleMainLooper();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
-        assertTrue("not uploaded", JobTestSupport.idleUntil(() -> ProductDestinationJobTest.uploaded(server, tsyncId) != null));
-        try (Realm realm = JobTestSupport.salesRealm()) {
-            TransactionRealm stockIn = realm.where(TransactionRealm.class).equalTo("tsync_id", tsyncId).findFirst();
-            assertTrue(stockIn.isComplete());
-            assertEquals(1, stockIn.getSignatures().size());
-        }
-        Map<String, Object> sent = ProductDestinationJobTest.uploaded(server, tsyncId);
-        assertEquals(2, ((List<?>) sent.get("breakdown")).size());
-        List<?> signatures = (List<?>) sent.get("signatures");
-        assertEquals(1, signatures.size());
-        assertEquals("stock_in", ((Map<?, ?>) signatures.get(0)).get("access_key"));
-    }
-
-    /**
-     * J31: the stock-in level asks for photos (at least 2) before the signature: from the README
-     * start, the review leads to the photo step; the photos taken and the signature go to the server
-     * with the completed transaction.
+     * J31: the stock-in level asks for photos (at least 2) and the customer's signature: from the
+     * README start, the review leads to the photo step, then the signature step, where a blank pad is
+     * refused; the photos taken and the signature go to the server with the completed transaction.
      */
     @Test
     public void photoIsStoredWithTheTransactionThenConfirmed() throws Exception {
         MainActivity main = ClientInventoryProductListJobTest.newTransaction("Stock in");
         ProductSelectionFragment selection = ProductSelectionJobTest.await(main, ProductSelectionFragment.class);
         String tsyncId = selection.transactionTsyncId;
-        ProductSelectionJobTest.take(main, selection, "orange", 1, "4");
+        ProductSelectionJobTest.take(main, selection, "orange", 1, "5");
+        ShadowLooper.idleMainLooper();
+        ProductSelectionJobTest.take(main, selection, "water", 3, "6");
         ShadowLooper.idleMainLooper();
         selection.nextButton.performClick();
         ProductOrderDetails review = ProductSelectionJobTest.await(main, ProductOrderDetails.class);
@@ -115,6 +63,11 @@ public class TransactionSignatureJobTest extends JobTest {
         signing.signatureButton.performClick();
         ShadowLooper.idleMainLooper();
         SignatureDialog dialog = (SignatureDialog) ShadowDialog.getLatestDialog();
+        LinearLayout pad = dialog.findViewById(R.id.ll_signature);
+        pad.measure(400, 200);
+        pad.layout(0, 0, 400, 200);
+        dialog.confirmButton.performClick();
+        assertEquals(main.getString(R.string.signature_blank_alert_message), ShadowToast.getTextOfLatestToast());
         long t = SystemClock.uptimeMillis();
         dialog.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         dialog.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 120, 80, 0));
@@ -126,10 +79,16 @@ public class TransactionSignatureJobTest extends JobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
 
         assertTrue("not uploaded", JobTestSupport.idleUntil(() -> ProductDestinationJobTest.uploaded(server, tsyncId) != null));
+        try (Realm realm = JobTestSupport.salesRealm()) {
+            assertTrue(realm.where(TransactionRealm.class).equalTo("tsync_id", tsyncId).findFirst().isComplete());
+        }
         Map<String, Object> sent = ProductDestinationJobTest.uploaded(server, tsyncId);
+        assertEquals(2, ((List<?>) sent.get("breakdown")).size());
         assertEquals(2, ((List<?>) sent.get("photos")).size());
         assertEquals("Shelf", ((Map<?, ?>) ((List<?>) sent.get("photos")).get(0)).get("description"));
-        assertEquals(1, ((List<?>) sent.get("signatures")).size());
+        List<?> signatures = (List<?>) sent.get("signatures");
+        assertEquals(1, signatures.size());
+        assertEquals("stock_in", ((Map<?, ?>) signatures.get(0)).get("access_key"));
         // The upload's answer gives the signature its id, the Sync's download the photos theirs: the Syncs send their files.
         for (int files : new int[] {1, 3}) {
             JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
