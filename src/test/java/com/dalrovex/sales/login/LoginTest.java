@@ -93,13 +93,18 @@ public class LoginTest {
         return null;
     }
 
-    /** Logs in with refused credentials; the message shown. */
+    /**
+     * Logs in with refused credentials; the message shown, once it has gone again, so that the next
+     * refusal's snackbar is not queued behind it (a queued one once never showed in a full run).
+     */
     public static String refusal(String user, String password) throws Exception {
         AppLoginActivity activity = submit(user, password);
         View root = activity.getWindow().getDecorView();
         assertTrue(JobTestSupport.idleUntil(() -> snackbar(root) != null));
         assertTrue(activity.loginButton.isEnabled());
-        return snackbar(root);
+        String message = snackbar(root);
+        assertTrue(JobTestSupport.idleUntil(() -> snackbar(root) == null));
+        return message;
     }
 
     /** J01: the manifest's Application keeps its instance and opens the database the screens get. */
