@@ -25,8 +25,6 @@ import com.dalrovex.sales.utility.AppApplication;
 import com.google.android.material.textfield.TextInputLayout;
 import io.realm.Realm;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,25 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.StubServer;
+import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /** J01 app start, J02 log in (online, offline, refusals). */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-    private static StubServer server;
-
-    /** Before the Application is created: it reads the server address in onCreate. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class LoginTest extends JobTest {
     /** Fills in the login form and taps Login. */
     public static AppLoginActivity submit(String user, String password) {
         AppLoginActivity activity = Robolectric.buildActivity(AppLoginActivity.class).setup().get();

@@ -8,9 +8,6 @@ import android.os.Looper;
 import android.widget.TextView;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.login.AppLoginActivity;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import server.StubServer;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -41,20 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J20: "Other clients" lists the clients of the levels above the lowest (the seed's depot distributors), the search narrows it (or says nothing matched), and a tap opens the profile. */
 @RunWith(RobolectricTestRunner.class)
-public class OtherClientsTest {
-
-    private static StubServer server;
-
-    /** Before the Application is created: it reads the server address in onCreate. */
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = testsupport.JobTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class OtherClientsTest extends testsupport.JobTest {
 
     /** Logs in as demo on the login screen, as LoginTest does, until the drawer host is started. */
     public static void login() throws Exception {

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import testsupport.DrawerHost;
+import com.dalrovex.sales.feature_modules.products.view.ClientInventoryProductListJobTest;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
@@ -34,16 +35,6 @@ import testsupport.JobTestSupport;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutePlansFragmentTest extends JobTest {
-    /** The message of the alert on screen, which is then closed. */
-    private static String alert(MainActivity main) {
-        ShadowLooper.idleMainLooper();
-        DialogFragment alert = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
-        String message = alert.getArguments().getString(AlertDialogHelper.KEY_MESSAGE);
-        alert.dismiss();
-        ShadowLooper.idleMainLooper();
-        return message;
-    }
-
     /** Ticks the given rows of the days list (0 is Saturday) and confirms. */
     private static void tickDays(CreateRoutePlan create, int... days) {
         create.daysSpinner.performClick();
@@ -88,7 +79,7 @@ public class RoutePlansFragmentTest extends JobTest {
 
         // Submit with no route nor day is refused.
         create.nextButton.performClick();
-        assertEquals(main.getString(R.string.input_field_cant_blanked), alert(main));
+        assertEquals(main.getString(R.string.input_field_cant_blanked), ClientInventoryProductListJobTest.alertShown(main));
 
         // The routes offered are the lowest level's: Route A. It is taken on two days, with no end date.
         assertEquals(1, create.routesSpinner.getItems().size());
