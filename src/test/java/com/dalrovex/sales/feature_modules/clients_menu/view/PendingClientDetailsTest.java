@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
-import testsupport.DrawerHost;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import testsupport.JobTestSupport;
 
 /**
@@ -57,19 +57,16 @@ public class PendingClientDetailsTest {
     private PendingClientDetails openPending(String name) throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
         realm = JobTestSupport.salesRealm();
-        DrawerHost.open(main, "clients");
-        IUListFragment units = (IUListFragment) OtherClientsTest.find(main, IUListFragment.class);
+        JobTestSupport.clickDrawerRow("Clients");
+        IUListFragment units = ProductSelectionJobTest.await(main, IUListFragment.class);
         assertTrue(JobTestSupport.idleUntil(() -> units.infrastructureUnits != null && !units.infrastructureUnits.isEmpty()));
-        for (int i = 0; i < units.infrastructureUnits.size(); i++)
-            if ("Route A".equals(units.infrastructureUnits.get(i).getName())) units.onItemClick2(null, i);
-        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientListFragment.class) != null));
-        ClientListFragment list = (ClientListFragment) OtherClientsTest.find(main, ClientListFragment.class);
+        ProductSelectionJobTest.tap(units.recyclerView, ProductSelectionJobTest.rowShowing(units.recyclerView, "Route A"));
+        ClientListFragment list = ProductSelectionJobTest.await(main, ClientListFragment.class);
         assertTrue(JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() > 1));
-        list.onSearch(name);
+        main.searchEditText.setText(name);
         assertTrue(JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() == 1));
-        list.onItemClick2(null, 0);
-        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, PendingClientDetails.class) != null));
-        return (PendingClientDetails) OtherClientsTest.find(main, PendingClientDetails.class);
+        ProductSelectionJobTest.tap(list.recyclerView, 0);
+        return ProductSelectionJobTest.await(main, PendingClientDetails.class);
     }
 
     private Realm realm;
