@@ -96,8 +96,8 @@ public class ClientAttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
         PhotoPayload item = getItem(i);
         if (item != null) {
             ImageLoader.loadImageWithListener(this.context, item.photo, clientViewHolder.photoView, R.drawable.ic_user_dummy_with_border, true);
-            // Name and identity are updated only when module has text. Identity is then shown only
-            // when path has text.
+            // Name and identity are cleared when module is blank. Identity is shown only when
+            // module and path both have text.
             if (SalesDataHelper.isNotBlank(item.module)) {
                 clientViewHolder.nameView.setText(item.module);
                 if (SalesDataHelper.isNotBlank(item.path)) {
@@ -107,6 +107,9 @@ public class ClientAttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
                 } else {
                     clientViewHolder.identityView.setVisibility(8);
                 }
+            } else {
+                clientViewHolder.nameView.setText("");
+                clientViewHolder.identityView.setVisibility(8);
             }
             // relatedId is the check-in time and order the check-out time, both passed to
             // dateFromMillis, and a value of 0 or less means "not yet". The three states are:
