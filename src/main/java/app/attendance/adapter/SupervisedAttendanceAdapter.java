@@ -77,9 +77,11 @@ public class SupervisedAttendanceAdapter extends RecyclerView.Adapter<RecyclerVi
         SupervisedViewHolder supervisedViewHolder = (SupervisedViewHolder) viewHolder;
         RecordInfo item = getItem(i);
         if (item != null) {
-            // The name is set only when it has text.
+            // The name is set when it has text, and cleared otherwise.
             if (SalesDataHelper.isNotBlank(item.name)) {
                 supervisedViewHolder.nameView.setText(item.name);
+            } else {
+                supervisedViewHolder.nameView.setText("");
             }
             // Both branches set the checkbox, so a recycled row never keeps an earlier check
             // state.
