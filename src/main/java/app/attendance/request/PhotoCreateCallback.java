@@ -3,6 +3,8 @@ package app.attendance.request;
 import android.content.Context;
 import android.location.Location;
 
+import io.realm.Realm;
+
 import app.capture.CaptureListener;
 import app.database.query.SalesDataHelper;
 
@@ -21,7 +23,12 @@ public final class PhotoCreateCallback implements CaptureListener {
         PhotoParams relatedInfo = view.relatedInfo;
         Location location = view.location;
         // executeTransaction runs synchronously, so the row exists before the reload below.
-        SalesDataHelper.openDefaultRealm().executeTransaction(new PhotoCreateTransaction(relatedInfo, context, location, caption, remark, tag));
+        Realm realm = SalesDataHelper.openDefaultRealm();
+        try {
+            realm.executeTransaction(new PhotoCreateTransaction(relatedInfo, context, location, caption, remark, tag));
+        } finally {
+            realm.close();
+        }
         view.loadImages();
     }
 
