@@ -62,6 +62,7 @@ public final class PhotoCreateTransaction implements Realm.Transaction {
             photo.setSync(false);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
