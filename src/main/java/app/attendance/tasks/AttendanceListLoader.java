@@ -7,11 +7,12 @@ import app.database.query.SalesDataHelper;
 
 import io.realm.Realm;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Loads the field attendance list. The list is null when no field attendance config exists.
+ * Loads the field attendance list. The list is empty when no field attendance config exists.
  */
 public final class AttendanceListLoader implements Callable {
     public final Context context;
@@ -25,7 +26,7 @@ public final class AttendanceListLoader implements Callable {
         if (AttendanceUtils.findFieldAttendanceConfig(realm) != null) {
             list = AttendanceUtils.buildFieldAttendanceList(realm, forceRefresh);
         } else {
-            list = null;
+            list = Collections.emptyList();
         }
         // The realm is closed on both paths before the result is wrapped.
         realm.close();
