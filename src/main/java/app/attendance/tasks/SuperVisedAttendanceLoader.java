@@ -30,6 +30,9 @@ public final class SuperVisedAttendanceLoader implements Callable {
         RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
         query.equalTo("tsync_id", tsyncId);
         attendance = (SuperVisedAttendanceRealm) query.findFirst();
+        if (attendance != null) {
+            attendance = realm.copyFromRealm(attendance);
+        }
         // The realm is closed before the record is wrapped and returned.
         realm.close();
         if (attendance != null) {
