@@ -19,6 +19,7 @@ import io.realm.RealmResults;
 
 import io.realm.RealmQuery;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class SuperVisedAttendanceSaveTransaction implements Realm.Transact
         SuperVisedAttendanceRealm attendance = this.attendance;
         // Any accessType other than the users key is handled as clients.
         Long accessType = this.accessType;
-        List ids = this.ids;
+        List ids = this.ids != null ? this.ids : Collections.emptyList();
         Location location = this.location;
         String relatedTsyncId = this.relatedTsyncId;
         String noteText = this.note;
@@ -66,7 +67,8 @@ public final class SuperVisedAttendanceSaveTransaction implements Realm.Transact
         }
         query.equalTo("parent_tsync_id", parentTsyncId);
         realmList = query.findAll();
-        if (realmList.size() > 0) {
+        // A null id list skips the removal too, instead of removing every breakdown.
+        if (this.ids != null && realmList.size() > 0) {
             realmList.deleteAllFromRealm();
         }
 
