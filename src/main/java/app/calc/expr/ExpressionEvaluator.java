@@ -76,7 +76,7 @@ public class ExpressionEvaluator{
                 double result = 0;
                 try {
                     double op2 = Double.valueOf(stack.pop());
-                    double op1 = Double.valueOf(stack.pop());
+                    double op1 = stack.isEmpty() ? 0 : Double.valueOf(stack.pop());
                     if (token.compareTo("+") == 0) {
                         result = op1 + op2;
                     } else if (token.compareTo("-") == 0) {
@@ -231,6 +231,7 @@ public class ExpressionEvaluator{
             // equal.
             if (expressions.length == 0) return true;
             if (expressions.length == 1 && expressions[0].isEmpty()) return true;
+            if (expressions.length == 1) return false;
 
             // Compared as numbers only when neither side contains a letter or comma. "2*3==6"
             // compares 6.0 with 6.0, and "ab==ab" compares text.
