@@ -119,6 +119,7 @@ public class CompletionSaveTransaction  implements Realm.Transaction {
                                 fieldListRealm.setClientTsyncId(fragment.registrationTsync);
                                 fieldListRealm.setRegistrationField(field.getRegistrationField());
                                 fieldListRealm.setKey(field.getKey());
+                                clientFields.add(fieldListRealm);
                             }
 
                             // The value and related pk are overwritten on every save.
