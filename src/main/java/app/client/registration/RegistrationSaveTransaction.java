@@ -32,7 +32,7 @@ public final class RegistrationSaveTransaction implements Realm.Transaction {
     @Override
     public final void execute(Realm realm) {
         RegistrationContainerFragment fragment = this.fragment;
-        // Any exception is printed and swallowed, so the body returns normally even when a step
+        // Any exception is printed and rethrown, so the transaction is cancelled when a step
         // fails part way through.
         try {
             if (fragment.clientTsyncId != null) {
@@ -197,6 +197,7 @@ public final class RegistrationSaveTransaction implements Realm.Transaction {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
     }
