@@ -29,17 +29,23 @@ public final class ClientLevelIdsCallable implements Callable<Long[]> {
     public Long[] call() {
         Context context = this.context;
         Realm initialReferenceRealm = SalesDataHelper.openDefaultRealm();
-        Realm realm = SalesDataHelper.resolveRealm(initialReferenceRealm);
+        try {
+            Realm realm = SalesDataHelper.resolveRealm(initialReferenceRealm);
 
-        List aClientLevels = new ArrayList<>();
-        RealmList<ClientLevel> preferredClientLevels = SalesDataHelper.getPreferredClientLevels(realm, context);
+            List aClientLevels = new ArrayList<>();
+            RealmList<ClientLevel> preferredClientLevels = SalesDataHelper.getPreferredClientLevels(realm, context);
 
-        if (preferredClientLevels != null) {
-            for (ClientLevel clientLevel : preferredClientLevels) {
-                aClientLevels.add(clientLevel.getId());
+            if (preferredClientLevels != null) {
+                for (ClientLevel clientLevel : preferredClientLevels) {
+                    aClientLevels.add(clientLevel.getId());
+                }
+            }
+
+            return (Long[]) aClientLevels.toArray(new Long[aClientLevels.size()]);
+        } finally {
+            if (initialReferenceRealm != null) {
+                initialReferenceRealm.close();
             }
         }
-
-        return (Long[]) aClientLevels.toArray(new Long[aClientLevels.size()]);
     }
 }
