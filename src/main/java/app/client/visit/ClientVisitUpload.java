@@ -58,8 +58,10 @@ public final class ClientVisitUpload implements FormValueListener {
                 instantSyncHandler.runInstantSync();
 
             } catch (Exception ex) {
-                // Any exception in the block runs o() and skips the rest, including the sync.
-                mRealm.cancelTransaction();
+                // Any exception in the block runs o() while a transaction is open and skips the rest, including the sync.
+                if (mRealm.isInTransaction()) {
+                    mRealm.cancelTransaction();
+                }
                 ex.printStackTrace();
             }
         }
