@@ -44,6 +44,8 @@ public class QrCodeResultCallback implements ScannerDialog.ScanListener {
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+            } finally {
+                realm.close();
             }
             if (!inUse) {
                 // An accepted code goes into hint. The view keyed by extra then shows a
