@@ -26,8 +26,7 @@ import java.util.List;
  */
 public class ClientListAdapter extends RecyclerView.Adapter {
     /**
-     * This list stays null, and the list shows no rows, until it is assigned from outside; the
-     * constructor does not set it.
+     * This list is set by the constructor; while it is null, the list shows no rows.
      */
     public List<Client> clients = null;
     public Context context;
@@ -49,6 +48,7 @@ public class ClientListAdapter extends RecyclerView.Adapter {
 
     public ClientListAdapter(Context context, List<Client> list) {
         this.context = context;
+        this.clients = list;
     }
 
     @Override
