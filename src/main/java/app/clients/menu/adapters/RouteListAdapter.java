@@ -47,8 +47,8 @@ public class RouteListAdapter extends RecyclerView.Adapter<RouteListAdapter.Rout
         if (ius == null)
             return;
         String iuName = LocaleUtils.pickString(context, ius.getName(), ius.getLocalName());
-        // Name and colour are set only when the picked name is not blank. Otherwise a recycled row
-        // keeps its old text. Inactive units are greyed.
+        // Name and colour are set only when the picked name is not blank. Otherwise the row's
+        // text is cleared. Inactive units are greyed.
         if (SalesDataHelper.isNotBlank(iuName)) {
             holder.clientNameView.setText(iuName);
             if (!ius.isActive()) {
@@ -56,6 +56,8 @@ public class RouteListAdapter extends RecyclerView.Adapter<RouteListAdapter.Rout
             } else {
                 holder.clientNameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.textColorPrimary));
             }
+        } else {
+            holder.clientNameView.setText("");
         }
         if (shouldShowPendingCount) {
             // Uses the device locale, so the digits follow the user's locale settings.
