@@ -35,7 +35,7 @@ public final class DiscountTransaction implements io.realm.Realm.Transaction {
                         ? NumberFormatter.formatWithPattern(NumberFormatter.parseDouble(total) - NumberFormatter.parseDouble(discounted),
                                 RetailerEnums.DecimalPlaces.four.getValue())
                         : discounted);
-                payable = OrderUtils.roundString(enteredValue, RetailerEnums.DecimalPlaces.eight.getValue());
+                payable = OrderUtils.roundString(discounted, RetailerEnums.DecimalPlaces.eight.getValue());
             } else {
                 transaction.setDiscountAmount(OrderUtils.roundString(enteredValue, RetailerEnums.DecimalPlaces.four.getValue()));
                 // In flat mode the entered value is the discount: a total of 1000 with 150 entered
