@@ -39,7 +39,7 @@ public final class PhotoSaveTask implements Realm.Transaction {
     }
 
     /**
-     * Exceptions are printed and not rethrown, so the caller sees no failure.
+     * Exceptions are printed and rethrown, so the transaction is cancelled and the caller sees the failure.
      */
     @Override
     public void execute(Realm r) {
@@ -66,6 +66,7 @@ public final class PhotoSaveTask implements Realm.Transaction {
             photo.setSync(false);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
