@@ -73,7 +73,7 @@ public final class SignaturePhotoSaveTask implements Realm.Transaction {
                 photo.setSync(false);
             } catch (Exception e) {
                 e.printStackTrace();
-                photo = null;
+                throw new RuntimeException(e);
             }
         } else {
             // An existing signature without a photo keeps none, because this path never creates
