@@ -73,7 +73,9 @@ public final class SurveyResponseUploadTask implements FormValueListener {
                 SalesUtils.popBackStackUntil(callback, ClientProfileDetails.class);
                 new InstantSyncHandler(context, AppContextProvider.getInstance(context)).runInstantSync();
             } catch (Exception e) {
-                realm.cancelTransaction();
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
                 e.printStackTrace();
             }
         }
