@@ -59,9 +59,10 @@ public class FreeProductAdapter extends RecyclerView.Adapter<FreeProductAdapter.
         }
         // Promotion details
         if (SalesDataHelper.isNotBlank(obj.productLabel)) {
-            // Reads as "<free_with> <label>". With a blank label, a recycled row keeps its
-            // previous promotion text.
+            // Reads as "<free_with> <label>". With a blank label, the promotion text is cleared.
             holder.promotionInfoView.setText(String.format("%s %s", context.getString(R.string.free_with), obj.productLabel));
+        } else {
+            holder.promotionInfoView.setText("");
         }
     }
 
