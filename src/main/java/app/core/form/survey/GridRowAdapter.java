@@ -58,12 +58,16 @@ public class GridRowAdapter extends RecyclerView.Adapter {
         GridRowItem item = items.get(position);
         // A null entry binds nothing, so the holder keeps whatever it last showed.
         if (item != null) {
-            // Text is set only when non-blank. Otherwise the view keeps its current text.
+            // Text is set only when non-blank. Otherwise the view is cleared.
             if (TextUtilsKt.hasNonBlankText(item.title)) {
                 viewHolder.questionText.setText(LocaleUtils.pickString(context, item.title, item.subtitle));
+            } else {
+                viewHolder.questionText.setText("");
             }
             if (TextUtilsKt.hasNonBlankText(item.answer)) {
                 viewHolder.answerText.setText(item.answer);
+            } else {
+                viewHolder.answerText.setText("");
             }
             // The enum constant comes first, so a null mode falls to the editable branch.
             if (FormMode.VIEW==mode) {
