@@ -346,6 +346,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 for (String parameter : parameters) {
                     long id = NumberParser.parseLong(parameter.replace("@", ""));
                     FormViewModel item = questions.get(id);
+                    if (item == null) {
+                        continue;
+                    }
 
                     String replacement;
                     if (QuestionType.MULTIPLE != item.viewType && QuestionType.MANY_TO_MANY_SELECT != item.viewType) {
@@ -566,8 +569,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             } else if (firstId == sectionId) {
                                 draftButtonLayout.setVisibility(View.VISIBLE);
                                 secondaryButtonLayout.setVisibility(View.GONE);
-                                secondaryBackButton.setText(R.string.cancel);
-                                secondaryNextButton.setText(R.string.btn_text_next);
+                                draftBackButton.setText(R.string.cancel);
+                                draftNextButton.setText(R.string.btn_text_next);
                             } else if (lastId == sectionId) {
                                 draftButtonLayout.setVisibility(View.GONE);
                                 secondaryButtonLayout.setVisibility(View.VISIBLE);
@@ -579,7 +582,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 secondaryButtonLayout.setVisibility(View.GONE);
                                 draftBackButton.setText(R.string.btn_text_back);
                                 secondaryBackButton.setText(R.string.btn_text_back);
-                                secondaryNextButton.setText(R.string.btn_text_next);
+                                draftNextButton.setText(R.string.btn_text_next);
                             }
                             break;
                         // Ordinals 0, 3 and 4 always use the draft row.
@@ -1213,7 +1216,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         realmQuery.equalTo("parent_tsync_id", response.getTsyncId());
                         RealmResults<ModuleImageResponseRealm> results = AppUtils.queryFindAllByLong(realmQuery.getRealm(), realmQuery, "question", model.fieldId);
                         for(ModuleImageResponseRealm itemImage : results){
-                            model.photos.add(realm.copyFromRealm(itemImage.getPhoto()));
+                            if (itemImage.getPhoto() != null) {
+                                model.photos.add(realm.copyFromRealm(itemImage.getPhoto()));
+                            }
                         }
                         model.value = "placeholder value";
                     }else{
@@ -1325,8 +1330,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 break;
                 case FLOAT:
                 case DOUBLE:{
-                    Double dd = ((Double) object.get(question.getAccessKey()));
-                    if(dd != null && dd > 0) {
+                    Number dd = ((Number) object.get(question.getAccessKey()));
+                    if(dd != null && dd.doubleValue() > 0) {
                         value = object.get(question.getAccessKey()).toString();
                     }
                 }
@@ -1598,7 +1603,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         }
                                     }
                                 }else{
-                                    RealmList<ModuleImageResponseRealm> imageAnswers = surveyResponse.getPhotos();
+                                    RealmQuery<ModuleImageResponseRealm> imageQuery = surveyResponse.getPhotos().where();
+                                    imageQuery.equalTo("question_access_key", question.getAccessKey());
+                                    RealmResults<ModuleImageResponseRealm> imageAnswers = imageQuery.findAll();
                                     if(imageAnswers != null && imageAnswers.size() > 0){
                                         for(ModuleImageResponseRealm imageAnswer : imageAnswers){
                                             if(imageAnswer.getPhoto() != null) {
@@ -1854,9 +1861,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
                         if (all.size() > 0) {
                             for (ModuleIndividualResponseRealm item : all) {
-                                SpinnerModel spinnerModel = new SpinnerModel(item.getAnswer().longValue(), item.getAnswerText());
+                                SpinnerModel spinnerModel = new SpinnerModel(item.getObjectId().longValue(), item.getAnswerText());
                                 RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", item.getAnswer());
+                                ModuleAnswerRealm answer1 = item.getAnswer() != null ? (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", item.getAnswer()) : null;
                                 if (answer1 != null) {
                                     spinnerModel.setValue(answer1.getValue());
                                 }
