@@ -43,15 +43,18 @@ public class RetailerListAdapter extends RealmRecyclerViewAdapter {
 
         // A null item leaves the holder's views as they are.
         if (retailer != null) {
-            // Blank values are skipped rather than cleared, so a reused holder keeps whatever text
-            // it already held.
+            // Blank values are cleared, so a reused holder does not keep the text it already held.
             if (SalesDataHelper.isNotBlank(retailer.getName())) {
                 holder.nameView.setText(retailer.getName());
 
+            } else {
+                holder.nameView.setText("");
             }
             if (SalesDataHelper.isNotBlank(retailer.getPhone())) {
                 holder.phoneView.setText(retailer.getPhone());
 
+            } else {
+                holder.phoneView.setText("");
             }
         }
 
