@@ -569,6 +569,7 @@ public class RealmQueries {
         // always ends by throwing; the throw after the Checks call makes sure no path continues
         // with null preferences.
         if (preferences == null) {
+            realm.close();
             Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
@@ -583,6 +584,8 @@ public class RealmQueries {
         if (SalesDataHelper.isNotBlank(userName)) {
             userRealm = (UserRealm) AppUtils.queryFindByStrings(realm, realm, UserRealm.class, "username", userName);
         }
+        Long userId = userRealm != null ? userRealm.getId() : 0L;
+        realm.close();
         // The conditions below combine the device id from this context, execution_status 1, the
         // resolved user id, complete true and sync false.
         RealmQuery query = AppUtils.newRealmQuery(inputRealm, inputRealm, SpecialExecutionCommandRealm.class);
@@ -590,7 +593,6 @@ public class RealmQueries {
         query.equalTo("execution_status", 1);
         // The user id is 0L when no name is stored, the name is blank, or no UserRealm matches it.
         // In that case only commands stored with user 0 can match the "user" condition.
-        Long userId = userRealm != null ? userRealm.getId() : 0L;
         query.equalTo("user", userId);
         query.equalTo("complete", true);
         query.equalTo("sync", false);
