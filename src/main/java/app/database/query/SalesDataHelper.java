@@ -78,7 +78,10 @@ public class SalesDataHelper {
      * A null result (no unit levels) and a single level both give false.
      */
     public static boolean hasMultipleClientLevels(Realm realm, Context context) {
-        RealmList<ClientLevel> clientLevels = getPreferredClientLevels(null, context);
+        Realm realm1 = resolveRealm(realm);
+        RealmList<ClientLevel> clientLevels = getPreferredClientLevels(realm1, context);
+        if (realm1 != realm)
+            realm1.close();
 
         return clientLevels != null && clientLevels.size() > 1;
     }
@@ -138,8 +141,8 @@ public class SalesDataHelper {
         SaaSModuleAssignment module = query.findFirst();
 
         ImageSetting imageSetting = null;
-        if (module != null) {
-            imageSetting = module.getImageSetting();
+        if (module != null && module.getImageSetting() != null) {
+            imageSetting = realmDefaultInstance.copyFromRealm(module.getImageSetting());
         }
 
         realmDefaultInstance.close();
@@ -195,6 +198,8 @@ public class SalesDataHelper {
         if (isNotBlank(uuid))
             realmDefaultInstance.executeTransaction(new PhotoUpdateTransaction(uuid, tsyncId, context, clientName,
                     transactionTime, currentLocation));
+
+        realmDefaultInstance.close();
     }
 
     /**
@@ -511,8 +516,8 @@ public class SalesDataHelper {
     }
 
     /**
-     * Among releases with this version code, the newest by "publish_date" wins. Returns null when
-     * none exists and 0 when that release has no build.
+     * Among releases with a higher version code, the newest by "publish_date" wins. Returns null
+     * when none exists and 0 when that release has no build.
      */
     public static Long getAppUpdateBuild(Realm realm, Context context, int versionCode) {
         RealmQuery<AppUpdateReleaseRealm> appUpdateReleaseRealmRealmQuery = RealmQueries.queryAppUpdateReleases(resolveRealm(realm));
@@ -699,6 +704,7 @@ public class SalesDataHelper {
                             }
 
                             // note takes precedence over remark.
+                            note = "";
                             if (isNotBlank(item.getNote())) {
                                 note = item.getNote();
                             } else if (isNotBlank(item.getRemark())) {
@@ -729,6 +735,7 @@ public class SalesDataHelper {
                         }
                     }
                 }
+                realm1.close();
             }
         }
 
