@@ -96,9 +96,9 @@ public final class DateHelper {
    }
 
    public static final long getDayEnd(Long number) {
-      // 86398000 ms is 23 h 59 min 58 s, so a start of 00:00:00 gives 23:59:58, not 23:59:59. Null
+      // 86399999 ms is 23 h 59 min 59.999 s, so a start of 00:00:00 gives 23:59:59.999. Null
       // gives 0.
-      return number != null ? number + 86398000L : 0L;
+      return number != null ? number + 86399999L : 0L;
    }
 
    /**
@@ -131,8 +131,9 @@ public final class DateHelper {
       }
 
       cal.setTimeInMillis(millis);
-      // Milliseconds are not cleared, so an input ending in .123 gives 23:59:59.123.
+      // Milliseconds are set to 999, so the result is always 23:59:59.999.
       cal.set(cal.get(1), cal.get(2), cal.get(5), 23, 59, 59);
+      cal.set(14, 999);
       return cal.getTimeInMillis();
    }
 
@@ -177,6 +178,7 @@ public final class DateHelper {
       Calendar cal = Calendar.getInstance();
       cal.setTimeInMillis(now);
       cal.set(cal.get(1), cal.get(2), cal.get(5), hour, minute, 0);
+      cal.set(14, 0);
       long target = cal.getTimeInMillis();
       long result = cal.getTimeInMillis();
       // Example: now 08:00 with hour 9 gives yesterday 09:00, while now 10:00 gives today 09:00.
@@ -188,6 +190,7 @@ public final class DateHelper {
       // Field 5 is DAY_OF_MONTH, moved to the 1st before the time is zeroed.
       cal.set(5, 1);
       cal.set(cal.get(1), cal.get(2), cal.get(5), 0, 0, 0);
+      cal.set(14, 0);
       return cal.getTimeInMillis();
    }
 
@@ -196,6 +199,7 @@ public final class DateHelper {
       // getActualMaximum gives the current month's length, 28 to 31.
       cal.set(5, cal.getActualMaximum(5));
       cal.set(cal.get(1), cal.get(2), cal.get(5), 23, 59, 59);
+      cal.set(14, 999);
       return cal.getTimeInMillis();
    }
 
@@ -206,6 +210,7 @@ public final class DateHelper {
       cal.setFirstDayOfWeek(7);
       cal.set(7, cal.getFirstDayOfWeek());
       cal.set(cal.get(1), cal.get(2), cal.get(5), 0, 0, 0);
+      cal.set(14, 0);
       // If the chosen Saturday lies ahead of now, step back 604800000 ms, which is seven days.
       return System.currentTimeMillis() < cal.getTimeInMillis() ? cal.getTimeInMillis() - 604800000L : cal.getTimeInMillis();
    }
@@ -217,6 +222,7 @@ public final class DateHelper {
       // Six days after Saturday is Friday, the last day of the week.
       cal.add(7, 6);
       cal.set(cal.get(1), cal.get(2), cal.get(5), 23, 59, 59);
+      cal.set(14, 999);
       // If that Friday is more than seven days away, use the one a week earlier.
       return cal.getTimeInMillis() - System.currentTimeMillis() > 604800000L ? cal.getTimeInMillis() - 604800000L : cal.getTimeInMillis();
    }
