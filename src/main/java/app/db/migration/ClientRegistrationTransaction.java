@@ -57,7 +57,7 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
         }
         // The list is cleared and rebuilt on every run, so repeated calls don't stack duplicate
         // fields.
-        client.getFields().clear();
+        ((RealmList<FieldRealm>) client.getFields()).deleteAllFromRealm();
         if (this.client.getName() != null) {
             FieldRealm field = realm.createObject(FieldRealm.class);
             // Every field gets a fresh id from its own generateDeviceId call.
