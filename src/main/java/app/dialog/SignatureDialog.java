@@ -44,7 +44,7 @@ public class SignatureDialog extends Dialog {
         this.requestId = requestId;
         this.model = model;
         this.values = values;
-        this.parentTsyncId = null;
+        this.parentTsyncId = parentTsyncId;
     }
 
     @Override
