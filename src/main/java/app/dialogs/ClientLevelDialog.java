@@ -116,6 +116,13 @@ public class ClientLevelDialog extends DialogFragment implements View.OnClickLis
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed())
+            realm.close();
+    }
+
+    @Override
     public void onClick(View view) {
         // Confirm passes 0L to the listener rather than the id of a level.
         if (view.getId() == confirmButton.getId()) {
