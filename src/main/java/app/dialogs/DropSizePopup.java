@@ -262,7 +262,7 @@ public class DropSizePopup extends DialogFragment {
                                                 long daySpan = DateHelper.DayBoundary.startOfDay(System.currentTimeMillis()) - DateHelper.DayBoundary.startOfDay(adjustedTransaction.getTransactionTime());
 
                                                 // Quantity per elapsed day scaled to seven days, less the prime quantity
-                                                long dropSize = (long)Math.ceil((quantity / TimeUnit.DAYS.convert(daySpan, TimeUnit.MILLISECONDS)) * 7)
+                                                long dropSize = (long)Math.ceil((quantity / Math.round((double) daySpan / TimeUnit.DAYS.toMillis(1))) * 7)
                                                         - primeTransactionItem.quantityValue;
 
                                                 RealmQuery productQuery = RealmQueries.queryProducts(transactionRealmCache);
@@ -287,7 +287,7 @@ public class DropSizePopup extends DialogFragment {
                                                                 // Example: 30 pieces with sizes 12 and 6 gives 2
                                                                 // units (24 pcs), then 1 unit (6 pcs), leaving 0. A
                                                                 // zero or negative drop size adds no rows.
-                                                                if(dropSize >= dimensionSize) {
+                                                                if(dimensionSize > 0 && dropSize >= dimensionSize) {
                                                                     long dimensionQuantity = (long) (dropSize / dimensionSize);
                                                                     dropSize = dropSize % dimensionSize;
 
@@ -347,7 +347,7 @@ public class DropSizePopup extends DialogFragment {
         return dialog;
     }
 
-    // Follows the tsync_id chain until a transaction with the given config and type is found
+    // Finds the transaction by its tsync_id when it has the given config and type
     public final TransactionRealm findTransactionRecursive(TransactionRealm transaction, long transactionConfig, String type) {
         RealmQuery query = RealmQueries.queryTransactions(transactionRealmCache);
         query.beginGroup();
@@ -360,12 +360,11 @@ public class DropSizePopup extends DialogFragment {
         TransactionRealm recursiveTransaction = (TransactionRealm) query.findFirst();
 
         if(recursiveTransaction != null) {
-            if (recursiveTransaction.getTransactionConfig().equals(transactionConfig) && recursiveTransaction.getType().equals(type))
+            if (recursiveTransaction.getTransactionConfig().equals(transactionConfig) && recursiveTransaction.getType() != null && recursiveTransaction.getType().equals(type))
                 return recursiveTransaction;
-            return findTransactionRecursive(recursiveTransaction, transactionConfig, type);
         }
-        // No row with that tsync id for this client ends the search, and the caller falls back to
-        // the time-bounded query.
+        // The query by the same tsync id would find the same row again, so a row that does not
+        // match, or no row, ends the search, and the caller falls back to the time-bounded query.
         return null;
     }
 
@@ -374,5 +373,12 @@ public class DropSizePopup extends DialogFragment {
         super.onAttach(activity);
         // onCreateDialog builds with this context, so it must be set before the dialog is created.
         context = activity;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (transactionRealmCache != null && !transactionRealmCache.isClosed())
+            transactionRealmCache.close();
     }
 }
