@@ -63,6 +63,7 @@ public class ProductQuantityDialog extends DialogFragment {
     public boolean priceMarginEnabled;
     public long stock;
     public QuantityListener listener;
+    private Realm realm;
 
     /**
      * When there are no arguments, or the product id is not positive, the layout is returned with
@@ -102,7 +103,7 @@ public class ProductQuantityDialog extends DialogFragment {
 
         if(args != null) {
 
-            Realm realm = SalesDataHelper.openDefaultRealm();
+            realm = SalesDataHelper.openDefaultRealm();
 
             // Bundle.getLong returns 0 for a missing key, so an absent "selected_id" skips the
             // whole product block.
@@ -236,6 +237,15 @@ public class ProductQuantityDialog extends DialogFragment {
         super.onAttach(activity);
         // onCreateDialog builds with this context, so it must be set before the dialog is created.
         context = activity;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
     }
 
     /**
