@@ -158,6 +158,7 @@ public class ProductQuantityDialog2 extends DialogFragment {
                             }
                         }
                 }
+                realm.close();
             }
             if (this.getArguments().containsKey("pop_dialog_title")) {
                 String dialogTitle = this.getArguments().getString("pop_dialog_title");
