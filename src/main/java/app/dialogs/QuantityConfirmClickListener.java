@@ -32,7 +32,12 @@ public final class QuantityConfirmClickListener implements View.OnClickListener 
         if (SalesDataHelper.isNotBlank(quantity)) {
             // The remaining text must be a whole number. Text such as 2.5 makes Long.valueOf
             // throw.
-            fragment.minQuantity = Long.valueOf(quantity);
+            try {
+                fragment.minQuantity = Long.valueOf(quantity);
+            } catch (NumberFormatException e) {
+                ToastUtils.showToast(fragment.getActivity(), fragment.getString(R.string.product_quantity_alert_txt));
+                confirm = false;
+            }
         } else {
             ToastUtils.showToast(fragment.getActivity(), fragment.getString(R.string.field_blank_alert));
             confirm = false;
