@@ -113,6 +113,8 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
         if (this.getArguments() != null) {
             reportTsyncId = this.getArguments().getString("report_tsync_id");
             filterDetailsMap = (HashMap<String, String>) this.getArguments().getSerializable("report_filter_details_map");
+            if (filterDetailsMap == null)
+                filterDetailsMap = new HashMap<>();
             filterValuesMap = (HashMap<String, String>) this.getArguments().getSerializable("report_filter_values_map");
         }
 
@@ -244,6 +246,14 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
 
         alertDialog.setView(convertView);
         return alertDialog;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
