@@ -51,10 +51,12 @@ public class ClientLevelAdapter extends RecyclerView.Adapter {
         ClientLevelViewHolder holder = (ClientLevelViewHolder) viewHolder;
         ClientLevel level = getItem(position);
         if(level != null) {
-            // A blank name leaves the view's previous text in place, including text left by a
+            // A blank name clears the view's text, including text left by a
             // recycled row.
             if (SalesDataHelper.isNotBlank(level.getName())) {
                 holder.nameView.setText(LocaleUtils.pickString(context, level.getName(), level.getTranslatedName()));
+            } else {
+                holder.nameView.setText("");
             }
         }
     }
