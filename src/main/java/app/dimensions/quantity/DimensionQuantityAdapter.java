@@ -68,6 +68,7 @@ public class DimensionQuantityAdapter extends RealmRecyclerViewAdapter {
         public TextView pcsView;
         public TextView amountView;
         public EditText quantityInput;
+        public QuantityTextWatcher quantityWatcher;
 
         public QuantityViewHolder(View v) {
             super(v);
@@ -92,13 +93,18 @@ public class DimensionQuantityAdapter extends RealmRecyclerViewAdapter {
                 quantity = quantities.get(dimension.getIdOrZero());
             }
 
+            if (holder.quantityWatcher != null) {
+                holder.quantityInput.removeTextChangedListener(holder.quantityWatcher);
+            }
+
             holder.quantityInput.setText(quantity >= 0 ? String.format("%s", quantity) : "");
 
             // Runs before this row's watcher is attached. It writes the value back into the map,
             // so a row with no entry gets -50 stored.
             updateQuantity(quantity, dimension, holder);
 
-            holder.quantityInput.addTextChangedListener(new QuantityTextWatcher(this, dimension, holder));
+            holder.quantityWatcher = new QuantityTextWatcher(this, dimension, holder);
+            holder.quantityInput.addTextChangedListener(holder.quantityWatcher);
 
             holder.quantityInput.post(new QuantityFocusTask(this, dimension, holder));
 
