@@ -2,6 +2,8 @@ package app.elrebex.listeners;
 
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillBreakDownInput;
 
+import android.util.Log;
+
 import io.realm.Realm;
 
 public final class LogErrorHandler implements Realm.Transaction.OnError {
@@ -17,5 +19,6 @@ public final class LogErrorHandler implements Realm.Transaction.OnError {
     @Override
     public final void onError(Throwable failure) {
         int requestCode = DABillBreakDownInput.DEFAULT_INDEX;
+        Log.e("LogErrorHandler", "Realm transaction failed", failure);
     }
 }
