@@ -38,10 +38,12 @@ public final class MultiSelectConfirmListener implements DialogInterface.OnClick
             spinner.adapter.add(spinner.buildSelectionText());
         }
 
-        // The listener must be a SelectedIdsListener. A null listener or another SelectionListener
-        // type makes this throw.
+        // The listener must be a SelectedIdsListener. A null listener is skipped; another
+        // SelectionListener type makes this throw.
         MultiSelectSpinner2.SelectionListener listener = spinner.listener;
         List<Long> selectedIds = spinner.getSelectedIds();
-        listener.onSelectionChanged(selectedIds);
+        if (listener != null) {
+            listener.onSelectionChanged(selectedIds);
+        }
     }
 }
