@@ -179,6 +179,12 @@ public class MultiSelectSpinner2 extends AppCompatSpinner implements DialogInter
                 .setPositiveButton(context.getString(R.string.submit), new MultiSelectConfirmListener(MultiSelectSpinner2.this))
                 .setNegativeButton(context.getString(R.string.cancel_text), new MultiSelectCancelListener(MultiSelectSpinner2.this));
         AlertDialog alertDialog = builder.create();
+        alertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                System.arraycopy(savedChecked, 0, checked, 0, checked.length);
+            }
+        });
 
         ListView dialogListView = alertDialog.getListView();
         ArrayAdapter<String> dialogAdapter = new ArrayAdapter<>(context, R.layout.multi_select_spinner_item, labels);
