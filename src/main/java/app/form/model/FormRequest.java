@@ -40,9 +40,7 @@ public class FormRequest implements Parcelable {
         this.id = builder.id;
         this.title = builder.title;
         this.subtitle = builder.subtitle;
-        // saveEnabled always starts false for builder-made requests; the builder has no field for
-        // it.
-        this.saveEnabled = false;
+        this.saveEnabled = builder.saveEnabled;
         this.mode = builder.mode;
 
         this.currentFragment = builder.currentFragment;
@@ -79,7 +77,7 @@ public class FormRequest implements Parcelable {
 
     @Override
     public int describeContents() {
-        return this.hashCode();
+        return 0;
     }
 
     @Override
