@@ -28,7 +28,9 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             this.spinner.adapter.clear();
             this.spinner.adapter.add(this.spinner.buildSelectedText());
         }
-        this.spinner.listener.onSelectionChanged(this.spinner.getSelectedIds());
+        if (this.spinner.listener != null) {
+            this.spinner.listener.onSelectionChanged(this.spinner.getSelectedIds());
+        }
     }
 
     /**
