@@ -50,6 +50,7 @@ public class CheckboxViewHolder extends SurveyItemHolder {
         }
 
         // Checked state
+        checkBox.setOnCheckedChangeListener(null);
         if (TextUtilsKt.hasNonBlankText(item.value)) {
             // Only a value parsing to 1 checks the box. A blank value leaves the checkbox state as
             // it was.
@@ -71,11 +72,12 @@ public class CheckboxViewHolder extends SurveyItemHolder {
             // repeated placeholder is replaced in full on its first pass; later passes change
             // nothing.
             for (final String placeholder : placeholders) {
+                final String fieldValue = valueMap.get(
+                        NumberParser.parseLong(placeholder.replace("@", ""))
+                );
                 tag = tag.replace(
                         placeholder,
-                        valueMap.get(
-                                NumberParser.parseLong(placeholder.replace("@", ""))
-                        )
+                        fieldValue != null ? fieldValue : ""
                 );
             }
         }
