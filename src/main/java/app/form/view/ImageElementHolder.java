@@ -61,6 +61,9 @@ public class ImageElementHolder extends SurveyItemHolder {
                 }
             }
             imageButton.setEnabled(element.editableStatus);
+            Picasso.get().cancelRequest(imageView);
+            imageView.setImageDrawable(null);
+            imageLoaded = false;
             if (TextUtilsKt.hasNonBlankText(element.value)) {
                 RequestCreator imageRequest = null;
                 // Values starting with "http" are loaded as remote URLs; anything else is treated
@@ -83,8 +86,7 @@ public class ImageElementHolder extends SurveyItemHolder {
                     });
                 } else {
                     File file = new File(element.value);
-                    // If the file is missing, no request is made and imageLoaded keeps its earlier
-                    // value.
+                    // If the file is missing, no request is made and imageLoaded stays false.
                     if (file.exists()) {
                         imageRequest = Picasso.get().load(file);
                         imageRequest.error(R.drawable.ic_user);
