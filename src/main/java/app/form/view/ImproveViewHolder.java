@@ -53,8 +53,8 @@ public class ImproveViewHolder extends SurveyItemHolder {
         if (item != null) {
             String labelText = LocaleUtils.pickString(Globals.context, item.label, item.translatedLabel);
 
-            // The check is on item.label, while the text shown is the locale-picked labelText.
-            if (TextUtilsKt.hasNonBlankText(item.label)) {
+            // The check is on the locale-picked labelText, which is also the text shown.
+            if (TextUtilsKt.hasNonBlankText(labelText)) {
                 if (item.required) {
                     // Required labels go through Html.fromHtml so the marker's markup renders;
                     // optional labels are plain text.
@@ -62,6 +62,8 @@ public class ImproveViewHolder extends SurveyItemHolder {
                 } else {
                     label.setText(labelText.trim());
                 }
+            } else {
+                label.setText("");
             }
 
             if (TextUtilsKt.hasNonBlankText(item.value)) {
@@ -81,6 +83,10 @@ public class ImproveViewHolder extends SurveyItemHolder {
                         new ImproveClickListener(this));
                 declineButton.setOnClickListener(new DeclineClickListener(this));
                 unchangedButton.setOnClickListener(new UnchangedClickListener(this));
+            } else {
+                improveButton.setOnClickListener(null);
+                declineButton.setOnClickListener(null);
+                unchangedButton.setOnClickListener(null);
             }
         }
     }
