@@ -68,10 +68,12 @@ public class ItemsViewHolder extends SurveyItemHolder {
                 summaryView.setText(context.getString(R.string.no_items_availabe));
                 summaryView.setTextColor(context.getResources().getColor(R.color.black));
             }
-            // The button is only ever disabled here, never re-enabled, so a recycled holder keeps
-            // a disabled state from an earlier row.
+            // The button state is set on every bind, so a recycled holder does not keep the state
+            // from an earlier row.
             if (!item.editableStatus) {
                 actionButton.setEnabled(false);
+            } else {
+                actionButton.setEnabled(true);
             }
         }
         // The action button leads to FormAdapter.refreshItem; the summary text has its own item
