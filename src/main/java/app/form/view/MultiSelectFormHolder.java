@@ -55,8 +55,8 @@ public class MultiSelectFormHolder extends SurveyItemHolder {
             }
             // The count is refreshed on every bind, even when the dialog is reused.
             updateSelectionCount(item);
-            // The dialog is built only on the first bind. Later binds of a recycled holder keep
-            // the first item's options and editable flag.
+            // The dialog is built only on the first bind. Its options, editable flag and result
+            // listener are refreshed on every bind of a recycled holder.
             if (selectDialog == null) {
                 if (fragmentManager != null) {
                     // Remove a dialog left over under the same tag
@@ -69,16 +69,16 @@ public class MultiSelectFormHolder extends SurveyItemHolder {
                     }
                     transaction.commit();
                 }
-                boolean editable = item.editableStatus;
                 selectDialog = new MultiSelectDialogFragment();
-
-                Bundle bundle = new Bundle();
-                bundle.putBoolean("editable", editable);
-                selectDialog.setArguments(bundle);
-
-                selectDialog.setSelectionModels(item.options, item.spinnerItems);
-                selectDialog.resultListener = new ResultBinding(this, item, valueMap, callback);
+                selectDialog.setArguments(new Bundle());
             }
+            boolean editable = item.editableStatus;
+
+            Bundle bundle = selectDialog.getArguments();
+            bundle.putBoolean("editable", editable);
+
+            selectDialog.setSelectionModels(item.options, item.spinnerItems);
+            selectDialog.resultListener = new ResultBinding(this, item, valueMap, callback);
         }
     }
 
