@@ -126,11 +126,14 @@ public class PhotoListFormHolder extends SurveyItemHolder implements SelectionMa
             arrowIcon.setOnClickListener(new ViewHolderClickListener(this));
             addButton.setOnClickListener(new LocationPickerClickListener(this, item, callback, valueMap));
 
-            // Editable rows with no photos return early, leaving the list and empty state as they
-            // were. Read-only rows always open the list.
+            // Editable rows with no photos return early with the list collapsed and the empty
+            // state refreshed. Read-only rows always open the list.
             if (item.editableStatus) {
                 List<PhotoRealm> photos = item.photos;
                 if (photos == null || photos.size() <= 0) {
+                    updateEmptyState();
+                    listContainer.setVisibility(View.GONE);
+                    arrowIcon.setRotation(0.0f);
                     return;
                 }
             }
