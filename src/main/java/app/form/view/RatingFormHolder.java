@@ -42,10 +42,13 @@ public class RatingFormHolder extends SurveyItemHolder {
             }
             labelView.setText(Html.fromHtml(label));
             ratingBar.setEnabled(item.editableStatus);
-            // A blank value leaves the bar at its previous rating.
+            ratingBar.setOnRatingBarChangeListener(null);
+            // A blank value clears the bar.
             if (TextUtilsKt.hasNonBlankText(item.value)) {
                 float rating = NumberParser.parseFloat(item.value);
                 ratingBar.setRating(rating);
+            } else {
+                ratingBar.setRating(0f);
             }
             // The listener is replaced on every bind, so changes go to the item currently bound.
             ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this, item, valueMap, callback));
