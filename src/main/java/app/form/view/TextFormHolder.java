@@ -33,12 +33,16 @@ public class TextFormHolder extends SurveyItemHolder {
     public void bind(FormViewModel item, HashMap<Long, String> valueMap, FormHandler callback) {
         if (item != null) {
             String label = LocaleUtils.pickString(Globals.context, item.label, item.translatedLabel);
-            // A blank label or value leaves whatever text the view already holds.
+            // A blank label or value clears whatever text the view already holds.
             if (TextUtilsKt.hasNonBlankText(label)) {
                 labelView.setText(label);
+            } else {
+                labelView.setText("");
             }
             if (TextUtilsKt.hasNonBlankText(item.value)) {
                 inputView.setText(item.value);
+            } else {
+                inputView.setText("");
             }
         }
     }
