@@ -68,6 +68,8 @@ public class TextInputViewHolder extends SurveyItemHolder {
             // item.value is trimmed for display, but a map entry below replaces it untrimmed.
             if (TextUtilsKt.hasNonBlankText(item.value)) {
                 editText.setText(item.value.trim());
+            } else {
+                editText.setText("");
             }
 
             // A non-blank map entry wins over item.value and is copied back into it, keeping both
