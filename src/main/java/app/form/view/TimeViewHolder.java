@@ -70,12 +70,14 @@ public class TimeViewHolder extends SurveyItemHolder {
             pickerButton.setEnabled(item.editableStatus);
             previewView.setBackgroundDrawable(ContextCompat.getDrawable(context, (item.editableStatus) ? R.drawable.bg_dotted_border: R.drawable.bg_rectangle_stroke_gray));
 
-            // Values of two characters or fewer are not parsed, leaving the preview text as it
-            // was.
+            // Values of two characters or fewer are not parsed, and the preview text is
+            // cleared.
             if (TextUtilsKt.hasNonBlankText(item.value)
                     && item.value.length() > 2) {
                 calendar.setTimeInMillis(NumberParser.parseLong(item.value));
                 previewView.setText(timeFormat.format(calendar.getTime()));
+            } else {
+                previewView.setText("");
             }
 
 
