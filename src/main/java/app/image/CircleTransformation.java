@@ -44,7 +44,7 @@ public final class CircleTransformation implements Transformation {
     Bitmap bitmap = Bitmap.createBitmap(
         diameter,
         diameter,
-        source.getConfig());
+        squareBitmap.getConfig());
 
     //this canvas will help to draw the final bitmap
     Canvas canvas = new Canvas(bitmap);
