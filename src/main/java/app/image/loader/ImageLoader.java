@@ -151,7 +151,7 @@ public class ImageLoader {
                 if (hasText(externalUrl)) {
                     loadWithFallback(relativeUrl, externalUrl, imageView, drawable);
                 } else {
-                    RequestCreator request = Picasso.get().load(relativeUrl);
+                    RequestCreator request = Picasso.get().load(linkUrl);
                     request.placeholder(drawable);
                     request.error(drawable);
                     request.centerInside();
@@ -207,7 +207,7 @@ public class ImageLoader {
                     // replaces the one set above.
                     loadWithClick(context, relativeUrl, externalUrl, imageView, drawable, requestClick);
                 } else {
-                    RequestCreator request = Picasso.get().load(relativeUrl);
+                    RequestCreator request = Picasso.get().load(linkUrl);
                     request.resize(200, 200);
                     request.placeholder(drawable);
                     request.error(drawable);
