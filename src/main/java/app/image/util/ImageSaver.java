@@ -72,20 +72,25 @@ public class ImageSaver {
         /*file path*/
         File imageFile = new File(imageDir, fileName);
         File thumbnailFile = new File(imageThumbnailDir, thumbnailFileName);
-        // Open, write and compression errors are logged and swallowed, so the paths below are
-        // returned even when the files are missing or partial.
+        // Open, write and compression errors are logged and rethrown as IOException, so the paths
+        // below are returned only when both files were written.
         try {
             outStream = new FileOutputStream(imageFile);
             stream = new FileOutputStream(thumbnailFile);
             // Use the compress method on the BitMap object to write image to the OutputStream
-            imageBitmap.compress(Bitmap.CompressFormat.JPEG, qualityValue, outStream);
+            if (!imageBitmap.compress(Bitmap.CompressFormat.JPEG, qualityValue, outStream)) {
+                throw new IOException("Image could not be written");
+            }
             // The thumbnail is scaled to thumbnailSize by thumbnailSize (180 by 180 by default)
             // without filtering, ignoring the aspect ratio, and saved at a fixed quality of 50.
-            Bitmap.createScaledBitmap(imageBitmap, ThumbnailConfig.thumbnailSize, ThumbnailConfig.thumbnailSize, false)
-                    .compress(Bitmap.CompressFormat.JPEG, 50, stream);
+            if (!Bitmap.createScaledBitmap(imageBitmap, ThumbnailConfig.thumbnailSize, ThumbnailConfig.thumbnailSize, false)
+                    .compress(Bitmap.CompressFormat.JPEG, 50, stream)) {
+                throw new IOException("Thumbnail could not be written");
+            }
         } catch (Exception e) {
             ErrorLogger.logException(e);
             e.printStackTrace();
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         } finally {
             try {
                 if (outStream != null) {
