@@ -32,7 +32,7 @@ public final class LocaleWrapper extends ContextThemeWrapper {
             configuration.locale = locale;
          }
 
-         context.createConfigurationContext(configuration);
+         context = context.createConfigurationContext(configuration);
       }
 
       return new LocaleWrapper(context);
