@@ -178,8 +178,9 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     };
     DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffCallback, true);
 
+    List<T> newItems = new ArrayList<>(newList);
     items.clear();
-    items.addAll(newList);
+    items.addAll(newItems);
 
     diffResult.dispatchUpdatesTo(this);
 
