@@ -149,7 +149,7 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
                 if ((dirtyFlags & 0x38L) != 0L) {
                     dirtyFlags |= 0x1000L;
                 }
-                phoneContainerVisibility = 8;
+                phoneContainerVisibility = 0;
                 otpContainerVisibility = 8;
             } else {
                 phoneContainerVisibility = 0;
