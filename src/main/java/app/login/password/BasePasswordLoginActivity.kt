@@ -517,6 +517,7 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
     }
 
     public override fun onDestroy() {
+        disposables?.dispose()
         super.onDestroy()
     }
 
