@@ -20,6 +20,7 @@ public final class ClearUserSessionTransaction implements Realm.Transaction {
         UserRealm findLastLoginUser = PasswordResetActivity.findLastLoginUser();
         if (findLastLoginUser != null && passwordResetActivity.passwordResetRecord != null) {
             findLastLoginUser.setPassword(null);
+            realm.copyToRealmOrUpdate(findLastLoginUser);
             passwordResetActivity.passwordResetRecord.deleteFromRealm();
         }
     }
