@@ -129,7 +129,7 @@ public abstract class PasswordResetActivity extends androidx.appcompat.app.AppCo
         String oldPassword = AppUtils.inputTextString(this.oldPasswordInput);
         String newPassword = AppUtils.inputTextString(this.newPasswordInput);
         String confirmPassword = AppUtils.inputTextString(this.confirmPasswordInput);
-        if (password.equals(oldPassword)) {
+        if (password != null && password.equals(oldPassword)) {
             this.oldPasswordLayout.setError(null);
             if (TextUtilsKt.hasNonBlankText(newPassword)) {
                 this.newPasswordLayout.setError(null);
