@@ -36,6 +36,7 @@ public final class NewsTitleLoader implements Callable {
     @Override
     public final Object call() {
         Realm realm = Realm.getInstance(ImageLoader.requestClient);
+        try {
         RealmQuery query = realm.where(SystemSettingsRealm.class);
         query.equalTo("settings_item", NewsTitleType.NewsListTitle.name());
         SystemSettingsRealm settings = (SystemSettingsRealm) query.findFirst();
@@ -51,7 +52,9 @@ public final class NewsTitleLoader implements Callable {
         } else {
             newsListTitle = "";
         }
-        realm.close();
         return Maybe.just(newsListTitle);
+        } finally {
+            realm.close();
+        }
     }
 }
