@@ -1,6 +1,7 @@
 package app.news.view.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,6 +45,9 @@ public class NewsListAdapter extends RecyclerView.Adapter {
         public TextView titleView;
         public TextView timeAgoView;
         public TextView dateView;
+        private final ColorStateList titleColors;
+        private final ColorStateList timeAgoColors;
+        private final ColorStateList dateColors;
 
         public NewsViewHolder(View itemView) {
             super(itemView);
@@ -51,6 +55,9 @@ public class NewsListAdapter extends RecyclerView.Adapter {
             LinearLayout rootLayout = itemView.findViewById(R.id.layoutNewsListItem);
             timeAgoView = itemView.findViewById(R.id.tvTimeAgo);
             dateView = itemView.findViewById(R.id.tvNewsDate);
+            titleColors = titleView.getTextColors();
+            timeAgoColors = timeAgoView.getTextColors();
+            dateColors = dateView.getTextColors();
         }
     }
 
@@ -66,6 +73,8 @@ public class NewsListAdapter extends RecyclerView.Adapter {
             // A date of 0 means unset and gets no relative-time text.
             if (item.date != 0) {
                 newsViewHolder.timeAgoView.setText(DateHelper.timeAgo(item.date, context));
+            } else {
+                newsViewHolder.timeAgoView.setText("");
             }
 
             DateHelper dateHelper = new DateHelper(item.date);
@@ -79,6 +88,10 @@ public class NewsListAdapter extends RecyclerView.Adapter {
                 newsViewHolder.titleView.setTextColor(greyColor);
                 newsViewHolder.timeAgoView.setTextColor(greyColor);
                 newsViewHolder.dateView.setTextColor(greyColor);
+            } else {
+                newsViewHolder.titleView.setTextColor(newsViewHolder.titleColors);
+                newsViewHolder.timeAgoView.setTextColor(newsViewHolder.timeAgoColors);
+                newsViewHolder.dateView.setTextColor(newsViewHolder.dateColors);
             }
         }
     }
