@@ -84,6 +84,7 @@ public class ClientListAdapter extends RecyclerView.Adapter
 
     public ClientListAdapter(ArrayList<ClientSummary> clients, String currency)
     {
+        this.clients = clients;
         this.currency = currency;
     }
 
