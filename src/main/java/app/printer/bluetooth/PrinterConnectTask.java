@@ -26,12 +26,13 @@ public final class PrinterConnectTask implements Runnable {
 
     @Override
     public final void run() {
+        BluetoothSocket newSocket = null;
         try {
             // Discovery is cancelled first because an ongoing Bluetooth scan slows down or breaks
             // an RFCOMM connect.
             target.printer.mBluetoothAdapter.cancelDiscovery();
             Printer printer = target.printer;
-            Printer.socket = printer.mmDevice.createRfcommSocketToServiceRecord(printer.applicationUUID);
+            Printer.socket = newSocket = printer.mmDevice.createRfcommSocketToServiceRecord(printer.applicationUUID);
             Printer.socket.connect();
             // The fragment may be detached by the time connect returns, so UI updates are skipped
             // when it has no activity.
@@ -44,12 +45,14 @@ public final class PrinterConnectTask implements Runnable {
             }
             // The socket is static and shared, so a failed attempt closes it; close failures are
             // only logged.
-            BluetoothSocket socket = Printer.socket;
-            try {
-                socket.close();
-                Log.d("Printer", "SocketClosed");
-            } catch (IOException closeException) {
-                Log.d("Printer", "CouldNotCloseSocket");
+            BluetoothSocket socket = newSocket;
+            if (socket != null) {
+                try {
+                    socket.close();
+                    Log.d("Printer", "SocketClosed");
+                } catch (IOException closeException) {
+                    Log.d("Printer", "CouldNotCloseSocket");
+                }
             }
         }
     }
