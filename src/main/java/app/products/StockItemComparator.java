@@ -23,6 +23,6 @@ public class StockItemComparator implements Comparator {
 		if (details2.hasIcon != details1.hasIcon) {
 			return details1.hasIcon ? 1 : -1;
 		}
-		return details1.quantity == details2.quantity ? (details1.productId < details2.productId ? 1 : -1) : (details1.quantity < details2.quantity ? 1 : -1);
+		return details1.quantity == details2.quantity ? (details1.productId == details2.productId ? 0 : (details1.productId < details2.productId ? 1 : -1)) : (details1.quantity < details2.quantity ? 1 : -1);
 	}
 }
