@@ -86,8 +86,8 @@ public final class ProductListTransaction implements FlowableOnSubscribe {
 				// Emit the sorted list each time it grows by another batch (the batch doubles) and once at the end.
 				if ((size != lastSentSize && size % batchSize == 0) || processed == total) {
 					Collections.sort(products, StockItemPriorityComparator.INSTANCE);
-					// The same list instance is emitted every time and keeps growing afterwards.
-					emitter.onNext(products);
+					// A copy of the list is emitted; the working list keeps growing afterwards.
+					emitter.onNext(new ArrayList(products));
 					lastSentSize = size;
 					batchSize *= 2;
 				}
