@@ -36,8 +36,14 @@ public final class AvatarUploadCallback implements CaptureListener {
         // Runs on a separate instance from a0.t0(), and only when both that instance and the
         // profile exist.
         Realm realm = Realm.getDefaultInstance();
-        if (realm != null && profile != null) {
-            realm.executeTransaction(new UserPhotoTransaction(profile));
+        try {
+            if (realm != null && profile != null) {
+                realm.executeTransaction(new UserPhotoTransaction(profile));
+            }
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
     }
