@@ -80,8 +80,8 @@ public class EditProfileFragment extends LocationFragment {
         nextButton.setOnClickListener(new ProfileSaveListener(this));
 
         UserRealm userRealm = UserRepository.getInstance().getLoggedInUser();
-        // The profile is read through this local instance, not this.realm.
-        Realm realm = Realm.getInstance(ImageLoader.requestClient);
+        // The profile is read through the fragment's cached instance, this.realm.
+        Realm realm = getRealm();
         // With no logged-in user, userProfile is not looked up here.
         if (userRealm != null) {
             getContext();
