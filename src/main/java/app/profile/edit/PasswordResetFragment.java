@@ -89,6 +89,14 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
         return realm;
     }
 
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public void onFailure(String message) {
@@ -156,7 +164,7 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
         String oldPassword = oldPasswordInput.getText().toString();
         String newPassword = newPasswordInput.getText().toString();
         String confirmPassword = confirmPasswordInput.getText().toString();
-        if (!password.equals(oldPassword)) {
+        if (user == null || !password.equals(oldPassword)) {
             oldPasswordLayout.setError(getString(R.string.password_mismatch_warning));
             isValid = false;
         } else {
