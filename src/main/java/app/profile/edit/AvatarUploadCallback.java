@@ -30,7 +30,12 @@ public final class AvatarUploadCallback implements CaptureListener {
             Long lastUserId = AppPrefs.getPostfixedLong("last_login_user_id");
             fragment.userProfile = (UserProfileRealm) AppUtils.findFirstEqualTo(query.getRealm(), query, "id", lastUserId);
         }
-        fragment.realm.executeTransaction(new ProfilePhotoTransaction(fragment, capturedPath, captureUrl));
+        try {
+            fragment.realm.executeTransaction(new ProfilePhotoTransaction(fragment, capturedPath, captureUrl));
+        } catch (RuntimeException e) {
+            // The photo was not saved (the transaction reported why): leave the user's image as it was.
+            return;
+        }
 
         UserProfileRealm profile = fragment.userProfile;
         // Runs on a separate instance from a0.t0(), and only when both that instance and the

@@ -74,8 +74,9 @@ public final class ProfilePhotoTransaction implements Realm.Transaction {
                 new AnalyticsEvent2(fragment.getContext()).logEvent(AnalyticsEvent.profile_picture_change);
             }
         } catch (Exception e) {
-            // Any failure is reported and swallowed, so the caller sees no error.
+            // Any failure is reported and rethrown, so the transaction is cancelled.
             AppUtils.printAndReport(e, e);
+            throw new RuntimeException(e);
         }
     }
 }
