@@ -144,6 +144,7 @@ public class UserProfileFragment extends Fragment implements View.OnClickListene
         SpannableString forgotPassText = new SpannableString(getString(R.string.password_reset_text));
         forgotPassText.setSpan(new UnderlineSpan(), 0, forgotPassText.length(), 0);
         passwordResetView.setText(forgotPassText);
+        realm.close();
         return rootView;
     }
 
