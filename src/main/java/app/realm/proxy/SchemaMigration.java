@@ -118,9 +118,10 @@ public class SchemaMigration implements OsSharedRealm.MigrationCallback {
             // Runs only if every earlier step finished without throwing.
             migrationTarget.afterMigration(realmInstance, schema, oldVersion, newVersion);
         } catch (Exception e) {
-            // Any failure is reported and swallowed, so the callback still returns normally and
+            // Any failure is reported and rethrown, so the migration is not committed and
             // the remaining steps are skipped.
             AppUtils.printAndReport(e, e);
+            throw new RuntimeException(e);
         }
     }
 }
