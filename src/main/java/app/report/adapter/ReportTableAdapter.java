@@ -69,7 +69,7 @@ public class ReportTableAdapter extends ReportTableBaseAdapter {
         // Negative row indexes are header cells.
         if (row < 0) {
             return VIEW_TYPE_HEADER;
-        } else if (sortable && row == (rowCount + 1) - 1) {
+        } else if (hasFooter && row == rows.size() - 2) {
             return VIEW_TYPE_FOOTER;
         } else {
             return VIEW_TYPE_CELL;
