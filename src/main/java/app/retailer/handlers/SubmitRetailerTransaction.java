@@ -77,8 +77,8 @@ final public class SubmitRetailerTransaction implements Realm.Transaction {
                 dalroVexRetailerRealm.setTsyncId(screen.selectedRetailerTsyncId);
                 dalroVexRetailerRealm.setComplete(true);
                 dalroVexRetailerRealm.setSync(false);
-                // Assumes the record from f0 has a photo whenever a non-blank uuid was found.
-                if (SalesDataHelper.isNotBlank(uuid)) {
+                // The old photo uuid is applied only when the record from f0 has a photo.
+                if (SalesDataHelper.isNotBlank(uuid) && dalroVexRetailerRealm.getPhoto() != null) {
                     dalroVexRetailerRealm.getPhoto().setTsyncId(uuid);
                 }
                 realm.insertOrUpdate(dalroVexRetailerRealm);
