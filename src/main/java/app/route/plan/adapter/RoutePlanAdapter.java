@@ -32,6 +32,7 @@ public class RoutePlanAdapter extends RecyclerView.Adapter {
 
     public RoutePlanAdapter(ArrayList<RouteScheduleItem> items,
                             ItemClickListener listener) {
+        this.items = items;
         this.listener = listener;
     }
 
