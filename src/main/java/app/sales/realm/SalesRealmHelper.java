@@ -963,7 +963,7 @@ public final class SalesRealmHelper {
         } catch (Exception e) {
             e.printStackTrace();
 
-            FirebaseCrashlytics.getInstance().recordException(e.getCause());
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
 
         if (!SalesDataHelper.isNotBlank(tsyncId) && !realm.isClosed()) {
@@ -1538,7 +1538,7 @@ public final class SalesRealmHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            realm.cancelTransaction();
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
         return new Vector3();
     }
@@ -2083,7 +2083,9 @@ public final class SalesRealmHelper {
         } catch (Exception e) {
             e.printStackTrace();
             // Any failure cancels a transaction left open and returns the items collected so far.
-            db.cancelTransaction();
+            if (db.isInTransaction()) {
+                db.cancelTransaction();
+            }
         }
         return items;
     }
@@ -2349,7 +2351,7 @@ public final class SalesRealmHelper {
         }
 
         // With no assignedBy, only the label and colon are returned.
-        return String.format("%s:", context.getResources().getString(R.string.assigned_by_txt));
+        return context != null ? String.format("%s:", context.getResources().getString(R.string.assigned_by_txt)) : "";
     }
 
     public static String formatDateTimeWithLabel(String label, Long dateTime) {
