@@ -35,11 +35,11 @@ public class DecimalRangeFilter implements InputFilter {
             String currentVal = dest.toString().substring(0, dstart) + dest.toString().substring(dend, dest.toString().length());
             double input = Double.parseDouble(currentVal.substring(0, dstart) +
                     source.toString() + currentVal.substring(dstart, currentVal.length()));
-            if(input > maxValue) {
+            if(maxValue >= 0 ? input > maxValue : input < maxValue) {
                 if(replaceOnExceed){
                     // String.valueOf(100.0) is "100.0", which the replace turns into "100".
-                    editText.setText(String.valueOf(maxValue).replace(".0", ""));
-                    return String.valueOf(input).replace(".0", "");
+                    editText.setText(String.valueOf(maxValue).replaceAll("\\.0$", ""));
+                    return String.valueOf(input).replaceAll("\\.0$", "");
                 }else {
                     editText.setText(NumberFormatter.formatTwoDecimals(maxValue));
                     return NumberFormatter.formatTwoDecimals(input);
