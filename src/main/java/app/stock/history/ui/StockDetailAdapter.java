@@ -40,8 +40,11 @@ public class StockDetailAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         DetailViewHolder holder = (DetailViewHolder) viewHolder;
         TransactionDetail details = getItem(position);
-        // Each early return here leaves the remaining views of a reused holder unchanged.
+        // Views are cleared after the null check, so each later early return leaves the remaining views empty.
         if (details == null) return;
+        holder.dateText.setText("");
+        holder.unitText.setText("");
+        holder.quantityText.setText("");
         if (SalesDataHelper.isNotBlank(details.date)) holder.dateText.setText(details.date);
         if (SalesDataHelper.isNotBlank(details.unitType)) {
             holder.unitText.setText(details.unitType);
