@@ -50,7 +50,7 @@ public class StockHistoryAdapter extends RecyclerView.Adapter {
         TransactionHistoryItem details = getItem(position);
 
         if (details != null) {
-            // A zero timestamp counts as no date and leaves the date view's text untouched.
+            // A zero timestamp counts as no date and clears the date view's text.
             if (details.dateMillis != 0) {
                 Date date = AppUtils.dateFromMillis(details.dateMillis);
                 // Format in the app's language, falling back to English
@@ -71,9 +71,12 @@ public class StockHistoryAdapter extends RecyclerView.Adapter {
                     dateString = "Date format error";
                 }
                 holder.dateText.setText(dateString);
+            } else {
+                holder.dateText.setText("");
             }
-            // A blank quantity leaves the quantity view's existing text.
+            // A blank quantity clears the quantity view's text.
             if (SalesDataHelper.isNotBlank(details.orderQty)) holder.quantityText.setText(details.orderQty);
+            else holder.quantityText.setText("");
         }
     }
 
