@@ -1,7 +1,9 @@
 package app.survey.address;
 
 import android.view.View;
+import transport.runtime.ToastUtils;
 
+import com.dalrovex.sales.R;
 import com.dalrovex.survey.survey_module.fragments.DynamicCompletionFragment;
 
 import io.realm.BaseRealm;
@@ -21,8 +23,11 @@ public final class SubmitClickListener implements View.OnClickListener {
         if (currentRealm == null || currentRealm.isClosed()) {
             fragment.realm = Realm.getInstance(fragment.realmConfig);
         }
-        // Passes the save transaction, the success handler and an error handler that only prints
-        // the stack trace.
-        fragment.realm.executeTransactionAsync(new SurveySaveTransaction(fragment), new SurveySubmitSuccessListener(fragment), Throwable::printStackTrace);
+        // Passes the save transaction, the success handler and an error handler that prints
+        // the stack trace and tells the user the survey was not saved.
+        fragment.realm.executeTransactionAsync(new SurveySaveTransaction(fragment), new SurveySubmitSuccessListener(fragment), error -> {
+            error.printStackTrace();
+            ToastUtils.with(fragment.getActivity()).show(R.string.failed);
+        });
     }
 }
