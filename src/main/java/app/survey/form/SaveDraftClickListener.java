@@ -87,7 +87,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                     final ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) childQuestion;
                                     final Realm responseRealm = surveyFormFragment.realm;
                                     final RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
-                                    responseQuery.equalTo("tsync_id", hasNonBlankText(surveyFormFragment.surveyConfig.title) ? surveyFormFragment.surveyConfig.title : surveyFormFragment.surveyTsyncId);
+                                    responseQuery.equalTo("tsync_id", surveyFormFragment.surveyTsyncId);
                                     final ModuleSurveyResponseRealm moduleSurveyResponseRealm = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                     if (moduleSurveyResponseRealm != null) {
                                         final RealmQuery answerQuery = moduleSurveyResponseRealm.getQuestions().where();
