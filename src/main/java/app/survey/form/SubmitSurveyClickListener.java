@@ -372,12 +372,18 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                             DynamicRealm m0 =
                                                                     DynamicRealm.getInstance(
                                                                             ImageLoader.requestClient);
-                                                            m0.beginTransaction();
-                                                            object.set(
-                                                                    question.getDataAttribute(),
-                                                                    decrQ.getPlainAnswerText());
-                                                            m0.commitTransaction();
-                                                            m0.close();
+                                                            try {
+                                                                m0.beginTransaction();
+                                                                object.set(
+                                                                        question.getDataAttribute(),
+                                                                        decrQ.getPlainAnswerText());
+                                                                m0.commitTransaction();
+                                                            } finally {
+                                                                if (m0.isInTransaction()) {
+                                                                    m0.cancelTransaction();
+                                                                }
+                                                                m0.close();
+                                                            }
                                                         } else {
                                                             RealmQuery photoQuery = frag.findSurveyResponse().getPhotos().where();
                                                             ModuleImageResponseRealm photo = (ModuleImageResponseRealm) AppUtils.queryFindByLong(
