@@ -85,10 +85,9 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                             ModuleQuestionRealm child = (ModuleQuestionRealm) iterator.next();
                                             Realm responseRealm = fragment.realm;
                                             RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);
-                                            // The request's tsync id is preferred. The fragment's
-                                            // own response id is used when that one is blank.
-                                            responseQuery.equalTo("tsync_id", TextUtilsKt.hasNonBlankText(fragment.surveyConfig.title)
-                                                    ? fragment.surveyConfig.title : fragment.surveyTsyncId);
+                                            // The response is looked up by the fragment's own
+                                            // response tsync id.
+                                            responseQuery.equalTo("tsync_id", fragment.surveyTsyncId);
                                             ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                             if (response != null) {
                                                 RealmQuery answerQuery = response.getQuestions().where();
