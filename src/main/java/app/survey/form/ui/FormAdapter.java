@@ -200,9 +200,8 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                 }
                 case 20: {
                     int ratingCount = this.items.get(i).inputType;
-                    // The choice of rating layout depends on Orientation.VERTICAL's ordinal, not
-                    // on this item's orientation.
-                    int ordinal = Orientation.VERTICAL.ordinal();
+                    // The choice of rating layout depends on this item's orientation.
+                    int ordinal = orientation.ordinal();
                     int layout = R.layout.item_form_rating_vertical;
                     LayoutInflater inflater;
                     if (ordinal != 0 && ordinal == 1) {
@@ -291,6 +290,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                             RealmQuery newRealmQuery = AppUtils.newRealmQuery(this.realm, this.realm, Descriptor.class);
                             newRealmQuery.equalTo("name", this.values.get(moduleQuestionRealm2.getId()));
                             Descriptor descriptor = (Descriptor) newRealmQuery.findFirst();
+                            str2 = null;
                             if (descriptor != null) {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("");
