@@ -90,9 +90,11 @@ public class SpinnerAdapter2 extends ArrayAdapter {
             viewHolder = (ViewHolder) view.getTag();
         }
         SpinnerModel spinnerModel = this.items.get(i);
-        // A null item or a blank name leaves the label text as it was.
+        // A null item or a blank name clears the label text.
         if (spinnerModel != null && TextUtilsKt.hasNonBlankText(spinnerModel.getName())) {
             viewHolder.label.setText(spinnerModel.getName());
+        } else {
+            viewHolder.label.setText("");
         }
         TextView textView = viewHolder.label;
         if (this.primaryText) {
