@@ -103,9 +103,11 @@ public class EditableOptionAdapter extends ArrayAdapter {
 
                 if (options.size() > 0) {
                     ChoiceItem option = (ChoiceItem) options.get(position);
-                    // A blank label leaves the row's current text as it is.
+                    // A blank label clears the row's text.
                     if (TextUtilsKt.hasNonBlankText(option.label)) {
                         holder.label.setText(option.label);
+                    } else {
+                        holder.label.setText("");
                     }
                     // A checked option gets the theme colour and filled icon; otherwise the
                     // primary text colour and empty icon.
