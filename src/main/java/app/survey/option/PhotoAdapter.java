@@ -68,7 +68,7 @@ public class PhotoAdapter extends RealmRecyclerViewAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
-        PhotoViewHolder holder = (PhotoViewHolder) viewHolder;
+        final PhotoViewHolder holder = (PhotoViewHolder) viewHolder;
         // A null photo leaves the row's views unchanged.
         PhotoRealm photo = (PhotoRealm) getItem(position);
         if (photo != null) {
@@ -82,10 +82,26 @@ public class PhotoAdapter extends RealmRecyclerViewAdapter {
             } else {
                 ImageUtility.loadImageWithContext(PhotoAdapter.this.context, "", holder.image, R.drawable.home);
             }
-            // The comment and image listeners keep the bind-time position. The delete listener
-            // keeps the photo object.
-            holder.comment.setOnClickListener(new ImageCommentClickListener(PhotoAdapter.this, position));
-            holder.image.setOnClickListener(new ImageViewClickListener(PhotoAdapter.this, position));
+            // The comment and image listeners read the holder's current position at click time.
+            // The delete listener keeps the photo object.
+            holder.comment.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int current = holder.getAdapterPosition();
+                    if (current != RecyclerView.NO_POSITION) {
+                        new ImageCommentClickListener(PhotoAdapter.this, current).onClick(v);
+                    }
+                }
+            });
+            holder.image.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int current = holder.getAdapterPosition();
+                    if (current != RecyclerView.NO_POSITION) {
+                        new ImageViewClickListener(PhotoAdapter.this, current).onClick(v);
+                    }
+                }
+            });
             holder.deleteIcon.setOnClickListener(new PhotoDeleteClickListener(PhotoAdapter.this, photo));
         }
     }
