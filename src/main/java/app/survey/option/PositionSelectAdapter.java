@@ -72,9 +72,11 @@ public class PositionSelectAdapter extends ArrayAdapter {
         if (options.size() > 0) {
             LookupItem option = (LookupItem) options.get(position);
             if (option != null) {
-                // A blank label keeps the row's previous text.
+                // A blank label clears the row's text.
                 if (TextUtilsKt.hasNonBlankText(option.label)) {
                     holder.label.setText(option.label);
+                } else {
+                    holder.label.setText("");
                 }
                 // Positions are never negative, so -1 never matches. With selectedPosition 2, only
                 // the third row gets the theme colour and filled icon.
