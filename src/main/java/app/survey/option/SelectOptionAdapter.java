@@ -104,9 +104,11 @@ public class SelectOptionAdapter extends ArrayAdapter {
 
                 if (options.size() > 0) {
                     ChoiceItem option = (ChoiceItem) options.get(position);
-                    // A blank label leaves whatever text the row already shows.
+                    // A blank label clears whatever text the row already shows.
                     if (TextUtilsKt.hasNonBlankText(option.label)) {
                         holder.label.setText(option.label);
+                    } else {
+                        holder.label.setText("");
                     }
                     // The checked flag sets both the text colour and the icon.
                     if (option.checked) {
