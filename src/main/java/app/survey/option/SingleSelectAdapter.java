@@ -72,9 +72,11 @@ public class SingleSelectAdapter extends ArrayAdapter {
         if (options.size() > 0) {
             LookupItem option = (LookupItem) options.get(position);
             if (option != null) {
-                // A blank label keeps whatever text the row already has.
+                // A blank label clears whatever text the row already has.
                 if (TextUtilsKt.hasNonBlankText(option.label)) {
                     holder.label.setText(option.label);
+                } else {
+                    holder.label.setText("");
                 }
                 // Selected items use the ic_select_single icon and the theme colour.
                 if (option.selected) {
