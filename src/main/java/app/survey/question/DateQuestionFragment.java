@@ -5,6 +5,7 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -223,13 +224,13 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
             if (TextUtilsKt.hasNonBlankText(progressLabel)) {
                 progressText.setText(String.format(Locale.getDefault(), "%s", progressLabel));
             }
-            parentText.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            parentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) getResources().getDimension(R.dimen.survey_medium_text));
             parentText.setTextColor(getResources().getColor(R.color.black));
             // The section title, or an empty string when missing, is joined with the question
             // text.
             String parentString = SurveyDatabase.joinWithSpaces(new Object[]{sectionTitle != null ? sectionTitle : "", answerText});
             parentText.setText(parentString);
-            sectionText.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            sectionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) getResources().getDimension(R.dimen.survey_medium_text));
             sectionText.setTextColor(getResources().getColor(R.color.app_theme_color));
             String sectionString = SurveyDatabase.getSectionTitle(realm, questionTimestamp, language, realmConfiguration);
             sectionText.setText(sectionString);
