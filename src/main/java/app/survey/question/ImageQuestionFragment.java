@@ -3,6 +3,7 @@ package app.survey.question;
 import android.location.Location;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -267,11 +268,11 @@ public class ImageQuestionFragment extends BaseQuestionFragment
             if (TextUtilsKt.hasNonBlankText(progressText = currentNumberText + "/" + totalNumberText)) {
                 progressText6.setText(String.format(Locale.getDefault(),"%s", progressText));
             }
-            questionText.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            questionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.survey_medium_text));
             questionText.setTextColor(getResources().getColor(R.color.black));
             questionText.setText(SurveyDatabase.joinWithSpaces(
                     new Object[]{questionTitle != null ? questionTitle : "", answerLabel}));
-            sectionText.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            sectionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.survey_medium_text));
             sectionText.setTextColor(getResources().getColor(R.color.app_theme_color));
             sectionText.setText(SurveyDatabase.getSectionTitle(realm, sequence, hintText, realmConfiguration));
             updateFinishButton(order);
