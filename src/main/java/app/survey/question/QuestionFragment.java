@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -146,12 +147,12 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
             // The optional title comes before the question text; a null title becomes "".
             String questionSentence = SurveyDatabase.joinWithSpaces(new Object[]{questionTitle != null ? questionTitle : "", answerLabel});
 
-            parentTextView.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            parentTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.survey_medium_text));
             parentTextView.setTextColor(getResources().getColor(R.color.black));
             parentTextView.setText(questionSentence);
 
             String sectionTitle = SurveyDatabase.getSectionTitle(realm, currentIndex, languageCode, formatter);
-            sectionTextView.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            sectionTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.survey_medium_text));
             sectionTextView.setTextColor(getResources().getColor(R.color.app_theme_color));
             sectionTextView.setText(sectionTitle);
 
