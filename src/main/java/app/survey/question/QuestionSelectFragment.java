@@ -4,6 +4,7 @@ import android.location.Location;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.method.ScrollingMovementMethod;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -130,7 +131,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             // Title and question text are joined with a space; a null title becomes empty.
             String text = SurveyDatabase.joinWithSpaces(new Object[]{questionTitle == null ? "" : questionTitle, answerLabel});
             TextView textView = parentSelectText;
-            textView.setTextSize(textSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             textView.setTextColor(textColorInt);
             textView.setText(text);
 
@@ -138,13 +139,15 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             int textColorInt_section = getResources().getColor(R.color.app_theme_color);
             String sectionTitle = SurveyDatabase.getSectionTitle(realm, questionKey, hintText, realmConfig);
             TextView textView_section = sectionText;
-            textView_section.setTextSize(textSize_section);
+            textView_section.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize_section);
             textView_section.setTextColor(textColorInt_section);
             textView_section.setText(sectionTitle);
 
             ensureRealm();
             // Second handle used for dynamic queries on the foreign model; it is closed near the
-            // end of this method.
+            // end of this method, or on the next load or at destroy when a failure skips that.
+            if (realm2 != null && !realm2.isClosed())
+                realm2.close();
             realm2 = io.realm.DynamicRealm.getInstance(realmConfig);
             RealmQuery answerQuery = realm.where(ModuleAnswerRealm.class);
             Long answerQuestionId = relatedId;
@@ -161,7 +164,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                     // The model name is the part after the last dot. For example, "x.y.Z" gives
                     // "Z".
                     String[] parts = question.getRelatedModelName().split("\\.");
-                    // kept across rows: a row without name or id adds the previous option again
+                    // set per row; a row without name or id adds no option
                     LookupItem option = null;
                     String lastName = null;
                     if (parts.length > 0)
@@ -188,8 +191,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                                 option = new LookupItem(obj.getLong("id"), question.getId(), question.getQuestionCode(),
                                         obj.getString("name") != null ? obj.getString("name") : "", 0L);
 
+                                addOption(option);
                             }
-                            addOption(option);
                         }
                     }
                 }
@@ -231,6 +234,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                 optionAdapter.notifyDataSetChanged();
             }
             realm2.close();
+            realm2 = null;
             updateFinishButton(lastIndex);
         }
     }
@@ -368,6 +372,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
 
     @Override
     public void onDestroy() {
+        if (realm2 != null && !realm2.isClosed())
+            realm2.close();
         super.onDestroy();
     }
 
