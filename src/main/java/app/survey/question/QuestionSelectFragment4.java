@@ -162,6 +162,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
             // A second realm instance is opened for the dynamic lookup queries and is closed once
             // the options are built.
             realm3 = io.realm.DynamicRealm.getInstance(realmConfiguration);
+            try {
             // load selections
             options.clear();
             if (questionViewType.equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
@@ -208,8 +209,8 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                                 // label.
                                 String name = item.getString("name") != null ? item.getString("name") : "";
                                 lookupItem = new LookupItem(lookupId, type, label, name, 0L);
+                                addOption(lookupItem);
                             }
-                            addOption(lookupItem);
                         }
                     }
                 }
@@ -241,7 +242,9 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                 optionsAdapter.options = options;
                 optionsAdapter.notifyDataSetChanged();
             }
-            realm3.close();
+            } finally {
+                realm3.close();
+            }
 
             updateFinishButton(lastIndex);
         }
