@@ -39,7 +39,7 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
                     owner.isRequired = question.isRequired();
                 }
             }
-            boolean requiredFlag = owner.isRequired;
+            boolean requiredFlag = Boolean.TRUE.equals(owner.isRequired);
             boolean allowProceed = true;
             // A required question passes only if a PhotoRealm row matches this survey, this
             // question and the "survey_signature" module.
