@@ -36,7 +36,7 @@ public final class SaveNextClickListener implements View.OnClickListener {
                     fragment.required = question.isRequired();
                 }
             }
-            boolean required = fragment.required;
+            boolean required = Boolean.TRUE.equals(fragment.required);
             boolean valid = false;
             boolean hasSelection;
             // A required question needs at least one selected option; otherwise the fragment's
