@@ -202,6 +202,9 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         this.context = getContext();
         // The Realm must be open before the saved-signature query below and before loadQuestion
         // runs in F1. t1 closes it.
+        if (this.realm != null && !this.realm.isClosed()) {
+            this.realm.close();
+        }
         this.realm = io.realm.Realm.getInstance(ImageLoader.requestClient);
         this.realmConfiguration = ImageLoader.requestClient;
         androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
@@ -251,8 +254,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     }
 
     /**
-     * Closes the Realm opened in s1. Any query after this and before the next s1 would use a
-     * closed instance.
+     * Closes the Realm opened in s1 and clears the field, so s1 closes only a handle this fragment
+     * still holds. Any query after this and before the next s1 would find no instance.
      */
     @Override
     public void onDestroy() {
@@ -260,6 +263,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         io.realm.BaseRealm baseRealm = this.realm;
         if (baseRealm != null) {
             baseRealm.close();
+            this.realm = null;
         }
     }
 
