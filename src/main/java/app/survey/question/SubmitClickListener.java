@@ -42,7 +42,7 @@ public final class SubmitClickListener
             }
             boolean isValid = true;
             boolean hasAnswer = true;
-            if (fragment.isMandatory) {
+            if (Boolean.TRUE.equals(fragment.isMandatory)) {
                 // A mandatory question needs non-empty text. Returning below keeps the user on the
                 // page after the dialog.
                 hasAnswer = TextUtilsKt.hasNonBlankText(fragment.answerEditText.getText().toString());
