@@ -41,7 +41,7 @@ public final class SubmitClickListener3 implements View.OnClickListener {
             boolean valid = true;
             // When allowMultiple is true, at least one option must be selected; otherwise the
             // required message is shown and the page does not advance.
-            if (fragment.allowMultiple) {
+            if (Boolean.TRUE.equals(fragment.allowMultiple)) {
                 valid = false;
                 for (LookupItem item : fragment.options) {
                     if (item.selected)  {
