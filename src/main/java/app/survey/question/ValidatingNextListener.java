@@ -45,7 +45,7 @@ public final class ValidatingNextListener implements View.OnClickListener {
             if (!required) {
                 answered = true;
             } else {
-                answered = TextUtilsKt.hasNonBlankText(String.valueOf(fragment.surveyRatingBar.getRating()));
+                answered = fragment.surveyRatingBar.getRating() > 0f;
                 if (!answered) {
                     fragment.dialogHelper.showAlert(fragment.getString(R.string.alert_title), fragment.requiredMessage, null);
                 }
