@@ -5,7 +5,7 @@ import android.content.Context;
 import sync.callbacks.SyncMarker;
 
 public class AppContextProvider implements SyncMarker {
-    public static AppContextProvider instance;
+    public static volatile AppContextProvider instance;
     public Context ct;
     public AppContextProvider(Context ct) { this.ct=ct; }
     /**
