@@ -115,12 +115,13 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
      * the end.
      */
     public LinkedHashMap<String, EntityConfig> getRequestMap() {
-        // realm is opened from getRealmConfiguration() and closed when this block exits, on
-        // success or exception. The PRODUCT, GIFT_ITEM and invoice queries below are built on it.
+        // realm is opened from getRealmConfiguration() and stays open after this method returns,
+        // because the PRODUCT, GIFT_ITEM and invoice queries below are built on it.
         // Entries go into the inherited requests map, and nothing here clears that map. A second
         // call therefore re-puts the same keys in their existing positions and appends only keys
         // not seen before.
-        try (Realm realm = Realm.getInstance(getRealmConfiguration())) {
+        Realm realm = Realm.getInstance(getRealmConfiguration());
+        {
             // This query is built without realm, unlike the PRODUCT, GIFT_ITEM and invoice
             // queries, which use the realm opened above.
             requests.put(SyncTable.APP_RELEASE_LOG.getKey(), new EntityConfig.Builder()
@@ -669,8 +670,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 	                .build());
 
 
-	        // This call must stay inside the try block. It reads and queries through realm, and
-	        // try-with-resources closes realm as soon as the block ends. Because it runs after all
+	        // This call reads and queries through realm, which must be open here. Because it runs after all
 	        // the fixed tables, the per-report entries always come after them in iteration order.
 	        addMobileReportRequests(realm);
         }
@@ -1169,7 +1169,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 	/**
 	 * Appends one entity config per mobile report returned by queryMobileReports(realm), then
 	 * records each report's API status through StatusSyncHandler. realm must be open for the whole
-	 * loop; getRequestMap calls this inside its try block for that reason.
+	 * loop; getRequestMap calls this while its realm is open for that reason.
 	 */
 	public void addMobileReportRequests(Realm realm) {
 		BaseApplication context = BaseApplication.instance;
