@@ -93,6 +93,7 @@ public class RealmMigrationTask extends BaseSyncHandler {
 				}
 			}
 
+			realm.close();
 			realm = SalesDataHelper.openDefaultRealm();
 			RealmQuery<ClientVisitRealm> queryVisits = RealmQueries.queryClientVisits(realm);
 			queryVisits.isNull(ClientVisitRealm.COLUMN_CLIENT_VISIT_ID);
@@ -136,6 +137,7 @@ public class RealmMigrationTask extends BaseSyncHandler {
 			}
 
 			activity = this.activity;
+			realm.close();
 			realm = SalesDataHelper.openDefaultRealm();
 			RealmQuery<PhotoRealm> query1 = RealmQueries.queryPhotos(realm);
 			query1.equalTo("complete", true);
@@ -171,6 +173,7 @@ public class RealmMigrationTask extends BaseSyncHandler {
 
 			// reset saved clients and client levels once for versions older than 161
 			if(lastVersionCode != 0 && lastVersionCode < 161 && !AppPrefs.getBoolean("client_level_sync")) {
+				realm.close();
 				realm = SalesDataHelper.openDefaultRealm();
 				RealmResults<ClientRealm> clientLists = RealmQueries.queryClientRealms(realm).findAll();
 				RealmResults levelLists = RealmQueries.queryClientLevels(realm).findAll();
@@ -183,6 +186,7 @@ public class RealmMigrationTask extends BaseSyncHandler {
 
 				AppPrefs.putBoolean("client_level_sync", true);
 			}
+			realm.close();
 		}
 
 		// set last updated realm schema version
