@@ -542,12 +542,14 @@ public class RealmSyncTask extends BaseSyncCallback  {
                     clientJson.put("type", client.getType());
                 }
             }
-            // Any exception in the loop skips this write for the whole page, but O() below still
-            // runs.
+            // Any exception in the loop skips this write for the whole page, and the page then
+            // fails.
             realm.createOrUpdateAllFromJson(modelClass, jsonArray);
         } catch (Exception e) {
             AppUtils.getSimpleClassName(this);
             FirebaseCrashlytics.getInstance().recordException(e);
+            realm.cancelTransaction();
+            throw new RuntimeException(e);
         }
         realm.commitTransaction();
     }
@@ -604,13 +606,13 @@ public class RealmSyncTask extends BaseSyncCallback  {
             if (transaction.getIdOrZero() > 0) {
                 transaction.setComplete(true);
                 transaction.setSync(true);
-            }
-            // change survey response status
-            ModuleSurveyResponseRealm surveyResponse = transaction.getSurveyResponse();
-            if (surveyResponse != null) {
-                surveyResponse.setComplete(true);
-                surveyResponse.setSync(true);
-                transaction.setSurveyResponseId(surveyResponse.getIdOrZero());
+                // change survey response status
+                ModuleSurveyResponseRealm surveyResponse = transaction.getSurveyResponse();
+                if (surveyResponse != null) {
+                    surveyResponse.setComplete(true);
+                    surveyResponse.setSync(true);
+                    transaction.setSurveyResponseId(surveyResponse.getIdOrZero());
+                }
             }
         }
         realm.commitTransaction();

@@ -168,6 +168,9 @@ public abstract class BaseSyncCallback implements SyncCallback {
                             processDeleteLogs(results);
                         } else {
                             processData(response);
+                            if (!success) {
+                                return;
+                            }
                         }
 
                     }
