@@ -13,7 +13,7 @@ import io.realm.Realm;
 import sync.callbacks.SyncEntityObserver;
 
 public class SyncRequestHelper implements SyncEntityObserver {
-    public static SyncRequestHelper inst;
+    public static volatile SyncRequestHelper inst;
 
     public Context ct;
 
