@@ -210,9 +210,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 visit.setId(syncTime);
             }
             if (photos != null && photos.length() > 0) {
-                if (images != null && images.length() > 0) {
-                    realm.createOrUpdateAllFromJson(PhotoRealm.class, photos);
-                }
+                realm.createOrUpdateAllFromJson(PhotoRealm.class, photos);
             }
         } else if (request.entityClass.equals(TransactionRealm.class)) {
             // Despite its name, this holds the "breakdown" entries; each entry carries its own
@@ -627,9 +625,9 @@ public final class SyncResultTransaction implements Realm.Transaction {
 
 
             RealmQuery<DynamicSurveyLevelResponse> queryDynamicS = realm.where(DynamicSurveyLevelResponse.class);
-            // The lookup key here is SyncKeys.keyPrefix, not tsyncId. The record found is given
+            // The lookup key here is tsyncId. The record found is given
             // syncTime as its id.
-            queryDynamicS.equalTo("tsync_id", SyncKeys.keyPrefix);
+            queryDynamicS.equalTo("tsync_id", tsyncId);
             DynamicSurveyLevelResponse dcr = queryDynamicS.findFirst();
 
             if (dcr != null) {
