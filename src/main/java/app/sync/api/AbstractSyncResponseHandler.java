@@ -64,9 +64,10 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
         try {
             JSONObject jsonObject = new JSONObject(jsonResponse.toString());
             success = jsonObject.getBoolean("success");
-            // On a false flag, neither notifyFailure nor notifySuccess runs, so syncResults keeps
-            // whatever it held for this key.
+            // On a false flag, neither notifyFailure nor notifySuccess runs; the failure is put
+            // into syncResults for this key directly.
             if (!success) {
+                syncResults.put(syncKey, false);
                 if (callback != null) {
                     callback.logError(context.getString(R.string.api_failure_txt) + "\t" + TAG, Internal.instance);
                 }
@@ -74,7 +75,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
                 return;
             } else {
                 // SUCCESS is stored before the body is processed. Errors caught below while
-                // processing still lead to notifySuccess.
+                // processing lead to handleSaveFailure instead of notifySuccess.
                 saveSyncStatus(entityClass, TransferState.SUCCESS);
             }
             try (Realm realm = Realm.getInstance(ImageLoader.requestClient)) {
@@ -98,11 +99,14 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
                     processResponse(jsonResponse);
                 }
             } catch (Exception e1) {
-                e1.printStackTrace();
+                handleSaveFailure(e1);
             }
-            if (shouldRemoveData) SyncHelper.writeSyncStatuses(pendingItems);
-            notifySuccess();
+            if (success) {
+                if (shouldRemoveData) SyncHelper.writeSyncStatuses(pendingItems);
+                notifySuccess();
+            }
         } catch (JSONException e) {
+            syncResults.put(syncKey, false);
             com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
             if (callback != null) {
                 callback.logError(context.getString(R.string.api_failure_txt) + "\t" + TAG, Internal.instance);
