@@ -166,6 +166,9 @@ public abstract class BaseSyncCallback implements SyncCallback {
                             }
                         } else if (DeleteLogsRealm.class.equals(modelClass)) {
                             processDeleteLogs(results);
+                            if (!success) {
+                                return;
+                            }
                         } else {
                             processData(response);
                             if (!success) {
@@ -217,8 +220,8 @@ public abstract class BaseSyncCallback implements SyncCallback {
 
     /**
      * Stores the incoming delete logs, then replays every stored delete log, not just this page,
-     * onto the tables named in getFieldMap. Errors are only logged; they do not change syncResults
-     * or the sync status.
+     * onto the tables named in getFieldMap. Errors are reported through handleWriteError, which
+     * records the failure in syncResults and the sync status.
      */
     public void processDeleteLogs(JSONArray results) {
         try (Realm realm = Realm.getInstance(ImageLoader.requestClient); final DynamicRealm dynamicRealm = DynamicRealm.getInstance(ImageLoader.requestClient)) {
@@ -276,6 +279,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
 
         } catch (Exception e) {
             ErrorLogger.logThrowable(this, e);
+            handleWriteError(e);
         }
     }
 
@@ -386,7 +390,6 @@ public abstract class BaseSyncCallback implements SyncCallback {
             // Rows are keyed per model as "<SimpleName>_DOWNLOAD", for example "Foo_DOWNLOAD". The
             // updated-at field holds the time of the last status change.
             statusQuery.equalTo("id", clazz.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
-            statusQuery.equalTo("type", TransferState.DOWNLOAD.name());
             final SyncStatusRealm syncStatusRealm = (SyncStatusRealm) statusQuery.findFirst();
             realm.beginTransaction();
             if (syncStatusRealm != null) {
