@@ -76,9 +76,8 @@ public final class SpecialCommandSyncTransaction implements Realm.Transaction {
         if (latestCommand != null) {
 
             // if command is always running
-            if (latestCommand.getStartTime() == 0 ||
-                    latestCommand.getEndTime() == 0 ||
-                    (latestCommand.getStartTime() < AppUtils.getTrueTimeMillis() && latestCommand.getEndTime() > AppUtils.getTrueTimeMillis())) {
+            if ((latestCommand.getStartTime() == 0 || latestCommand.getStartTime() < AppUtils.getTrueTimeMillis()) &&
+                    (latestCommand.getEndTime() == 0 || latestCommand.getEndTime() > AppUtils.getTrueTimeMillis())) {
 
                 callback.needsUpdate = true;
                 latestCommand.setExecutionStatus(1L);
