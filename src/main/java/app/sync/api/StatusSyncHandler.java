@@ -131,7 +131,7 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
                 if(project!=null){
                     AppUtils.getSimpleClassName(TAG);
                     upsertApiStatus(transactionConfig, entityConfig.entityClass, entityConfig.syncField,
-                            entityConfig.idField, entityConfig.title, entityConfig.query,
+                            entityConfig.primaryKey, entityConfig.title, entityConfig.query,
                             project.getLastUpdated(), orderId,
                             project.getSaasModule());
                 }
@@ -214,8 +214,8 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
 
 
     /**
-     * The sync state is looked up only by apiKey; callers pass the entity's lastUpdatedField as
-     * apiKey and its idField as apiTitle. The value read from targetField is compared with the
+     * The sync state is looked up only by apiKey; callers pass the entity's response key as
+     * apiKey and its title as apiTitle. The value read from targetField is compared with the
      * server timestamp to decide whether the entity still needs syncing.
      */
     public void upsertApiStatus(RealmConfiguration realmConfig, Class entityClass, String targetField, String apiKey, String apiTitle, RealmQuery realmQueryInput, long timestamp, long apiId, String saasModule) {
@@ -583,11 +583,11 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
                 gsonBuilderGetId.excludeFieldsWithoutExposeAnnotation();
                 Gson gsonGetId = gsonBuilderGetId.create();
 
-                List<AppSubModuleAssignment> appSubModuleAssignmentList = Arrays.asList(gsonGetId.fromJson(appSubModuleAssignment, AppSubModuleAssignment[].class));
+                List<AppSubModuleAssignment> appSubModuleAssignmentList = appSubModuleAssignment == null ? null : Arrays.asList(gsonGetId.fromJson(appSubModuleAssignment, AppSubModuleAssignment[].class));
 
-                List<CompletedDynamicSurvey> completedDynamicSurveyList = Arrays.asList(gsonGetId.fromJson(completedDynamicSurvey, CompletedDynamicSurvey[].class));
+                List<CompletedDynamicSurvey> completedDynamicSurveyList = completedDynamicSurvey == null ? null : Arrays.asList(gsonGetId.fromJson(completedDynamicSurvey, CompletedDynamicSurvey[].class));
 
-                List<SystemSettingsRealm> systemSettingsList = Arrays.asList(gsonGetId.fromJson(systemSettings, SystemSettingsRealm[].class));
+                List<SystemSettingsRealm> systemSettingsList = systemSettings == null ? null : Arrays.asList(gsonGetId.fromJson(systemSettings, SystemSettingsRealm[].class));
 
                 // Logged-in data is saved first, so hasModulePermission, called for each entity in
                 // syncProjectStatuses, reads the sub-module assignments from this same response.
