@@ -11,7 +11,7 @@ import retrofit2.Call;
 
 public class ApiClient {
 
-    public static ApiClient instance = null;
+    public static volatile ApiClient instance = null;
     public ApiService apiService;
     public long cacheKey;
 
@@ -32,18 +32,21 @@ public class ApiClient {
     public static ApiClient getInstance(long giveCacheKey) {
         // A different key replaces the shared instance, so callers that alternate keys rebuild the
         // client each time.
-        if (instance == null || instance.cacheKey != giveCacheKey) {
+        ApiClient local = instance;
+        if (local == null || local.cacheKey != giveCacheKey) {
             synchronized (ApiClient.class) {
-                if (instance == null || instance.cacheKey != giveCacheKey) {
-                    instance = new ApiClient(giveCacheKey);
+                local = instance;
+                if (local == null || local.cacheKey != giveCacheKey) {
+                    local = new ApiClient(giveCacheKey);
                     // The constructor does not store cacheKey. Without this line it stays 0 and
                     // every non-zero key rebuilds the client.
-                    instance.cacheKey = giveCacheKey;
+                    local.cacheKey = giveCacheKey;
+                    instance = local;
                 }
             }
         }
 
-        return instance;
+        return local;
     }
 
     public static ApiClient getDefault() {
