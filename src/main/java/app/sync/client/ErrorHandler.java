@@ -54,6 +54,7 @@ public class ErrorHandler {
                                 ((MainActivity) AppUtils.listener).logout();
                             }
                         }
+                        break;
                     case 403:
                         if (restError.message.contains("You can't login on weekends")) {
                             UserRepository.getInstance().logoutCurrentUser();
@@ -63,6 +64,7 @@ public class ErrorHandler {
                                 ((MainActivity) AppUtils.listener).logout();
                             }
                         }
+                        break;
                     case 474:
                         // Only this case compares the message case-insensitively.
                         if (restError.message.toLowerCase().contains("not authorized".toLowerCase())
