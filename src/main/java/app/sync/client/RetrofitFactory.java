@@ -70,8 +70,8 @@ public class RetrofitFactory<T> {
         OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        // BODY level logs the full headers and bodies of every request and response.
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // NONE level keeps headers and bodies of requests and responses out of the device log.
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         okBuilder.addInterceptor(logging);
         okBuilder.connectTimeout(cacheValueInSeconds, TimeUnit.SECONDS);
         okBuilder.readTimeout(cacheValueInSeconds, TimeUnit.SECONDS);
