@@ -29,10 +29,10 @@ public class SyncStatusAdapter extends RecyclerView.Adapter<SyncStatusAdapter.Sy
     public TransferState syncMode;
     public Context context;
 
-    // The passed list is not kept; items stay null until assigned from outside.
+    // The passed list is kept as given; it may also be reassigned from outside.
     public SyncStatusAdapter(Context context, List<SyncStatusRealm> items, TransferState syncMode) {
         this.syncMode = syncMode;
-        this.items = null;
+        this.items = items;
         this.context = context;
     }
 
@@ -92,8 +92,8 @@ public class SyncStatusAdapter extends RecyclerView.Adapter<SyncStatusAdapter.Sy
                 AppUtils.setTextColorRes(context, R.color.black, holder.statusText);
                 holder.lastSyncTimeText.setTextColor(context.getResources().getColor(R.color.black));
                 holder.lastUpdatedTimeText.setTextColor(context.getResources().getColor(R.color.red));
-            } else if (syncStatusRealm.getStatus().equalsIgnoreCase(TransferState.FAILED.name()) ||
-                    syncStatusRealm.getStatus().equalsIgnoreCase(TransferState.WRITE_FAILED.name())) {
+            } else if (TransferState.FAILED.name().equalsIgnoreCase(syncStatusRealm.getStatus()) ||
+                    TransferState.WRITE_FAILED.name().equalsIgnoreCase(syncStatusRealm.getStatus())) {
                 AppUtils.setTextColorRes(context, R.color.red, holder.apiNameText);
                 AppUtils.setTextColorRes(context, R.color.red, holder.statusText);
                 holder.lastSyncTimeText.setTextColor(context.getResources().getColor(R.color.red));
