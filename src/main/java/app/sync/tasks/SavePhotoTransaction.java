@@ -108,8 +108,6 @@ public final class SavePhotoTransaction implements Realm.Transaction {
             }
 
             uploadPhoto.setExtension(".JPEG");
-            uploadPhoto.setLocation(SurveyDatabase.createLocationRealm(realm,
-                    context, location));
             uploadPhoto.setRelatedModule(type);
             uploadPhoto.setOrder(tsyncOrder);
             uploadPhoto.setRelatedTsyncId(relatedTsyncId);
@@ -133,9 +131,10 @@ public final class SavePhotoTransaction implements Realm.Transaction {
             uploadPhoto.setUpdated(true);
             uploadPhoto.setSync(false);
         } catch (Exception e) {
-            // Any exception is only printed; nothing is rethrown, so the caller cannot tell that
-            // the save stopped partway.
+            // Any exception is printed and rethrown, so the transaction is cancelled and the
+            // caller can tell that the save stopped partway.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
