@@ -86,6 +86,14 @@ public class DynamicRealmObject extends RealmObject implements RealmModel {
         set(fieldName, value);
     }
 
+    public void setDouble(String fieldName, double value) {
+        set(fieldName, value);
+    }
+
+    public void setFloat(String fieldName, float value) {
+        set(fieldName, value);
+    }
+
     public void setString(String fieldName, String value) {
         set(fieldName, value);
     }

@@ -247,7 +247,7 @@ public class SurveyResponseHelper {
 
         if (mDialogHelper != null)
             mDialogHelper.showConfirmDialog(activity.getString(R.string.alert_title),
-                    extras != null ? extras.get("continue_message") : fragment.getString(R.string.btn_continue),
+                    extras.get("continue_message") != null ? extras.get("continue_message") : fragment.getString(R.string.btn_continue),
                     fragment.getString(R.string.btn_ok), fragment.getString(R.string.btn_cancel), new CommonDialogFragment.CommonDialogListener() {
                         @Override
                         public void onReject() {
@@ -475,8 +475,12 @@ public class SurveyResponseHelper {
                                     if (question.getQuestionType().equalsIgnoreCase(QuestionType.SINGLE.getType())) {
                                         if (fieldType == RealmFieldType.STRING) {
                                             instances.set(question.getDataAttribute(), responseRealm.getAnswerText());
-                                        } else if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.DOUBLE || fieldType == RealmFieldType.FLOAT) {
+                                        } else if (fieldType == RealmFieldType.INTEGER) {
                                             instances.set(question.getDataAttribute(), responseRealm.getAnswerValue());
+                                        } else if (fieldType == RealmFieldType.DOUBLE) {
+                                            instances.setDouble(question.getDataAttribute(), responseRealm.getAnswerValue());
+                                        } else if (fieldType == RealmFieldType.FLOAT) {
+                                            instances.setFloat(question.getDataAttribute(), responseRealm.getAnswerValue());
                                         } else {
                                             FirebaseCrashlytics.getInstance().log(String.format("unknown field type %s for question %s", fieldType != null ? fieldType.name() : "null", (question.getId())));
                                         }
@@ -556,8 +560,14 @@ public class SurveyResponseHelper {
     public static boolean isAnswerValid(Realm surveyDb, long questionId, String surveyResponseTsyncId, String answer, RealmConfiguration realmConfig) {
 
         realm = realmConfig;
-        if (surveyDb == null || surveyDb.isClosed())
-            surveyDb = Realm.getInstance(realm);
+        if (surveyDb == null || surveyDb.isClosed()) {
+            Realm ownDb = Realm.getInstance(realm);
+            try {
+                return isAnswerValid(ownDb, questionId, surveyResponseTsyncId, answer, realmConfig);
+            } finally {
+                ownDb.close();
+            }
+        }
 
         RealmQuery questionQuery = surveyDb.where(ModuleQuestionRealm.class);
         ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) questionQuery.equalTo("id", questionId).findFirst();
@@ -682,8 +692,14 @@ public class SurveyResponseHelper {
      */
     public static boolean isPhoneNumberValid(Realm surveyDb, long questionId, String response, RealmConfiguration realmConfig) {
         realm = realmConfig;
-        if (surveyDb == null || surveyDb.isClosed())
-            surveyDb = Realm.getInstance(realm);
+        if (surveyDb == null || surveyDb.isClosed()) {
+            Realm ownDb = Realm.getInstance(realm);
+            try {
+                return isPhoneNumberValid(ownDb, questionId, response, realmConfig);
+            } finally {
+                ownDb.close();
+            }
+        }
 
         RealmQuery questionQuery = surveyDb.where(ModuleQuestionRealm.class);
         ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) questionQuery.equalTo("id", questionId).findFirst();
