@@ -66,7 +66,7 @@ public class SyncProgressDialog extends AlertDialog {
     /**
      * Fills current progress, then max: progress 3 of max 10 shows "3/10".
      */
-    public String progressFormat = "%1d/%2d";
+    public String progressFormat = "%1$d/%2$d";
     public NumberFormat percentFormat;
     public long syncType;
     public String uploadedSuffix = "";
@@ -293,6 +293,14 @@ public class SyncProgressDialog extends AlertDialog {
     public void onStart() {
         super.onStart();
         started = true;
+        if (pendingMax > 0) {
+            setTotal(pendingMax);
+            pendingMax = 0;
+        }
+        if (pendingProgressValue > 0) {
+            setProgress(pendingProgressValue);
+            pendingProgressValue = 0;
+        }
     }
 
     @Override
