@@ -269,11 +269,11 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
             } else
                 return false;
         } catch (Exception ex) {
-            // Any exception counts as no further call, which the callers treat as the end of the
-            // keys.
+            // Any exception fails the run, so the remaining keys are not marked as synced.
             ErrorLogger.logThrowable(this, ex);
+            logError("" + ex.getMessage(), this);
+            return true;
         }
-        return false;
     }
 
     @Override
