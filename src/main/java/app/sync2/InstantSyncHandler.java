@@ -40,8 +40,10 @@ public class InstantSyncHandler implements LogSink {
 
     @Override
     public void logDebug(String tag, Object message) {
-        // Every debug callback clears isRunning, whatever its tag.
-        isRunning = false;
+        // Every debug callback clears isRunning, except the notice that a run is already in progress.
+        if (!tag.equals("APISyncManager.API_SYNC_ALREADY_RUNNING")) {
+            isRunning = false;
+        }
         if (tag.equals("APISyncManager.API_UPLOAD_SYNC_COMPLETED_AND_PASS_RESET")) {
             if (AppUtils.listener != null) {
                 // The stored flag is cleared before logout. The cast requires AppUtils.listener to
