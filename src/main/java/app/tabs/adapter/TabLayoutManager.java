@@ -14,8 +14,8 @@ public class TabLayoutManager extends LinearLayoutManager {
     public final RecyclerTabLayout tabLayout;
 
     public TabLayoutManager(RecyclerTabLayout tabLayout, Context context) {
-        // Fixed vertical and not reversed, whatever the tab layout's settings.
-        super(context, LinearLayoutManager.VERTICAL, false);
+        // Fixed horizontal and not reversed, whatever the tab layout's settings.
+        super(context, LinearLayoutManager.HORIZONTAL, false);
         this.tabLayout = tabLayout;
     }
 
