@@ -52,10 +52,12 @@ public class TaskCategoryAdapter extends RecyclerView.Adapter<TaskCategoryAdapte
         TaskLabel item = this.getLabel(position);
 
         if (item != null) {
-            // A blank label leaves the text untouched, so a recycled row keeps the previous
+            // A blank label clears the text, so a recycled row does not keep the previous
             // label's text.
             if (SalesDataHelper.isNotBlank(item.label))
                 row.labelName.setText(item.label);
+            else
+                row.labelName.setText("");
         }
 
     }
