@@ -77,6 +77,8 @@ public class TransactionConfigAdapter extends RecyclerView.Adapter {
 
             if (SalesDataHelper.isNotBlank(transactionConfigRealm.getName())) {
                 transactionConfigViewHolder.nameText.setText(name);
+            } else {
+                transactionConfigViewHolder.nameText.setText("");
             }
 
             // Unlike the other two adapters, handlers are attached only for a non-null item, so
