@@ -82,11 +82,13 @@ public class TransactionListAdapter extends RecyclerView.Adapter {
         if (transactionListItem != null) {
             if (SalesDataHelper.isNotBlank(transactionListItem.name)) {
                 transactionListViewHolder.clientNameText.setText(transactionListItem.name);
+            } else {
+                transactionListViewHolder.clientNameText.setText("");
             }
             long localId = transactionListItem.localId;
             if (localId != 0) { // LocalID represents creation time
-                // localId is read as epoch milliseconds. A value of 0 skips this block and leaves
-                // the time text untouched.
+                // localId is read as epoch milliseconds. A value of 0 skips this block and clears
+                // the time text.
                 Date date = AppUtils.dateFromMillis(localId);
                 String formattedDate;
                 try {
@@ -98,6 +100,8 @@ public class TransactionListAdapter extends RecyclerView.Adapter {
                     formattedDate = "Date format error";
                 }
                 transactionListViewHolder.timeText.setText(formattedDate);
+            } else {
+                transactionListViewHolder.timeText.setText("");
             }
             if (SalesDataHelper.isNotBlank(transactionListItem.reference)) {
                 transactionListViewHolder.codeText.setText(transactionListItem.reference);
