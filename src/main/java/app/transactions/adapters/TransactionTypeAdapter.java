@@ -77,6 +77,8 @@ public class TransactionTypeAdapter extends RecyclerView.Adapter {
             // nothing, even when it has a local name.
             if (SalesDataHelper.isNotBlank(transactionListItem.getName())) {
                 transactionTypeViewHolder.nameText.setText(name);
+            } else {
+                transactionTypeViewHolder.nameText.setText("");
             }
         }
 
