@@ -22,9 +22,9 @@ public class BillFilterConstants {
     }
 
     /**
-     * The is_enabled value of an enabled bill config.
+     * The key of the text bill filter type.
      */
-    public static final Long TYPE_TEXT_KEY = 1L;
+    public static final Long TYPE_TEXT_KEY = BillFilterType.text.getKey();
 
     /** is_enabled value of an enabled bill config. */
     public static final Long ENABLED = 1L;
