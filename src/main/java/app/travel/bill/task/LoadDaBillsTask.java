@@ -36,6 +36,7 @@ public final class LoadDaBillsTask implements Callable {
     @Override
     public final Object call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
+        try {
         ArrayList billItems = new ArrayList<>();
         RealmQuery query = RealmQueries.queryDaBills(realm);
         query.beginGroup();
@@ -99,8 +100,10 @@ public final class LoadDaBillsTask implements Callable {
             }
         }
         // Items are built before the realm is closed; only the BillItems are returned.
-        realm.close();
         return billItems;
+        } finally {
+            realm.close();
+        }
     }
 
     public LoadDaBillsTask(Context context, String reason) {
