@@ -31,9 +31,11 @@ public final class MarkDaBillSyncedTask implements Callable {
         DABillRealm daBillRealm = (DABillRealm) query.findFirst();
         // With no matching bill nothing changes, but the result still carries TRUE.
         if (daBillRealm != null) {
+            realm.beginTransaction();
             daBillRealm.setComplete(true);
             daBillRealm.setDraft(false);
             daBillRealm.setPendingSync(false);
+            realm.commitTransaction();
         }
         // The realm opened here is closed before returning, whether or not a bill matched.
         realm.close();
