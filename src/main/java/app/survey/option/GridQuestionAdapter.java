@@ -55,9 +55,11 @@ public class GridQuestionAdapter extends RecyclerView.Adapter<GridQuestionAdapte
         }
 
         if (q != null) {
-            // Blank text leaves the name view as it was.
+            // Blank text clears the name view.
             if (TextUtilsKt.hasNonBlankText(q.text)) {
                 holder.name.setText(q.text);
+            } else {
+                holder.name.setText("");
             }
             // The listener holds the IndexedValue itself, so a click uses that row's index.
             holder.editIcon.setOnClickListener(new RowEditClickListener(GridQuestionAdapter.this, q));
