@@ -3,6 +3,7 @@ package app.survey.question;
 import android.location.Location;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -309,7 +310,7 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
             if (TextUtilsKt.hasNonBlankText(progressText)) {
                 progressText4.setText(String.format(Locale.getDefault(), "%s", progressText));
             }
-            parentText.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            parentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) getResources().getDimension(R.dimen.survey_medium_text));
             parentText.setTextColor(getResources().getColor(R.color.black));
             String questionName = questionTitle != null ? questionTitle : "";
             // Sets the question text
@@ -317,7 +318,7 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
                     SurveyDatabase.joinWithSpaces(questionName, answerLabel)
             );
 
-            sectionText.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            sectionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) getResources().getDimension(R.dimen.survey_medium_text));
             sectionText.setTextColor(getResources().getColor(R.color.app_theme_color));
             sectionText.setText(SurveyDatabase.getSectionTitle(realm, sectionOrder, hintText, realmConfiguration));
             ensureRealm();
