@@ -4,6 +4,7 @@ import android.location.Location;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.method.ScrollingMovementMethod;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -148,13 +149,13 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
 
             // dynamic question text
             parentSelectText
-                    .setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+                    .setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) getResources().getDimension(R.dimen.survey_medium_text));
             parentSelectText.setTextColor(getResources().getColor(R.color.black));
             parentSelectText.setText(SurveyDatabase.joinWithSpaces(
                     new Object[]{questionTitle != null ? questionTitle : "", answerLabel}));
 
             // setup section
-            sectionText.setTextSize((int) getResources().getDimension(R.dimen.survey_medium_text));
+            sectionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) getResources().getDimension(R.dimen.survey_medium_text));
             sectionText.setTextColor(getResources().getColor(R.color.app_theme_color));
             sectionText.setText(SurveyDatabase.getSectionTitle(realm, sectionId, hintText, realmConfiguration));
 
