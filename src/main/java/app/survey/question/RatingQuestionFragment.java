@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -148,14 +149,14 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             objects[0] = this.parentTitle != null ? this.parentTitle : "";
             objects[1] = this.questionTitle;
             String format = SurveyDatabase.joinWithSpaces(objects);
-            textView.setTextSize(i);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, i);
             textView.setTextColor(color);
             textView.setText(format);
             TextView textView2 = this.sectionText;
             int i2 = (int) getResources().getDimension(R.dimen.survey_medium_text);
             int color2 = getResources().getColor(R.color.app_theme_color);
             String sectionTitle = SurveyDatabase.getSectionTitle(this.realm, this.parentTitleid, this.language, this.realmConfiguration);
-            textView2.setTextSize(i2);
+            textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, i2);
             textView2.setTextColor(color2);
             textView2.setText(sectionTitle);
             // The star count comes from the question and is set before the saved rating is
