@@ -4,6 +4,7 @@ import android.location.Location;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.text.method.ScrollingMovementMethod;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -168,14 +169,14 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            textView.setTextSize(i);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, i);
             textView.setTextColor(color);
             textView.setText(str1);
             TextView textView2 = this.sectionText;
             int i3 = (int) getResources().getDimension(R.dimen.survey_medium_text);
             int color2 = getResources().getColor(R.color.app_theme_color);
             String sectionTitle = SurveyDatabase.getSectionTitle(this.realm, this.sectionId, this.languageCode, this.realmConfiguration);
-            textView2.setTextSize(i3);
+            textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, i3);
             textView2.setTextColor(color2);
             textView2.setText(sectionTitle);
             updateFinishButton(this.questionOrder);
