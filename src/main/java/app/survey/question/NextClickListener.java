@@ -35,7 +35,7 @@ public final class NextClickListener implements View.OnClickListener {
                     fragment.requiredFlag = question.isRequired();
                 }
             }
-            boolean required = fragment.requiredFlag;
+            boolean required = Boolean.TRUE.equals(fragment.requiredFlag);
             boolean valid = true;
             boolean answered;
             if (!required) {
