@@ -42,7 +42,7 @@ public final class NextClickListener2 implements View.OnClickListener {
             boolean hasChecked;
             // A mandatory question needs at least one checked item. One is enough, so the scan
             // stops at the first.
-            if (fragment.isMandatory) {
+            if (Boolean.TRUE.equals(fragment.isMandatory)) {
                 hasChecked = false;
                 Iterator<ChoiceItem> iterator = fragment.answers.iterator();
                 while (iterator.hasNext()) {
