@@ -40,7 +40,7 @@ public class NextClickListener3 implements View.OnClickListener {
             }
             boolean b = true;
             validated = true;
-            if (fragment.required) {
+            if (Boolean.TRUE.equals(fragment.required)) {
                 // The check passes as soon as one choice is checked. An empty list fails it.
                 Iterator<ChoiceItem> iterator = fragment.answers.iterator();
                 while (true) {
