@@ -28,8 +28,7 @@ public final class ValidatingNextListener implements View.OnClickListener {
         if (fragment.isSaveEditable) {
             fragment.ensureRealm();
             // isRequired is normally set by loadQuestion. It is fetched here when that did not run
-            // or found no row. A question row must exist by this point, since a null Boolean
-            // cannot be unboxed below.
+            // or found no row; with no question row it stays null and counts as not required.
             if (fragment.isRequired == null) {
                 io.realm.Realm realm = fragment.realm;
                 RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
@@ -39,7 +38,7 @@ public final class ValidatingNextListener implements View.OnClickListener {
                     fragment.isRequired = questionRealm.isRequired();
                 }
             }
-            boolean required = fragment.isRequired;
+            boolean required = Boolean.TRUE.equals(fragment.isRequired);
             boolean valid = true;
             boolean answered;
             if (!required) {
