@@ -30,7 +30,7 @@ public final class ImageCountCheckClickListener implements View.OnClickListener 
     String message;
       if (fragment.editable) {
           // A question that is not required passes with any number of photos, including none.
-          if (!fragment.required) {
+          if (!Boolean.TRUE.equals(fragment.required)) {
               valid = true;
           } else {
               long count = fragment.minImages;
