@@ -28,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
@@ -111,6 +112,32 @@ public class SurveyFormListTest {
         assertEquals("15", ((Map<?, ?>) answers.get(1)).get("answer_text"));
         assertEquals("Shelf tidy", ((Map<?, ?>) answers.get(2)).get("answer_text"));
         assertEquals(1, ((Number) uploaded.get("respondent_unit")).intValue());
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void questionTextsKeepTheSurveyTextSizeOnADenseScreen() throws Exception {
+        MainActivity screen = JobTestSupport.loginAndFirstSync();
+        JobTestSupport.clickDrawerRow("Surveys");
+        ShadowLooper.idleMainLooper();
+        Surveys drawerScreen = (Surveys) FragmentSwitcher.currentFragment;
+        SurveyFormList list = openUnitSurveys(drawerScreen);
+        assertTrue(JobTestSupport.idleUntil(() -> list.recyclerView.getAdapter().getItemCount() == 1));
+        row(list.recyclerView, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(drawerScreen);
+        QuestionSelectFragment first = (QuestionSelectFragment) survey.pagerAdapter.getItem(0);
+        assertTrue(JobTestSupport.idleUntil(() -> first.options.size() == 2));
+        // 14sp is 42px here; the texts are drawn at that size, not scaled a second time.
+        float size = screen.getResources().getDimension(R.dimen.survey_medium_text);
+        assertEquals(size, first.parentSelectText.getTextSize(), 0.5f);
+        assertEquals(size, first.sectionText.getTextSize(), 0.5f);
+        first.selectList.performItemClick(null, 0, 0);
+        first.forwardButton.performClick();
+        ShadowLooper.idleMainLooper();
+        QuestionFragment facings = (QuestionFragment) survey.pagerAdapter.getItem(1);
+        assertEquals(size, facings.parentTextView.getTextSize(), 0.5f);
+        assertEquals(size, facings.sectionTextView.getTextSize(), 0.5f);
     }
 
     /** Types the answer of a text question page and goes on with Next. */
