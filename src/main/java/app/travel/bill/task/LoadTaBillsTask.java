@@ -37,6 +37,7 @@ public final class LoadTaBillsTask implements Callable {
     @Override
     public final Object call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
+        try {
         ArrayList billItems = new ArrayList<>();
         RealmQuery query = RealmQueries.queryTaBills(realm);
         query.equalTo("complete", Boolean.TRUE);
@@ -99,8 +100,10 @@ public final class LoadTaBillsTask implements Callable {
             }
         }
         // Items are built before the realm is closed; only the BillItems are returned.
-        realm.close();
         return billItems;
+        } finally {
+            realm.close();
+        }
     }
 
     public LoadTaBillsTask(Context context, String reason) {
