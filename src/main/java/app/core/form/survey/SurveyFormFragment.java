@@ -428,9 +428,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 if (linkResults.size() > 0) {
                     for (ModuleQuestionRealm itemQuestion : linkResults) {
                         RealmQuery<ModuleSurveyResponseRealm> responseQuery = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-                        // Answers are read from the response named by surveyConfig.title when it
-                        // has text, and otherwise from this form's own response.
-                        responseQuery.equalTo("tsync_id", TextUtilsKt.hasNonBlankText(surveyConfig.title) ? surveyConfig.title : surveyTsyncId);
+                        // Answers are read from this form's own response.
+                        responseQuery.equalTo("tsync_id", surveyTsyncId);
                         ModuleSurveyResponseRealm surveyResponse = responseQuery.findFirst();
                         if (surveyResponse == null || !itemQuestion.isRequired()) {
                             continue;
