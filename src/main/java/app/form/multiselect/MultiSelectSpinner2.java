@@ -182,6 +182,12 @@ public class MultiSelectSpinner2 extends AppCompatSpinner implements DialogInter
         title.setPositiveButton((CharSequence) this.context.getString(R.string.submit), (DialogInterface.OnClickListener) new ConfirmClickListener(this));
         title.setNegativeButton((CharSequence) this.context.getString(R.string.cancel_text), (DialogInterface.OnClickListener) new CancelClickListener(this));
         AlertDialog create = title.create();
+        create.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                System.arraycopy(savedSelected, 0, selected, 0, selected.length);
+            }
+        });
         ListView listView = create.getListView();
         listView.setAdapter(new ArrayAdapter(this.context, R.layout.multi_select_spinner_item, this.labels));
         // Choice mode 2 is CHOICE_MODE_MULTIPLE, so tapping a row toggles its check mark.
