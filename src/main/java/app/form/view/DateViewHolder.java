@@ -77,10 +77,12 @@ public class DateViewHolder extends SurveyItemHolder {
             previewView.setTextColor(context.getResources().getColor(R.color.colorGrey));
         }
         // Only values longer than two characters are parsed as milliseconds, e.g. "1700000000000".
-        // Shorter or blank values leave the preview text as it was.
+        // Shorter or blank values clear the preview text.
         if (TextUtilsKt.hasNonBlankText(item.value) && item.value.length() > 2) {
             calendar.setTimeInMillis(NumberParser.parseLong(item.value));
             previewView.setText(dateFormat.format(calendar.getTime()));
+        } else {
+            previewView.setText("");
         }
         // Kept on the holder rather than passed directly; the picker listener receives the holder
         // and the item through this.
