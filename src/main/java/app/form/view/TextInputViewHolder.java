@@ -53,12 +53,14 @@ public class TextInputViewHolder extends SurveyItemHolder {
         if (item != null) {
             String labelText = LocaleUtils.pickString(Globals.context, item.label, item.translatedLabel);
 
-            if (TextUtilsKt.hasNonBlankText(item.label)) {
+            if (TextUtilsKt.hasNonBlankText(labelText)) {
                 if (item.required) {
                     label.setText(Html.fromHtml(labelText.trim() + " " + requiredMarker));
                 } else {
                     label.setText(labelText.trim());
                 }
+            } else {
+                label.setText("");
             }
 
             if (TextUtilsKt.hasNonBlankText(item.hint)) {
