@@ -52,10 +52,11 @@ public class CheckboxViewHolder extends SurveyItemHolder {
         // Checked state
         checkBox.setOnCheckedChangeListener(null);
         if (TextUtilsKt.hasNonBlankText(item.value)) {
-            // Only a value parsing to 1 checks the box. A blank value leaves the checkbox state as
-            // it was.
+            // Only a value parsing to 1 checks the box. A blank value clears it.
             final Integer intValue = NumberParser.parseInt(item.value);
             checkBox.setChecked(intValue == 1);
+        } else {
+            checkBox.setChecked(false);
         }
         checkBox.setEnabled(item.editableStatus);
 
