@@ -47,6 +47,8 @@ public class CheckboxViewHolder extends SurveyItemHolder {
         if (TextUtilsKt.hasNonBlankText(labelText)) {
             // Replace newlines with <br> tags for HTML rendering
             label.setText(Html.fromHtml(labelText.replace("\n", "<br>")).toString());
+        } else {
+            label.setText("");
         }
 
         // Checked state
