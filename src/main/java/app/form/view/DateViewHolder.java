@@ -65,6 +65,8 @@ public class DateViewHolder extends SurveyItemHolder {
             } else {
                 fieldView.setText(labelText.trim());
             }
+        } else {
+            fieldView.setText("");
         }
         // The disabled style uses a grey stroke and grey text; the editable style uses a dotted
         // border and black text.
