@@ -50,8 +50,8 @@ public class ImageElementHolder extends SurveyItemHolder {
     public void bind(FormViewModel element, HashMap<Long, String> values, FormHandler listener) {
 
         if (element != null) {
-            // A blank label leaves the previous label text in place; required fields get
-            // requiredMarker appended and the whole string is parsed as HTML.
+            // A blank label clears the label text; required fields get requiredMarker appended
+            // and the whole string is parsed as HTML.
             String recievedString = LocaleUtils.pickString(Globals.context, element.label, element.translatedLabel);
             if (TextUtilsKt.hasNonBlankText(recievedString)) {
                 if (element.required) {
@@ -59,6 +59,8 @@ public class ImageElementHolder extends SurveyItemHolder {
                 } else {
                     textView.setText(recievedString.trim());
                 }
+            } else {
+                textView.setText("");
             }
             imageButton.setEnabled(element.editableStatus);
             Picasso.get().cancelRequest(imageView);
