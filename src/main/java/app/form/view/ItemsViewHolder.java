@@ -51,6 +51,8 @@ public class ItemsViewHolder extends SurveyItemHolder {
                 } else {
                     valueView.setText(labelText.trim());
                 }
+            } else {
+                valueView.setText("");
             }
             // The count uses plural resources, e.g. 3 attachments give the "numOfItem" form for
             // quantity 3. Null or empty attachments show the "none" text instead.
