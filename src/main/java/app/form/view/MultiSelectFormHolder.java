@@ -52,6 +52,8 @@ public class MultiSelectFormHolder extends SurveyItemHolder {
                 } else {
                     labelView.setText(label.trim());
                 }
+            } else {
+                labelView.setText("");
             }
             // The count is refreshed on every bind, even when the dialog is reused.
             updateSelectionCount(item);
