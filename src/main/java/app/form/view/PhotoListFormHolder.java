@@ -112,6 +112,8 @@ public class PhotoListFormHolder extends SurveyItemHolder implements SelectionMa
                 } else {
                     labelView.setText(label.trim());
                 }
+            } else {
+                labelView.setText("");
             }
             addButton.setEnabled(item.editableStatus);
 
