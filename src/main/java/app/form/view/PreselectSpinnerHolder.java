@@ -54,6 +54,8 @@ public class PreselectSpinnerHolder extends SurveyItemHolder {
             } else {
                 labelView.setText(recievedString.trim());
             }
+        } else {
+            labelView.setText("");
         }
 
         spinner.setEnabled(element.editableStatus);
