@@ -55,6 +55,8 @@ public class SpinnerElementHolder extends SurveyItemHolder {
             } else {
                 labelView.setText(recievedString.trim());
             }
+        } else {
+            labelView.setText("");
         }
 
         spinner.setEnabled(element.editableStatus);
