@@ -53,6 +53,8 @@ public class TextDialogFormHolder extends SurveyItemHolder {
                 } else {
                     labelView.setText(label.trim());
                 }
+            } else {
+                labelView.setText("");
             }
             button.setEnabled(item.editableStatus);
             // Set on every bind, so a recycled row never keeps an earlier preview.
