@@ -65,6 +65,8 @@ public class TimeViewHolder extends SurveyItemHolder {
                 } else {
                     label.setText(labelText.trim());
                 }
+            } else {
+                label.setText("");
             }
 
             pickerButton.setEnabled(item.editableStatus);
