@@ -90,6 +90,8 @@ public class ClientRegistrationJobTest extends JobTest {
         list.boomMenu.mainFab.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, SurveyFormFragment.class) != null));
         SurveyFormFragment form = (SurveyFormFragment) OtherClientsTest.find(main, SurveyFormFragment.class);
+        // Registration may be saved as a draft: the form shows its Back/Draft/Next row.
+        assertEquals(View.VISIBLE, form.draftButtonLayout.getVisibility());
 
         form.draftNextButton.performClick();
         String refused = message(main);
