@@ -55,18 +55,18 @@ public class GenericSurveyContainerFragmentTest {
         SurveyFormFragment page = (SurveyFormFragment) form.pagerAdapter.getItem(0);
 
         // The caller's button text; nothing typed: the required number is refused, naming it.
-        assertEquals(main.getString(R.string.submit), page.primaryNextButton.getText().toString());
-        page.primaryNextButton.performClick();
+        assertEquals(main.getString(R.string.submit), page.draftNextButton.getText().toString());
+        page.draftNextButton.performClick();
         assertEquals(main.getString(R.string.requird_txt) + "\nNumber of facings", message(main));
 
         // Five digits break the field's rule (up to 4): refused with the rule's message.
         type(page.recyclerView, 2, "12345");
-        page.primaryNextButton.performClick();
+        page.draftNextButton.performClick();
         assertTrue(message(main).endsWith("Enter up to 4 digits"));
 
         // Valid: the form is submitted, its answers go up with the visit's instant upload.
         type(page.recyclerView, 2, "12");
-        page.primaryNextButton.performClick();
+        page.draftNextButton.performClick();
         assertTrue("not uploaded", JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "dynamicsurveyresponse").size() == 1));
         List<?> answers = (List<?>) DrawerHost.serverRows(server, "dynamicsurveyresponse").get(0).get("questions");
         assertTrue(answers.stream().anyMatch(a -> "12".equals(((Map<?, ?>) a).get("answer_text"))));
