@@ -21,7 +21,7 @@ import io.realm.RealmQuery;
 
 /**
  * Copies the registration named by registrationTsync onto its client. Nothing is written unless
- * registrationTsync is set and a registration is found. Exceptions are printed and swallowed.
+ * registrationTsync is set and a registration is found. Exceptions are printed and rethrown.
  */
 public class CompletionSaveTransaction  implements Realm.Transaction {
     public final CompletionFragment fragment;
@@ -131,6 +131,7 @@ public class CompletionSaveTransaction  implements Realm.Transaction {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
