@@ -47,8 +47,9 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
             ProductDetails productDetails = products.get(position);
             if (productDetails != null) {
                 if (SalesDataHelper.isNotBlank(productDetails.displayName)) {
-                    // A blank name leaves the text from the recycled row.
                     holder.nameView.setText(productDetails.displayName);
+                } else {
+                    holder.nameView.setText("");
                 }
                 if (SalesDataHelper.isNotBlank(productDetails.description)) {
                     holder.descriptionView.setText(TextUtils2.getLocalizedOrDefault(context, productDetails.barcode, productDetails.category));
