@@ -70,8 +70,9 @@ public class ProductGridAdapter extends ArrayAdapter implements Filterable {
             ProductDetails productDetails = products.get(i);
 
             if (SalesDataHelper.isNotBlank(productDetails.displayName)) {
-                // A blank name keeps the text of the recycled view.
                 holder.nameView.setText(productDetails.displayName);
+            } else {
+                holder.nameView.setText("");
             }
             if (SalesDataHelper.isNotBlank(productDetails.description)) {
                 holder.descriptionView.setText(productDetails.description);
