@@ -64,12 +64,14 @@ public class ClientProfileAdapter extends RecyclerView.Adapter {
         ClientProfileViewHolder clientProfileViewHolder = (ClientProfileViewHolder) viewHolder;
         IndexedLabel item = getItem(position);
         if (item != null) {
-            // The label wins, and otherwise the hint is shown capitalized. With neither, a
-            // recycled row keeps its old title.
+            // The label wins, and otherwise the hint is shown capitalized. With neither, the
+            // title is cleared.
             if (SalesDataHelper.isNotBlank(item.label)) {
                 clientProfileViewHolder.titleText.setText(item.label);
             } else if (SalesDataHelper.isNotBlank(item.hint)) {
                 clientProfileViewHolder.titleText.setText(SalesUtils.capitalize(item.hint));
+            } else {
+                clientProfileViewHolder.titleText.setText("");
             }
             // The item's index is used as a drawable resource id. Zero means no icon, and a
             // recycled row then keeps its previous icon.
