@@ -30,9 +30,11 @@ public class ReportNameAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ReportNameViewHolder viewHolder = (ReportNameViewHolder)holder;
         ReportCategory data = getItem(position);
-        // For a null or blank name, the view's text is left as it was.
+        // A null item leaves the view as it was; a blank name clears it.
         if(data != null && SalesDataHelper.isNotBlank(data.name))
             viewHolder.nameView.setText(data.name);
+        else if(data != null)
+            viewHolder.nameView.setText("");
     }
 
     @NonNull
