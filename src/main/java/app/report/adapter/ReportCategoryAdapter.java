@@ -31,9 +31,11 @@ public class ReportCategoryAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ReportCategoryViewHolder viewHolder = (ReportCategoryViewHolder)holder;
         ReportItem data = getItem(position);
-        // For a null or blank label, the view's text is left as it was.
+        // A null item leaves the view as it was; a blank label clears it.
         if(data != null && SalesDataHelper.isNotBlank(data.label))
             viewHolder.nameView.setText(data.label);
+        else if(data != null)
+            viewHolder.nameView.setText("");
     }
 
     @NonNull
