@@ -69,6 +69,8 @@ public class NewsListAdapter extends RecyclerView.Adapter {
         if(item != null) {
             if (TextUtilsKt.hasText(item.title)) {
                 newsViewHolder.titleView.setText(LocaleUtils.pickFormattedString(context, item.title, item.description, ""));
+            } else {
+                newsViewHolder.titleView.setText("");
             }
             // A date of 0 means unset and gets no relative-time text.
             if (item.date != 0) {
