@@ -70,8 +70,9 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // Set the product name.
             if (SalesDataHelper.isNotBlank(product.displayName)) {
-                // With a blank name, the text view is left unchanged.
                 vh.nameText.setText(product.displayName);
+            } else {
+                vh.nameText.setText("");
             }
 
             // Check the box for favorite products.
