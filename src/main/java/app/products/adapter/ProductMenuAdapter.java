@@ -60,6 +60,8 @@ public class ProductMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Set the product name.
             if (SalesDataHelper.isNotBlank(product.displayName)) {
                 vh.nameText.setText(product.displayName);
+            } else {
+                vh.nameText.setText("");
             }
 
             // Set the product description.
