@@ -34,7 +34,7 @@ import testsupport.JobTestSupport;
 
 /**
  * J27: from the start, "Clients" -> "Route A" -> "Green Leaf Store" -> "Order" -> "New Secondary order";
- * two products searched and taken with their quantities (an empty one refused); the review offers
+ * two products searched and taken with their quantities (an empty or part one refused); the review offers
  * the promotion the quantity earns and goes on to the payment the level asks for.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -158,6 +158,11 @@ public class ProductSelectionJobTest extends JobTest {
         quantity.submitButton.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(main.getString(R.string.field_blank_alert), ShadowToast.getTextOfLatestToast());
+        // A part piece: refused with the quantity message, the dialog stays.
+        quantity.quantityInput.setText("2.5");
+        quantity.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(main.getString(R.string.product_quantity_alert_txt), ShadowToast.getTextOfLatestToast());
         quantity.quantityInput.setText("12");
         quantity.submitButton.performClick();
         ShadowLooper.idleMainLooper();
