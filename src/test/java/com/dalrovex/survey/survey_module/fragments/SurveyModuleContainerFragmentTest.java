@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.DialogFragment;
 
 import app.survey.question.QuestionFragment;
+import app.sync2.UploadSyncManager;
 import app.survey.question.QuestionSelectFragment;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.CommonDialogFragment;
@@ -89,6 +90,13 @@ public class SurveyModuleContainerFragmentTest {
         DynamicSurveyLevelResponse levelResponse = realm.where(DynamicSurveyLevelResponse.class)
                 .equalTo("survey_response_tsync_id", response.getTsyncId()).findFirst();
         assertTrue(levelResponse.realmGet$complete() && !levelResponse.realmGet$sync());
+        // The next sync takes the level response up, now that its answers have their server id.
+        assertTrue(JobTestSupport.idleUntil(() -> !UploadSyncManager.running));
+        JobTestSupport.clickDrawerRow(screen.getResources().getStringArray(R.array.nav_drawer_items)[2]);
+        assertTrue("level response not synced", JobTestSupport.idleUntil(() -> {
+            realm.refresh();
+            return levelResponse.realmGet$sync();
+        }));
     }
 
     /** The count question takes up to 4 digits (its validation rule): more is refused, the page stays. */
