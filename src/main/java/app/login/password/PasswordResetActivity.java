@@ -85,6 +85,14 @@ public abstract class PasswordResetActivity extends androidx.appcompat.app.AppCo
         return this.realm;
     }
 
+    @Override
+    public void onDestroy() {
+        if (this.realm != null && !this.realm.isClosed()) {
+            this.realm.close();
+        }
+        super.onDestroy();
+    }
+
     // Loads a detached copy of the user stored under the last login id, or null.
     public static UserRealm findLastLoginUser() {
         if (Realm.getDefaultConfiguration() != null) {
