@@ -50,24 +50,11 @@ public final class ImageCountCheckClickListener implements View.OnClickListener 
                   valid = false;
               } else if (fragment.photos.size() >= fragment.minImages) {
                   valid = true;
-              } else if (fragment.hintText == null) {
-                  message = String.format(
-                          Locale.getDefault(),
-                          "%s %d",
-                          fragment.getString(count == 1L
-                                  ? R.string.alert_image_generic
-                                  : R.string.alert_images_generic),
-                          fragment.minImages);
-                  fragment.dialogHelper.showMessageDialog(
-                          fragment.getString(R.string.alert_title),
-                          message,
-                          null);
-                  valid = false;
               } else {
                   message = String.format(
-                          Locale.forLanguageTag(fragment.hintText),
+                          fragment.hintText == null ? Locale.getDefault() : Locale.forLanguageTag(fragment.hintText),
                           "%s %d",
-                          fragment.getString(R.string.alert_images_generic),
+                          fragment.getString(count == 1L ? R.string.alert_image_generic : R.string.alert_images_generic),
                           fragment.minImages);
                   fragment.dialogHelper.showMessageDialog(
                           fragment.getString(R.string.alert_title),
