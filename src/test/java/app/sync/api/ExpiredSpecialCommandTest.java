@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.sync2.UploadSyncManager;
-import app.util.id.DeviceIdProvider;
 import com.dalrovex.base.model.realm.SpecialExecutionCommandRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
-import com.google.gson.JsonObject;
 
 import io.realm.Realm;
 import java.util.concurrent.TimeUnit;
@@ -27,14 +25,7 @@ public class ExpiredSpecialCommandTest extends JobTest {
     @Test
     public void expiredCommandIsNotExecuted() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
-        JsonObject command = new JsonObject();
-        command.addProperty("tsync_id", "cmd-erase-old");
-        command.addProperty("user", 1);
-        command.addProperty("imei_number", DeviceIdProvider.getDeviceId(main));
-        command.addProperty("command_body", "ERASE_ALL_DATA");
-        command.addProperty("execution_status", 0);
-        command.addProperty("execution_validity_end_time", System.currentTimeMillis() - 86_400_000L);
-        JobTestSupport.serverCall(server, "POST", "/api/special-execution-commands/", command.toString());
+        SpecialCommandTest.postEraseCommand(main, "cmd-erase-old", System.currentTimeMillis() - 86_400_000L);
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS); // the resume upload passes and ends first
         assertTrue(JobTestSupport.idleUntil(() -> !UploadSyncManager.running));
 

@@ -21,16 +21,22 @@ public class SpecialCommandTest extends JobTest {
     @Test
     public void serverCommandIsExecutedAndAcknowledged() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
+        postEraseCommand(main, "cmd-erase-1", null);
+
+        JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
+        assertTrue("command not acknowledged", JobTestSupport.idleUntil(() -> executionStatus() == 1));
+    }
+
+    /** The office issues an ERASE_ALL_DATA command for this device; validityEnd, when given, ends its window. */
+    static void postEraseCommand(MainActivity main, String tsyncId, Long validityEnd) throws Exception {
         JsonObject command = new JsonObject();
-        command.addProperty("tsync_id", "cmd-erase-1");
+        command.addProperty("tsync_id", tsyncId);
         command.addProperty("user", 1);
         command.addProperty("imei_number", DeviceIdProvider.getDeviceId(main));
         command.addProperty("command_body", "ERASE_ALL_DATA");
         command.addProperty("execution_status", 0);
+        if (validityEnd != null) command.addProperty("execution_validity_end_time", validityEnd);
         JobTestSupport.serverCall(server, "POST", "/api/special-execution-commands/", command.toString());
-
-        JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
-        assertTrue("command not acknowledged", JobTestSupport.idleUntil(() -> executionStatus() == 1));
     }
 
     private static long executionStatus() {
