@@ -185,7 +185,7 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
             } else if (result.contains("field") || result.contains("buzz") || result.contains("dalrovex")) {
                 String regex = "[^\\/]+$|[^/]+$";
                 Pattern pattern = Pattern.compile(regex);
-                Matcher matcher = pattern.matcher(result);
+                Matcher matcher = pattern.matcher(result.replaceAll("/+$", ""));
                 String matched = null;
                 while (matcher.find()) {
                     matched = matcher.group();
