@@ -37,19 +37,24 @@ public final class SuspendClickListener implements View.OnClickListener {
             final String clientTsyncId = pending.details.clientTsyncId;
             resolveClientRealm(realm);
             try {
+                final ClientSyncTransaction onSynced = new ClientSyncTransaction(context);
                 realm.executeTransactionAsync(new ClientSuspendTransaction(context, clientTsyncId, reason),
-                        new ClientSyncTransaction(context), Throwable::printStackTrace);
+                        () -> {
+                            onSynced.onSuccess();
+                            try {
+                                SalesUtils.popBackStackUntil(pending.details, ClientListFragment.class);
+                                ToastUtils.show(pending.details.getActivity(), pending.details.getString(R.string.client_suspended));
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
+                                pending.details.navigateBack();
+                            }
+                        }, error -> {
+                            error.printStackTrace();
+                            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(error);
+                        });
             } catch (Exception e) {
                 AppUtils.printAndReport(e, e);
-            }
-
-            try {
-                SalesUtils.popBackStackUntil(pending.details, ClientListFragment.class);
-                ToastUtils.show(pending.details.getActivity(), pending.details.getString(R.string.client_suspended));
-            } catch (Exception e) {
-                e.printStackTrace();
-                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
-                pending.details.navigateBack();
             }
         } else {
             ToastUtils.create(owner.getActivity()).show(owner.getResources().getString(R.string.description_error));
