@@ -27,6 +27,7 @@ public final class TorchToggleListener implements View.OnClickListener {
         } else {
             fragment.scannerView.setTorchOff();
             fragment.flashButton.setImageResource(R.drawable.ic_torch);
+            fragment.flashButton.clearColorFilter();
         }
         // The flag flips after either branch, so the next click takes the other branch.
         fragment.handled = !fragment.handled;
