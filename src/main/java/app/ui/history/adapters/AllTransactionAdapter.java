@@ -58,6 +58,8 @@ public class AllTransactionAdapter extends LoadMoreAdapter {
         AllTransactionViewHolder holder2 = (AllTransactionViewHolder) holder;
         // A null transaction leaves the holder untouched.
         if (trans != null) {
+			holder2.clientNameText.setText("");
+			holder2.dateText.setText("");
 			if (realmConfig == null || realmConfig.isClosed()) {
 				realmConfig = SalesDataHelper.openDefaultRealm();
             }
@@ -66,7 +68,7 @@ public class AllTransactionAdapter extends LoadMoreAdapter {
             // that is null.
             clientQuery.equalTo("tsync_id", trans.getClientTsyncId() != null ? trans.getClientTsyncId() : trans.getTsyncId());
             Client client = (Client) clientQuery.findFirst();
-            // If no client matches, neither text view is written.
+            // If no client matches, both text views stay cleared.
             if (client != null) {
 				if (SalesDataHelper.isNotBlank(client.getName())) {
 					holder2.clientNameText.setText(client.getName());
