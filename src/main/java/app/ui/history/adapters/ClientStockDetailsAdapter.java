@@ -52,6 +52,9 @@ public class ClientStockDetailsAdapter extends RecyclerView.Adapter {
 		StockEntry entry = position >= 0 && position < details.size() ? details.get(position) : null;
         ClientStockDetailsViewHolder holder2 = (ClientStockDetailsViewHolder) holder;
         if (entry != null) {
+			holder2.dateTimeText.setText("");
+			holder2.quantityText.setText("");
+			holder2.unitTypeText.setText("");
 			if (SalesDataHelper.isNotBlank(entry.title)) {
 				holder2.dateTimeText.setText(entry.title);
 			}
