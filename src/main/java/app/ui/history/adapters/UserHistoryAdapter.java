@@ -69,7 +69,9 @@ public class UserHistoryAdapter extends LoadMoreAdapter {
         clientQuery.or();
         clientQuery.equalTo("tsync_id", trans.getClientTsyncId());
         Client client = (Client) clientQuery.findFirst();
-        // If no client matches, neither text view is written.
+        // Both text views are cleared first; if no client matches, they stay empty.
+        holder2.clientNameText.setText("");
+        holder2.dateText.setText("");
         if (client != null) {
 			if (SalesDataHelper.isNotBlank(client.getName())) {
 				holder2.clientNameText.setText(client.getName());
