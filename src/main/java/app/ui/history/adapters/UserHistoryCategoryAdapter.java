@@ -54,12 +54,12 @@ public class UserHistoryCategoryAdapter extends RecyclerView.Adapter implements 
 	}
 
 	/**
-	 * groups starts null, so getItemCount and getGroup behave as empty until the field is
-	 * assigned.
+	 * groups holds the passed list; a null list makes getItemCount and getGroup behave as
+	 * empty.
 	 */
 	public UserHistoryCategoryAdapter(Context context2, List<HistoryGroup> data, RecyclerItemTouchListener.OnItemClickListener listener2) {
 		context = context2;
-		groups = null;
+		groups = data;
         listener = listener2;
 		animator.setDuration(1000L);
 	}
