@@ -33,6 +33,14 @@ public final class CustomTimePickerDialog extends TimePickerDialog {
         android.view.View timePickerView = view.findViewById(R.id.timePicker);
         Intrinsics.checkNotNullExpressionValue(timePickerView, "mView.findViewById(R.id.timePicker)");
         this.timePicker = (TimePicker) timePickerView;
+        timePicker.setIs24HourView(is24Hour);
+        if (android.os.Build.VERSION.SDK_INT >= 23) {
+            timePicker.setHour(hour);
+            timePicker.setMinute(minute);
+        } else {
+            timePicker.setCurrentHour(hour);
+            timePicker.setCurrentMinute(minute);
+        }
 
         android.view.View nextView = view.findViewById(R.id.btn_next);
         Intrinsics.checkNotNullExpressionValue(nextView, "mView.findViewById(R.id.btn_next)");
