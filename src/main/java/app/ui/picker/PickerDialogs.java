@@ -2,6 +2,7 @@ package app.ui.picker;
 
 import android.app.DatePickerDialog;
 import android.app.DatePickerDialog.OnDateSetListener;
+import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.app.TimePickerDialog.OnTimeSetListener;
 import android.content.Context;
@@ -35,6 +36,21 @@ public final class PickerDialogs {
     public static CustomDatePickerDialog datePickerDialog;
     public static CustomTimePickerDialog timePickerDialog;
 
+    private static void clearOnDetach(final Dialog dialog) {
+        dialog.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                if (datePickerDialog == dialog) datePickerDialog = null;
+                if (timePickerDialog == dialog) timePickerDialog = null;
+            }
+        });
+    }
+
     public static final void showTimePicker(final Context context, final TextView textView) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(textView, "textView");
@@ -66,6 +82,7 @@ public final class PickerDialogs {
         android.view.View dialogView = inflater.inflate(R.layout.dialog_custom_time_picker, null);
         Intrinsics.checkNotNullExpressionValue(dialogView, "LayoutInflater.from(cont\u2026custom_time_picker, null)");
         (timePickerDialog = new CustomTimePickerDialog(context, timeSetListener, hour, minute, false, dialogView)).show();
+        clearOnDetach(timePickerDialog);
         // The built-in buttons exist only after show(), so they are hidden here. -2 is
         // BUTTON_NEGATIVE and -1 is BUTTON_POSITIVE; the layout's own buttons replace them.
         Button datePickerButton = timePickerDialog.getButton(-2);
@@ -136,6 +153,7 @@ public final class PickerDialogs {
                 );
 
                 timePickerDialog.show();
+                clearOnDetach(timePickerDialog);
 
                 Button datePickerButton = timePickerDialog.getButton(DatePickerDialog.BUTTON_NEGATIVE);
 
@@ -162,6 +180,7 @@ public final class PickerDialogs {
         datePickerButton = datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE);
 
         datePickerButton.setVisibility(View.GONE);
+        clearOnDetach(datePickerDialog);
     }
 
     public static final void showDatePicker(final Context context, final TextView textView) {
@@ -212,6 +231,7 @@ public final class PickerDialogs {
         datePickerButton = datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE);
 
         datePickerButton.setVisibility(View.GONE);
+        clearOnDetach(datePickerDialog);
     }
 
     /**
@@ -262,6 +282,7 @@ public final class PickerDialogs {
         datePickerButton = datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE);
 
         datePickerButton.setVisibility(View.GONE);
+        clearOnDetach(datePickerDialog);
     }
 
     /**
@@ -314,6 +335,7 @@ public final class PickerDialogs {
         datePickerButton = datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE);
 
         datePickerButton.setVisibility(View.GONE);
+        clearOnDetach(datePickerDialog);
     }
 
     /**
@@ -371,5 +393,6 @@ public final class PickerDialogs {
         datePickerButton = datePickerDialog.getButton(DatePickerDialog.BUTTON_POSITIVE);
 
         datePickerButton.setVisibility(View.GONE);
+        clearOnDetach(datePickerDialog);
     }
 }
