@@ -221,8 +221,8 @@ public class FormFieldBuilder {
                   if (!modelIterator.hasNext()) {
                      // Collection.toArray allocates a new array whenever the given one is too
                      // small, so the length follows the list, not the size passed in.
-                     multiSelectSpinner.labels = multiSelectSpinner.pendingStrings.toArray(new String[optionModels.size() - 1]);
-                     multiSelectSpinner.ids = multiSelectSpinner.idList.toArray(new Long[optionModels.size() - 1]);
+                     multiSelectSpinner.labels = multiSelectSpinner.pendingStrings.toArray(new String[0]);
+                     multiSelectSpinner.ids = multiSelectSpinner.idList.toArray(new Long[0]);
                      multiSelectSpinner.checked = new boolean[multiSelectSpinner.labels.length];
                      multiSelectSpinner.savedChecked = new boolean[multiSelectSpinner.labels.length];
                      multiSelectSpinner.adapter.clear();
@@ -249,7 +249,7 @@ public class FormFieldBuilder {
 
                         // Options whose name matches the "please select" text, ignoring case, are
                         // left out of the choices.
-                        if (!((NameIdModel)optionModel).getName().equalsIgnoreCase(multiSelectSpinner.context.getString(R.string.please_select_txt))) {
+                        if (optionModels.size() != 1 && !((NameIdModel)optionModel).getName().equalsIgnoreCase(multiSelectSpinner.context.getString(R.string.please_select_txt))) {
                            multiSelectSpinner.pendingStrings.add(((NameIdModel)optionModel).getName());
                            multiSelectSpinner.idList.add(((NameIdModel)optionModel).getId());
                         }
@@ -395,7 +395,7 @@ public class FormFieldBuilder {
          if (gravity == 0) {
             // label.gravity is applied as the text size; 0 falls back to R.dimen.small_text,
             // truncated to int.
-            gravity = (int)this.context.getResources().getDimension(R.dimen.small_text);
+            gravity = (int)(this.context.getResources().getDimension(R.dimen.small_text) / this.context.getResources().getDisplayMetrics().scaledDensity);
          }
 
          textView.setTextSize(gravity);
@@ -497,7 +497,7 @@ public class FormFieldBuilder {
      try {
         Field field = TextView.class.getDeclaredField("mCursorDrawableRes");
         field.setAccessible(true);
-        field.set(editText, null);
+        field.setInt(editText, 0);
      } catch (Exception exception) {
      }
 
