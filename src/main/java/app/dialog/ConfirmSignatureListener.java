@@ -44,6 +44,10 @@ public final class ConfirmSignatureListener implements View.OnClickListener {
             // The file returned by captureToFile replaces the one just created, and its path
             // becomes the field's value.
             dialog.signatureFile = dialog.signatureView.captureToFile(layout);
+            if (dialog.signatureFile == null) {
+                Toast.makeText(dialog.context, R.string.valid_signature_alert, Toast.LENGTH_LONG).show();
+                return;
+            }
             dialog.model.value = dialog.signatureFile.getAbsolutePath();
             dialog.model.flagged = true;
             // Image records are written only when a parent tsync id is present. Otherwise just the

@@ -39,6 +39,10 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 File file = dialog.signatureFile = WidgetFiles.getWidgetFile(dialog.context, "Signature");
                 dialog.signatureView.setFilePath(file);
                 File signedFile = dialog.signatureFile = dialog.signatureView.captureToFile(container);
+                if (signedFile == null) {
+                    ToastUtils.showToast((AppCompatActivity) dialog.context, R.string.valid_signature_alert);
+                    return;
+                }
                 dialog.callback.onSigned(signedFile.getAbsolutePath());
                 dialog.dismiss();
             } else {

@@ -77,7 +77,7 @@ public class SignatureView extends View {
 
     /**
      * Draws the view into a bitmap the size of the container, writes it as a JPEG to the file set
-     * by setFilePath and returns that file.
+     * by setFilePath and returns that file, or null when the file cannot be written.
      */
     public File captureToFile(LinearLayout layout) {
         int width = Math.max(1, layout.getWidth());
@@ -90,6 +90,7 @@ public class SignatureView extends View {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return file;
     }
