@@ -97,6 +97,10 @@ public final class SessionManager extends UserRepository
             realm.cancelTransaction();
             FirebaseCrashlytics.getInstance().recordException(e);
         }
+        finally
+        {
+            realm.close();
+        }
 
         String companyBannerUrl = "";
         if (bodyResponse != null && TextUtilsKt.hasText(bodyResponse.getCompanyBanner()))
@@ -114,8 +118,8 @@ public final class SessionManager extends UserRepository
         if (bodyResponse != null && bodyResponse.getUser() != null)
         {
             Intrinsics.checkNotNullParameter(username, "value");
-            AppPrefs.putPostfixedString("new_username", username);
             AppPrefs.setPostfix(bodyResponse.getUser().getId());
+            AppPrefs.putPostfixedString("new_username", username);
         }
         if (persistedUser != null)
         {
