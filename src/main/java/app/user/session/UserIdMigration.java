@@ -60,10 +60,10 @@ public final class UserIdMigration implements FlowableOnSubscribe
             // Keys that still carry the username are renamed to carry the user id instead
             for (String key : old.keySet())
             {
-                if (key.contains(newUsername))
+                if (key.endsWith("_" + newUsername))
                 {
                     final int end;
-                    end = key.replaceAll(newUsername, "").lastIndexOf("_");
+                    end = key.substring(0, key.length() - newUsername.length()).lastIndexOf("_");
                     if (end >= 0)
                     {
                         String newKey = String.format("%s_%s", key.substring(0, end), NumberParser.toStringSafe(Long.valueOf(user.getUserId())));
