@@ -77,8 +77,9 @@ object DeviceIdProvider {
         var widevineId = ""
         val wideVineUuid = UUID(-0x121074568629b532L, -0x5c37d8232ae2de13L)
 
+        var mediaDrm: MediaDrm? = null
         try {
-            val mediaDrm = MediaDrm(wideVineUuid)
+            mediaDrm = MediaDrm(wideVineUuid)
             val widevineIdBytes = mediaDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
             val preId = Base64.getEncoder().encodeToString(widevineIdBytes)
             val id = StringBuilder()
@@ -111,6 +112,9 @@ object DeviceIdProvider {
 
         } catch (e: Exception) {
             //do nothing
+        } finally {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) mediaDrm?.close()
+            else mediaDrm?.release()
         }
         return widevineId
     }
