@@ -51,7 +51,7 @@ public class BillListPresenter extends BasePresenter<BillListView> {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(new RefreshConsumer(this))
                 .doFinally(new OnDisposeAction(this))
-                .subscribe(new ShowListConsumer(this), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
+                .subscribe(new ShowListConsumer(this), new ErrorHandler(this)));
     }
 
 }
