@@ -30,8 +30,8 @@ import app.util.common.AppUtils;
 public class BillListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * The constructor does not store its list argument, so this field has to be assigned before
-     * rows bind.
+     * The constructor stores its list argument here; the field may also be assigned before rows
+     * bind.
      */
     public ArrayList<BillItem> items = null;
 
@@ -41,6 +41,7 @@ public class BillListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public BillListAdapter(Context context, ArrayList<BillItem> items) {
         this.context = context;
+        this.items = items;
     }
 
 
@@ -91,8 +92,9 @@ public class BillListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         viewsHolder.billTypeText.getBackground().setColorFilter(context.getResources().getColor(R.color.yellow), PorterDuff.Mode.SRC_ATOP);
                     }
                 } else {
-                    // With a status code but a blank status, only the tint changes and the badge
-                    // keeps its current text.
+                    // With a status code but a blank status, the badge is shown as pending in
+                    // yellow.
+                    viewsHolder.billTypeText.setText(context.getString(R.string.bill_pending_txt));
                     viewsHolder.billTypeText.getBackground().setColorFilter(context.getResources().getColor(R.color.yellow), PorterDuff.Mode.SRC_ATOP);
                 }
             } else {
