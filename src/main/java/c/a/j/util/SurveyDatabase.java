@@ -73,6 +73,7 @@ public final class SurveyDatabase {
         SurveyDatabase.realm = realm;
         SurveyDatabase.realmConfig = realmConfig;
         ensureRealm();
+        realm = SurveyDatabase.realm;
         // A blank locationUuid updates nothing.
         if (hasNonBlankText(locationUuid)) {
             realm.executeTransaction(
@@ -359,7 +360,9 @@ public final class SurveyDatabase {
     public static String getSectionTitle(Realm realm, long id, String language,
           RealmConfiguration realmConfig) {
         if (realm == null || realm.isClosed()) {
-            realm = Realm.getInstance(realmConfig);
+            try (Realm opened = Realm.getInstance(realmConfig)) {
+                return getSectionTitle(opened, id, language, realmConfig);
+            }
         }
 
         // An id of 0 yields "" without a query.
@@ -457,6 +460,7 @@ public final class SurveyDatabase {
             SurveyDatabase.realm = realm;
             SurveyDatabase.realmConfig = realmConfig;
             ensureRealm();
+            realm = SurveyDatabase.realm;
             if (hasNonBlankText(surveyUuid)) {
                 ModuleIndividualResponseRealm existingResponse = null;
                 // With updateObjectId, each object id gets its own row. Without it, the first row
@@ -569,10 +573,12 @@ public final class SurveyDatabase {
                       ModuleSurveyResponseRealm.class)
                       .equalTo("tsync_id", parentTsyncId)
                       .findFirst();
-                // The row is added to the survey response's question list on every call. If the
-                // list is null, a new list holding only this row is set.
+                // The row is added to the survey response's question list unless it is already
+                // there. If the list is null, a new list holding only this row is set.
                 if (surveyResponse != null && surveyResponse.getQuestions() != null) {
-                    surveyResponse.getQuestions().add(existingResponse);
+                    if (!surveyResponse.getQuestions().contains(existingResponse)) {
+                        surveyResponse.getQuestions().add(existingResponse);
+                    }
                 } else if (surveyResponse != null) {
                     final RealmList<ModuleIndividualResponseRealm> list = new RealmList<>();
                     list.add(existingResponse);
