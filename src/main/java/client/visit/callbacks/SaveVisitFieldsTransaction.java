@@ -114,7 +114,7 @@ public final class SaveVisitFieldsTransaction implements Realm.Transaction {
                         String[] values = imgPath.split(">");
                         if (values != null && values.length > 0) {
                             imgPath = values[0];
-                            imgNote = values[1];
+                            imgNote = values.length > 1 ? values[1] : "";
                         } else {
                             imgPath = "";
                             imgNote = "";
@@ -159,7 +159,9 @@ public final class SaveVisitFieldsTransaction implements Realm.Transaction {
                     final PhotoRealm photoRealm = (PhotoRealm) photoRealmQuery.findFirst();
                     if (photoRealm != null) {
                         visit.setSignaturePhoto(photoRealm);
-                        visit.getPhotos().add(photoRealm);
+                        if (!visit.getPhotos().contains(photoRealm)) {
+                            visit.getPhotos().add(photoRealm);
+                        }
                     }
 
                     // A second photo query built from the field's tsync id, this visit's tsync id
