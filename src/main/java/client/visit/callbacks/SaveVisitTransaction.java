@@ -22,7 +22,7 @@ public final class SaveVisitTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         ClientVisitContainerFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
-        // Any failure is printed and not rethrown, so Realm still commits whatever was written
+        // Any failure is printed and rethrown, so Realm cancels whatever was written
         // before it.
         try {
             // With a null visitTsyncId there is no visit row yet, so nothing is updated.
@@ -32,6 +32,7 @@ public final class SaveVisitTransaction implements Realm.Transaction {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 }
