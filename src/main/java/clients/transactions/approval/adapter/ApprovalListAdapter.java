@@ -32,6 +32,7 @@ public class ApprovalListAdapter extends RecyclerView.Adapter {
 
     public ApprovalListAdapter(final Context context, final ArrayList<ApprovalItem> items) {
         this.context = context;
+        this.items = items;
     }
 
     @Override
