@@ -283,10 +283,10 @@ public class ClientConfig extends RealmObject implements com_dalrovex_base_model
         return order;
     }
 
-    public RealmList<AppDetailsField> getDetailFields() { return app_details_fields; }
+    public RealmList<AppDetailsField> getDetailFields() { return realmGet$app_details_fields(); }
 
-    public Boolean getCanSuspend() { return has_suspension; }
+    public Boolean getCanSuspend() { return realmGet$has_suspension(); }
 
     /** Whether clients of this config go through approval. */
-    public Boolean getEnabled() { return has_approval; }
+    public Boolean getEnabled() { return realmGet$has_approval(); }
 }
