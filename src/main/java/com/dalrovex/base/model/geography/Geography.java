@@ -186,5 +186,5 @@ public class Geography extends RealmObject implements com_dalrovex_base_model_ge
         return c() != null ? c() : 0;
     }
 
-    public String getName() { return name; }
+    public String getName() { return l(); }
 }
