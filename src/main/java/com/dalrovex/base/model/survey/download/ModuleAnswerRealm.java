@@ -73,11 +73,11 @@ public class ModuleAnswerRealm extends RealmObject {
     }
 
     /**
-     * Same null-to-0 write-back as getId.
+     * A null question is reported as 0 without writing back to the field.
      */
     public Long getQuestion() {
         if (question == null) {
-            question = 0L;
+            return 0L;
         }
         return question;
     }
