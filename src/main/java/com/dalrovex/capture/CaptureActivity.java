@@ -153,13 +153,13 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
 
 
             // A missing key reads as 0, which leaves the layout's background unchanged. Only
-            // positive values are applied.
-            if (logoBackgroundColor > 0) {
+            // non-zero values are applied.
+            if (logoBackgroundColor != 0) {
                 findViewById(R.id.logo_background).setBackgroundColor(logoBackgroundColor);
             }
 
             int buttonBackgroundColor = extras.getInt("button_background");
-            if (buttonBackgroundColor > 0) {
+            if (buttonBackgroundColor != 0) {
                 findViewById(R.id.button_background).setBackgroundColor(buttonBackgroundColor);
             }
             if (extras.containsKey("unique_identifier")) {
@@ -278,6 +278,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
 
         // Capture and flash stay unclickable until dismissAlertDialog runs. That happens here if
         // permissions are already held, or later in onRequestPermissionsResult.
+        cameraView.listeners.add(new CaptureActivityCallback(this));
         prepareCaptureFile();
         if (ImageSaver.checkPermissions(this, 1001)) {
             dismissAlertDialog();
@@ -287,15 +288,13 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
     /**
      * Wires all click handlers and creates an empty timestamp-named JPEG file. The file location
      * depends on storage state and on userName. It is called from onCreate and again when leaving
-     * preview mode, and each call adds another camera listener.
+     * preview mode.
      */
     public void prepareCaptureFile() {
         cancelButton.setOnClickListener(this);
         captureButton.setOnClickListener(this);
         flashButton.setOnClickListener(this);
         switchCameraButton.setOnClickListener(this);
-
-        cameraView.listeners.add(new CaptureActivityCallback(this));
 
         nextButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
@@ -591,16 +590,15 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                 outBitmap = BitmapFactory.decodeByteArray(jpeg[0], 0, jpeg[0].length);
                 int width = outBitmap.getWidth();
                 int height = outBitmap.getHeight();
-                // Example: a 4000x3000 frame at resolution 480 with rotation 0 gives scale 0.12,
-                // so the 3000px centre square becomes 360px. The same frame with rotation 90 gives
-                // scale 480/3000 = 0.16, so the square becomes 480px.
-                scale = ((float) captureResolution) / width;
+                // Example: a 4000x3000 frame at resolution 480 gives scale 480/3000 = 0.16, so the
+                // 3000px centre square becomes 480px.
+                scale = ((float) captureResolution) / Math.min(width, height);
                 int orientation = ExifUtils.getOrientation(jpeg[0]);
 
                 rotation = orientation;
 
                 // Orientation values other than these four leave the matrix unrotated and keep the
-                // width-based scale.
+                // shorter-edge scale.
                 switch (rotation) {
                     case 0:
                         matrix.postRotate(0);
@@ -703,10 +701,10 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
         switch (requestCode) {
             case 1001:
 
-                boolean isPermissionGrant = false;
+                boolean isPermissionGrant = grantResults.length == 0;
 
                 // isPermissionGrant is set when any result is not granted. An empty result array
-                // counts as granted.
+                // counts as not granted.
                 for (int grantResult : grantResults) {
                     if (grantResult != PackageManager.PERMISSION_GRANTED) {
                         isPermissionGrant = true;
