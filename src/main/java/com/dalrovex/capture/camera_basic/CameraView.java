@@ -146,6 +146,9 @@ public class CameraView extends FrameLayout implements LifecycleEventObserver, S
                 camera.startPreview();
                 dispatchEvent(new CameraEvent("opened", null));
             } catch (Exception e) {
+                if (camera != null) {
+                    camera.release();
+                }
                 camera = null;
                 dispatchEvent(new CameraEvent("error", e));
             }
@@ -169,6 +172,9 @@ public class CameraView extends FrameLayout implements LifecycleEventObserver, S
             }
             camera.enableShutterSound(playSounds);
             camera.takePicture(null, null, (jpeg, taken) -> {
+                if (camera == taken) {
+                    taken.startPreview();
+                }
                 for (CameraCallback listener : new ArrayList<>(listeners)) {
                     listener.onPictureTaken(jpeg);
                 }
