@@ -469,6 +469,19 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (dynamicRealm != null && !dynamicRealm.isClosed()) {
+            dynamicRealm.close();
+        }
+        dynamicRealm = null;
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        realm = null;
+    }
+
+    @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         rootView = layoutInflater.inflate(R.layout.f_form_builder, viewGroup, false);
 
@@ -589,7 +602,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
 
                     FormViewModel.Builder formBuilder = new FormViewModel.Builder();
                     formBuilder.fieldId = question.getId();
-                    formBuilder.value = DeviceIdentifier.getInstance(getActivity()).generateId();
+                    formBuilder.value = null;
                     formBuilder.label = question.getText();
                     formBuilder.subtitle = question.getInstruction();
                     formBuilder.orientation = Orientation.HORIZONTAL;
@@ -916,7 +929,9 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             RealmResults<ModuleImageResponseRealm> photoResponseRealmRealmQuery = AppUtils
                                 .queryFindFirstByLong(imageQuery.getRealm(), imageQuery, "question", viewModel.fieldId);
                             for (ModuleImageResponseRealm imageResponse : photoResponseRealmRealmQuery) {
-                                viewModel.photos.add(realm.copyFromRealm(imageResponse.getPhoto()));
+                                if (imageResponse.getPhoto() != null) {
+                                    viewModel.photos.add(realm.copyFromRealm(imageResponse.getPhoto()));
+                                }
                             }
                             viewModel.value = "placeholder value";
                         }
