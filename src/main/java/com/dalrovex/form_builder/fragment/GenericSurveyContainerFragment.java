@@ -201,7 +201,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                     // When alertDialog was not created in s1, no dialog appears and nothing is
                     // saved.
                     if (alertDialog != null) {
-                        alertDialog.showConfirmDialog(TextUtilsKt.hasNonBlankText(surveyConfig.extras.get("title")) ? surveyConfig.extras.get("title") : getString(R.string.alert_title), messagePrompt, "", "",
+                        alertDialog.showConfirmDialog(extras != null && TextUtilsKt.hasNonBlankText(extras.get("title")) ? extras.get("title") : getString(R.string.alert_title), messagePrompt, "", "",
                                 new CommonDialogFragment.CommonDialogListener() {
                                     @Override
                                     public void onAccept() {
@@ -368,7 +368,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         }
         if (surveyConfig != null) {
             // A realm carried by the request is reused rather than opened anew.
-            realm = surveyConfig.realm;
+            if (surveyConfig.realm != null) realm = surveyConfig.realm;
             ensureRealm();
         }
         updateTitle();
@@ -418,7 +418,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                             parentQuestions.put(question.getId(), gridQuestions);
                         }
                     }
-                } else dependentQuestions.put(question.getId(), null);
+                } else if (!dependentQuestions.containsKey(question.getId())) dependentQuestions.put(question.getId(), null);
             }
 
             // Pages come from the draft that the response belongs to, while the question maps
