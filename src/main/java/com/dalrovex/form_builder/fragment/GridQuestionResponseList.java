@@ -204,4 +204,12 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Grid
     public void prepareExit() {
 
     }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
 }
