@@ -478,8 +478,11 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                 }
 
             } else {
-                // Questions without a condition are recorded with a null child list.
-                parentToChildQuestions.put(question.getId(), null);
+                // Questions without a condition are recorded with a null child list, unless
+                // children were already collected for them.
+                if (!parentToChildQuestions.containsKey(question.getId())) {
+                    parentToChildQuestions.put(question.getId(), null);
+                }
             }
         }
 
