@@ -247,7 +247,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                             parentQuestions.put(survey_question.getId(), questionsM);
                         }
                     }
-                } else {
+                } else if (!dependentQuestions.containsKey(survey_question.getId())) {
                     // A question without an expression is stored with a null list, so this map can
                     // hold null values as well as missing keys.
                     dependentQuestions.put(survey_question.getId(), null);
@@ -273,7 +273,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                 questionQuery1.sort("section", Sort.ASCENDING);
                 RealmResults<ModuleQuestionRealm> sectionQuestions = questionQuery1.findAll();
                 ArrayList<Fragment> fragments = new ArrayList<Fragment>(sectionQuestions.size());
-                for (Iterator<ModuleSectionRealm> it = surveySections.iterator(); it.hasNext(); ) {
+                for (Iterator<ModuleSectionRealm> it = surveySections.iterator(); !sectionQuestions.isEmpty() && it.hasNext(); ) {
                     ModuleSectionRealm moduleSectionRealm = it.next();
                     RealmQuery<ModuleSectionRealm> childSectionQuery = realm.where(ModuleSectionRealm.class);
                     childSectionQuery.equalTo("parent", moduleSectionRealm.getIdOrZero());
@@ -311,7 +311,8 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                     tabTitles.add(LocaleUtils.pickString(Globals.context, moduleSectionRealm.getName(), moduleSectionRealm.getTranslatedName()));
                 }
                 // The adapter and the page and tab listeners are attached only when at least one
-                // top-level section exists. Otherwise the pager has no adapter.
+                // top-level section and one question with a section exist. Otherwise the pager has
+                // no adapter.
                 if (fragments.size() > 0) {
                     pagerAdapter = new TitledTabPagerAdapter(getChildFragmentManager(), fragments, tabTitles);
                     surveyPager.setAdapter(pagerAdapter);
