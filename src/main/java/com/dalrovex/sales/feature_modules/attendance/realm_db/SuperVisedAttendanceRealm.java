@@ -22,10 +22,10 @@ import com.dalrovex.base.model.PhotoRealm;
 public class SuperVisedAttendanceRealm extends RealmObject implements Record,
         com_dalrovex_sales_feature_modules_attendance_realm_db_SuperVisedAttendanceRealmRealmProxyInterface {
     // Accessors the sync code (P2) calls.
-    public Long getId() { return id; }
-    public void setComplete(boolean complete) { this.complete = complete; }
-    public void setId(Long id) { this.id = id; }
-    public void setSync(boolean sync) { this.sync = sync; }
+    public Long getId() { return realmGet$id(); }
+    public void setComplete(boolean complete) { realmSet$complete(complete); }
+    public void setId(Long id) { realmSet$id(id); }
+    public void setSync(boolean sync) { realmSet$sync(sync); }
 
 
     /**
