@@ -281,7 +281,7 @@ public class SuperVisedBreakdownRealm extends RealmObject implements Record,
 
   /** The parent attendance's tsync id (parent_tsync_id). */
   public void setAttendanceId(String tsyncId) {
-    this.parent_tsync_id = tsyncId;
+    realmSet$parent_tsync_id(tsyncId);
   }
 
   public void setPhoto(PhotoRealm value) {
