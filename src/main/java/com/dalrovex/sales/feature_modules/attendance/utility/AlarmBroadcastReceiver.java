@@ -60,10 +60,10 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver {
                         }
                         TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(applicationContext);
                         taskStackBuilder.addNextIntentWithParentStack(alarmIntent);
-                        // Every alarm type uses request code 0, and the intents differ only in
-                        // extras. With FLAG_UPDATE_CURRENT, a newer alarm's extras replace those
-                        // of an earlier pending intent that is still live.
-                        PendingIntent resultPendingIntent = taskStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                        // Each alarm type uses its own id as the request code, so the pending intents
+                        // of different types stay distinct. With FLAG_UPDATE_CURRENT, a newer alarm's
+                        // extras replace those of an earlier live pending intent of the same type.
+                        PendingIntent resultPendingIntent = taskStackBuilder.getPendingIntent(notificationModuleName.id, PendingIntent.FLAG_UPDATE_CURRENT);
                         // The enum name is the fallback channel id. On Android O and later a
                         // notification needs a registered channel, so the id returned by
                         // createChannel is used instead.
