@@ -619,6 +619,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                                             ClientAttendance.this.scannedCode = scannedCode;
                                         } else {
                                             ToastUtils.showToast(getActivity(), getString(R.string.qr_not_match));
+                                            return;
                                         }
                                         ClientAttendanceBreakdownRealm clientAttendanceBreakdown =
                                                 AttendanceUtils.findClientAttendanceBreakdown(realm, context,
