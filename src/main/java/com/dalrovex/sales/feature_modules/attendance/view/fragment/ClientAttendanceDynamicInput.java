@@ -221,7 +221,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
             if (isShowDynamicField.equals(RetailerEnums.ConfigFlag.yes.getKey())) {
                 if(SalesDataHelper.isNotBlank(config.getOptions())) {
                     String options = config.getOptions();
-                    if(SalesDataHelper.isNotBlank(options) && options.contains(";")){
+                    if(SalesDataHelper.isNotBlank(options)){
                         // Both lists get the same options with ids from their position. For
                         // example, "A;B;C" gives ids 0, 1 and 2 for A, B and C.
                         String[] myArray = options.split(";");
