@@ -284,7 +284,10 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                 Context context = presenter.context;
                 Objects.requireNonNull(repository);
                 SuperVisedAttendanceSaver saver = new SuperVisedAttendanceSaver(context, superVisedTsyncId, attendanceType, ids, location, remarks);
-                disposables.add(io.reactivex.Flowable.fromCallable(saver).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ViewRefreshConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
+                disposables.add(io.reactivex.Flowable.fromCallable(saver).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ViewRefreshConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) throwable -> {
+                    throwable.printStackTrace();
+                    globalDialog.showAlert(getString(R.string.alert_title), throwable.getMessage(), null);
+                }));
             }
         } else if (v.getId() == btnBack.getId()) {
             navigateBack();
@@ -302,25 +305,26 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         Context context = presenter.context;
                         Objects.requireNonNull(repository);
                         QrCodeScanTask scanTask = new QrCodeScanTask(attendanceType, context, qrCode, record);
-                        disposables.add(io.reactivex.Flowable.fromCallable(scanTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ViewFlagConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
-                        // isSubmitEnabled holds whatever setSubmitEnabled last stored at the
-                        // moment the result arrives.
-                        if (isSubmitEnabled) {
-                            // When a signature is required, submission goes through the presenter.
-                            // Otherwise the scanned record is selected at once and keyed by its
-                            // time.
-                            if (signatureEnabled) {
-                                itemPresenter.submit(record,superVisedTsyncId);
-                            }else {
-                                record.enabled = true;
-                                recordInfoMap.put(record.time, record);
-                                position=record.time;
-                                refreshData();
+                        disposables.add(io.reactivex.Flowable.fromCallable(scanTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doAfterNext(result -> {
+                            // isSubmitEnabled holds whatever setSubmitEnabled last stored at the
+                            // moment the result arrives.
+                            if (isSubmitEnabled) {
+                                // When a signature is required, submission goes through the presenter.
+                                // Otherwise the scanned record is selected at once and keyed by its
+                                // time.
+                                if (signatureEnabled) {
+                                    itemPresenter.submit(record,superVisedTsyncId);
+                                }else {
+                                    record.enabled = true;
+                                    recordInfoMap.put(record.time, record);
+                                    position=record.time;
+                                    refreshData();
+                                }
                             }
-                        }
-                        else {
-                            globalDialog.showAlert(getString(R.string.alert_title),getString(R.string.qr_not_match),null);
-                        }
+                            else {
+                                globalDialog.showAlert(getString(R.string.alert_title),getString(R.string.qr_not_match),null);
+                            }
+                        }).subscribe(new ViewFlagConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
                     }
                     else {
                         globalDialog.showAlert(getString(R.string.alert_title),getString(R.string.qr_invalid),null);
@@ -430,6 +434,9 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         RealmQuery query = RealmQueries.queryUserProfiles(realm);
                         Long id = userId;
                         UserProfileRealm profile = (UserProfileRealm) query.equalTo("id", id).findFirst();
+                        if (profile != null) {
+                            profile = realm.copyFromRealm(profile);
+                        }
                         realm.close();
                         if (profile != null) {
                             Map<Long, RecordInfo> map = recordInfoMap;
@@ -452,6 +459,9 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         RealmQuery query = RealmQueries.queryClients(realm);
                         Long id = clientId;
                         Client client = (Client) query.equalTo("id", id).findFirst();
+                        if (client != null) {
+                            client = realm.copyFromRealm(client);
+                        }
                         realm.close();
                         if (client != null) {
                             Map<Long, RecordInfo> map = recordInfoMap;
@@ -488,7 +498,8 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         }
         // Copies the enabled state kept in recordInfoMap onto the loaded list, matching by time,
         // so selections survive a reload.
-        ArrayList<RecordInfo> shifts = supervisedList;
+        List<RecordInfo> shifts = recordInfoList;
+        supervisedIDs.clear();
         if (recordInfoMap != null && recordInfoMap.size() > 0 && shifts != null) {
             for (RecordInfo record : shifts) {
                 RecordInfo shiftRecord = recordInfoMap.get(record.time);
