@@ -141,7 +141,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         dialogHelper = new DialogLauncher(fragmentManager);
 
         // This realm is closed in t1. Every query in loadRealmData and onClick goes through it.
-        realm = SalesDataHelper.openDefaultRealm();
+        if (realm == null || realm.isClosed()) realm = SalesDataHelper.openDefaultRealm();
         // Must run before the button label and title below, since they read hasVisitConfig and
         // client.
         loadRealmData();
