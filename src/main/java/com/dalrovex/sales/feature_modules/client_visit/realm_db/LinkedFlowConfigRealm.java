@@ -59,7 +59,7 @@ public class LinkedFlowConfigRealm extends RealmObject implements com_dalrovex_s
         return linked_flow_config_id;
     }
 
-    public String getLinkedFlowType() { return linked_flow_config_type; }
+    public String getLinkedFlowType() { return Vg(); }
 
-    public String getEntityType() { return linked_flow_config_type; }
+    public String getEntityType() { return Vg(); }
 }
