@@ -253,13 +253,13 @@ public class VisitConfigRealm extends RealmObject implements Record, com_dalrove
 
     // Accessors under the names the visit screens call.
 
-    public Long getVisitConfigId() { return id; }
+    public Long getVisitConfigId() { return c(); }
 
-    public Long getImageCount() { return minimum_image_number; }
+    public Long getImageCount() { return O0(); }
 
-    public Long getSurveyId() { return survey; }
+    public Long getSurveyId() { return M(); }
 
-    public LinkedFlowConfigRealm getLinkedFlowConfig() { return linked_flow_config; }
+    public LinkedFlowConfigRealm getLinkedFlowConfig() { return ff(); }
 
-    public RealmList<VisitFieldRealm> getVisitFields() { return visit_fields; }
+    public RealmList<VisitFieldRealm> getVisitFields() { return mh(); }
 }
