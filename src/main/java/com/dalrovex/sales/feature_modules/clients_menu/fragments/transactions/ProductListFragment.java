@@ -99,7 +99,9 @@ public class ProductListFragment extends BaseSearchFragment {
                 false);
         context = getContext();
         // t1 closes this realm, and F1 reopens it when it is null or X() is true.
-        realm = SalesDataHelper.openDefaultRealm();
+        if (realm == null || realm.isClosed()) {
+            realm = SalesDataHelper.openDefaultRealm();
+        }
 
 
         productsList = (RecyclerView) findView(R.id.gv_products);
