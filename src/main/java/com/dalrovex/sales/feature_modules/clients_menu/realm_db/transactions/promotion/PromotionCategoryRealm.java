@@ -198,15 +198,15 @@ public class PromotionCategoryRealm extends RealmObject implements com_dalrovex_
     // Accessors under the names the promotion rules call.
 
     /** What the promotion gives on: a TargetType name (product, gift, order). */
-    public String getType() { return apply_on; }
+    public String getType() { return realmGet$apply_on(); }
 
     /** What the value is counted in: a ValueUnit name (quantity, amount, percentage). */
-    public String getValueType() { return apply_on_property; }
+    public String getValueType() { return realmGet$apply_on_property(); }
 
     /** What the promotion is reached by: an OrderScope name (product, order). */
-    public String getTargetType() { return depends_on; }
+    public String getTargetType() { return realmGet$depends_on(); }
 
-    public String getDependsOn() { return depends_on; }
+    public String getDependsOn() { return realmGet$depends_on(); }
 
-    public String getDependsOnProperty() { return depends_on_property; }
+    public String getDependsOnProperty() { return realmGet$depends_on_property(); }
 }
