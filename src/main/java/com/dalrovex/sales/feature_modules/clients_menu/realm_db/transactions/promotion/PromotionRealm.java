@@ -400,34 +400,34 @@ public class PromotionRealm extends RealmObject implements com_dalrovex_sales_fe
 
     // Accessors under the names the order, quantity and print screens call.
 
-    public String getName() { return name; }
+    public String getName() { return realmGet$name(); }
 
-    public String getTranslatedName() { return translated_name; }
+    public String getTranslatedName() { return realmGet$translated_name(); }
 
-    public Long getCategory() { return category; }
+    public Long getCategory() { return realmGet$category(); }
 
-    public Long getCategoryId() { return category; }
+    public Long getCategoryId() { return realmGet$category(); }
 
     /** How the discount is added: a PromotionMode name, e.g. multipliable. */
-    public String getRule() { return discount_adding_strategy; }
+    public String getRule() { return realmGet$discount_adding_strategy(); }
 
     public long getTargetId() { return getForProductOrZero(); }
 
-    public String getAmount() { return discount_amount; }
+    public String getAmount() { return realmGet$discount_amount(); }
 
-    public String getPercentage() { return discount_percentage; }
+    public String getPercentage() { return realmGet$discount_percentage(); }
 
-    public String getMinimumAmount() { return discount_after_amount; }
+    public String getMinimumAmount() { return realmGet$discount_after_amount(); }
 
-    public String getDiscountAfterAmount() { return discount_after_amount; }
+    public String getDiscountAfterAmount() { return realmGet$discount_after_amount(); }
 
     public long getMinimumQuantity() { return getDiscountAfterQuantityOrZero(); }
 
-    public long getFreeQuantity() { return discount_quantity == null ? 0L : discount_quantity; }
+    public long getFreeQuantity() { return realmGet$discount_quantity() == null ? 0L : realmGet$discount_quantity(); }
 
-    public Long getFreeProductId() { return free_product; }
+    public Long getFreeProductId() { return realmGet$free_product(); }
 
-    public Long getGiftId() { return gift_item; }
+    public Long getGiftId() { return realmGet$gift_item(); }
 
-    public RealmList<Long> getInfrastructureUnitList() { return infrastructure_unit_list; }
+    public RealmList<Long> getInfrastructureUnitList() { return realmGet$infrastructure_unit_list(); }
 }
