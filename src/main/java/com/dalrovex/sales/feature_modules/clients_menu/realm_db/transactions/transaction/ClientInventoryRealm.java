@@ -209,21 +209,21 @@ public class ClientInventoryRealm extends RealmObject implements Record, com_dal
         return stock;
     }
 
-    public Long getId() { return id; }
+    public Long getId() { return realmGet$id(); }
 
     public long getStock() { return getStockOrZero(); }
 
     public long getQuantity() { return getStockOrZero(); }
 
-    public void setStock(Long stock) { this.stock = stock; }
+    public void setStock(Long stock) { realmSet$stock(stock); }
 
-    public void setProduct(Long product) { this.product = product; }
+    public void setProduct(Long product) { realmSet$product(product); }
 
-    public void setAssignedTo(Long assignedTo) { this.assigned_to = assignedTo; }
+    public void setAssignedTo(Long assignedTo) { realmSet$assigned_to(assignedTo); }
 
     /** Marks a stock count not yet uploaded. */
-    public void setDirty(boolean dirty) { this.isStockCountUpdated = dirty; }
+    public void setDirty(boolean dirty) { realmSet$isStockCountUpdated(dirty); }
 
     /** True when a stock count of this product waits for upload; the list marks it with an icon. */
-    public boolean hasIcon() { return isStockCountUpdated; }
+    public boolean hasIcon() { return realmGet$isStockCountUpdated(); }
 }
