@@ -172,15 +172,15 @@ public class IUInventoryRealm extends RealmObject implements Record, com_dalrove
         return stock;
     }
 
-    public Long getId() { return id; }
+    public Long getId() { return realmGet$id(); }
 
     public long getStock() { return getStockOrZero(); }
 
     public long getQuantity() { return getStockOrZero(); }
 
-    public void setStock(Long stock) { this.stock = stock; }
+    public void setStock(Long stock) { realmSet$stock(stock); }
 
-    public void setProduct(Long product) { this.product = product; }
+    public void setProduct(Long product) { realmSet$product(product); }
 
-    public void setAssignedTo(Long assignedTo) { this.assigned_to = assignedTo; }
+    public void setAssignedTo(Long assignedTo) { realmSet$assigned_to(assignedTo); }
 }
