@@ -308,5 +308,5 @@ public class PromotionalLogRealm extends RealmObject implements Record, com_dalr
 
     public void setFromInventory(long unit) { realmSet$infrastructure_unit(unit); }
 
-    public void setToInventory(long unit) { realmSet$infrastructure_unit(unit); }
+    public void setToInventory(long unit) { this.infrastructure_unit_counterpart = unit; }
 }
