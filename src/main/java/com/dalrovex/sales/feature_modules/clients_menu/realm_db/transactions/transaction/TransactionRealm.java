@@ -40,7 +40,7 @@ public class TransactionRealm extends RealmObject implements com_dalrovex_sales_
     public static final String COLUMN_TRANSACTION_LAST_UPDATED = "last_updated";
     public static final String COLUMN_TRANSACTION_SYNC = "sync";
     public static final String COLUMN_TRANSACTION_COMPLETE = "complete";
-    public static final String COLUMN_TRANSACTION_VERIFICATION = "verification";
+    public static final String COLUMN_TRANSACTION_VERIFICATION = "barcode_verification";
     public static final String COLUMN_TRANSACTION_IS_REJECTION = "isRejection";
     public static final String COLUMN_TRANSACTION_APPROVE_SYNC = "approveSync";
     public static final String COLUMN_TRANSACTION_APPROVE_COMPLETE = "approveComplete";
