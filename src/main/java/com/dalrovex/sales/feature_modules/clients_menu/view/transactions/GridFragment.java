@@ -201,10 +201,12 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // A new realm is opened on each view creation, and F1 reuses it while it stays usable.
+        // A realm is opened on view creation when none is usable, and F1 reuses it while it stays usable.
         rootView = inflater.inflate(R.layout.fragment_grid, container, false);
         context = getContext();
-        realm = SalesDataHelper.openDefaultRealm();
+        if (realm == null || realm.isClosed()) {
+            realm = SalesDataHelper.openDefaultRealm();
+        }
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Any leftover "pop_alert_dialog" fragment is removed before the grid is shown.
