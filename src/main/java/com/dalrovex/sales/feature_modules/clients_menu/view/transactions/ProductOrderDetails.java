@@ -790,7 +790,9 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                freeItemsRealm.cancelTransaction();
+                if (freeItemsRealm.isInTransaction()) {
+                    freeItemsRealm.cancelTransaction();
+                }
             }
 
             // Breakdown discounts are applied only after the paid list is fully built.
