@@ -139,7 +139,7 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
 
         if (mapFragment == null) {
-            final FragmentManager manager = getParentFragmentManager();
+            final FragmentManager manager = getChildFragmentManager();
             if (manager != null) {
                 final FragmentTransaction ft = manager.beginTransaction();
                 mapFragment = new SupportMapFragment();
@@ -211,7 +211,7 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
                     latLng = new LatLng(Double.parseDouble(retailerLocation.getLatitude()), Double.parseDouble(retailerLocation.getLongitude()));
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex.getCause());
+                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(ex);
                 }
 
                 if (latLng != null) {
