@@ -116,7 +116,7 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
             }
         } catch (Exception exception) {
             exception.printStackTrace();
-            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(exception.getCause());
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(exception);
         }
 
         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
