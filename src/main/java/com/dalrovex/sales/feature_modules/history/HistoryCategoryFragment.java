@@ -170,11 +170,6 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 		{
 			e.printStackTrace();
 		}
-		finally
-		{
-			// Closes the Realm opened above on every path, including after an exception.
-			realm.close();
-		}
 		
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -412,4 +407,14 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 	
 	@Override
 	public void onItemLongPress(View view, int position) { }
+	
+	@Override
+	public void onDestroyView()
+	{
+		super.onDestroyView();
+		if (realm != null && !realm.isClosed())
+		{
+			realm.close();
+		}
+	}
 }
