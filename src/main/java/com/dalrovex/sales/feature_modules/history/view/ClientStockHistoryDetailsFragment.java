@@ -157,6 +157,11 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 	@Override
 	public void onDestroy()
 	{
+		if (this.realm != null && !this.realm.isClosed())
+		{
+			this.realm.close();
+		}
+		this.realm = null;
 		super.onDestroy();
 	}
 	
