@@ -161,6 +161,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
                 }
             }
         }
+        realm.close();
         // The adapter is created only once. Later loads swap its items, so the instance attached
         // to the RecyclerView stays the one being updated.
         if (adapter == null) {
