@@ -104,15 +104,15 @@ public class CLTForegroundService extends Service {
         int startTimeInMinutes = ForegroundServiceHelper.parseMinutes(trackingSettings.getLocationTrackStartTime());
         int endTimeInMinutes = ForegroundServiceHelper.parseMinutes(trackingSettings.getLocationTrackEndTime());
 
-        // If reading the time fails, this stays -1. That fails a same-day window but passes an
-        // overnight one through the <= end check whenever end is non-negative.
+        // If reading the time fails, the method returns false and no window applies.
         int currentTimeInMinutes = -1;
         try {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(AppUtils.getTrueTimeMillis());
             currentTimeInMinutes = (calendar.get(Calendar.HOUR_OF_DAY) * 60) + calendar.get(Calendar.MINUTE);
         } catch (Exception e) {
-
+            realm.close();
+            return false;
         }
 
         // The Realm is closed on every return path of this method.
@@ -329,6 +329,7 @@ public class CLTForegroundService extends Service {
                 startLocationTracking();
                 AppPrefs.putPostfixedLong("clt_service_start_time", System.currentTimeMillis());
             } else {
+                showForegroundNotification();
                 stopForeground(true);
                 stopLocationTracking();
                 AppPrefs.putPostfixedLong("clt_service_start_time", 0L);
