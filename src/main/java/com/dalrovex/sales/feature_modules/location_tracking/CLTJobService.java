@@ -21,7 +21,7 @@ public class CLTJobService extends JobService {
 
             if (!CLTForegroundService.isWithinTrackingHours(this)) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    stopForeground(true);
+                    this.stopService(serviceIntent);
                 } else {
                     this.stopService(serviceIntent);
                 }
