@@ -51,6 +51,9 @@ public class CompletionFragment extends BaseSearchFragment {
         context = getActivity();
 
         // The realm opened here stays open for the view's lifetime and is closed in t1.
+        if (null != realm && !realm.isClosed()) {
+            realm.close();
+        }
         realm = SalesDataHelper.openDefaultRealm();
 
         // The listener reads alertHelper only when clicked, so creating it further down in this
