@@ -95,6 +95,9 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
         FragmentManager fm = activity.getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fm);
 
+        if (null != realm && !realm.isClosed()) {
+            realm.close();
+        }
         realm = SalesDataHelper.openDefaultRealm();
 
         surveyPager = (SurveyViewPager) rootView.findViewById(R.id.pager_survey);
