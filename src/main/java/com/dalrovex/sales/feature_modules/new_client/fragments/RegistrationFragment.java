@@ -770,7 +770,9 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         rootView = inflater.inflate(R.layout.f_report_dynamic, container, false);
         setToolbarTitle(getString(R.string.registration));
         context = getActivity();
-        realm = SalesDataHelper.openDefaultRealm();
+        if (realm == null || realm.isClosed()) {
+            realm = SalesDataHelper.openDefaultRealm();
+        }
         FragmentManager fManager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(fManager);
 
