@@ -33,9 +33,9 @@ public class RegistrationConfig extends RealmObject implements Record, com_dalro
 
   @Override
   public long getTimestamp2(){
-    // Unboxes id directly, so a null id throws NullPointerException. The other records here fall
-    // back to 0 instead.
-    return (long)this.getId();
+    // Falls back to 0 when id is null, as the other records here do.
+    Long currentId = this.getId();
+    return currentId == null ? 0L : (long)currentId;
   }
 
   @Expose
