@@ -353,6 +353,9 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
 
     @Override
     public void onDestroy() {
+        if (null != realmDb && !realmDb.isClosed()) {
+            realmDb.close();
+        }
         super.onDestroy();
     }
 
