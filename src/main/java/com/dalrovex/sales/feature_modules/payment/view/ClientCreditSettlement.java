@@ -142,7 +142,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
             creditLimit = SalesDataHelper.getClientValue(realm, context, client.getTsyncId());
         }
 
-        CurrencyRealm currency = SalesDataHelper
+        CurrencyRealm currency = client == null ? null : SalesDataHelper
                 .getCurrencyForClient(realm, context, client.getClientLevel());
         // currencyCode stays "" when no currency or a blank code is found. The amounts then print
         // with a leading space, e.g. " 12.50".
@@ -285,9 +285,11 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
                 creditAmountView.setText(String.format("%s %s", currencyCode, NumberFormatter.formatTwoDecimals(creditAmount)));
                 creditLimitView.setText(String.format("%s %s", currencyCode, NumberFormatter.formatTwoDecimals(creditLimit)));
             } catch (Exception e) {
+                if (realm.isInTransaction()) realm.cancelTransaction();
                 e.printStackTrace();
             }
         }
+        if (client == null) return;
         ImageLoader.loadImageWithListener(context, client.getPhoto(), clientImageView, R.drawable.ic_user_dummy_with_border, true);
         setTextIfNotEmpty(client.getName(), nameView);
         setTextIfNotEmpty(client.getPhone(), phoneView);
