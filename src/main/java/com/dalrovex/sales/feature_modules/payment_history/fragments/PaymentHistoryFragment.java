@@ -215,6 +215,8 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
             }
         }
 
+        _realm.close();
+
         // The adapter is built once. Later loads hand it the new list instead of replacing it.
         if (paymentAdapter == null) {
             paymentAdapter = new PaymentHistoryAdapter(context, paymentItems, this, true);
