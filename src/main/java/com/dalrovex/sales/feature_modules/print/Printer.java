@@ -124,6 +124,9 @@ public class Printer extends LinearLayout {
                     // Connecting blocks, so it runs on its own thread rather than the UI thread.
                     new Thread(worker).start();
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    FirebaseCrashlytics.getInstance().recordException(e);
+                    statusText.setText("Printer connection failed");
                 }
             }
 
