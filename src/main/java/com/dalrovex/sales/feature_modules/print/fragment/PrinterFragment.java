@@ -212,7 +212,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
                     printJob.payment = NumberFormatter.parseDouble(paymentRealm.getAmountPaid());
                     // From order history the due amount comes from the payment linked to the
                     // transaction. Other origins take it from the client record further down.
-                    if (originClass.equalsIgnoreCase(OrderHistoryDetails.class.getSimpleName())) {
+                    if (OrderHistoryDetails.class.getSimpleName().equalsIgnoreCase(originClass)) {
                         printJob.amount = NumberFormatter.parseDouble(paymentRealm.getPreviousCredit());
                     }
 
@@ -244,7 +244,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
 
             // Order history uses its own level lookup; the level is later used for the credit-sale
             // flag and the sync status when printing.
-            if (originClass.equalsIgnoreCase(OrderHistoryDetails.class.getSimpleName())) {
+            if (OrderHistoryDetails.class.getSimpleName().equalsIgnoreCase(originClass)) {
                 transactionLevel = SalesRealmHelper.getTransactionLevelByTsync(realm, context, transactionTsyncId);
             } else {
                 transactionLevel = SalesRealmHelper.getTransactionLevel(realm, context, transactionTsyncId);
@@ -266,7 +266,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
             printJob.clientAddress = client.getAddress();
             printJob.clientPhone = client.getPhone();
             // Avoids overwriting the payment-based due amount set above for order history.
-            if (!originClass.equalsIgnoreCase(OrderHistoryDetails.class.getSimpleName())) {
+            if (!OrderHistoryDetails.class.getSimpleName().equalsIgnoreCase(originClass)) {
                 printJob.amount = NumberFormatter.parseDouble(client.getCreditAmount());
             }
         }
@@ -423,6 +423,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
             for (int i = 0; i < copies; i++) {
                 service.execute(printTask);
             }
+            service.shutdown();
         }
     }
 
