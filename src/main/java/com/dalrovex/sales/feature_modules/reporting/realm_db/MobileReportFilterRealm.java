@@ -69,9 +69,9 @@ public class MobileReportFilterRealm extends RealmObject implements Record {
 
     @Override
     public long getTimestamp2() {
-        // Unboxes getId(), so calling this on a row whose id is null throws NullPointerException.
-        // The other report tables return 0 instead.
-        return getId();
+        // Returns 0 for a row whose id is null, as the other report tables do.
+        Long id = getId();
+        return id != null ? id : 0;
     }
 
     @Override
