@@ -342,7 +342,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
     public final void setupFilterButton() {
         // filterDetails is keyed by filter type, so when two filters share a type, the label of
         // the later one wins. A report with no filters gets a listener that only shows an alert.
-        if (mobileReport.getReportFilters().size() > 0) {
+        if (mobileReport != null && mobileReport.getReportFilters().size() > 0) {
             for (int i = 0; i < mobileReport.getReportFilters().size(); i++) {
                 MobileReportFilterRealm filter = mobileReport.getReportFilters().get(i);
                 if (filter != null) {
@@ -671,7 +671,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
-                                            list.add(startDate.compareTo(currentDate) <= 0 && endDate.compareTo(currentDate) >= 0);
+                                            list.add(currentDate != null && startDate.compareTo(currentDate) <= 0 && endDate.compareTo(currentDate) >= 0);
                                         }
                                     }
 
