@@ -102,9 +102,9 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
         } else if (view.getId() == nextButton.getId()) {
             boolean canProceed = false;
             String msg = "";
-            // Unit ids of 1 or below count as no route chosen. A blank day selection is rejected
+            // Unit ids of 0 or below count as no route chosen. A blank day selection is rejected
             // the same way.
-            if (selectedUnitId > 1 && SalesDataHelper.isNotBlank(selectedDays)) {
+            if (selectedUnitId > 0 && SalesDataHelper.isNotBlank(selectedDays)) {
                 long fromDate = NumberFormatter.parseLong(fromDateBuilder);
                 // The to-date is read through getDateMillis, so it is either the end of the picked
                 // day or the open-ended value when nothing was picked.
@@ -128,6 +128,11 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                         query.between("start_time", fromDate, toDate);
                         query.or();
                         query.between("end_time", fromDate, toDate);
+                        query.or();
+                        query.beginGroup();
+                        query.lessThanOrEqualTo("start_time", fromDate);
+                        query.greaterThanOrEqualTo("end_time", toDate);
+                        query.endGroup();
                         query.endGroup();
                         RealmResults<RouteSchedulerRealm> routeSchedules = query.findAll();
                         // Open-ended plans follow a looser rule. Sharing some weekdays with an
@@ -279,7 +284,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e.getCause());
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                 tmpTsyncId = "";
             }
             routePlanTsyncId = tmpTsyncId;
