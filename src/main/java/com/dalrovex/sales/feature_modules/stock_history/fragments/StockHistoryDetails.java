@@ -306,6 +306,9 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
 
     @Override
     public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 
