@@ -239,6 +239,11 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
 
     @Override
     public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        // Cleared, so UserStockHistoryFragment.onDestroy does not close the same reference again.
+        realm = null;
         super.onDestroy();
     }
 
