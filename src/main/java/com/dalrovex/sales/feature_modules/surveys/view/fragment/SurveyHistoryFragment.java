@@ -191,7 +191,9 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     }
 
     public void loadHistory() {
-        realm = SalesDataHelper.openDefaultRealm();
+        if (realm == null || realm.isClosed()) {
+            realm = SalesDataHelper.openDefaultRealm();
+        }
         historyItems = new ArrayList<>();
         // completed responses of the client, newest first
         RealmQuery<DynamicSurveyLevelResponse> moduleSurveyQuery = RealmQueries.queryDynamicSurveyLevelResponses(realm)
@@ -289,7 +291,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Closes the realm that the last loadHistory call opened.
+        // Closes the realm that loadHistory opened.
         realm.close();
     }
 }
