@@ -218,12 +218,12 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
                     context.getString(R.string.survey_submit_alert), new ConfirmDialogFragment.ConfirmListener() {
                         @Override
                         public void onCancel() {
-                            realm.executeTransaction(new SurveyVersionSubmitTask(this, item));
+
                         }
 
                         @Override
                         public void onConfirm() {
-
+                            realm.executeTransaction(new SurveyVersionSubmitTask(this, item));
                         }
                     });
 
@@ -496,8 +496,9 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
     public void onResume() {
         super.onResume();
         SalesDataHelper.logDebug(this, "onResume");
-        // Each resume returns to tab 0's styling and adapter.
+        // Each resume returns to tab 0's styling, adapter and list.
         selectTab(0);
+        loadSurveys();
     }
 
     @Override
