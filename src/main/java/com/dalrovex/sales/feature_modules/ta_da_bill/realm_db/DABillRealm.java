@@ -20,9 +20,9 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class DABillRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillRealmRealmProxyInterface {
     // Accessors the sync code (P2) calls.
-    public Long getId() { return id; }
-    public void setId(Long id) { this.id = id; }
-    public void setSync(boolean sync) { this.sync = sync; }
+    public Long getId() { return realmGet$id(); }
+    public void setId(Long id) { realmSet$id(id); }
+    public void setSync(boolean sync) { realmSet$sync(sync); }
 
 
     /**
