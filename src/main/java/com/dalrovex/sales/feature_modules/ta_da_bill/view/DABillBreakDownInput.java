@@ -100,7 +100,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         public void afterTextChanged(Editable editable) {
             int hashCode = editable.hashCode();
             if (hashCode == rateEditText.getText().hashCode() && rateEditText.isFocused()) {
-                rate = NumberFormatter.parseLong(editable);
+                rate = NumberFormatter.parseDouble(editable.toString());
             } else if (hashCode == quantityEditText.getText().hashCode() && quantityEditText.isFocused()) {
                 quantity = NumberFormatter.parseLong(editable);
             } else return;
@@ -313,6 +313,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
                     try {
                         if (Double.parseDouble(rate) <= 0) rateIsValid = false;
                     } catch (Exception e) {
+                        rateIsValid = false;
                         AppUtils.printAndReport(e, e);
                     }
                 } else rateIsValid = false;
