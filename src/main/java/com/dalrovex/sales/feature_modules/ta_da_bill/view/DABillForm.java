@@ -197,7 +197,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                 // is appended after the real options.
                 singleSelectOptions.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
                 singleSelectSpinner.setItems(singleSelectOptions);
-                multiSelectSpinner.setOnItemSelectedListener(new DABillSpinnerListener(this));
+                singleSelectSpinner.setOnItemSelectedListener(new DABillSpinnerListener(this));
             } else if (config.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.multiSelect.getKey())) {
                 multiSelectSpinner.setItems(multiSelectOptions, "name");
                 multiSelectSpinner.setListener(new DABillMultiSelectListener(this));
