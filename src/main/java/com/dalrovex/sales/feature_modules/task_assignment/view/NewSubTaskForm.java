@@ -65,6 +65,8 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
 
     public List<TaskSummary> subTasks;
 
+    private boolean subTasksLoaded;
+
     static {
         NO_ID = 0;
     }
@@ -114,6 +116,7 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
         // The adapter holds this same list, so clear and add below change the adapter's data
         // directly.
         subTasks = new RealmList<>();
+        subTasksLoaded = false;
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -208,9 +211,12 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
     public void onResume() {
 
         super.onResume();
-        // Loading here and in onAwake rebuilds rows from the database, so unsaved edits are lost
-        // each time.
-        loadSubTasks();
+        // Rows are loaded from the database only on the first resume after the view is created,
+        // so edits made since then are kept.
+        if (!subTasksLoaded) {
+            subTasksLoaded = true;
+            loadSubTasks();
+        }
     }
 
     @Override
