@@ -222,6 +222,14 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
     public void prepareExit() {
     }
 
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The argument keys must match those read in p1.
      */
