@@ -184,6 +184,7 @@ public class TransactionImageFragment extends BaseSearchFragment implements View
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
         confirmDialog = new DialogLauncher(fragmentManager);
         // Closed in onDestroy.
+        if (realm != null && !realm.isClosed()) realm.close();
         realm = SalesDataHelper.openDefaultRealm();
 
         setToolbarTitle(getString(R.string.survey_image_title));
