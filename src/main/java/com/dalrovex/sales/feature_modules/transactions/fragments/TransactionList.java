@@ -217,7 +217,6 @@ public class TransactionList extends BaseSearchFragment implements View.OnClickL
 
     @Override
     public boolean isSearchable() {
-        navigateBack();
         return true;
     }
 
