@@ -108,6 +108,7 @@ public class TransactionSignature extends BaseSearchFragment implements View.OnC
                     public void onSigned(String encoded) {
                         // This relies on loadSignature having found the level. The access key ties
                         // the signature to the level.
+                        if (transactionLevel == null) return;
                         String accessKey = transactionLevel.getAccessKey();
                         Location location = getCurrentLocation();
                         try {
@@ -156,7 +157,7 @@ public class TransactionSignature extends BaseSearchFragment implements View.OnC
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
         signatureDialog = new SignatureDialogHelper(fragmentManager);
         // Closed in onDestroy.
-        realm = SalesDataHelper.openDefaultRealm();
+        if (realm == null || realm.isClosed()) realm = SalesDataHelper.openDefaultRealm();
 
         setToolbarTitle(getString(R.string.transaction_signature_title));
         nextButton = (Button) rootView.findViewById(R.id.btn_next);
