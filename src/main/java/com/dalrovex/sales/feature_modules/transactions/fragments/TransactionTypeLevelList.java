@@ -192,6 +192,8 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
             if (historyMode) {
                 levels = TransactionHelper.getViewableLevels(configRealm);
             } else {
+                newTransactionLayout.setVisibility(View.GONE);
+                newTransaction = null;
                 levels = TransactionHelper.getAvailableLevels(realm, context, configRealm);
 
                 if (levels != null && levels.size() > 0) {
