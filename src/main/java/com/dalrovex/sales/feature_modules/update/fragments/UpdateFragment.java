@@ -92,4 +92,12 @@ public class UpdateFragment extends BaseSearchFragment {
         updateLayout.setOnClickListener(new UpdateLinkClickListener(this, latestAppUpdateRelease));
         return rootView;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
 }
