@@ -194,6 +194,7 @@ public class VisitHistoryListFragment extends BaseSearchFragment
                     client.getName(),
                     visit.getTsyncId(), client.getClientCode()));
         }
+        realm.close();
 
         // The adapter is created once; later calls replace its items.
         if (visitAdapter == null) {
