@@ -530,8 +530,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         }
         String[] items = list.toArray(new String[list.size()]);
         RealmResults transactionModules;
+        Realm defaultRealm = null;
         if (items != null) {
-            Realm defaultRealm = Realm.getDefaultInstance();
+            defaultRealm = Realm.getDefaultInstance();
             RealmQuery query = app.util.common.AppUtils.newRealmQuery(defaultRealm, defaultRealm, AppModuleAssignment.class);
             Case caseSensitive = Case.SENSITIVE;
             // With no categories, the query is forced to match no rows instead of every row.
@@ -591,6 +592,9 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 drawerItem18.withOnDrawerItemClickListener(drawerListener);
                 menuItems21.put(s2, drawerItem18);
             }
+        }
+        if (defaultRealm != null) {
+            defaultRealm.close();
         }
         // Closed only after every getLocalizedNameIn call, all of which read from menuRealm.
         menuRealm.close();
@@ -665,6 +669,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 }
             }
         }
+        realmQuery.close();
         if (this.updateMode != null && this.updateMode.equalsIgnoreCase(RetailerEnums.UpdateMode.getNotMandatory.getValue())) {
             FragmentContainerBinding updateItem = new FragmentContainerBinding();
             updateItem.fragment = new UpdateRelease();
@@ -923,6 +928,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this);
         BroadcastReceiver receiver = this.networkReceiver;
         IntentFilter filter = new IntentFilter("network_connection_change_intent");
+        broadcastManager.unregisterReceiver(receiver);
         broadcastManager.registerReceiver(receiver, filter);
         if (AppUtils.isNetworkConnected(this)) {
             AppUtils.onNetworkConnected(this.getApplicationContext());
