@@ -76,6 +76,7 @@ public class FisBoomMenu extends LinearLayout {
     public void setButtons(List<FabMenuItemData> fabMenuButtonData, Boolean hideLabels) {
 
         subButtonContainer.removeAllViews();
+        subButtons.clear();
         if (fabMenuButtonData.size() > 1) {
 
             mainFab.setOnClickListener(new BoomMenuToggleListener(this));
