@@ -290,6 +290,17 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (realm == null || realm.isClosed()) {
+            realm = SalesDataHelper.openDefaultRealm();
+            if (photoResults != null && relatedInfo != null && relatedInfo.relatedTsyncId != null) {
+                loadImages();
+            }
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (realm != null) {
