@@ -36,6 +36,7 @@ public class DynamicCompletionFragment  extends BaseSearchFragment implements  L
     // Realm db
     public Realm realm;
     public RealmConfiguration realmConfig;
+    private boolean ownsRealm;
 
     public View rootView;
     public Button backButton, nextButton;
@@ -73,8 +74,10 @@ public class DynamicCompletionFragment  extends BaseSearchFragment implements  L
 
         // An open Realm is reused; a new instance is only opened when there is none or it was
         // closed.
-        if (realm == null || realm.isClosed())
+        if (realm == null || realm.isClosed()) {
             realm = Realm.getInstance(realmConfig);
+            ownsRealm = true;
+        }
 
         backButton = rootView.findViewById(R.id.btn_back);
         nextButton = rootView.findViewById(R.id.btn_next);
@@ -102,6 +105,14 @@ public class DynamicCompletionFragment  extends BaseSearchFragment implements  L
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (ownsRealm && realm != null && !realm.isClosed())
+            realm.close();
+        ownsRealm = false;
+        super.onDestroy();
     }
 
     @Override
