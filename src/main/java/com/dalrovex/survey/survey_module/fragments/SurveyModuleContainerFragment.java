@@ -279,6 +279,9 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 						} else {
 							deleteQuestionResponses(i + 1);
 						}
+					} else {
+						saveAnswerAndMove(i + 1, currentPageIndex, nextQuestionId, currentQuestionId);
+						break;
 					}
 				}
 			}
@@ -772,9 +775,9 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 								try {
 									realm.beginTransaction();
 									if (surveyResponse.getPhotos() != null && surveyResponse.getPhotos().size() > 0) {
-										for (ModuleImageResponseRealm image : surveyResponse.getPhotos()) {
+										for (ModuleImageResponseRealm image : new ArrayList<>(surveyResponse.getPhotos())) {
 											if (image.getPhoto() != null) {
-												image.deleteFromRealm();
+												image.getPhoto().deleteFromRealm();
 											}
 											image.deleteFromRealm();
 										}
