@@ -81,6 +81,7 @@ public class SurveyStaticScreenFragment extends BaseSearchFragment {
 
     public RealmConfiguration realmConfig;
     public Realm realm;
+    private boolean ownsRealm;
     public SyncMarker presenter;
 
     /**
@@ -300,6 +301,13 @@ public class SurveyStaticScreenFragment extends BaseSearchFragment {
     }
 
     @Override
+    public void onDestroy() {
+        if (ownsRealm && realm != null && !realm.isClosed()) realm.close();
+        ownsRealm = false;
+        super.onDestroy();
+    }
+
+    @Override
     public void bindViews() {
     }
 
@@ -389,7 +397,10 @@ public class SurveyStaticScreenFragment extends BaseSearchFragment {
         if (realmConfig == null) realmConfig = Globals.realm;
         // Reopens the instance if it was never opened or has been closed. This is why every query
         // path calls this method first.
-        if (realm == null || realm.isClosed()) realm = Realm.getInstance(realmConfig);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getInstance(realmConfig);
+            ownsRealm = true;
+        }
     }
 
     /**
