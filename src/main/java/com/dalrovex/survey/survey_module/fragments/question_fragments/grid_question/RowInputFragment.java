@@ -47,6 +47,7 @@ public class RowInputFragment extends BaseSearchFragment {
     public boolean editable = true;
     public List<RowInput> inputItems = new ArrayList<>();
     public AlertDialogHelper alertHelper;
+    private boolean ownsRealm;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -66,6 +67,7 @@ public class RowInputFragment extends BaseSearchFragment {
         alertHelper = new AlertDialogHelper(getActivity());
         if (realm == null || realm.isClosed()) {
             realm = Realm.getInstance(realmConfig);
+            ownsRealm = true;
         }
         ModuleSurveyResponseRealm response = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyTsyncId);
         LinearLayout inputLayout = rootView.findViewById(R.id.ll_row_inputs);
@@ -95,6 +97,15 @@ public class RowInputFragment extends BaseSearchFragment {
         backButton.setOnClickListener(new RowInputNextClickListener(this));
         nextButton.setOnClickListener(new RowInputSubmitClickListener(this));
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (ownsRealm && realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        ownsRealm = false;
     }
 
     public void hideKeyboard() {
