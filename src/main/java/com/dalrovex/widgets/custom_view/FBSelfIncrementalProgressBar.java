@@ -42,6 +42,7 @@ public final class FBSelfIncrementalProgressBar extends ProgressBar {
                     setDynamicProgressStep(typedArray.getInteger(2, 1));
                     setDynamicProgressDivider(typedArray.getInteger(1, 2));
                     setInitialDelay(typedArray.getInteger(4, (int) 500L));
+                    typedArray.recycle();
                 }
             }
         }
