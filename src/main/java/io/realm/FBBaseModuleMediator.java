@@ -551,7 +551,7 @@ public class FBBaseModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MappingPointsRealm.class)) {
             RealmSchema realmSchemaHolder8 = realm.q;
             realmSchemaHolder8.a();
-            io.realm.MappingPointsColumnInfo columnInfo = (io.realm.MappingPointsColumnInfo) realmSchemaHolder8.f.a(MappingPointsRealm.class);
+            com_dalrovex_base_model_mapping_MappingPointsRealmRealmProxy.MappingPointsRealmColumnInfo columnInfo = (com_dalrovex_base_model_mapping_MappingPointsRealmRealmProxy.MappingPointsRealmColumnInfo) realmSchemaHolder8.f.a(MappingPointsRealm.class);
             MappingPointsRealm mappingPoints = (MappingPointsRealm) obj;
             // An object already managed by this Realm is returned as it is
             if (mappingPoints instanceof RealmObjectProxy && !RealmObject.Kr(mappingPoints)) {
@@ -772,7 +772,7 @@ public class FBBaseModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AgricultureVisitConfigRealm.class)) {
             RealmSchema realmSchemaHolder22 = realm.q;
             realmSchemaHolder22.a();
-            return (E) com_dalrovex_base_model_agriculture_visit_AgricultureVisitConfigRealmRealmProxy.copyOrUpdate(realm, (io.realm.AgricultureVisitConfigColumnInfo) realmSchemaHolder22.f.a(AgricultureVisitConfigRealm.class), (AgricultureVisitConfigRealm) obj, update, cache, changeChecks);
+            return (E) com_dalrovex_base_model_agriculture_visit_AgricultureVisitConfigRealmRealmProxy.copyOrUpdate(realm, (com_dalrovex_base_model_agriculture_visit_AgricultureVisitConfigRealmRealmProxy.AgricultureVisitConfigColumnInfo) realmSchemaHolder22.f.a(AgricultureVisitConfigRealm.class), (AgricultureVisitConfigRealm) obj, update, cache, changeChecks);
         } else if (clazz.equals(AgricultureVisitLevelRealm.class)) {
             RealmSchema realmSchemaHolder23 = realm.q;
             realmSchemaHolder23.a();
@@ -868,7 +868,7 @@ public class FBBaseModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ModuleSectionRealm.class)) {
             return (E) com_dalrovex_base_model_survey_download_ModuleSectionRealmRealmProxy.copyOrUpdate(realm, (com_dalrovex_base_model_survey_download_ModuleSectionRealmRealmProxy.ModuleSectionRealmColumnInfo) realm.W().g(ModuleSectionRealm.class), (ModuleSectionRealm) obj, update, cache, changeChecks);
         } else if (clazz.equals(SurveyDraftRealm.class)) {
-            return (E) com_dalrovex_base_model_survey_download_SurveyDraftRealmRealmProxy.copyOrUpdate(realm, (io.realm.SurveyDraftColumnInfo) realm.W().g(SurveyDraftRealm.class), (SurveyDraftRealm) obj, update, cache, changeChecks);
+            return (E) com_dalrovex_base_model_survey_download_SurveyDraftRealmRealmProxy.copyOrUpdate(realm, (com_dalrovex_base_model_survey_download_SurveyDraftRealmRealmProxy.SurveyDraftColumnInfo) realm.W().g(SurveyDraftRealm.class), (SurveyDraftRealm) obj, update, cache, changeChecks);
         } else if (clazz.equals(LocationRealm.class)) {
             return (E) com_dalrovex_base_model_LocationRealmRealmProxy.copyOrUpdate(realm, (com_dalrovex_base_model_LocationRealmRealmProxy.LocationRealmColumnInfo) realm.W().g(LocationRealm.class), (LocationRealm) obj, update, cache, changeChecks);
         } else if (clazz.equals(PasswordResetRealm.class)) {
