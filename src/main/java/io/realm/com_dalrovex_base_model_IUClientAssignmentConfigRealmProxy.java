@@ -485,7 +485,7 @@ public class com_dalrovex_base_model_IUClientAssignmentConfigRealmProxy extends 
     /**
      * When proxyState.c is set, the write is skipped if f is unset or if allowed_roles is listed
      * in g. Otherwise the stored list is cleared and refilled in the order given, keeping null
-     * elements. A null argument throws NullPointerException in the loop.
+     * elements. A null argument leaves the stored list empty.
      */
     @Override
     public void setTags(f0<Long> value) {
@@ -500,6 +500,9 @@ public class com_dalrovex_base_model_IUClientAssignmentConfigRealmProxy extends 
         proxyState.e.G();
         OsList osList = proxyState.d.getValueList(columnInfo.allowed_rolesIndex, RealmFieldType.INTEGER_LIST);
         osList.nativeRemoveAll(osList.f);
+        if (value == null) {
+            return;
+        }
         for (Long item : value) {
             if (item == null) {
                 osList.nativeAddNull(osList.f);
