@@ -72,7 +72,7 @@ public class com_dalrovex_base_model_LocationRealmRealmProxy extends LocationRea
         }
     }
 
-    private io.realm.ColumnInfo columnInfo;
+    private ColumnInfo columnInfo;
 
     private ProxyState<LocationRealm> proxyState;
 
@@ -87,7 +87,7 @@ public class com_dalrovex_base_model_LocationRealmRealmProxy extends LocationRea
     public void realm$injectObjectContext() {
         if (proxyState != null) return;
         BaseRealm.RealmObjectContext localContext = BaseRealm.objectContext.get();
-        columnInfo = (io.realm.ColumnInfo) localContext.columnInfo;
+        columnInfo = (ColumnInfo) localContext.columnInfo;
         proxyState = new ProxyState<LocationRealm>(this);
         proxyState.realm = localContext.realm;
         proxyState.row = localContext.row;
@@ -552,7 +552,7 @@ public class com_dalrovex_base_model_LocationRealmRealmProxy extends LocationRea
         long tableNativePtr = table.h;
         RealmSchema schemaHolder = realm.schema;
         schemaHolder.checkColumnInfo();
-        io.realm.ColumnInfo columnInfo = (ColumnInfo) schemaHolder.columnIndices.getColumnInfo(LocationRealm.class);
+        ColumnInfo columnInfo = (ColumnInfo) schemaHolder.columnIndices.getColumnInfo(LocationRealm.class);
         long rowIndex = OsObject.createRow(table);
         // The key is cached before any field is written, so it is recorded even if a later field
         // write throws.
