@@ -373,9 +373,11 @@ public class com_dalrovex_base_model_agriculture_visit_AgricultureVisitRealmProx
         this.proxyState.e.G();
         OsList osList = this.proxyState.d.getValueList(this.columnInfo.agricultureUnitListIndex, RealmFieldType.STRING_LIST);
         // The stored list is emptied first and then rebuilt in the order of value, with null
-        // elements kept as null entries. A null value is not accepted: the for-each throws
-        // NullPointerException, and by then the stored list has already been emptied.
+        // elements kept as null entries. A null value leaves the stored list empty.
         OsList.nativeRemoveAll(osList.f);
+        if (value == null) {
+            return;
+        }
         for (String linkedObject : value) {
             if (linkedObject == null) {
                 OsList.nativeAddNull(osList.f);
