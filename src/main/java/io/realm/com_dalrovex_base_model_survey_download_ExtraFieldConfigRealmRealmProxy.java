@@ -42,7 +42,7 @@ public class com_dalrovex_base_model_survey_download_ExtraFieldConfigRealmRealmP
         implements n, g2 {
     public static final int classIndex;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
-    private io.realm.ColumnInfo columnInfo;
+    private ColumnInfo columnInfo;
     private y<ExtraFieldConfigRealm> proxyState;
 
     static {
