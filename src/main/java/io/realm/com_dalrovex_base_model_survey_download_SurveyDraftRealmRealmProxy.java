@@ -174,7 +174,7 @@ public class com_dalrovex_base_model_survey_download_SurveyDraftRealmRealmProxy 
      * overwrites that row.
      */
     public static SurveyDraftRealm copyOrUpdate(a0 realm,
-                                                io.realm.SurveyDraftColumnInfo columnInfo,
+                                                SurveyDraftColumnInfo columnInfo,
                                                 SurveyDraftRealm object, boolean update, Map<h0, n> cache, Set<o> modeSet) {
         com_dalrovex_base_model_survey_download_SurveyDraftRealmRealmProxy existingResults = null;
 
