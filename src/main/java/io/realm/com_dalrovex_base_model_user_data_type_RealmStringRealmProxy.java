@@ -54,10 +54,10 @@ public class com_dalrovex_base_model_user_data_type_RealmStringRealmProxy extend
 
         @Override
         public final void copy(ColumnInfo src, ColumnInfo dst) {
-            final io.realm.RealmStringColumnInfo
+            final RealmStringColumnInfo
                     src1 = (com_dalrovex_base_model_user_data_type_RealmStringRealmProxy
                             .RealmStringColumnInfo) src;
-            final io.realm.RealmStringColumnInfo
+            final RealmStringColumnInfo
                     dst1 = (com_dalrovex_base_model_user_data_type_RealmStringRealmProxy
                             .RealmStringColumnInfo) dst;
             dst1.stringIndex = src1.stringIndex;
