@@ -56,10 +56,10 @@ public class com_dalrovex_fieldforce_features_news_realm_db_NewsLogResponseRealm
 
         @Override
         public final void copy(ColumnInfo src, ColumnInfo dst) {
-            final io.realm.NewsLogResponseRealmColumnInfo
+            final NewsLogResponseRealmColumnInfo
                     src1 = (com_dalrovex_fieldforce_features_news_realm_db_NewsLogResponseRealmRealmProxy
                             .NewsLogResponseRealmColumnInfo) src;
-            final io.realm.NewsLogResponseRealmColumnInfo
+            final NewsLogResponseRealmColumnInfo
                     dst1 = (com_dalrovex_fieldforce_features_news_realm_db_NewsLogResponseRealmRealmProxy
                             .NewsLogResponseRealmColumnInfo) dst;
             dst1.idIndex = src1.idIndex;
