@@ -247,8 +247,10 @@ public class com_dalrovex_sales_feature_modules_attendance_realm_db_AttendanceCo
         // The stored list is cleared before the elements are added, so the result mirrors value
         // exactly, including null elements and repeated values.
         OsList.nativeRemoveAll(osList.f);
-        // value must not be null, because the for-each loop would throw a NullPointerException
-        // after the list has already been cleared.
+        // A null value leaves the stored list empty after the clear.
+        if (value == null) {
+            return;
+        }
         for (Long item : value) {
             if (item == null) {
                 OsList.nativeAddNull(osList.f);
