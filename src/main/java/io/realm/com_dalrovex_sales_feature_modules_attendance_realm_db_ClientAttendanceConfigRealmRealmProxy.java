@@ -277,6 +277,9 @@ public class com_dalrovex_sales_feature_modules_attendance_realm_db_ClientAttend
         // The stored list is emptied before the values are appended. Assigning a list therefore
         // replaces it, keeps duplicates and order, and stores null elements as null entries.
         OsList.nativeRemoveAll(osList.f);
+        if (value == null) {
+            return;
+        }
         for (java.lang.Long element : value) {
             if (element == null) {
                 OsList.nativeAddNull(osList.f);
