@@ -457,8 +457,10 @@ public class com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientLeve
         // The stored list is cleared before refilling, so this call replaces the list rather than
         // appending, and an empty argument leaves it empty.
         OsList.nativeRemoveAll(list.f);
+        if (approval_roles == null)
+            return;
 
-        // approval_roles must not be null because it is iterated without a check. Null elements
+        // A null approval_roles leaves the stored list empty. Null elements
         // are kept as null entries, so [1, null, 3] is stored as three entries.
         for (Long item : approval_roles)
         {
