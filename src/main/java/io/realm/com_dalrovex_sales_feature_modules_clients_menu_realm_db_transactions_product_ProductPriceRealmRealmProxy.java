@@ -583,6 +583,9 @@ public class com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactio
         // would be added after the old ones. Example: stored [4, 7] with value [9] gives [9], not
         // [4, 7, 9].
         OsList.nativeRemoveAll(osList.f);
+        if (value == null) {
+            return;
+        }
         for (Long value_item: value) {
             if (value_item == null) {
                 OsList.nativeAddNull(osList.f);
