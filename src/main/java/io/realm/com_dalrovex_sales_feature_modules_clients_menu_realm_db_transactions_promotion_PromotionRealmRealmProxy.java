@@ -867,8 +867,11 @@ public class com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactio
         proxyState.realm.checkIfValid();
         OsList userOperator = proxyState.row.getValueList(columnInfo.infrastructureUnitListColumnKey, RealmFieldType.INTEGER_LIST);
         // The stored list is replaced, not merged: it is emptied and then refilled in the order of
-        // value. value must not be null, because the loop iterates over it.
+        // value. A null value leaves the stored list empty.
         userOperator.removeAll();
+        if (value == null) {
+            return;
+        }
         for (Long linkedTransaction : value) {
             if (linkedTransaction == null) {
                 // Null entries are kept as nulls, which the schema allows because the list
