@@ -1260,8 +1260,8 @@ public class com_dalrovex_sales_feature_modules_payment_realm_db_InvoiceRealmRea
 
         com_dalrovex_sales_feature_modules_payment_realm_db_InvoiceRealmRealmProxy aInvoiceRealm = (com_dalrovex_sales_feature_modules_payment_realm_db_InvoiceRealmRealmProxy)o;
 
-        app.realm.proxy.BaseRealm ___postionRealm = proxyState.e;
-        app.realm.proxy.BaseRealm ___aRealm = aInvoiceRealm.proxyState.e;
+        BaseRealm ___postionRealm = proxyState.e;
+        BaseRealm ___aRealm = aInvoiceRealm.proxyState.e;
 
         String path1 = ___postionRealm.j.e;
         String path2 = ___aRealm.j.e;
