@@ -234,6 +234,9 @@ public class com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillConfig
         // The stored list is emptied first, so the call replaces the tags wholesale in the order
         // of value. Null elements are kept as null entries.
         OsList.nativeRemoveAll(osList.f);
+        if (value == null) {
+            return;
+        }
         for (Long item : value) {
             if (item == null) {
                 OsList.nativeAddNull(osList.f);
