@@ -325,8 +325,8 @@ public class com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillPriceR
 
         com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillPriceRealmRealmProxy aLbillobjectRealmProxy =
                 (com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillPriceRealmRealmProxy) obj;
-        app.realm.proxy.BaseRealm realm = proxyState.e;
-        app.realm.proxy.BaseRealm realm2 = aLbillobjectRealmProxy.proxyState.e;
+        BaseRealm realm = proxyState.e;
+        BaseRealm realm2 = aLbillobjectRealmProxy.proxyState.e;
         String path = realm.j.e;
         String path2 = realm2.j.e;
         if (path != null ? !path.equals(path2) : path2 != null)
