@@ -431,6 +431,9 @@ public class com_dalrovex_sales_realm_db_general_tables_CalendarConfigRealmRealm
 
         // The stored list is cleared and refilled with the given values
         OsList.nativeRemoveAll(osList.f);
+        if (sourceArray == null) {
+            return;
+        }
 
         // Null entries are stored as null elements, so size and order match the source; for
         // example, ["a", null, "b"] stores three items.
