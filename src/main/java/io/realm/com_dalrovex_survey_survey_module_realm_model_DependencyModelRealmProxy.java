@@ -340,7 +340,7 @@ public class com_dalrovex_survey_survey_module_realm_model_DependencyModelRealmP
         }
     }
 
-    private io.realm.DependencyModelColumnInfo columnInfo;
+    private DependencyModelColumnInfo columnInfo;
     private y<DependencyModel> proxyState;
     private f0<RelationModel> relationsRealmList;
 
