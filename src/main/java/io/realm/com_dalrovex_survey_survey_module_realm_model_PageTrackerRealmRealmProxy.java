@@ -313,7 +313,7 @@ public class com_dalrovex_survey_survey_module_realm_model_PageTrackerRealmRealm
         }
     }
 
-    private io.realm.PageTrackerRealmColumnInfo columnInfo;
+    private PageTrackerRealmColumnInfo columnInfo;
     private y<PageTrackerRealm> proxyState;
 
     public com_dalrovex_survey_survey_module_realm_model_PageTrackerRealmRealmProxy() {
