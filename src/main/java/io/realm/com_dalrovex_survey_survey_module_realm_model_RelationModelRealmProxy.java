@@ -245,7 +245,7 @@ public class com_dalrovex_survey_survey_module_realm_model_RelationModelRealmPro
             RelationModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ChangeCheckMode> flags) {
         RealmObjectProxy realmObject = null;
         if (object instanceof RealmObjectProxy
-                && !RealmObjectUtils.isManaged(object)) {
+                && !RealmObjectUtils.isFrozen(object)) {
             ProxyState<?> s = ((RealmObjectProxy) object).getProxyState();
             BaseRealm otherRealm = s.realm;
             if (otherRealm != null) {
@@ -341,7 +341,7 @@ public class com_dalrovex_survey_survey_module_realm_model_RelationModelRealmPro
      * set explicitly. The new row key is returned.
      */
     public static long insert(Realm realm, RelationModel object, Map<RealmModel, Long> cache) {
-        if(object instanceof RealmObjectProxy && !RealmObjectUtils.isManaged(object)) {
+        if(object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
             ProxyState<?> s = ((RealmObjectProxy) object).getProxyState();
             BaseRealm otherRealm = s.realm;
             if(otherRealm != null && otherRealm.configuration.path.equals(realm.configuration.path)) {
