@@ -162,7 +162,8 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
 
             // Id of the question whose parent is this question; repeat rows look up its individual
             // responses.
-            long indQuestionId = (Long) indQuestionQuery.min("id");
+            Number minIndQuestionId = indQuestionQuery.min("id");
+            long indQuestionId = minIndQuestionId != null ? minIndQuestionId.longValue() : 0;
 
             long repeat = questionRealm.getRepeatTime();
 
