@@ -70,7 +70,8 @@ public final class SyncStatusUpdater implements Realm.Transaction {
                 ssi.setStartedAt(0L);
                 ssi.setCode(TransferState.DOWNLOAD.name());
                 ssi.setStatus("-");
-            } else {
+            } else if (this.realm.getSchema().contains(syncEntity.entityClass.getSimpleName())
+                    && this.realm.getSchema().get(syncEntity.entityClass.getSimpleName()).hasField("last_updated")) {
 
                 // Entity rows are sorted newest last_updated first, so h() gives the latest change
                 // time.
