@@ -80,7 +80,7 @@ public class FormFieldBuilder {
             }
             // gravity holds the text size here, and 0 falls back to the small_text dimension. The
             // size is truncated to an int first, e.g. 13.5 becomes 13.
-            textView.setTextSize((float) ((int) (labelField.gravity == 0 ? this.context.getResources().getDimension(R.dimen.small_text) : (float) labelField.gravity)));
+            textView.setTextSize((float) ((int) (labelField.gravity == 0 ? this.context.getResources().getDimension(R.dimen.small_text) / this.context.getResources().getDisplayMetrics().scaledDensity : (float) labelField.gravity)));
             textView.setVisibility(View.VISIBLE);
             textView.setHintTextColor(ContextCompat.getColor(this.context, R.color.Black));
             textView.setAllCaps(false);
@@ -136,7 +136,7 @@ public class FormFieldBuilder {
         try {
             Field declaredField = TextView.class.getDeclaredField("mCursorDrawableRes");
             declaredField.setAccessible(true);
-            declaredField.set(editText, null);
+            declaredField.setInt(editText, 0);
         } catch (Exception ignored) {
         }
         editText.setText(model.hint);
@@ -242,15 +242,15 @@ public class FormFieldBuilder {
                                     spinner2.labelList.add(item.getName());
                                     spinner2.idList.add(Long.valueOf(item.getId()));
                                 }
-                                if (!item.getName().equalsIgnoreCase(spinner2.context.getString(R.string.please_select_txt))) {
+                                if (items.size() != 1 && !item.getName().equalsIgnoreCase(spinner2.context.getString(R.string.please_select_txt))) {
                                     spinner2.labelList.add(item.getName());
                                     spinner2.idList.add(Long.valueOf(item.getId()));
                                 }
                             }
                         }
                     }
-                    spinner2.labels = spinner2.labelList.toArray(new String[(items.size() - 1)]);
-                    spinner2.ids = spinner2.idList.toArray(new Long[(items.size() - 1)]);
+                    spinner2.labels = spinner2.labelList.toArray(new String[0]);
+                    spinner2.ids = spinner2.idList.toArray(new Long[0]);
                     spinner2.selected = new boolean[spinner2.labels.length];
                     spinner2.savedSelected = new boolean[spinner2.labels.length];
                     spinner2.adapter.clear();
