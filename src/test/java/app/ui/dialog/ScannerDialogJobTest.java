@@ -36,13 +36,7 @@ public class ScannerDialogJobTest extends JobTest {
     @Test
     public void scannedQrCodeGoesUpWithTheCheckIn() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
-        DrawerHost.setLocation(23.78, 90.41);
-        CheckInOut host = (CheckInOut) DrawerHost.open(main, "Check In/Out");
-        TextView type = main.findViewById(R.id.tv_attendance_type_name);
-        assertTrue(JobTestSupport.idleUntil(() -> type.getText().length() > 0));
-        type.performClick();
-        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
-        AttendanceRemarks remarks = (AttendanceRemarks) top(host);
+        AttendanceRemarks remarks = openRemarks(main);
         assertEquals(View.VISIBLE, remarks.qrCodeLayout.getVisibility());
 
         remarks.qrScanIcon.performClick();
@@ -67,6 +61,31 @@ public class ScannerDialogJobTest extends JobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
         assertTrue("check-in not uploaded", JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "remoteattendance").size() == 1));
         assertEquals("RT-1042", DrawerHost.serverRows(server, "remoteattendance").get(0).get("check_in_qr_code_value"));
+    }
+
+    @Test
+    public void linkEndingInASlashGivesItsLastPart() throws Exception {
+        MainActivity main = JobTestSupport.loginAndFirstSync();
+        AttendanceRemarks remarks = openRemarks(main);
+
+        remarks.qrScanIcon.performClick();
+        ShadowLooper.idleMainLooper();
+        ScannerDialog dialog = (ScannerDialog) main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
+        dialog.barcodeCallback.barcodeResult(new BarcodeResult(
+                new com.google.zxing.Result("https://dalrovex.com/r/RT-1042/", null, null, BarcodeFormat.QR_CODE), null));
+        ShadowLooper.idleMainLooper();
+        assertEquals("RT-1042", remarks.qrCode);
+    }
+
+    /** Opens Check In/Out and the shipped attendance type's remarks screen. */
+    private static AttendanceRemarks openRemarks(MainActivity main) throws Exception {
+        DrawerHost.setLocation(23.78, 90.41);
+        CheckInOut host = (CheckInOut) DrawerHost.open(main, "Check In/Out");
+        TextView type = main.findViewById(R.id.tv_attendance_type_name);
+        assertTrue(JobTestSupport.idleUntil(() -> type.getText().length() > 0));
+        type.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
+        return (AttendanceRemarks) top(host);
     }
 
     private static Fragment top(CheckInOut host) {
