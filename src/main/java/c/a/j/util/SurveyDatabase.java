@@ -403,6 +403,7 @@ public final class SurveyDatabase {
         SurveyDatabase.realm = realm;
         SurveyDatabase.realmConfig = realmConfig;
         ensureRealm();
+        realm = SurveyDatabase.realm;
         if (hasNonBlankText(parentTsyncId)) {
 
             final RealmResults<ModuleImageResponseRealm> existingResponse = realm.where(
@@ -520,6 +521,7 @@ public final class SurveyDatabase {
         SurveyDatabase.realm = realm;
         SurveyDatabase.realmConfig = realmConfig;
         ensureRealm();
+        realm = SurveyDatabase.realm;
         if (hasNonBlankText(parentTsyncId)) {
 
             RealmQuery<ModuleIndividualResponseRealm> query = null;
@@ -605,6 +607,7 @@ public final class SurveyDatabase {
         SurveyDatabase.realm = realm;
         SurveyDatabase.realmConfig = realmConfig;
         ensureRealm();
+        realm = SurveyDatabase.realm;
         final ModuleAnswerRealm existingAnswer = realm.where(ModuleAnswerRealm.class)
               .equalTo("id", answerId)
               .findFirst();
@@ -636,6 +639,7 @@ public final class SurveyDatabase {
         SurveyDatabase.realm = realm;
         SurveyDatabase.realmConfig = realmConfig;
         ensureRealm();
+        realm = SurveyDatabase.realm;
         realm.executeTransaction(
               new SavePhotoTransaction(realm, relatedTsyncId, originalPath, relatedId, context,
                     currentLocation,
