@@ -85,6 +85,10 @@ public class CaptureJobTest extends JobTest {
         Intent result = shadowOf(camera).getResultIntent();
         File thumbnail = new File(result.getStringExtra("thumbnailImageDir"));
         assertTrue(thumbnail.exists() && thumbnail.getName().startsWith("thumbnail_"));
+        // The 640x480 frame is cut to a square of the strip's resolution (480 px), not scaled by its width.
+        android.graphics.Bitmap saved = android.graphics.BitmapFactory.decodeFile(result.getStringExtra("imageDir"));
+        assertEquals(camera.captureResolution, saved.getWidth());
+        assertEquals(camera.captureResolution, saved.getHeight());
         shadowOf(main).receiveResult(opened, Activity.RESULT_OK, result);
 
         assertEquals(1, remarks.multipleImages.imageAdapter.getItemCount());
