@@ -387,7 +387,6 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
         setToolbarTitle(getString(R.string.registration));
 
         context = getActivity();
-        realm = SalesDataHelper.openDefaultRealm();
         FragmentManager childFragmentManager = getActivity().getSupportFragmentManager();
         alertHelper = new DialogLauncher(childFragmentManager);
 
