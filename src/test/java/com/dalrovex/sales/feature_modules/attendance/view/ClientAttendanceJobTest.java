@@ -1,6 +1,7 @@
 package com.dalrovex.sales.feature_modules.attendance.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -79,6 +80,11 @@ public class ClientAttendanceJobTest extends JobTest {
         // Back on the client list, the client shows its check-in time.
         long checkedIn = saved().getCheckInTimeOrZero();
         assertTrue(JobTestSupport.idleUntil(() -> top(host) == attendance && checkInShown(attendance) == checkedIn));
+        // The drawer's Sync row uploads the check-in.
+        JobTestSupport.clickDrawerRow(main.getResources().getStringArray(R.array.nav_drawer_items)[2]);
+        assertTrue("attendance not uploaded", JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "clientattendance").size() == 1));
+        assertTrue("check-in not uploaded", JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "clientattendancebreakdown").size() == 1));
+        assertNotNull(DrawerHost.serverRows(server, "clientattendancebreakdown").get(0).get("on_spot_creation_time"));
     }
 
     private static long checkInShown(ClientAttendance attendance) {
