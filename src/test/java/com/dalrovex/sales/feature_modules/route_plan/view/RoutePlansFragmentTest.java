@@ -12,11 +12,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import app.ui.dialog.AlertDialogHelper;
+import app.ui.picker.CustomDatePickerDialog;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.RouteSchedulerRealm;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.OtherClientsTest;
 import io.realm.Realm;
+import java.util.Calendar;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +33,7 @@ import testsupport.JobTestSupport;
 /**
  * J25: "+" on the route plan opens a new plan; Submit without a route is refused; Route A on two
  * days is saved as pending and uploaded; the pending plan opens again, a day is added, and the
- * change is uploaded.
+ * change is uploaded; a plan inside an existing plan's dates on a shared day is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutePlansFragmentTest extends JobTest {
@@ -105,6 +107,31 @@ public class RoutePlansFragmentTest extends JobTest {
         assertTrue(edit.selectedDays, edit.selectedDays.length() > days.length());
         Map<String, Object> changed = submit(main, edit, realm);
         assertEquals(edit.selectedDays, changed.get("period"));
+
+        // A new plan from today to a week on lies inside the seed's confirmed Route A plan (every
+        // day, until 2030) and shares a day with it: Submit is refused as overlapping.
+        plans.addButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, CreateRoutePlan.class) != null));
+        CreateRoutePlan inside = (CreateRoutePlan) OtherClientsTest.find(main, CreateRoutePlan.class);
+        inside.routesSpinner.setSelection(0);
+        assertTrue(JobTestSupport.idleUntil(() -> inside.selectedUnitId == 2L));
+        tickDays(inside, 1);
+        Calendar day = Calendar.getInstance();
+        pickDate(inside.fromDateIcon, day);
+        day.add(Calendar.DAY_OF_MONTH, 7);
+        pickDate(inside.toDateIcon, day);
+        inside.nextButton.performClick();
+        assertEquals(main.getString(R.string.similar_overlapping_route_plan_already_exists), ClientInventoryProductListJobTest.alertShown(main));
+    }
+
+    /** Taps the date icon and picks the day in its date dialog. */
+    private static void pickDate(View icon, Calendar day) {
+        icon.performClick();
+        ShadowLooper.idleMainLooper();
+        CustomDatePickerDialog picker = (CustomDatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.datePicker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private static ListView findList(View view) {
