@@ -254,12 +254,12 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
             submitAlertDialog.showMessageDialog(title, msg, new ConfirmDialogFragment.ConfirmListener() {
                 @Override
                 public void onConfirm() {
-                    return;
+                    realm.executeTransaction(new SurveyFormSubmitTask(SurveyFormList.this, item));
                 }
 
                 @Override
                 public void onCancel() {
-                    realm.executeTransaction(new SurveyFormSubmitTask(SurveyFormList.this, item));
+                    return;
                 }
             });
         }
