@@ -14,6 +14,7 @@ import app.ui.host.FragmentContainerBinding;
 import app.ui.host.FragmentSwitcher;
 import app.survey.question.QuestionSelectFragment;
 import app.ui.dialog.AlertDialogHelper;
+import app.ui.dialog.ConfirmDialogFragment;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.Surveys;
@@ -92,6 +93,16 @@ public class SurveyFormListTest {
         list.submitButton.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, list.submittedAdapter.getItemCount());
+        // The row's Submit asks first; No keeps the draft and sends nothing.
+        row(list.recyclerView, 0);
+        list.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnSubmitSurvey).performClick();
+        ShadowLooper.idleMainLooper();
+        ConfirmDialogFragment ask = (ConfirmDialogFragment) screen.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG);
+        assertEquals(screen.getString(R.string.survey_submit_alert), ask.getArguments().getString(AlertDialogHelper.KEY_MESSAGE));
+        ask.cancelButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, list.submittedAdapter.getItemCount());
+        assertEquals(0, DrawerHost.serverRows(server, "dynamicsurveyresponse").size());
         assertEquals("Version 2", text(list.recyclerView, R.id.tvVersion));
         row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
