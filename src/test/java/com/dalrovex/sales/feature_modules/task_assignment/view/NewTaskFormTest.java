@@ -57,6 +57,8 @@ public class NewTaskFormTest extends JobTest {
         type(subTasks, 0, "Hang the poster");
         subTasks.addButton.performClick();
         type(subTasks, 1, "Take a photo");
+        // The app goes to the background and comes back: the rows typed are still there.
+        JobTestSupport.mainController.pause().resume();
         subTasks.submitButton.performClick();
         List<Object> created = uploadedSubTasks(taskTsyncId, "Deliver posters");
         assertEquals(2, created.size());
