@@ -58,5 +58,10 @@ public class TransactionListJobTest extends JobTest {
         assertTrue(JobTestSupport.idleUntil(() -> list.emptyText.getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, list.recyclerView.getVisibility());
         assertEquals(main.getString(R.string.empty_list_text), list.emptyText.getText().toString());
+
+        // Back leads to the level list it came from.
+        main.onBackPressed();
+        assertTrue(JobTestSupport.idleUntil(() -> ProductSelectionJobTest.find(main, TransactionList.class) == null));
+        assertTrue(ProductSelectionJobTest.find(main, TransactionTypeLevelList.class) != null);
     }
 }
