@@ -36,6 +36,7 @@ public final class AssignedCategoryOptionsSubscriber implements Consumer {
         presenter.checkedStates = new boolean[presenter.categories.size() + 1];
         // first entry is the "all" option without a category
         presenter.itemNames[0] = firstItem;
+        presenter.categoryById.clear();
         // The null value makes getSelectedCategoryIds skip this entry.
         presenter.categoryById.put(0, null);
 
