@@ -16,12 +16,15 @@ import com.dalrovex.sales.feature_modules.attendance.view.fragment.FieldAttendan
 public class CheckInOut extends FragmentSwitcher {
 
 
+    private static final String KEY_FIRST_ARG = "check_in_out_first_arg";
+    private static final String KEY_SECOND_ARG = "check_in_out_second_arg";
+
     public String firstArg;
     public String secondArg;
 
     /**
-     * The framework re-creates fragments through this no-arg constructor; both args stay null when
-     * it is used.
+     * The framework re-creates fragments through this no-arg constructor; both args stay null until
+     * they are restored from the saved state.
      */
     public CheckInOut() {
     }
@@ -37,11 +40,22 @@ public class CheckInOut extends FragmentSwitcher {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            this.firstArg = savedInstanceState.getString(KEY_FIRST_ARG);
+            this.secondArg = savedInstanceState.getString(KEY_SECOND_ARG);
+        }
 
         // attachToRoot is false because the container attaches the returned view itself.
         View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
         setContainerId(R.id.fpa_container);
         replaceFragment(new FieldAttendanceInitFragment(this.firstArg, this.secondArg));
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_FIRST_ARG, this.firstArg);
+        outState.putString(KEY_SECOND_ARG, this.secondArg);
     }
 }
