@@ -15,12 +15,15 @@ import com.dalrovex.sales.feature_modules.attendance.view.fragment.ClientAttenda
  */
 public class ClientAttendance extends FragmentSwitcher {
 
+    private static final String KEY_FIRST_ARG = "client_attendance_first_arg";
+    private static final String KEY_SECOND_ARG = "client_attendance_second_arg";
+
     public String firstArg;
     public String secondArg;
 
     /**
-     * The framework re-creates fragments through this no-arg constructor; both args stay null when
-     * it is used.
+     * The framework re-creates fragments through this no-arg constructor; both args stay null until
+     * they are restored from the saved state.
      */
     public ClientAttendance() {
     }
@@ -36,6 +39,10 @@ public class ClientAttendance extends FragmentSwitcher {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            this.firstArg = savedInstanceState.getString(KEY_FIRST_ARG);
+            this.secondArg = savedInstanceState.getString(KEY_SECOND_ARG);
+        }
         // attachToRoot is false because the container attaches the returned view itself.
         View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
         setContainerId(R.id.fpa_container);
@@ -43,4 +50,10 @@ public class ClientAttendance extends FragmentSwitcher {
         return rootView;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_FIRST_ARG, this.firstArg);
+        outState.putString(KEY_SECOND_ARG, this.secondArg);
+    }
 }
