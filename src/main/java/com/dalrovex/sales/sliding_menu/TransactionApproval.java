@@ -15,12 +15,15 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.IUListFragment;
  */
 public class TransactionApproval extends FragmentSwitcher {
 
+    private static final String KEY_FIRST_ARG = "transaction_approval_first_arg";
+    private static final String KEY_SECOND_ARG = "transaction_approval_second_arg";
+
     public String firstArg;
     public String secondArg;
 
     /**
-     * The framework re-creates fragments through this no-arg constructor; both args stay null when
-     * it is used.
+     * The framework re-creates fragments through this no-arg constructor; both args stay null until
+     * they are restored from the saved state.
      */
     public TransactionApproval() {
     }
@@ -36,10 +39,21 @@ public class TransactionApproval extends FragmentSwitcher {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            this.firstArg = savedInstanceState.getString(KEY_FIRST_ARG);
+            this.secondArg = savedInstanceState.getString(KEY_SECOND_ARG);
+        }
 
         View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
         setContainerId(R.id.fpa_container);
         replaceFragment(new IUListFragment(this.firstArg, this.secondArg, true));
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_FIRST_ARG, this.firstArg);
+        outState.putString(KEY_SECOND_ARG, this.secondArg);
     }
 }
