@@ -15,12 +15,14 @@ import com.dalrovex.sales.feature_modules.reporting.view.fragments.MobileReportC
  */
 public class MobileReport extends FragmentSwitcher {
 
+    private static final String KEY_FIRST_ARG = "mobile_report_first_arg";
+
     public String firstArg;
 
 
     /**
-     * The framework re-creates fragments through this no-arg constructor; firstArg stays null when
-     * it is used.
+     * The framework re-creates fragments through this no-arg constructor; firstArg stays null until
+     * it is restored from the saved state.
      */
     public MobileReport() {
     }
@@ -36,10 +38,19 @@ public class MobileReport extends FragmentSwitcher {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            this.firstArg = savedInstanceState.getString(KEY_FIRST_ARG);
+        }
 
         View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
         setContainerId(R.id.fpa_container);
         replaceFragment(new MobileReportCategoriesFragment(this.firstArg));
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_FIRST_ARG, this.firstArg);
     }
 }
