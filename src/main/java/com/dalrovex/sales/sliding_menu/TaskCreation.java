@@ -14,11 +14,13 @@ import com.dalrovex.sales.feature_modules.task_assignment.view.CreatedTasksFragm
  * Menu host that opens CreatedTasksFragment with one stored arg.
  */
 public class TaskCreation extends FragmentSwitcher {
+    private static final String KEY_FIRST_ARG = "task_creation_first_arg";
+
     public String firstArg;
 
     /**
-     * The framework re-creates fragments through this no-arg constructor; firstArg stays null when
-     * it is used.
+     * The framework re-creates fragments through this no-arg constructor; firstArg stays null until
+     * it is restored from the saved state.
      */
     public TaskCreation() {
     }
@@ -33,10 +35,19 @@ public class TaskCreation extends FragmentSwitcher {
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            this.firstArg = savedInstanceState.getString(KEY_FIRST_ARG);
+        }
 
         View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
         setContainerId(R.id.fpa_container);
         replaceFragment(new CreatedTasksFragment(firstArg));
         return rootView;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_FIRST_ARG, this.firstArg);
     }
 }
