@@ -14,11 +14,13 @@ import com.dalrovex.sales.feature_modules.task_assignment.view.AssignedTasksFrag
  * Menu host that opens AssignedTasksFragment with one stored arg.
  */
 public class TaskReport extends FragmentSwitcher {
+    private static final String KEY_FIRST_ARG = "task_report_first_arg";
+
     public String firstArg;
 
     /**
-     * The framework re-creates fragments through this no-arg constructor; firstArg stays null when
-     * it is used.
+     * The framework re-creates fragments through this no-arg constructor; firstArg stays null until
+     * it is restored from the saved state.
      */
     public TaskReport() {
     }
@@ -33,6 +35,9 @@ public class TaskReport extends FragmentSwitcher {
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            this.firstArg = savedInstanceState.getString(KEY_FIRST_ARG);
+        }
 
         View rootView = inflater.inflate(R.layout.fragment_parent_container, container, false);
         setContainerId(R.id.fpa_container);
@@ -40,4 +45,9 @@ public class TaskReport extends FragmentSwitcher {
         return rootView;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_FIRST_ARG, this.firstArg);
+    }
 }
