@@ -1,6 +1,7 @@
 package com.dalrovex.sales.utility.views.tab_layout.recycler_view_tab_layout;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
@@ -69,8 +70,10 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
         recyclerView.setAdapter(adapter);
         layoutManager = new TabLayoutManager(this, getContext());
         // When the attribute is not set, RTL defaults to enabled.
-        rtlEnabled = this.context.obtainStyledAttributes(attributeSet, AttrIds.recyclerTabLayout, 0, R
-                .style.rtl_RecyclerTabLayout).getBoolean(0, true);
+        TypedArray typedArray = this.context.obtainStyledAttributes(attributeSet, AttrIds.recyclerTabLayout, 0, R
+                .style.rtl_RecyclerTabLayout);
+        rtlEnabled = typedArray.getBoolean(0, true);
+        typedArray.recycle();
         layoutManager.setOrientation(0);
         recyclerView.setLayoutManager(layoutManager);
     }
