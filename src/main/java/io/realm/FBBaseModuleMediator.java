@@ -960,7 +960,7 @@ public class FBBaseModuleMediator extends RealmProxyMediator {
             return new com_dalrovex_base_model_descriptor_DescriptorLevelRealmProxy.DescriptorLevelColumnInfo(schemaInfo);
         }
         else if (clazz.equals(AgricultureVisitConfigRealm.class)) {
-            return new com_dalrovex_base_model_agriculture_visit_AgricultureVisitConfigRealmRealmProxy.AgricultureVisitConfigRealmColumnInfo(schemaInfo);
+            return new com_dalrovex_base_model_agriculture_visit_AgricultureVisitConfigRealmRealmProxy.AgricultureVisitConfigColumnInfo(schemaInfo);
         }
         else if (clazz.equals(AgricultureVisitLevelRealm.class)) {
             return new com_dalrovex_base_model_agriculture_visit_AgricultureVisitLevelRealmRealmProxy.AgricultureVisitLevelRealmColumnInfo(schemaInfo);
@@ -1047,7 +1047,7 @@ public class FBBaseModuleMediator extends RealmProxyMediator {
             return new com_dalrovex_base_model_survey_download_ModuleSectionRealmRealmProxy.ModuleSectionRealmColumnInfo(schemaInfo);
         }
         else if (clazz.equals(SurveyDraftRealm.class)) {
-            return new com_dalrovex_base_model_survey_download_SurveyDraftRealmRealmProxy.SurveyDraftRealmColumnInfo(schemaInfo);
+            return new com_dalrovex_base_model_survey_download_SurveyDraftRealmRealmProxy.SurveyDraftColumnInfo(schemaInfo);
         }
         else if (clazz.equals(LocationRealm.class)) {
             return new com_dalrovex_base_model_LocationRealmRealmProxy.LocationRealmColumnInfo(schemaInfo);
