@@ -81,7 +81,7 @@ public class com_dalrovex_base_model_agriculture_visit_AgricultureCommentRealmRe
      * and one proxy.
      */
     public static AgricultureCommentRealm copyOrUpdate(Realm realm, ColumnInfo columnInfo, AgricultureCommentRealm agricultureCommentRealm, boolean update, Map<SyncableRecord, RealmObjectProxy> map, Set<ChangeCheckMode> set) {
-        if ((agricultureCommentRealm instanceof RealmObjectProxy) && !RealmObjectUtils.isManagedByRealm(agricultureCommentRealm)) {
+        if ((agricultureCommentRealm instanceof RealmObjectProxy) && !RealmObjectUtils.isFrozen(agricultureCommentRealm)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) agricultureCommentRealm;
             if (realmObjectProxy.getProxyState().realm != null) {
                 BaseRealm baseRealm = realmObjectProxy.getProxyState().realm;
@@ -368,7 +368,7 @@ public class com_dalrovex_base_model_agriculture_visit_AgricultureCommentRealmRe
      * row.
      */
     public static long insert(Realm realm, AgricultureCommentRealm agricultureCommentRealm, Map<SyncableRecord, Long> map) {
-        if ((agricultureCommentRealm instanceof RealmObjectProxy) && !RealmObjectUtils.isManagedByRealm(agricultureCommentRealm)) {
+        if ((agricultureCommentRealm instanceof RealmObjectProxy) && !RealmObjectUtils.isFrozen(agricultureCommentRealm)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) agricultureCommentRealm;
             // Already managed by a realm at this path, so its existing row key is returned and
             // nothing is written.
