@@ -328,6 +328,9 @@ public class com_dalrovex_sales_feature_modules_attendance_realm_db_AttendanceCo
         proxyState.e.G();
         OsList osList = proxyState.d.getValueList(columnInfo.attendanceForClientLevelsColumnKey, RealmFieldType.INTEGER_LIST);
         OsList.nativeRemoveAll(osList.f);
+        if (value == null) {
+            return;
+        }
         for (Long item : value) {
             if (item == null) {
                 OsList.nativeAddNull(osList.f);

@@ -791,7 +791,10 @@ public class com_dalrovex_sales_feature_modules_field_buzz_retailer_realm_db_Dal
         // [1, 2] and value [3] give [3], not [1, 2, 3].
         OsList.nativeRemoveAll(valuesList.f);
 
-        // value must not be null, because the for-each throws NullPointerException on a null list.
+        // A null value leaves the stored list empty.
+        if (value == null) {
+            return;
+        }
         for (Long item : value) {
             if (item == null) {
                 OsList.nativeAddNull(valuesList.f);
@@ -819,7 +822,7 @@ public class com_dalrovex_sales_feature_modules_field_buzz_retailer_realm_db_Dal
 
     /**
      * Replaces recharge_facility with the items of value, in order, using the same rules as xh.
-     * The skip name is "recharge_facility", and value must not be null.
+     * The skip name is "recharge_facility"; a null value leaves it empty.
      */
     @Override
     public void Zn(f0<Long> value) {
@@ -840,6 +843,9 @@ public class com_dalrovex_sales_feature_modules_field_buzz_retailer_realm_db_Dal
 
         OsList.nativeRemoveAll(valuesList.f);
 
+        if (value == null) {
+            return;
+        }
         for (Long item : value) {
             if (item == null) {
                 OsList.nativeAddNull(valuesList.f);
@@ -867,7 +873,7 @@ public class com_dalrovex_sales_feature_modules_field_buzz_retailer_realm_db_Dal
 
     /**
      * Replaces other_facilities with the items of value, in order, using the same rules as xh. The
-     * skip name is "other_facilities", and value must not be null.
+     * skip name is "other_facilities"; a null value leaves it empty.
      */
     @Override
     public void Bf(f0<Long> value) {
@@ -888,6 +894,9 @@ public class com_dalrovex_sales_feature_modules_field_buzz_retailer_realm_db_Dal
 
         OsList.nativeRemoveAll(valuesList.f);
 
+        if (value == null) {
+            return;
+        }
         for (Long item : value) {
             if (item == null) {
                 OsList.nativeAddNull(valuesList.f);
