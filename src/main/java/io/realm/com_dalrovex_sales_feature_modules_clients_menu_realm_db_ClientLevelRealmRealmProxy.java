@@ -52,7 +52,7 @@ public class com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientLeve
 
     //region Member Vars
     private f0<Long> approval_rolesRealmList;
-    private io.realm.ColumnInfo columnInfo;
+    private ColumnInfo columnInfo;
     /**
      * Assigned only in Kq. Every accessor dereferences it, so Kq must have run before any of them.
      */
@@ -112,8 +112,8 @@ public class com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientLeve
             // Both arguments are cast without a check, so column info of another model throws
             // ClassCastException. Every field must be copied; one left out here keeps its old key
             // in dst.
-            final io.realm.ColumnInfo src = (io.realm.ColumnInfo) srcColumnInfo;
-            final io.realm.ColumnInfo dst = (io.realm.ColumnInfo) dstColumnInfo;
+            final ColumnInfo src = (ColumnInfo) srcColumnInfo;
+            final ColumnInfo dst = (ColumnInfo) dstColumnInfo;
 
             dst.idColumn = src.idColumn;
             dst.tsyncIdColumn = src.tsyncIdColumn;
@@ -757,7 +757,7 @@ public class com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientLeve
         // Reads the context that newProxyInstance, copyOrUpdate and createOrUpdateFromJson fill
         // just before constructing a proxy, so those fields must be set before new is called.
         final h.c.a.b context = (h.c.a.b) h.c.a.g.get();
-        columnInfo = (io.realm.ColumnInfo) context.c;
+        columnInfo = (ColumnInfo) context.c;
         proxyState = new y<ClientLevelRealm>(this);
         proxyState.e = context.a;
         proxyState.d = context.b;
@@ -773,7 +773,7 @@ public class com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientLeve
     //endregion BaseProxy Methods
 
     //region Class Methods
-    public static ClientLevelRealm copyOrUpdate(a0 realm, io.realm.ColumnInfo columnInfo, ClientLevelRealm object, boolean update, Map<h0, n> cache, Set<o> activeChanges)
+    public static ClientLevelRealm copyOrUpdate(a0 realm, ColumnInfo columnInfo, ClientLevelRealm object, boolean update, Map<h0, n> cache, Set<o> activeChanges)
     {
         // Returns a managed object for the given one. A proxy already owned by a Realm with the
         // same j.e is returned unchanged, and one whose Realm has a different i is rejected.
@@ -960,7 +960,7 @@ public class com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientLeve
             Table table = realm.q.k(ClientLevelRealm.class);
             final p0 schema = realm.q;
             schema.a();
-            final long pkColumnIndex = ((io.realm.ColumnInfo) schema.f.a(ClientLevelRealm.class)).idColumn;
+            final long pkColumnIndex = ((ColumnInfo) schema.f.a(ClientLevelRealm.class)).idColumn;
             long rowIndex;
             if (json.isNull("id"))
                 rowIndex = table.d(pkColumnIndex);
