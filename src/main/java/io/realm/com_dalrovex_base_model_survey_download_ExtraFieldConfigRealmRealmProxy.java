@@ -1048,7 +1048,7 @@ public class com_dalrovex_base_model_survey_download_ExtraFieldConfigRealmRealmP
             final p0 schemaHolder2 = realm.q;
             schemaHolder2.a();
             managedGroup = com_dalrovex_base_model_survey_download_SurveyFieldGroupRealmRealmProxy.copyOrUpdate(realm,
-                    (io.realm.ColumnInfo) schemaHolder2.f.a(
+                    (com_dalrovex_base_model_survey_download_SurveyFieldGroupRealmRealmProxy.ColumnInfo) schemaHolder2.f.a(
                             SurveyFieldGroupRealm.class), wrappedObj27, update, cache, changeCheckModes);
         }
         // When the source has no group, managedGroup is still null and this call clears the link.
@@ -1098,7 +1098,7 @@ public class com_dalrovex_base_model_survey_download_ExtraFieldConfigRealmRealmP
                 // The group is always copied with update set to true here, whatever update flag
                 // the caller was given.
                 builder.P(columnInfo.fieldGroupIndex, com_dalrovex_base_model_survey_download_SurveyFieldGroupRealmRealmProxy.copyOrUpdate(realm,
-                        (io.realm.ColumnInfo) schemaHolder2.f.a(
+                        (com_dalrovex_base_model_survey_download_SurveyFieldGroupRealmRealmProxy.ColumnInfo) schemaHolder2.f.a(
                                 SurveyFieldGroupRealm.class), wrappedObj27, true, cache, changeCheckModes));
             }
         }
