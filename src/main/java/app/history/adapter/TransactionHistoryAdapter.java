@@ -45,7 +45,10 @@ public class TransactionHistoryAdapter extends LoadMoreAdapter {
         TransactionHistoryItem historyItem = (TransactionHistoryItem) item;
         TransactionViewHolder viewHolder = (TransactionViewHolder) holder;
         if (historyItem != null) {
-            // A zero timestamp means no date, so the date field is left as it is.
+            viewHolder.dateTime.setText("");
+            viewHolder.quantity.setText("");
+            viewHolder.value.setText("");
+            // A zero timestamp means no date, so the date field stays empty.
             if (historyItem.dateMillis != 0L) {
                 Date date = AppUtils.dateFromMillis(historyItem.dateMillis);
                 // Two-digit day and year, abbreviated month name, and a 12-hour clock with an
@@ -73,7 +76,7 @@ public class TransactionHistoryAdapter extends LoadMoreAdapter {
                 }
                 viewHolder.dateTime.setText(formatted);
             }
-            // A blank quantity or value leaves that field unchanged; the value is shown in the
+            // A blank quantity or value leaves that field empty; the value is shown in the
             // user's locale format.
             if (SalesDataHelper.isNotBlank(historyItem.orderQty))
                 viewHolder.quantity.setText(historyItem.orderQty);

@@ -56,6 +56,7 @@ public class TransactionTypeAdapter extends RecyclerView.Adapter {
 			* Set the name of the transaction type
 			* */
 			String name = LocaleUtils.pickFormattedString(context, transactionType.getName(), transactionType.getDescription(), "");
+			holder2.nameText.setText("");
 			// The name check gates the write, while the text shown comes from pickFormattedString.
 			if (SalesDataHelper.isNotBlank(transactionType.getName())) {
 				holder2.nameText.setText(name);
