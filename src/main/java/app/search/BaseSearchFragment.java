@@ -167,10 +167,10 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
 
     public void setSearchText(String text) {
         if (ensureViewModel()) {
-            if (locationViewModel.searchText == null) {
-                locationViewModel.searchText = new MutableLiveData<>();
+            if (locationViewModel.snackbarMessage == null) {
+                locationViewModel.snackbarMessage = new MutableLiveData<>();
             }
-            locationViewModel.searchText.setValue(text);
+            locationViewModel.snackbarMessage.setValue(text);
         }
     }
 
@@ -416,12 +416,12 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         }
         // Cancel all pending loading progress
         resetProgress();
-        // On B1 the shared searchText observable is set to an empty string.
+        // On B1 the shared message observable is set to an empty string.
         if (ensureViewModel()) {
-            if (locationViewModel.searchText == null) {
-                locationViewModel.searchText = new MutableLiveData<>();
+            if (locationViewModel.snackbarMessage == null) {
+                locationViewModel.snackbarMessage = new MutableLiveData<>();
             }
-            locationViewModel.searchText.setValue("");
+            locationViewModel.snackbarMessage.setValue("");
         }
 
     }

@@ -11,5 +11,4 @@ public class LocationViewModel extends ViewModel {
 
   public MutableLiveData<Boolean> loadingState;
   public MutableLiveData<String>  snackbarMessage;
-  public MutableLiveData<String>  searchText;
 }
