@@ -3,6 +3,9 @@ package com.dalrovex.sales.feature_modules.history.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -18,6 +21,7 @@ import com.dalrovex.sales.sliding_menu.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import com.dalrovex.sales.feature_modules.order_history.fragments.OrderHistoryDetails;
@@ -76,6 +80,15 @@ public class UserHistoryJobTest extends JobTest {
         visits.onRefresh();
         assertTrue(JobTestSupport.idleUntil(() -> visits.visitItems.size() == 1));
         assertEquals("Green Leaf Store", visits.visitItems.get(0).item);
+
+        // Offline, a refresh fails; its error shows as the main screen's snackbar.
+        MainActivity main = (MainActivity) history.requireActivity();
+        for (NetworkInfo network : ((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).getAllNetworkInfo())
+            Shadows.shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        visits.onRefresh();
+        View root = main.getWindow().getDecorView();
+        assertTrue(JobTestSupport.idleUntil(() -> root.findViewById(R.id.snackbar_text) != null
+                && main.getString(R.string.tst_msg_lost_connection).equals(((TextView) root.findViewById(R.id.snackbar_text)).getText().toString())));
 
         ProductSelectionJobTest.tap(visits.recyclerView, 0);
         assertTrue(top(history) instanceof VisitHistoryDetailsFragment);
