@@ -9,13 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.capture.CaptureActivity;
 import com.dalrovex.sales.R;
+import com.dalrovex.sales.sliding_menu.CheckInOutJobTest;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
-import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 
 import org.junit.Test;
@@ -34,7 +33,6 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-import testsupport.DrawerHost;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
@@ -65,12 +63,7 @@ public class CaptureJobTest extends JobTest {
         MainActivity main = JobTestSupport.loginAndFirstSync();
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        DrawerHost.setLocation(23.78, 90.41);
-        DrawerHost.open(main, "Check In/Out");
-        TextView type = main.findViewById(R.id.tv_attendance_type_name);
-        assertTrue(JobTestSupport.idleUntil(() -> type.getText().length() > 0));
-        type.performClick();
-        AttendanceRemarks remarks = ProductSelectionJobTest.await(main, AttendanceRemarks.class);
+        AttendanceRemarks remarks = CheckInOutJobTest.openRemarks(main);
 
         remarks.multipleImages.findViewById(R.id.btn_add_images_up).performClick();
         Intent opened = shadowOf(main).getNextStartedActivityForResult().intent;

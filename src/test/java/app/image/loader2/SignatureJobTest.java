@@ -9,13 +9,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import app.database.query.RealmQueries;
 import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
-import com.dalrovex.sales.sliding_menu.CheckInOut;
 import com.dalrovex.sales.sliding_menu.CheckInOutJobTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import io.realm.Realm;
@@ -40,13 +38,7 @@ public class SignatureJobTest extends JobTest {
     @Test
     public void drawnSignatureIsKeptWithTheCheckInAndUploaded() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
-        DrawerHost.setLocation(23.78, 90.41);
-        CheckInOut host = (CheckInOut) DrawerHost.open(main, "Check In/Out");
-        TextView type = main.findViewById(R.id.tv_attendance_type_name);
-        assertTrue(JobTestSupport.idleUntil(() -> type.getText().length() > 0));
-        type.performClick();
-        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
-        AttendanceRemarks remarks = (AttendanceRemarks) top(host);
+        AttendanceRemarks remarks = CheckInOutJobTest.openRemarks(main);
         assertEquals(View.VISIBLE, remarks.signatureLayout.getVisibility());
 
         remarks.signatureAddButton.performClick();
@@ -88,9 +80,5 @@ public class SignatureJobTest extends JobTest {
             assertTrue("signature file not uploaded", JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "image").stream()
                     .anyMatch(r -> signature.getTsyncId().equals(r.get("tsync_id")) && r.get("relative_url") != null)));
         }
-    }
-
-    private static androidx.fragment.app.Fragment top(CheckInOut host) {
-        return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
     }
 }

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
-import com.dalrovex.sales.sliding_menu.CheckInOut;
 import com.dalrovex.sales.sliding_menu.CheckInOutJobTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.google.zxing.BarcodeFormat;
@@ -36,7 +33,7 @@ public class ScannerDialogJobTest extends JobTest {
     @Test
     public void scannedQrCodeGoesUpWithTheCheckIn() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
-        AttendanceRemarks remarks = openRemarks(main);
+        AttendanceRemarks remarks = CheckInOutJobTest.openRemarks(main);
         assertEquals(View.VISIBLE, remarks.qrCodeLayout.getVisibility());
 
         remarks.qrScanIcon.performClick();
@@ -66,7 +63,7 @@ public class ScannerDialogJobTest extends JobTest {
     @Test
     public void linkEndingInASlashGivesItsLastPart() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
-        AttendanceRemarks remarks = openRemarks(main);
+        AttendanceRemarks remarks = CheckInOutJobTest.openRemarks(main);
 
         remarks.qrScanIcon.performClick();
         ShadowLooper.idleMainLooper();
@@ -75,20 +72,5 @@ public class ScannerDialogJobTest extends JobTest {
                 new com.google.zxing.Result("https://dalrovex.com/r/RT-1042/", null, null, BarcodeFormat.QR_CODE), null));
         ShadowLooper.idleMainLooper();
         assertEquals("RT-1042", remarks.qrCode);
-    }
-
-    /** Opens Check In/Out and the shipped attendance type's remarks screen. */
-    private static AttendanceRemarks openRemarks(MainActivity main) throws Exception {
-        DrawerHost.setLocation(23.78, 90.41);
-        CheckInOut host = (CheckInOut) DrawerHost.open(main, "Check In/Out");
-        TextView type = main.findViewById(R.id.tv_attendance_type_name);
-        assertTrue(JobTestSupport.idleUntil(() -> type.getText().length() > 0));
-        type.performClick();
-        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
-        return (AttendanceRemarks) top(host);
-    }
-
-    private static Fragment top(CheckInOut host) {
-        return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
     }
 }

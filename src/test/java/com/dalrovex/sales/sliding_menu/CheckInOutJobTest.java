@@ -125,6 +125,17 @@ public class CheckInOutJobTest extends JobTest {
         }
     }
 
+    /** Opens Check In/Out where the seed's units are and taps the offered type: its remarks screen. */
+    public static AttendanceRemarks openRemarks(MainActivity main) throws Exception {
+        DrawerHost.setLocation(23.78, 90.41);
+        CheckInOut host = (CheckInOut) DrawerHost.open(main, "Check In/Out");
+        TextView type = main.findViewById(R.id.tv_attendance_type_name);
+        assertTrue(JobTestSupport.idleUntil(() -> type.getText().length() > 0));
+        type.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
+        return (AttendanceRemarks) top(host);
+    }
+
     static Fragment top(CheckInOut host) {
         return host.getChildFragmentManager().findFragmentByTag(host.getTopFragmentTag());
     }
