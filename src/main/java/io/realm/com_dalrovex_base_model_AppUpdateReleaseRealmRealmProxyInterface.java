@@ -2,47 +2,47 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_AppUpdateReleaseRealmRealmProxyInterface {
-    String C0();
+    String realmGet$message();
 
-    void E0(String message);
+    void realmSet$message(String message);
 
-    String I2();
+    String realmGet$comment();
 
-    String Ko();
+    String realmGet$version_name();
 
-    String Lk();
+    String realmGet$app_download_url();
 
-    Long Mk();
+    Long realmGet$publish_date();
 
-    String Nl();
+    String realmGet$translated_message();
 
-    Long Sp();
+    Long realmGet$version_code();
 
-    void Ym(String translated_message);
+    void realmSet$translated_message(String translated_message);
 
-    Long bo();
+    Long realmGet$update_type();
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void ek(Long version_code);
+    void realmSet$version_code(Long version_code);
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void ga(Long publish_date);
+    void realmSet$publish_date(Long publish_date);
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    void mj(Long update_type);
+    void realmSet$update_type(Long update_type);
 
-    void um(String app_download_url);
+    void realmSet$app_download_url(String app_download_url);
 
-    void wh(String version_name);
+    void realmSet$version_name(String version_name);
 
-    void x3(String comment);
+    void realmSet$comment(String comment);
 }

@@ -2,35 +2,35 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_AssignmentChangeTrackModelRealmProxyInterface {
-    String Uc();
+    String realmGet$model_group();
 
-    void V(Long user);
+    void realmSet$user(Long user);
 
-    Long X();
+    Long realmGet$user();
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    void b3(Long object_id);
+    void realmSet$object_id(Long object_id);
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    Long i();
+    Long realmGet$date_created();
 
-    Long i2();
+    Long realmGet$object_id();
 
-    void ia(String model_group);
+    void realmSet$model_group(String model_group);
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 }

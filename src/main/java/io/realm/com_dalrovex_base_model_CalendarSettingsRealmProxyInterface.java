@@ -2,19 +2,19 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_CalendarSettingsRealmProxyInterface {
-    void E1(Long access);
+    void realmSet$access(Long access);
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    void f1(String short_code);
+    void realmSet$short_code(String short_code);
 
-    Long h1();
+    Long realmGet$access();
 
-    void k(String name);
+    void realmSet$name(String name);
 
-    String l();
+    String realmGet$name();
 
-    String n1();
+    String realmGet$short_code();
 }

@@ -2,59 +2,59 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_FieldListRealmProxyInterface {
-    void Dk(RealmList answer_text_list);
+    void realmSet$answer_text_list(RealmList answer_text_list);
 
-    Long E5();
+    Long realmGet$answer_id();
 
-    void F0(com.dalrovex.base.model.PhotoRealm photo);
+    void realmSet$photo(com.dalrovex.base.model.PhotoRealm photo);
 
-    RealmList Fo();
+    RealmList realmGet$object_id_list();
 
-    RealmList I();
+    RealmList realmGet$photos();
 
-    void J(RealmList photos);
+    void realmSet$photos(RealmList photos);
 
-    void K(String key);
+    void realmSet$key(String key);
 
-    String L();
+    String realmGet$key();
 
-    void N5(Long question_id);
+    void realmSet$question_id(Long question_id);
 
-    String P7();
+    String realmGet$plain_answer_text();
 
-    com.dalrovex.base.model.PhotoRealm T0();
+    com.dalrovex.base.model.PhotoRealm realmGet$photo();
 
-    String a();
+    String realmGet$tsync_id();
 
-    void a6(Long answer_id);
+    void realmSet$answer_id(Long answer_id);
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    void b3(Long object_id);
+    void realmSet$object_id(Long object_id);
 
-    RealmList e9();
+    RealmList realmGet$answer_text_list();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    void f0(String question_type);
+    void realmSet$question_type(String question_type);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    String g0();
+    String realmGet$question_type();
 
-    Long i2();
+    Long realmGet$object_id();
 
-    RealmList ih();
+    RealmList realmGet$plain_answer_text_list();
 
-    void n6(String plain_answer_text);
+    void realmSet$plain_answer_text(String plain_answer_text);
 
-    void q1(String question_text);
+    void realmSet$question_text(String question_text);
 
-    void sm(RealmList plain_answer_text_list);
+    void realmSet$plain_answer_text_list(RealmList plain_answer_text_list);
 
-    Long v5();
+    Long realmGet$question_id();
 
-    String x1();
+    String realmGet$question_text();
 
-    void ym(RealmList object_id_list);
+    void realmSet$object_id_list(RealmList object_id_list);
 }

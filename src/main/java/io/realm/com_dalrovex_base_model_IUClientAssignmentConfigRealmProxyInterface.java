@@ -2,47 +2,47 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_IUClientAssignmentConfigRealmProxyInterface {
-    RealmList Cc();
+    RealmList realmGet$allowed_roles();
 
-    void Fi(Long assignable_client_level);
+    void realmSet$assignable_client_level(Long assignable_client_level);
 
-    void Fl(Long post_assignment_client_level);
+    void realmSet$post_assignment_client_level(Long post_assignment_client_level);
 
-    Long Id();
+    Long realmGet$prevent_client_creation();
 
-    void In(RealmList allowed_roles);
+    void realmSet$allowed_roles(RealmList allowed_roles);
 
-    Long X9();
+    Long realmGet$assignable_client_level();
 
-    Long Z0();
+    Long realmGet$infrastructure_unit_level();
 
-    Long Zp();
+    Long realmGet$allow_client_reassignment();
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    Long ei();
+    Long realmGet$last_updated_by();
 
-    void fa(Long allow_client_reassignment);
+    void realmSet$allow_client_reassignment(Long allow_client_reassignment);
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    void hd(Long prevent_client_creation);
+    void realmSet$prevent_client_creation(Long prevent_client_creation);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    void jp(Long last_updated_by);
+    void realmSet$last_updated_by(Long last_updated_by);
 
-    Long ul();
+    Long realmGet$post_assignment_client_level();
 
-    void v1(Long infrastructure_unit_level);
+    void realmSet$infrastructure_unit_level(Long infrastructure_unit_level);
 }

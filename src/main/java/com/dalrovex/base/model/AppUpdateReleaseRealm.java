@@ -69,131 +69,121 @@ public class AppUpdateReleaseRealm extends RealmObject implements com_dalrovex_b
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Written through the setter f rather than the field, so an overriding proxy receives the
+        // Written through the setter rather than the field, so an overriding proxy receives the
         // value 0.
-        f(Long.valueOf(0));
+        realmSet$softDeleted(Long.valueOf(0));
     }
 
-    /**
-     * The accessors implement u0 under short names; each one reads or writes a single field
-     * unchanged. C0 and E0 belong to message.
-     */
     @Override
-    public String C0() {
+    public String realmGet$message() {
         return message;
     }
 
     @Override
-    public void E0(String message) {
+    public void realmSet$message(String message) {
         this.message = message;
     }
 
     @Override
-    public String I2() {
+    public String realmGet$comment() {
         return comment;
     }
 
     @Override
-    public String Ko() {
+    public String realmGet$version_name() {
         return version_name;
     }
 
     @Override
-    public String Lk() {
+    public String realmGet$app_download_url() {
         return app_download_url;
     }
 
     @Override
-    public Long Mk() {
+    public Long realmGet$publish_date() {
         return publish_date;
     }
 
-    /**
-     * Nl and Ym belong to translated_message, not to message.
-     */
     @Override
-    public String Nl() {
+    public String realmGet$translated_message() {
         return translated_message;
     }
 
     @Override
-    public Long Sp() {
+    public Long realmGet$version_code() {
         return version_code;
     }
 
     @Override
-    public void Ym(String translated_message) {
+    public void realmSet$translated_message(String translated_message) {
         this.translated_message = translated_message;
     }
 
     @Override
-    public Long bo() {
+    public Long realmGet$update_type() {
         return update_type;
     }
 
-    /**
-     * c and d hold id. The getter e returns last_updated, and its setter is h.
-     */
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void ek(Long version_code) {
+    public void realmSet$version_code(Long version_code) {
         this.version_code = version_code;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     /**
-     * g reads softDeleted; after construction it is 0 unless f changed it.
+     * After construction softDeleted is 0 unless realmSet$softDeleted changed it.
      */
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void ga(Long publish_date) {
+    public void realmSet$publish_date(Long publish_date) {
         this.publish_date = publish_date;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
     @Override
-    public void mj(Long update_type) {
+    public void realmSet$update_type(Long update_type) {
         this.update_type = update_type;
     }
 
     @Override
-    public void um(String app_download_url) {
+    public void realmSet$app_download_url(String app_download_url) {
         this.app_download_url = app_download_url;
     }
 
     @Override
-    public void wh(String version_name) {
+    public void realmSet$version_name(String version_name) {
         this.version_name = version_name;
     }
 
     @Override
-    public void x3(String comment) {
+    public void realmSet$comment(String comment) {
         this.comment = comment;
     }
 

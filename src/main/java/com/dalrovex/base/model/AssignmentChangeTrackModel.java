@@ -57,90 +57,87 @@ public class AssignmentChangeTrackModel extends RealmObject implements com_dalro
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Uses the setter f so that an overriding subclass also stores the 0.
-        f(Long.valueOf(0));
+        // Uses the setter so that an overriding subclass also stores the 0.
+        realmSet$softDeleted(Long.valueOf(0));
     }
 
     @Override
-    public String Uc() {
+    public String realmGet$model_group() {
         return this.model_group;
     }
 
     @Override
-    public void V(Long user) {
+    public void realmSet$user(Long user) {
         this.user = user;
     }
 
     @Override
-    public Long X() {
+    public Long realmGet$user() {
         return this.user;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return this.tsync_id;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public void b3(Long object_id) {
+    public void realmSet$object_id(Long object_id) {
         this.object_id = object_id;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return this.id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return this.last_updated;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
-    /**
-     * i returns date_created and j sets it. i2 returns object_id and b3 sets it.
-     */
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return this.date_created;
     }
 
     @Override
-    public Long i2() {
+    public Long realmGet$object_id() {
         return this.object_id;
     }
 
     @Override
-    public void ia(String model_group) {
+    public void realmSet$model_group(String model_group) {
         this.model_group = model_group;
     }
 
     @Override
-    public void j(Long date_created) {
+    public void realmSet$date_created(Long date_created) {
         this.date_created = date_created;
     }
 }

@@ -38,48 +38,42 @@ public class CalendarSettings extends RealmObject implements com_dalrovex_base_m
     }
 
     @Override
-    public void E1(Long access) {
+    public void realmSet$access(Long access) {
         this.access = access;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return this.tsync_id;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public void f1(String short_code) {
+    public void realmSet$short_code(String short_code) {
         this.short_code = short_code;
     }
 
-    /**
-     * h1 reads access, and E1 writes it.
-     */
     @Override
-    public Long h1() {
+    public Long realmGet$access() {
         return this.access;
     }
 
     @Override
-    public void k(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
-    /**
-     * l returns name, k sets it, and n1 returns short_code.
-     */
     @Override
-    public String l() {
+    public String realmGet$name() {
         return this.name;
     }
 
     @Override
-    public String n1() {
+    public String realmGet$short_code() {
         return this.short_code;
     }
 }

@@ -49,7 +49,8 @@ public class FieldList extends RealmObject implements com_dalrovex_base_model_Fi
     public RealmList<Long> object_id_list;
 
     /**
-     * photo and photos are private while most fields are public; reach them through T0/F0 and I/J.
+     * photo and photos are private while most fields are public; reach them through their
+     * realmGet$/realmSet$ accessors.
      */
     @SerializedName("photo")
     @Expose
@@ -97,9 +98,9 @@ public class FieldList extends RealmObject implements com_dalrovex_base_model_Fi
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // The literal 0L autoboxes to a Long 0. Going through f lets an overriding subclass store
+        // The literal 0L autoboxes to a Long 0. Going through the setter lets an overriding subclass store
         // it too.
-        f(0L);
+        realmSet$softDeleted(0L);
     }
 
     /**
@@ -107,17 +108,17 @@ public class FieldList extends RealmObject implements com_dalrovex_base_model_Fi
      * match the field.
      */
     @Override
-    public void Dk(RealmList answer_text_list) {
+    public void realmSet$answer_text_list(RealmList answer_text_list) {
         this.answer_text_list = answer_text_list;
     }
 
     @Override
-    public Long E5() {
+    public Long realmGet$answer_id() {
         return this.answer_id;
     }
 
     @Override
-    public void F0(PhotoRealm photo) {
+    public void realmSet$photo(PhotoRealm photo) {
         this.photo = photo;
     }
 
@@ -125,133 +126,127 @@ public class FieldList extends RealmObject implements com_dalrovex_base_model_Fi
      * Returns object_id_list as a raw RealmList; its elements are Long.
      */
     @Override
-    public RealmList Fo() {
+    public RealmList realmGet$object_id_list() {
         return this.object_id_list;
     }
 
     @Override
-    public RealmList I() {
+    public RealmList realmGet$photos() {
         return this.photos;
     }
 
     @Override
-    public void J(RealmList photos) {
+    public void realmSet$photos(RealmList photos) {
         this.photos = photos;
     }
 
     @Override
-    public void K(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
     @Override
-    public String L() {
+    public String realmGet$key() {
         return this.key;
     }
 
     @Override
-    public void N5(Long question_id) {
+    public void realmSet$question_id(Long question_id) {
         this.question_id = question_id;
     }
 
     @Override
-    public String P7() {
+    public String realmGet$plain_answer_text() {
         return this.plain_answer_text;
     }
 
     @Override
-    public PhotoRealm T0() {
+    public PhotoRealm realmGet$photo() {
         return this.photo;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return this.tsync_id;
     }
 
     @Override
-    public void a6(Long answer_id) {
+    public void realmSet$answer_id(Long answer_id) {
         this.answer_id = answer_id;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public void b3(Long object_id) {
+    public void realmSet$object_id(Long object_id) {
         this.object_id = object_id;
     }
 
-    /**
-     * e9 returns answer_text_list; ih returns plain_answer_text_list. The two lists differ.
-     */
     @Override
-    public RealmList e9() {
+    public RealmList realmGet$answer_text_list() {
         return this.answer_text_list;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public void f0(String question_type) {
+    public void realmSet$question_type(String question_type) {
         this.question_type = question_type;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public String g0() {
+    public String realmGet$question_type() {
         return this.question_type;
     }
 
-    /**
-     * i2 returns object_id, which b3 sets; object_id_list is a separate field.
-     */
     @Override
-    public Long i2() {
+    public Long realmGet$object_id() {
         return this.object_id;
     }
 
     @Override
-    public RealmList ih() {
+    public RealmList realmGet$plain_answer_text_list() {
         return this.plain_answer_text_list;
     }
 
     @Override
-    public void n6(String plain_answer_text) {
+    public void realmSet$plain_answer_text(String plain_answer_text) {
         this.plain_answer_text = plain_answer_text;
     }
 
     @Override
-    public void q1(String question_text) {
+    public void realmSet$question_text(String question_text) {
         this.question_text = question_text;
     }
 
     @Override
-    public void sm(RealmList plain_answer_text_list) {
+    public void realmSet$plain_answer_text_list(RealmList plain_answer_text_list) {
         this.plain_answer_text_list = plain_answer_text_list;
     }
 
     @Override
-    public Long v5() {
+    public Long realmGet$question_id() {
         return this.question_id;
     }
 
     @Override
-    public String x1() {
+    public String realmGet$question_text() {
         return this.question_text;
     }
 
     @Override
-    public void ym(RealmList object_id_list) {
+    public void realmSet$object_id_list(RealmList object_id_list) {
         this.object_id_list = object_id_list;
     }
 }

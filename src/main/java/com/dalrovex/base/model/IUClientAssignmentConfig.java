@@ -24,7 +24,8 @@ public class IUClientAssignmentConfig extends RealmObject implements com_dalrove
     public Long allow_client_reassignment;
 
     /**
-     * Raw accessors Cc and In carry this list; its elements must be Long.
+     * The raw accessors realmGet$allowed_roles and realmSet$allowed_roles carry this list; its
+     * elements must be Long.
      */
     @RealmColumnHints.ListTypeAnnotation(listType = Long.class)
     @SerializedName("allowed_roles")
@@ -78,124 +79,112 @@ public class IUClientAssignmentConfig extends RealmObject implements com_dalrove
     }
 
     @Override
-    public RealmList Cc() {
+    public RealmList realmGet$allowed_roles() {
         return this.allowed_roles;
     }
 
     @Override
-    public void Fi(Long assignable_client_level) {
+    public void realmSet$assignable_client_level(Long assignable_client_level) {
         this.assignable_client_level = assignable_client_level;
     }
 
     @Override
-    public void Fl(Long post_assignment_client_level) {
+    public void realmSet$post_assignment_client_level(Long post_assignment_client_level) {
         this.post_assignment_client_level = post_assignment_client_level;
     }
 
-    /**
-     * Id returns prevent_client_creation, not id; the getter for id is c.
-     */
     @Override
-    public Long Id() {
+    public Long realmGet$prevent_client_creation() {
         return this.prevent_client_creation;
     }
 
     @Override
-    public void In(RealmList allowed_roles) {
+    public void realmSet$allowed_roles(RealmList allowed_roles) {
         this.allowed_roles = allowed_roles;
     }
 
     @Override
-    public Long X9() {
+    public Long realmGet$assignable_client_level() {
         return this.assignable_client_level;
     }
 
     @Override
-    public Long Z0() {
+    public Long realmGet$infrastructure_unit_level() {
         return this.infrastructure_unit_level;
     }
 
     @Override
-    public Long Zp() {
+    public Long realmGet$allow_client_reassignment() {
         return this.allow_client_reassignment;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return this.tsync_id;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return this.id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return this.last_updated;
     }
 
-    /**
-     * ei returns last_updated_by, while e returns last_updated.
-     */
     @Override
-    public Long ei() {
+    public Long realmGet$last_updated_by() {
         return this.last_updated_by;
     }
 
     @Override
-    public void fa(Long allow_client_reassignment) {
+    public void realmSet$allow_client_reassignment(Long allow_client_reassignment) {
         this.allow_client_reassignment = allow_client_reassignment;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
     @Override
-    public void hd(Long prevent_client_creation) {
+    public void realmSet$prevent_client_creation(Long prevent_client_creation) {
         this.prevent_client_creation = prevent_client_creation;
     }
 
-    /**
-     * i returns date_created, and j sets it.
-     */
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return this.date_created;
     }
 
     @Override
-    public void j(Long date_created) {
+    public void realmSet$date_created(Long date_created) {
         this.date_created = date_created;
     }
 
     @Override
-    public void jp(Long last_updated_by) {
+    public void realmSet$last_updated_by(Long last_updated_by) {
         this.last_updated_by = last_updated_by;
     }
 
-    /**
-     * ul returns post_assignment_client_level, which Fl sets.
-     */
     @Override
-    public Long ul() {
+    public Long realmGet$post_assignment_client_level() {
         return this.post_assignment_client_level;
     }
 
     @Override
-    public void v1(Long infrastructure_unit_level) {
+    public void realmSet$infrastructure_unit_level(Long infrastructure_unit_level) {
         this.infrastructure_unit_level = infrastructure_unit_level;
     }
 }
