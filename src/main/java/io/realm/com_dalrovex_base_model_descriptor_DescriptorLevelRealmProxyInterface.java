@@ -2,51 +2,51 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_descriptor_DescriptorLevelRealmProxyInterface {
-    void B(String value);
+    void realmSet$access_key(String value);
 
-    String A();
+    String realmGet$access_key();
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long w();
+    Long realmGet$created_by();
 
-    void v(Long id);
+    void realmSet$created_by(Long createdBy);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date);
+    void realmSet$date_created(Long date);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void h(Long id);
+    void realmSet$last_updated(Long lastUpdated);
 
-    void k(String name);
+    void realmSet$name(String name);
 
-    String l();
+    String realmGet$name();
 
-    void F(Long weight);
+    void realmSet$weight(Long weight);
 
-    Long E();
+    Long realmGet$weight();
 
-    void Q(String code);
+    void realmSet$code(String code);
 
-    String T();
+    String realmGet$code();
 
-    Long q();
+    Long realmGet$parent();
 
-    void x(Long parent);
+    void realmSet$parent(Long parent);
 
-    void K(String key);
+    void realmSet$key(String key);
 
-    String L();
+    String realmGet$key();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    String a();
+    String realmGet$tsync_id();
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 }

@@ -2,75 +2,75 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_descriptor_DescriptorRealmProxyInterface {
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    void j(Long id);
+    void realmSet$date_created(Long dateCreated);
 
-    void v(Long id);
+    void realmSet$created_by(Long createdBy);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void G(String type);
+    void realmSet$type(String type);
 
-    String H();
+    String realmGet$type();
 
-    void h(Long lastUpdated);
+    void realmSet$last_updated(Long lastUpdated);
 
-    void k(String name);
+    void realmSet$name(String name);
 
-    String l();
+    String realmGet$name();
 
-    void Q(String code);
+    void realmSet$code(String code);
 
-    String T();
+    String realmGet$code();
 
-    void K(String key);
+    void realmSet$key(String key);
 
-    String L();
+    String realmGet$key();
 
-    Long q();
+    Long realmGet$parent();
 
-    void x(Long parent);
+    void realmSet$parent(Long parent);
 
-    void L0(String shortName);
+    void realmSet$short_name(String shortName);
 
-    String P0();
+    String realmGet$short_name();
 
-    void f1(String shortName);
+    void realmSet$short_code(String shortCode);
 
-    String n1();
+    String realmGet$short_code();
 
-    void R8(Double constantValue);
+    void realmSet$constant_value(Double constantValue);
 
-    Double Gi();
+    Double realmGet$constant_value();
 
-    void F(Long weight);
+    void realmSet$weight(Long weight);
 
-    Long E();
+    Long realmGet$weight();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    String a();
+    String realmGet$tsync_id();
 
-    void e2(Long assigned_level);
+    void realmSet$assigned_level(Long assigned_level);
 
-    Long W1();
+    Long realmGet$assigned_level();
 
-    void sq(Long relatedDescriptor);
+    void realmSet$related_descriptor(Long relatedDescriptor);
 
-    Long yo();
+    Long realmGet$related_descriptor();
 
-    void r(String translatedName);
+    void realmSet$translated_name(String translatedName);
 
-    String s();
+    String realmGet$translated_name();
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long w();
+    Long realmGet$created_by();
 
-    Long i();
+    Long realmGet$date_created();
 }

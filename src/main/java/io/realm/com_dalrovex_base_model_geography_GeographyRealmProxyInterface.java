@@ -2,43 +2,43 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_geography_GeographyRealmProxyInterface {
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date);
+    void realmSet$date_created(Long date);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void h(Long id);
+    void realmSet$last_updated(Long lastUpdated);
 
-    void k(String name);
+    void realmSet$name(String name);
 
-    String l();
+    String realmGet$name();
 
-    String nl();
+    String realmGet$geography_type();
 
-    void gl(String geographyType);
+    void realmSet$geography_type(String geographyType);
 
-    void G(String type);
+    void realmSet$type(String type);
 
-    String H();
+    String realmGet$type();
 
-    void x(Long parent);
+    void realmSet$parent(Long parent);
 
-    Long q();
+    Long realmGet$parent();
 
-    void yk(Long geographyLevel);
+    void realmSet$geography_level(Long geographyLevel);
 
-    Long Ic();
+    Long realmGet$geography_level();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    String a();
+    String realmGet$tsync_id();
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 }

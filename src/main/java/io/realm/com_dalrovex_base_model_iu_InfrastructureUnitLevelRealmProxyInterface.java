@@ -2,51 +2,51 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_iu_InfrastructureUnitLevelRealmProxyInterface {
-    void B(String value);
+    void realmSet$access_key(String value);
 
-    String A();
+    String realmGet$access_key();
 
-    void F(Long weight);
+    void realmSet$weight(Long weight);
 
-    Long E();
+    Long realmGet$weight();
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date);
+    void realmSet$date_created(Long date);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void h(Long id);
+    void realmSet$last_updated(Long lastUpdated);
 
-    void k(String name);
+    void realmSet$name(String name);
 
-    String l();
+    String realmGet$name();
 
-    void N(Long survey);
+    void realmSet$survey(Long survey);
 
-    Long M();
+    Long realmGet$survey();
 
-    Long q();
+    Long realmGet$parent();
 
-    void x(Long parent);
+    void realmSet$parent(Long parent);
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    String a();
+    String realmGet$tsync_id();
 
-    void r(String translatedName);
+    void realmSet$translated_name(String translatedName);
 
-    RealmList K0();
+    RealmList realmGet$permissions();
 
-    void S0(RealmList user);
+    void realmSet$permissions(RealmList permissions);
 
-    String s();
+    String realmGet$translated_name();
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 }

@@ -2,91 +2,91 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_iu_InfrastructureUnitRealmProxyInterface {
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date);
+    void realmSet$date_created(Long date);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void h(Long id);
+    void realmSet$last_updated(Long lastUpdated);
 
-    void k(String name);
+    void realmSet$name(String name);
 
-    String l();
+    String realmGet$name();
 
-    void d0(String surveyResponseId);
+    void realmSet$survey_response_tsync_id(String surveyResponseTsyncId);
 
-    String U();
+    String realmGet$survey_response_tsync_id();
 
-    void G(String type);
+    void realmSet$type(String type);
 
-    String H();
+    String realmGet$type();
 
-    void x(Long parent);
+    void realmSet$parent(Long parent);
 
-    Long q();
+    Long realmGet$parent();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    String a();
+    String realmGet$tsync_id();
 
-    void e2(Long assigned_level);
+    void realmSet$assigned_level(Long assigned_level);
 
-    Long W1();
+    Long realmGet$assigned_level();
 
-    void r(String translatedName);
+    void realmSet$translated_name(String translatedName);
 
-    String s();
+    String realmGet$translated_name();
 
-    void D2(String address);
+    void realmSet$address(String address);
 
-    String w2();
+    String realmGet$address();
 
-    void L0(String shortName);
+    void realmSet$short_name(String shortName);
 
-    String P0();
+    String realmGet$short_name();
 
-    void U1(Long surveyResponseId);
+    void realmSet$survey_response_id(Long surveyResponseId);
 
-    void Ej(int count);
+    void realmSet$pendingTransactionCount(int count);
 
-    int ne();
+    int realmGet$pendingTransactionCount();
 
-    void u(com.dalrovex.base.model.LocationRealm location);
+    void realmSet$location(com.dalrovex.base.model.LocationRealm location);
 
-    com.dalrovex.base.model.LocationRealm t();
+    com.dalrovex.base.model.LocationRealm realmGet$location();
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    boolean m();
+    boolean realmGet$complete();
 
-    void o(boolean value);
+    void realmSet$complete(boolean value);
 
-    boolean n();
+    boolean realmGet$sync();
 
-    void p(boolean value);
+    void realmSet$sync(boolean value);
 
-    void z(Long onSpotCreationTime);
+    void realmSet$on_spot_creation_time(Long onSpotCreationTime);
 
-    Long y();
+    Long realmGet$on_spot_creation_time();
 
-    void I1(String publicCode);
+    void realmSet$public_code(String publicCode);
 
-    String Q1();
+    String realmGet$public_code();
 
-    Long v0();
+    Long realmGet$survey_response_id();
 
-    void im(RealmList activeDays);
+    void realmSet$activeDays(RealmList activeDays);
 
-    RealmList G7();
+    RealmList realmGet$activeDays();
 
-    void hc(boolean activeToday);
+    void realmSet$activeToday(boolean activeToday);
 
-    boolean Ua();
+    boolean realmGet$activeToday();
 }

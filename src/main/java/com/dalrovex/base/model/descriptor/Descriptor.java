@@ -112,124 +112,118 @@ public class Descriptor extends RealmObject implements com_dalrovex_base_model_d
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // The write goes through the setter rather than the field, so a subclass that overrides f
+        // The write goes through the setter rather than the field, so a subclass that overrides it
         // receives it. Every new Descriptor starts with softDeleted 0 rather than null.
-        f(0L);
+        realmSet$softDeleted(0L);
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
-    /**
-     * This sets date_created even though the parameter is named id. Use h to set last_updated.
-     */
     @Override
-    public void j(Long id) {
-        this.date_created = id;
+    public void realmSet$date_created(Long dateCreated) {
+        this.date_created = dateCreated;
     }
 
     @Override
-    public void v(Long id) {
-        this.created_by = id;
+    public void realmSet$created_by(Long createdBy) {
+        this.created_by = createdBy;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void G(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String H() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public void h(Long lastUpdated) {
+    public void realmSet$last_updated(Long lastUpdated) {
         last_updated = lastUpdated;
     }
 
     @Override
-    public void k(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void Q(String code) {
+    public void realmSet$code(String code) {
         this.code = code;
     }
 
     @Override
-    public String T() {
+    public String realmGet$code() {
         return code;
     }
 
     @Override
-    public void K(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
     @Override
-    public String L() {
+    public String realmGet$key() {
         return key;
     }
 
     @Override
-    public Long q() {
+    public Long realmGet$parent() {
         return parent;
     }
 
     @Override
-    public void x(Long parent) {
+    public void realmSet$parent(Long parent) {
         this.parent = parent;
     }
 
     @Override
-    public void L0(String shortName) {
+    public void realmSet$short_name(String shortName) {
         short_name = shortName;
     }
 
     @Override
-    public String P0() {
+    public String realmGet$short_name() {
         return short_name;
     }
 
-    /**
-     * This writes short_code, not short_name. L0 is the setter for short_name.
-     */
     @Override
-    public void f1(String shortName) {
-        short_code = shortName;
+    public void realmSet$short_code(String shortCode) {
+        short_code = shortCode;
     }
 
     @Override
-    public String n1() {
+    public String realmGet$short_code() {
         return short_code;
     }
 
     @Override
-    public void R8(Double constantValue) {
+    public void realmSet$constant_value(Double constantValue) {
         constant_value = constantValue;
     }
 
     @Override
-    public Double Gi() {
+    public Double realmGet$constant_value() {
         return constant_value;
     }
 
@@ -238,79 +232,80 @@ public class Descriptor extends RealmObject implements com_dalrovex_base_model_d
      * returns 2.5 and an unset value returns 0.0, so callers never get null here.
      */
     public Double getConstantValueOrZero() {
-        return Gi() != null ? Gi() : 0;
+        return realmGet$constant_value() != null ? realmGet$constant_value() : 0;
     }
 
     @Override
-    public void F(Long weight) {
+    public void realmSet$weight(Long weight) {
         this.weight = weight;
     }
 
     @Override
-    public Long E() {
+    public Long realmGet$weight() {
         return weight;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     /**
-     * This returns the string tsync_id, which is kept apart from the numeric id that c returns.
+     * This returns the string tsync_id, which is kept apart from the numeric id that realmGet$id
+     * returns.
      */
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void e2(Long assigned_level) {
+    public void realmSet$assigned_level(Long assigned_level) {
         this.assigned_level = assigned_level;
     }
 
     @Override
-    public Long W1() {
+    public Long realmGet$assigned_level() {
         return assigned_level;
     }
 
     @Override
-    public void sq(Long relatedDescriptor) {
+    public void realmSet$related_descriptor(Long relatedDescriptor) {
         related_descriptor = relatedDescriptor;
     }
 
     @Override
-    public Long yo() {
+    public Long realmGet$related_descriptor() {
         return related_descriptor;
     }
 
     @Override
-    public void r(String translatedName) {
+    public void realmSet$translated_name(String translatedName) {
         translated_name = translatedName;
     }
 
     @Override
-    public String s() {
+    public String realmGet$translated_name() {
         return translated_name;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public Long w() {
+    public Long realmGet$created_by() {
         return created_by;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 

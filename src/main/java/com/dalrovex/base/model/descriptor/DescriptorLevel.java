@@ -77,8 +77,8 @@ public class  DescriptorLevel extends RealmObject implements com_dalrovex_base_m
     public Long last_updated;
 
     /**
-     * Unlike the other serialized fields in this class, key is private and is reached through K
-     * and L.
+     * Unlike the other serialized fields in this class, key is private and is reached through
+     * realmGet$key and realmSet$key.
      */
     @Expose
     @SerializedName("key")
@@ -91,51 +91,51 @@ public class  DescriptorLevel extends RealmObject implements com_dalrovex_base_m
         }
         // softDeleted starts at 0 through the setter. This runs after the proxy context has been
         // set up above.
-        f(0L);
+        realmSet$softDeleted(0L);
     }
 
     @Override
-    public void B(String value) {
+    public void realmSet$access_key(String value) {
         access_key = value;
     }
 
     @Override
-    public String A() {
+    public String realmGet$access_key() {
         return access_key;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public Long w() {
+    public Long realmGet$created_by() {
         return created_by;
     }
 
     @Override
-    public void v(Long id) {
-        this.created_by = id;
+    public void realmSet$created_by(Long createdBy) {
+        this.created_by = createdBy;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j(Long date) {
+    public void realmSet$date_created(Long date) {
         date_created = date;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
@@ -143,86 +143,86 @@ public class  DescriptorLevel extends RealmObject implements com_dalrovex_base_m
      * This sets last_updated even though the parameter is named id.
      */
     @Override
-    public void h(Long id) {
-        last_updated = id;
+    public void realmSet$last_updated(Long lastUpdated) {
+        last_updated = lastUpdated;
     }
 
     @Override
-    public void k(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void F(Long weight) {
+    public void realmSet$weight(Long weight) {
         this.weight = weight;
     }
 
     @Override
-    public Long E() {
+    public Long realmGet$weight() {
         return weight;
     }
 
     @Override
-    public void Q(String code) {
+    public void realmSet$code(String code) {
         this.code = code;
     }
 
     @Override
-    public String T() {
+    public String realmGet$code() {
         return code;
     }
 
     @Override
-    public Long q() {
+    public Long realmGet$parent() {
         return parent;
     }
 
     @Override
-    public void x(Long parent) {
+    public void realmSet$parent(Long parent) {
         this.parent = parent;
     }
 
     @Override
-    public void K(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
     @Override
-    public String L() {
+    public String realmGet$key() {
         return key;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     // Accessors under the names the callers use, each reading its column through the proxy accessor.
     public Long getId() {
-        return c();
+        return realmGet$id();
     }
 
     public String getName() {
-        return l();
+        return realmGet$name();
     }
 }

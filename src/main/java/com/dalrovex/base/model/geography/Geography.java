@@ -72,31 +72,31 @@ public class Geography extends RealmObject implements com_dalrovex_base_model_ge
         }
         // A new Geography starts with softDeleted 0 rather than null. The setter is used so that
         // an overriding subclass sees the write.
-        f(0L);
+        realmSet$softDeleted(0L);
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j(Long date) {
+    public void realmSet$date_created(Long date) {
         date_created = date;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
@@ -104,77 +104,77 @@ public class Geography extends RealmObject implements com_dalrovex_base_model_ge
      * This sets last_updated even though the parameter is named id.
      */
     @Override
-    public void h(Long id) {
-        last_updated = id;
+    public void realmSet$last_updated(Long lastUpdated) {
+        last_updated = lastUpdated;
     }
 
     @Override
-    public void k(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public String nl() {
+    public String realmGet$geography_type() {
         return geography_type;
     }
 
     @Override
-    public void gl(String geographyType) {
+    public void realmSet$geography_type(String geographyType) {
         geography_type = geographyType;
     }
 
     @Override
-    public void G(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String H() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public void x(Long parent) {
+    public void realmSet$parent(Long parent) {
         this.parent = parent;
     }
 
     @Override
-    public Long q() {
+    public Long realmGet$parent() {
         return parent;
     }
 
     @Override
-    public void yk(Long geographyLevel) {
+    public void realmSet$geography_level(Long geographyLevel) {
         geography_level = geographyLevel;
     }
 
     @Override
-    public Long Ic() {
+    public Long realmGet$geography_level() {
         return geography_level;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
@@ -183,8 +183,8 @@ public class Geography extends RealmObject implements com_dalrovex_base_model_ge
      * and an unset id returns 0L rather than null.
      */
     public Long getIdOrZero() {
-        return c() != null ? c() : 0;
+        return realmGet$id() != null ? realmGet$id() : 0;
     }
 
-    public String getName() { return l(); }
+    public String getName() { return realmGet$name(); }
 }

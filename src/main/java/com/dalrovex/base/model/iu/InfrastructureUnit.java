@@ -129,229 +129,229 @@ public class InfrastructureUnit extends RealmObject implements Record, com_dalro
         // A new unit starts with softDeleted 0, complete and sync both true, and no pending
         // transactions. All four values are set through the setters after the proxy context is
         // ready.
-        f(0L);
-        o(true);
-        p(true);
-        Ej(0);
+        realmSet$softDeleted(0L);
+        realmSet$complete(true);
+        realmSet$sync(true);
+        realmSet$pendingTransactionCount(0);
     }
 
     /**
-     * The Record key is the tsync_id, so it stays null until b assigns one.
+     * The Record key is the tsync_id, so it stays null until realmSet$tsync_id assigns one.
      */
     @Override
     public String getKey() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j(Long date) {
+    public void realmSet$date_created(Long date) {
         date_created = date;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void h(Long id) {
-        last_updated = id;
+    public void realmSet$last_updated(Long lastUpdated) {
+        last_updated = lastUpdated;
     }
 
     @Override
-    public void k(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     /**
-     * This stores the survey response's string tsync id. U1 stores the response's numeric id in a
-     * separate field.
+     * This stores the survey response's string tsync id. realmSet$survey_response_id stores the
+     * response's numeric id in a separate field.
      */
     @Override
-    public void d0(String surveyResponseId) {
-        survey_response_tsync_id = surveyResponseId;
+    public void realmSet$survey_response_tsync_id(String surveyResponseTsyncId) {
+        survey_response_tsync_id = surveyResponseTsyncId;
     }
 
     @Override
-    public String U() {
+    public String realmGet$survey_response_tsync_id() {
         return survey_response_tsync_id;
     }
 
     @Override
-    public void G(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String H() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public void x(Long parent) {
+    public void realmSet$parent(Long parent) {
         this.parent = parent;
     }
 
     @Override
-    public Long q() {
+    public Long realmGet$parent() {
         return parent;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void e2(Long assigned_level) {
+    public void realmSet$assigned_level(Long assigned_level) {
         this.assigned_level = assigned_level;
     }
 
     @Override
-    public Long W1() {
+    public Long realmGet$assigned_level() {
         return assigned_level;
     }
 
     @Override
-    public void r(String translatedName) {
+    public void realmSet$translated_name(String translatedName) {
         translated_name = translatedName;
     }
 
     @Override
-    public String s() {
+    public String realmGet$translated_name() {
         return translated_name;
     }
 
     @Override
-    public void D2(String address) {
+    public void realmSet$address(String address) {
         this.address = address;
     }
 
     @Override
-    public String w2() {
+    public String realmGet$address() {
         return address;
     }
 
     @Override
-    public void L0(String shortName) {
+    public void realmSet$short_name(String shortName) {
         short_name = shortName;
     }
 
     @Override
-    public String P0() {
+    public String realmGet$short_name() {
         return short_name;
     }
 
     @Override
-    public void U1(Long surveyResponseId) {
+    public void realmSet$survey_response_id(Long surveyResponseId) {
         survey_response_id = surveyResponseId;
     }
 
     @Override
-    public void Ej(int count) {
+    public void realmSet$pendingTransactionCount(int count) {
         pendingTransactionCount = count;
     }
 
     @Override
-    public int ne() {
+    public int realmGet$pendingTransactionCount() {
         return pendingTransactionCount;
     }
 
     @Override
-    public void u(LocationRealm location) {
+    public void realmSet$location(LocationRealm location) {
         this.location = location;
     }
 
     @Override
-    public LocationRealm t() {
+    public LocationRealm realmGet$location() {
         return location;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public boolean m() {
+    public boolean realmGet$complete() {
         return complete;
     }
 
     @Override
-    public void o(boolean value) {
+    public void realmSet$complete(boolean value) {
         complete = value;
     }
 
     @Override
-    public boolean n() {
+    public boolean realmGet$sync() {
         return sync;
     }
 
     @Override
-    public void p(boolean value) {
+    public void realmSet$sync(boolean value) {
         sync = value;
     }
 
     @Override
-    public void z(Long onSpotCreationTime) {
+    public void realmSet$on_spot_creation_time(Long onSpotCreationTime) {
         on_spot_creation_time = onSpotCreationTime;
     }
 
     @Override
-    public Long y() {
+    public Long realmGet$on_spot_creation_time() {
         return on_spot_creation_time;
     }
 
     @Override
-    public void I1(String publicCode) {
+    public void realmSet$public_code(String publicCode) {
         public_code = publicCode;
     }
 
     @Override
-    public String Q1() {
+    public String realmGet$public_code() {
         return public_code;
     }
 
     @Override
-    public Long v0() { return survey_response_id; }
+    public Long realmGet$survey_response_id() { return survey_response_id; }
 
     public Long getIdOrZero() {
-        return c() != null ? c() : 0;
+        return realmGet$id() != null ? realmGet$id() : 0;
     }
 
     public Long getParentOrZero() {
         // A null parent reads as 0, so a parent of 17 returns 17 and an unset parent returns 0L.
-        return q() == null ? 0 : q();
+        return realmGet$parent() == null ? 0 : realmGet$parent();
     }
 
     /**
@@ -367,22 +367,22 @@ public class InfrastructureUnit extends RealmObject implements Record, com_dalro
      * checked here.
      */
     @Override
-    public void im(RealmList activeDays) {
+    public void realmSet$activeDays(RealmList activeDays) {
         this.activeDays = activeDays;
     }
 
     @Override
-    public RealmList G7() {
+    public RealmList realmGet$activeDays() {
         return activeDays;
     }
 
     @Override
-    public void hc(boolean activeToday) {
+    public void realmSet$activeToday(boolean activeToday) {
         this.activeToday = activeToday;
     }
 
     @Override
-    public boolean Ua() {
+    public boolean realmGet$activeToday() {
         return activeToday;
     }
 

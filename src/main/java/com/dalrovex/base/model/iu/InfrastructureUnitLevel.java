@@ -70,8 +70,8 @@ public class InfrastructureUnitLevel extends RealmObject implements com_dalrovex
     private String access_key;
 
     /**
-     * The list type hint records the element class, which the raw f0 accessors K0 and S0 do not
-     * carry.
+     * The list type hint records the element class, which the raw accessors realmGet$permissions
+     * and realmSet$permissions do not carry.
      */
     @Expose
     @SerializedName("permissions")
@@ -86,54 +86,55 @@ public class InfrastructureUnitLevel extends RealmObject implements com_dalrovex
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Permissions start as null, not as an empty list, so K0 returns null until S0 is given a
-        // list. Both calls run after the proxy context set up above.
-        S0(null);
-        f(0L);
+        // Permissions start as null, not as an empty list, so realmGet$permissions returns null
+        // until realmSet$permissions is given a list. Both calls run after the proxy context set
+        // up above.
+        realmSet$permissions(null);
+        realmSet$softDeleted(0L);
     }
 
     @Override
-    public void B(String value) {
+    public void realmSet$access_key(String value) {
         access_key = value;
     }
 
     @Override
-    public String A() {
+    public String realmGet$access_key() {
         return access_key;
     }
 
     @Override
-    public void F(Long weight) {
+    public void realmSet$weight(Long weight) {
         this.weight = weight;
     }
 
     @Override
-    public Long E() {
+    public Long realmGet$weight() {
         return weight;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j(Long date) {
+    public void realmSet$date_created(Long date) {
         date_created = date;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
@@ -141,57 +142,57 @@ public class InfrastructureUnitLevel extends RealmObject implements com_dalrovex
      * This sets last_updated even though the parameter is named id.
      */
     @Override
-    public void h(Long id) {
-        last_updated = id;
+    public void realmSet$last_updated(Long lastUpdated) {
+        last_updated = lastUpdated;
     }
 
     @Override
-    public void k(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void N(Long survey) {
+    public void realmSet$survey(Long survey) {
         this.survey = survey;
     }
 
     @Override
-    public Long M() {
+    public Long realmGet$survey() {
         return survey;
     }
 
     @Override
-    public Long q() {
+    public Long realmGet$parent() {
         return parent;
     }
 
     @Override
-    public void x(Long parent) {
+    public void realmSet$parent(Long parent) {
         this.parent = parent;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void r(String translatedName) {
+    public void realmSet$translated_name(String translatedName) {
         translated_name = translatedName;
     }
 
     @Override
-    public RealmList K0() {
+    public RealmList realmGet$permissions() {
         return permissions;
     }
 
@@ -199,30 +200,30 @@ public class InfrastructureUnitLevel extends RealmObject implements com_dalrovex
      * The parameter is the permissions list despite its name. Passing null clears it.
      */
     @Override
-    public void S0(RealmList user) {
-        permissions = user;
+    public void realmSet$permissions(RealmList permissions) {
+        this.permissions = permissions;
     }
 
 
     @Override
-    public String s() {
+    public String realmGet$translated_name() {
         return translated_name;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     public Long getIdOrZero() {
         // A null id reads as 0 after promotion to long. An id of 5 returns 5, and an unset id
         // returns 0L.
-        return c() == null ? 0 : c();
+        return realmGet$id() == null ? 0 : realmGet$id();
     }
 
     public String getName() { return name; }
