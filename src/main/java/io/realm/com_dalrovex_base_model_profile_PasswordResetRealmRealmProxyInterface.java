@@ -2,39 +2,39 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_profile_PasswordResetRealmRealmProxyInterface {
-    void op(String new_password);
+    void realmSet$new_password(String new_password);
 
-    String pe();
+    String realmGet$new_password();
 
-    void V(Long user);
+    void realmSet$user(Long user);
 
-    Long X();
+    Long realmGet$user();
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    String jc();
+    String realmGet$old_password();
 
-    boolean m();
+    boolean realmGet$complete();
 
-    boolean n();
+    boolean realmGet$sync();
 
-    void o(boolean complete);
+    void realmSet$complete(boolean complete);
 
-    void p(boolean sync);
+    void realmSet$sync(boolean sync);
 
-    com.dalrovex.base.model.LocationRealm t();
+    com.dalrovex.base.model.LocationRealm realmGet$location();
 
-    void u(com.dalrovex.base.model.LocationRealm location);
+    void realmSet$location(com.dalrovex.base.model.LocationRealm location);
 
-    void wg(String old_password);
+    void realmSet$old_password(String old_password);
 }

@@ -2,79 +2,79 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_profile_UserProfileRealmRealmProxyInterface {
-    String B1();
+    String realmGet$phone();
 
-    void D2(String address);
+    void realmSet$address(String address);
 
-    void G(String type);
+    void realmSet$type(String type);
 
-    String H();
+    String realmGet$type();
 
-    void S1(Long role);
+    void realmSet$role(Long role);
 
-    String U();
+    String realmGet$survey_response_tsync_id();
 
-    void d0(String survey_response_tsync_id);
+    void realmSet$survey_response_tsync_id(String survey_response_tsync_id);
 
-    void Wl(String male_or_female);
+    void realmSet$male_or_female(String male_or_female);
 
-    String Xn();
+    String realmGet$phone_number();
 
-    String a();
+    String realmGet$tsync_id();
 
-    Long a2();
+    Long realmGet$role();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    String bb();
+    String realmGet$email();
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    String g1();
+    String realmGet$qr_code_value();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    void j1(String phone);
+    void realmSet$phone(String phone);
 
-    void k(String name);
+    void realmSet$name(String name);
 
-    void k1(String qr_code_value);
+    void realmSet$qr_code_value(String qr_code_value);
 
-    String l();
+    String realmGet$name();
 
-    com.dalrovex.base.model.PhotoRealm ld();
+    com.dalrovex.base.model.PhotoRealm realmGet$image();
 
-    boolean m();
+    boolean realmGet$complete();
 
-    boolean n();
+    boolean realmGet$sync();
 
-    void nh(com.dalrovex.base.model.PhotoRealm image);
+    void realmSet$image(com.dalrovex.base.model.PhotoRealm image);
 
-    void o(boolean complete);
+    void realmSet$complete(boolean complete);
 
-    void p(boolean sync);
+    void realmSet$sync(boolean sync);
 
-    void pj(String phone_number);
+    void realmSet$phone_number(String phone_number);
 
-    com.dalrovex.base.model.LocationRealm t();
+    com.dalrovex.base.model.LocationRealm realmGet$location();
 
-    void tn(String email);
+    void realmSet$email(String email);
 
-    void u(com.dalrovex.base.model.LocationRealm location);
+    void realmSet$location(com.dalrovex.base.model.LocationRealm location);
 
-    String w2();
+    String realmGet$address();
 
-    String yn();
+    String realmGet$male_or_female();
 }

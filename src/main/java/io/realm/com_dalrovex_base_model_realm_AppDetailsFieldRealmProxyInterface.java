@@ -2,11 +2,11 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_realm_AppDetailsFieldRealmProxyInterface {
-    String wq();
+    String realmGet$field();
 
-    void qd(String field);
+    void realmSet$field(String field);
 
-    String Yd();
+    String realmGet$header();
 
-    void gk(String header);
+    void realmSet$header(String header);
 }

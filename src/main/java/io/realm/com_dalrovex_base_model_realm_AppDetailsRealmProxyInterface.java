@@ -2,19 +2,19 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_realm_AppDetailsRealmProxyInterface {
-    Long C();
+    Long realmGet$order();
 
-    void D(Long o);
+    void realmSet$order(Long order);
 
-    void K(String k);
+    void realmSet$key(String key);
 
-    String L();
+    String realmGet$key();
 
-    String a();
+    String realmGet$tsync_id();
 
-    void a0(String value);
+    void realmSet$value(String value);
 
-    void b(String uuid);
+    void realmSet$tsync_id(String tsyncId);
 
-    String e0();
+    String realmGet$value();
 }

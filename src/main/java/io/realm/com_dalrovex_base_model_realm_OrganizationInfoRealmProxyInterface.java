@@ -2,27 +2,27 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_realm_OrganizationInfoRealmProxyInterface {
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    String T();
+    String realmGet$code();
 
-    void Q(String code);
+    void realmSet$code(String code);
 
-    String l();
+    String realmGet$name();
 
-    void k(String name);
+    void realmSet$name(String name);
 
-    String hi();
+    String realmGet$projectName();
 
-    void cr(String pn);
+    void realmSet$projectName(String projectName);
 
-    String km();
+    String realmGet$vatRegistrationNumber();
 
-    void go(String vatIg);
+    void realmSet$vatRegistrationNumber(String vatRegistrationNumber);
 
-    String Uj();
+    String realmGet$translatedProjectName();
 
-    void ya(String tpn);
+    void realmSet$translatedProjectName(String translatedProjectName);
 }

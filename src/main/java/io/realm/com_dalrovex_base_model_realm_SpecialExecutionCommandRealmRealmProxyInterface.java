@@ -2,55 +2,55 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_realm_SpecialExecutionCommandRealmRealmProxyInterface {
-    void A2(Boolean complete);
+    void realmSet$complete(Boolean complete);
 
-    void Fr(Long execution_status);
+    void realmSet$execution_status(Long execution_status);
 
-    void Gq(String imei_number);
+    void realmSet$imei_number(String imei_number);
 
-    String Ij();
+    String realmGet$command_body();
 
-    String Ne();
+    String realmGet$imei_number();
 
-    void V(Long user);
+    void realmSet$user(Long user);
 
-    Long X();
+    Long realmGet$user();
 
-    String a();
+    String realmGet$tsync_id();
 
-    Long al();
+    Long realmGet$execution_status();
 
-    void b(String uuid);
+    void realmSet$tsync_id(String tsyncId);
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    void dm(String command_body);
+    void realmSet$command_body(String command_body);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    Long gp();
+    Long realmGet$execution_validity_begin_time();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    Boolean m();
+    Boolean realmGet$complete();
 
-    void mo(Long execution_validity_end_time);
+    void realmSet$execution_validity_end_time(Long execution_validity_end_time);
 
-    boolean n();
+    boolean realmGet$sync();
 
-    void nr(Long execution_validity_begin_time);
+    void realmSet$execution_validity_begin_time(Long execution_validity_begin_time);
 
-    void p(boolean sync);
+    void realmSet$sync(boolean sync);
 
-    void u0(Long action_time);
+    void realmSet$action_time(Long action_time);
 
-    Long w0();
+    Long realmGet$action_time();
 
-    Long yl();
+    Long realmGet$execution_validity_end_time();
 }

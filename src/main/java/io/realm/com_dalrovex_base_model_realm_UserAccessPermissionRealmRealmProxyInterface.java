@@ -2,11 +2,11 @@
 package io.realm;
 
 public interface com_dalrovex_base_model_realm_UserAccessPermissionRealmRealmProxyInterface {
-    long h1();
+    long realmGet$access();
 
-    void hn(long access);
+    void realmSet$access(long access);
 
-    String rr();
+    String realmGet$action();
 
-    void xg(String action);
+    void realmSet$action(String action);
 }

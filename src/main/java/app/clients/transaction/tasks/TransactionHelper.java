@@ -145,7 +145,7 @@ public final class TransactionHelper {
             return false;
         }
         for (UserAccessPermissionRealm entry : permissions) {
-            if (permission.getType().equals(entry.rr())) {
+            if (permission.getType().equals(entry.realmGet$action())) {
                 return entry.isAllowed();
             }
         }

@@ -60,7 +60,7 @@ public class PasswordResetRealm extends RealmObject implements Record, com_dalro
      */
     @Override
     public long getTimestamp2() {
-        return Long.valueOf(c() == null ? 0 : c());
+        return Long.valueOf(realmGet$id() == null ? 0 : realmGet$id());
     }
 
     /**
@@ -68,17 +68,17 @@ public class PasswordResetRealm extends RealmObject implements Record, com_dalro
      */
     @Override
     public String getKey() {
-        return a();
+        return realmGet$tsync_id();
     }
 
 
     @Override
-    public void op(String new_password) {
+    public void realmSet$new_password(String new_password) {
         this.new_password = new_password;
     }
 
     @Override
-    public String pe() {
+    public String realmGet$new_password() {
         return this.new_password;
     }
 
@@ -87,89 +87,89 @@ public class PasswordResetRealm extends RealmObject implements Record, com_dalro
      * proxy subclass records it too.
      */
     public PasswordResetRealm() {
-        f(0L);
+        realmSet$softDeleted(0L);
     }
 
   
 
 
     @Override
-    public void V(Long user) {
+    public void realmSet$user(Long user) {
         this.user = user;
     }
 
     @Override
-    public Long X() {
+    public Long realmGet$user() {
         return user;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return this.id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public String jc() {
+    public String realmGet$old_password() {
         return old_password;
     }
 
     @Override
-    public boolean m() {
+    public boolean realmGet$complete() {
         return complete;
     }
 
     @Override
-    public boolean n() {
+    public boolean realmGet$sync() {
         return sync;
     }
 
     @Override
-    public void o(boolean complete) {
+    public void realmSet$complete(boolean complete) {
         this.complete = complete;
     }
 
     @Override
-    public void p(boolean sync) {
+    public void realmSet$sync(boolean sync) {
         this.sync = sync;
     }
 
     @Override
-    public LocationRealm t() {
+    public LocationRealm realmGet$location() {
         return location;
     }
 
     @Override
-    public void u(LocationRealm location) {
+    public void realmSet$location(LocationRealm location) {
         this.location = location;
     }
 
     @Override
-    public void wg(String old_password) {
+    public void realmSet$old_password(String old_password) {
        this.old_password = old_password;
     }
 

@@ -111,34 +111,34 @@ public class UserProfileRealm extends RealmObject implements Record, com_dalrove
      */
     @Override
     public String getKey() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     /**
      * New rows start with softDeleted 0 rather than null.
      */
     public UserProfileRealm() {
-        f(0L);
+        realmSet$softDeleted(0L);
     }
 
 
     @Override
-    public String B1() {
+    public String realmGet$phone() {
         return phone;
     }
 
     @Override
-    public void D2(String address) {
+    public void realmSet$address(String address) {
         this.address = address;
     }
 
     @Override
-    public void G(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String H() {
+    public String realmGet$type() {
         return this.type;
     }
 
@@ -147,31 +147,31 @@ public class UserProfileRealm extends RealmObject implements Record, com_dalrove
      * null check.
      */
     public Long getId() {
-        return c() == null ? 0 : c();
+        return realmGet$id() == null ? 0 : realmGet$id();
     }
 
     @Override
-    public void S1(Long role) {
+    public void realmSet$role(Long role) {
         this.role = role;
     }
 
     @Override
-    public String U() {
+    public String realmGet$survey_response_tsync_id() {
         return survey_response_tsync_id;
     }
 
     @Override
-    public void d0(String survey_response_tsync_id) {
+    public void realmSet$survey_response_tsync_id(String survey_response_tsync_id) {
         this.survey_response_tsync_id = survey_response_tsync_id;
     }
 
     @Override
-    public void Wl(String male_or_female) {
+    public void realmSet$male_or_female(String male_or_female) {
         this.male_or_female = male_or_female;
     }
 
     @Override
-    public String Xn() {
+    public String realmGet$phone_number() {
         return phone_number;
     }
 
@@ -185,148 +185,148 @@ public class UserProfileRealm extends RealmObject implements Record, com_dalrove
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public Long a2() {
+    public Long realmGet$role() {
         return role;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public String bb() {
+    public String realmGet$email() {
         return email;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return this.id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public String g1() {
+    public String realmGet$qr_code_value() {
         return qr_code_value;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j(Long date_created) {
+    public void realmSet$date_created(Long date_created) {
         this.date_created = date_created;
     }
 
     @Override
-    public void j1(String phone) {
+    public void realmSet$phone(String phone) {
         this.phone = phone;
     }
 
     @Override
-    public void k(String name) {
+    public void realmSet$name(String name) {
 
        this.name = name;
     }
 
     @Override
-    public void k1(String qr_code_value) {
+    public void realmSet$qr_code_value(String qr_code_value) {
         this.qr_code_value = qr_code_value;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return  name;
     }
 
     @Override
-    public PhotoRealm ld() {
+    public PhotoRealm realmGet$image() {
         return image;
     }
 
     @Override
-    public boolean m() {
+    public boolean realmGet$complete() {
         return complete;
     }
 
     @Override
-    public boolean n() {
+    public boolean realmGet$sync() {
         return sync;
     }
 
     @Override
-    public void nh(PhotoRealm image) {
+    public void realmSet$image(PhotoRealm image) {
         this.image = image;
     }
 
     @Override
-    public void o(boolean complete) {
+    public void realmSet$complete(boolean complete) {
         this.complete = complete;
     }
 
     @Override
-    public void p(boolean sync) {
+    public void realmSet$sync(boolean sync) {
         this.sync = sync;
     }
 
     @Override
-    public void pj(String phone_number) {
+    public void realmSet$phone_number(String phone_number) {
         this.phone_number = phone_number;
     }
 
     @Override
-    public LocationRealm t() {
+    public LocationRealm realmGet$location() {
         return location;
     }
 
     @Override
-    public void tn(String email) {
+    public void realmSet$email(String email) {
        this.email = email;
     }
 
     @Override
-    public void u(LocationRealm location) {
+    public void realmSet$location(LocationRealm location) {
         this.location = location;
     }
 
     @Override
-    public String w2() {
+    public String realmGet$address() {
         return address;
     }
 
     @Override
-    public String yn() {
+    public String realmGet$male_or_female() {
         return male_or_female;
     }
 

@@ -31,11 +31,11 @@ public class AppDetails extends RealmObject implements Record, com_dalrovex_base
     private String key;
 
     /**
-     * Returns tsync_id. The entry's own key field is read through L().
+     * Returns tsync_id. The entry's own key field is read through realmGet$key().
      */
     @Override
     public String getKey() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     public AppDetails() {
@@ -43,22 +43,22 @@ public class AppDetails extends RealmObject implements Record, com_dalrovex_base
 
 
     @Override
-    public Long C() {
+    public Long realmGet$order() {
         return order;
     }
 
     @Override
-    public void D(Long o) {
-        this.order = o;
+    public void realmSet$order(Long order) {
+        this.order = order;
     }
 
     @Override
-    public void K(String k) {
-        this.key = k;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
-    public String L() {
+    public String realmGet$key() {
         return key;
     }
 
@@ -71,22 +71,22 @@ public class AppDetails extends RealmObject implements Record, com_dalrovex_base
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void a0(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 
     @Override
-    public void b(String uuid) {
-        this.tsync_id = uuid;
+    public void realmSet$tsync_id(String tsyncId) {
+        this.tsync_id = tsyncId;
     }
 
     @Override
-    public String e0() {
+    public String realmGet$value() {
         return value;
     }
 }

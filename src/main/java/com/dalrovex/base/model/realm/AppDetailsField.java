@@ -20,22 +20,22 @@ public class AppDetailsField extends RealmObject implements com_dalrovex_base_mo
 
 
     @Override
-    public String wq() {
+    public String realmGet$field() {
         return field;
     }
 
     @Override
-    public void qd(String field) {
+    public void realmSet$field(String field) {
         this.field = field;
     }
 
     @Override
-    public String Yd() {
+    public String realmGet$header() {
         return header;
     }
 
     @Override
-    public void gk(String header) {
+    public void realmSet$header(String header) {
         this.header = header;
     }
 

@@ -35,62 +35,62 @@ public class OrganizationInfo extends RealmObject implements com_dalrovex_base_m
 
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public String T() {
+    public String realmGet$code() {
         return code;
     }
 
     @Override
-    public void Q(String code) {
+    public void realmSet$code(String code) {
         this.code = code;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void k(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String hi() {
+    public String realmGet$projectName() {
         return projectName;
     }
 
     @Override
-    public void cr(String pn) {
-        this.projectName = pn;
+    public void realmSet$projectName(String projectName) {
+        this.projectName = projectName;
     }
 
     @Override
-    public String km() {
+    public String realmGet$vatRegistrationNumber() {
         return vatRegistrationNumber;
     }
 
     @Override
-    public void go(String vatIg) {
-        this.vatRegistrationNumber = vatIg;
+    public void realmSet$vatRegistrationNumber(String vatRegistrationNumber) {
+        this.vatRegistrationNumber = vatRegistrationNumber;
     }
 
     @Override
-    public String Uj() {
+    public String realmGet$translatedProjectName() {
         return translatedProjectName;
     }
 
     @Override
-    public void ya(String tpn) {
-        this.translatedProjectName = tpn;
+    public void realmSet$translatedProjectName(String translatedProjectName) {
+        this.translatedProjectName = translatedProjectName;
     }
 }

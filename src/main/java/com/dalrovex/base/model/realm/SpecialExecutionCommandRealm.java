@@ -43,7 +43,8 @@ public class SpecialExecutionCommandRealm extends RealmObject implements Record,
     private String tsync_id;
     private boolean sync;
     /**
-     * Boxed, so m() returns null for a row stored with a null value. Check it before unboxing.
+     * Boxed, so realmGet$complete() returns null for a row stored with a null value. Check it
+     * before unboxing.
      */
     private Boolean complete;
     @Expose
@@ -77,7 +78,7 @@ public class SpecialExecutionCommandRealm extends RealmObject implements Record,
 
     @Override
     public String getKey() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     /**
@@ -85,7 +86,7 @@ public class SpecialExecutionCommandRealm extends RealmObject implements Record,
      */
     @Override
     public long getTimestamp2() {
-        return Long.valueOf(c() == null ? 0 : c());
+        return Long.valueOf(realmGet$id() == null ? 0 : realmGet$id());
     }
 
     /**
@@ -93,144 +94,144 @@ public class SpecialExecutionCommandRealm extends RealmObject implements Record,
      * defaults to false.
      */
     public SpecialExecutionCommandRealm() {
-        A2(false);
-        p(true);
+        realmSet$complete(false);
+        realmSet$sync(true);
     }
 
     @Override
-    public void A2(Boolean complete) {
+    public void realmSet$complete(Boolean complete) {
         this.complete = complete;
     }
 
     @Override
-    public void Fr(Long execution_status) {
+    public void realmSet$execution_status(Long execution_status) {
         this.execution_status = execution_status;
     }
 
     @Override
-    public void Gq(String imei_number) {
+    public void realmSet$imei_number(String imei_number) {
         this.imei_number = imei_number;
     }
 
     @Override
-    public String Ij() {
+    public String realmGet$command_body() {
         return command_body;
     }
 
     @Override
-    public String Ne() {
+    public String realmGet$imei_number() {
         return imei_number;
     }
 
     /**
-     * Unboxes into p(boolean), so passing null throws a NullPointerException.
+     * Unboxes into realmSet$sync(boolean), so passing null throws a NullPointerException.
      */
     public void setSync(Boolean sync) {
-        p(sync);
+        realmSet$sync(sync);
     }
 
     @Override
-    public void V(Long user) {
+    public void realmSet$user(Long user) {
         this.user = user;
     }
 
     @Override
-    public Long X() {
+    public Long realmGet$user() {
         return user;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public Long al() {
+    public Long realmGet$execution_status() {
         return execution_status;
     }
 
     @Override
-    public void b(String uuid) {
-        this.tsync_id = uuid;
+    public void realmSet$tsync_id(String tsyncId) {
+        this.tsync_id = tsyncId;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return this.id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public void dm(String command_body) {
+    public void realmSet$command_body(String command_body) {
         this.command_body = command_body;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public Long gp() {
+    public Long realmGet$execution_validity_begin_time() {
         return execution_validity_begin_time;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j(Long date_created) {
+    public void realmSet$date_created(Long date_created) {
         this.date_created = date_created;
     }
 
     @Override
-    public Boolean m() {
+    public Boolean realmGet$complete() {
         return complete;
     }
 
     @Override
-    public void mo(Long execution_validity_end_time) {
+    public void realmSet$execution_validity_end_time(Long execution_validity_end_time) {
         this.execution_validity_end_time = execution_validity_end_time;
     }
 
     @Override
-    public boolean n() {
+    public boolean realmGet$sync() {
         return sync;
     }
 
     @Override
-    public void nr(Long execution_validity_begin_time) {
+    public void realmSet$execution_validity_begin_time(Long execution_validity_begin_time) {
         this.execution_validity_begin_time = execution_validity_begin_time;
     }
 
     @Override
-    public void p(boolean sync) {
+    public void realmSet$sync(boolean sync) {
         this.sync = sync;
     }
 
     @Override
-    public void u0(Long action_time) {
+    public void realmSet$action_time(Long action_time) {
         this.action_time = action_time;
     }
 
     @Override
-    public Long w0() {
+    public Long realmGet$action_time() {
         return action_time;
     }
 
     @Override
-    public Long yl() {
+    public Long realmGet$execution_validity_end_time() {
         return execution_validity_end_time;
     }
 

@@ -28,26 +28,26 @@ public class UserAccessPermissionRealm extends RealmObject implements com_dalrov
      * Only an exact match with ALLOW's type counts as allowed.
      */
     public boolean isAllowed() {
-        return h1() == AccessMode.ALLOW.getType();
+        return realmGet$access() == AccessMode.ALLOW.getType();
     }
 
     @Override
-    public long h1() {
+    public long realmGet$access() {
         return access;
     }
 
     @Override
-    public void hn(long access) {
+    public void realmSet$access(long access) {
         this.access = access;
     }
 
     @Override
-    public String rr() {
+    public String realmGet$action() {
         return action;
     }
 
     @Override
-    public void xg(String action) {
+    public void realmSet$action(String action) {
         this.action = action;
     }
 }
