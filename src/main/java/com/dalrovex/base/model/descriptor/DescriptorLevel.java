@@ -139,9 +139,6 @@ public class  DescriptorLevel extends RealmObject implements com_dalrovex_base_m
         return last_updated;
     }
 
-    /**
-     * This sets last_updated even though the parameter is named id.
-     */
     @Override
     public void realmSet$last_updated(Long lastUpdated) {
         last_updated = lastUpdated;

@@ -100,9 +100,6 @@ public class Geography extends RealmObject implements com_dalrovex_base_model_ge
         return last_updated;
     }
 
-    /**
-     * This sets last_updated even though the parameter is named id.
-     */
     @Override
     public void realmSet$last_updated(Long lastUpdated) {
         last_updated = lastUpdated;

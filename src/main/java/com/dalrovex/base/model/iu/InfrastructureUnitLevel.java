@@ -138,9 +138,6 @@ public class InfrastructureUnitLevel extends RealmObject implements com_dalrovex
         return last_updated;
     }
 
-    /**
-     * This sets last_updated even though the parameter is named id.
-     */
     @Override
     public void realmSet$last_updated(Long lastUpdated) {
         last_updated = lastUpdated;
@@ -197,7 +194,7 @@ public class InfrastructureUnitLevel extends RealmObject implements com_dalrovex
     }
 
     /**
-     * The parameter is the permissions list despite its name. Passing null clears it.
+     * Passing null clears the permissions list.
      */
     @Override
     public void realmSet$permissions(RealmList permissions) {
