@@ -2,43 +2,43 @@
 package io.realm;
 
 public interface com_dalrovex_form_builder_model_realm_model_FieldGroupRealmProxyInterface {
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long c();
+    Long realmGet$id();
 
-    String l();
+    String realmGet$name();
 
-    void k(String name);
+    void realmSet$name(String name);
 
-    Long C();
+    Long realmGet$order();
 
-    void D(Long order);
+    void realmSet$order(Long order);
 
-    String n0();
+    String realmGet$parent_tsync_id();
 
-    void t0(String parent_id);
+    void realmSet$parent_tsync_id(String parentTsyncId);
 
-    Long q();
+    Long realmGet$parent();
 
-    void x(Long parent);
+    void realmSet$parent(Long parent);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String uuid);
+    void realmSet$tsync_id(String tsyncId);
 
-    void r(String code);
+    void realmSet$translated_name(String translatedName);
 
-    String s();
+    String realmGet$translated_name();
 }

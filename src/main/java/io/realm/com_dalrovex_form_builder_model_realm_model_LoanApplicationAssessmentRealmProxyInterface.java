@@ -2,59 +2,59 @@
 package io.realm;
 
 public interface com_dalrovex_form_builder_model_realm_model_LoanApplicationAssessmentRealmProxyInterface {
-    Long r5();
+    Long realmGet$level();
 
-    void A6(Long level);
+    void realmSet$level(Long level);
 
-    String Qm();
+    String realmGet$recommended_amount();
 
-    void Bi(String recommended_amount);
+    void realmSet$recommended_amount(String recommended_amount);
 
-    void Dd(Long response);
+    void realmSet$survey_response(Long response);
 
-    String U();
+    String realmGet$survey_response_tsync_id();
 
-    Long W0();
+    Long realmGet$survey_response();
 
-    Long Wq();
+    Long realmGet$loan_application();
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    void d0(String id);
+    void realmSet$survey_response_tsync_id(String surveyResponseTsyncId);
 
-    void o8(Long loan_application);
+    void realmSet$loan_application(Long loan_application);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    boolean n();
+    boolean realmGet$sync();
 
-    void p(boolean sync);
+    void realmSet$sync(boolean sync);
 
-    boolean m();
+    boolean realmGet$complete();
 
-    void o(boolean complete);
+    void realmSet$complete(boolean complete);
 
-    com.dalrovex.base.model.LocationRealm t();
+    com.dalrovex.base.model.LocationRealm realmGet$location();
 
-    void u(com.dalrovex.base.model.LocationRealm location);
+    void realmSet$location(com.dalrovex.base.model.LocationRealm location);
 
-    long ki();
+    long realmGet$soft_deleted();
 
-    void vj(long soft_deleted);
+    void realmSet$soft_deleted(long soft_deleted);
 
-    Long y();
+    Long realmGet$on_spot_creation_time();
 
-    void z(Long on_spot_creation_time);
+    void realmSet$on_spot_creation_time(Long on_spot_creation_time);
 }

@@ -2,51 +2,51 @@
 package io.realm;
 
 public interface com_dalrovex_form_builder_model_realm_model_LoanApplicationConfigRealmProxyInterface {
-    String l();
+    String realmGet$name();
 
-    void k(String name);
+    void realmSet$name(String name);
 
-    Boolean z0();
+    Boolean realmGet$has_approval();
 
-    void A0(Boolean has_approval);
+    void realmSet$has_approval(Boolean has_approval);
 
-    String A();
+    String realmGet$access_key();
 
-    void B(String access_key);
+    void realmSet$access_key(String access_key);
 
-    Long C();
+    Long realmGet$order();
 
-    void D(Long order);
+    void realmSet$order(Long order);
 
-    Long M();
+    Long realmGet$survey();
 
-    void N(Long survey);
+    void realmSet$survey(Long survey);
 
-    void Q2(RealmList levels);
+    void realmSet$levels(RealmList levels);
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    RealmList q3();
+    RealmList realmGet$levels();
 
-    void r(String translated_name);
+    void realmSet$translated_name(String translated_name);
 
-    String s();
+    String realmGet$translated_name();
 }

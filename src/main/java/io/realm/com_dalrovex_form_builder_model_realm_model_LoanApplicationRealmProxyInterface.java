@@ -2,95 +2,95 @@
 package io.realm;
 
 public interface com_dalrovex_form_builder_model_realm_model_LoanApplicationRealmProxyInterface {
-    void A2(Boolean complete);
+    void realmSet$complete(Boolean complete);
 
-    Long Bj();
+    Long realmGet$loan_application_config();
 
-    Double Ik();
+    Double realmGet$proposed_amount();
 
-    void P(Long unit);
+    void realmSet$infrastructure_unit(Long unit);
 
-    Long S();
+    Long realmGet$infrastructure_unit();
 
-    void Se(Double proposed_amount);
+    void realmSet$proposed_amount(Double proposed_amount);
 
-    boolean Th();
+    boolean realmGet$approve();
 
-    String U();
+    String realmGet$survey_response_tsync_id();
 
-    void U1(Long survey_response_id);
+    void realmSet$survey_response_id(Long survey_response_id);
 
-    void Y(Long client);
+    void realmSet$client(Long client);
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    Long b0();
+    Long realmGet$client();
 
-    Long c();
+    Long realmGet$id();
 
-    RealmList c1();
+    RealmList realmGet$field_list();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    void d0(String id);
+    void realmSet$survey_response_tsync_id(String surveyResponseTsyncId);
 
-    boolean do_();
+    boolean realmGet$reject();
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    String fp();
+    String realmGet$meeting_tsync_id();
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    Long h0();
+    Long realmGet$status();
 
-    Long hk();
+    Long realmGet$loan_application_level();
 
-    Long i();
+    Long realmGet$date_created();
 
-    void ic(Long config);
+    void realmSet$loan_application_config(Long config);
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    void j0(String client_tsync_id);
+    void realmSet$client_tsync_id(String client_tsync_id);
 
-    void l1(RealmList field_list);
+    void realmSet$field_list(RealmList field_list);
 
-    Boolean m();
+    Boolean realmGet$complete();
 
-    Boolean n();
+    Boolean realmGet$sync();
 
-    void nf(String uuid);
+    void realmSet$meeting_tsync_id(String meetingTsyncId);
 
-    String q0();
+    String realmGet$client_tsync_id();
 
-    void s7(Boolean sync);
+    void realmSet$sync(Boolean sync);
 
-    com.dalrovex.base.model.LocationRealm t();
+    com.dalrovex.base.model.LocationRealm realmGet$location();
 
-    void u(com.dalrovex.base.model.LocationRealm location);
+    void realmSet$location(com.dalrovex.base.model.LocationRealm location);
 
-    void u0(Long action_time);
+    void realmSet$action_time(Long action_time);
 
-    void ui(Long level);
+    void realmSet$loan_application_level(Long level);
 
-    Long v0();
+    Long realmGet$survey_response_id();
 
-    Long w0();
+    Long realmGet$action_time();
 
-    void x0(Long status);
+    void realmSet$status(Long status);
 
-    void xj(boolean approve);
+    void realmSet$approve(boolean approve);
 
-    void zf(boolean reject);
+    void realmSet$reject(boolean reject);
 
-    Long y();
+    Long realmGet$on_spot_creation_time();
 
-    void z(Long on_spot_creation_time);
+    void realmSet$on_spot_creation_time(Long on_spot_creation_time);
 }

@@ -2,67 +2,67 @@
 package io.realm;
 
 public interface com_dalrovex_form_builder_model_realm_model_LoanConfigLevelRealmProxyInterface {
-    String A();
+    String realmGet$access_key();
 
-    RealmList A1();
+    RealmList realmGet$roles();
 
-    void B(String address);
+    void realmSet$access_key(String accessKey);
 
-    Long E();
+    Long realmGet$weight();
 
-    void F(Long count);
+    void realmSet$weight(Long weight);
 
-    void F2(Long status);
+    void realmSet$approved_level(Long approvedLevel);
 
-    Long J0();
+    Long realmGet$rejected_level();
 
-    void Mc(Long id);
+    void realmSet$assessment_survey(Long assessmentSurvey);
 
-    void N0(Long syncedAt);
+    void realmSet$rejected_level(Long rejectedLevel);
 
-    Long O6();
+    Long realmGet$suspended_level();
 
-    Long Uf();
+    Long realmGet$has_assessment();
 
-    Long Vk();
+    Long realmGet$assessment_survey();
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String uuid);
+    void realmSet$tsync_id(String tsyncId);
 
-    void br(Long total);
+    void realmSet$has_assessment(Long hasAssessment);
 
-    Long c();
+    Long realmGet$id();
 
-    Long c2();
+    Long realmGet$approved_level();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void f(Long updatedAt);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long createdAt);
+    void realmSet$date_created(Long dateCreated);
 
-    void k(String name);
+    void realmSet$name(String name);
 
-    String l();
+    String realmGet$name();
 
-    void l4(Long rank);
+    void realmSet$suspended_level(Long suspendedLevel);
 
-    void o1(RealmList items);
+    void realmSet$roles(RealmList roles);
 
-    Long q();
+    Long realmGet$parent();
 
-    void r(String title);
+    void realmSet$translated_name(String translatedName);
 
-    String s();
+    String realmGet$translated_name();
 
-    void x(Long maxValue);
+    void realmSet$parent(Long parent);
 }

@@ -2,39 +2,39 @@
 package io.realm;
 
 public interface com_dalrovex_form_builder_model_realm_model_SurveyDataModelRealmProxyInterface {
-    String C7();
+    String realmGet$answer_text();
 
-    Long E5();
+    Long realmGet$answer_id();
 
-    void Md(long count);
+    void realmSet$deleted_status(long deletedStatus);
 
-    void N5(Long id);
+    void realmSet$question_id(Long questionId);
 
-    void P5(String title);
+    void realmSet$answer_text(String answerText);
 
-    String Yg();
+    String realmGet$respondent_tsync_id();
 
-    String a();
+    String realmGet$tsync_id();
 
-    void a6(Long id);
+    void realmSet$answer_id(Long answerId);
 
-    void b(String id);
+    void realmSet$tsync_id(String tsyncId);
 
-    void f(Long id);
+    void realmSet$softDeleted(Long softDeleted);
 
-    void f0(String type);
+    void realmSet$question_type(String type);
 
-    long f4();
+    long realmGet$deleted_status();
 
-    void fe(String note);
+    void realmSet$image_url(String imageUrl);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    String g0();
+    String realmGet$question_type();
 
-    String ji();
+    String realmGet$image_url();
 
-    Long v5();
+    Long realmGet$question_id();
 
-    void xq(String note);
+    void realmSet$respondent_tsync_id(String respondentTsyncId);
 }

@@ -27,7 +27,8 @@ public class FieldGroup extends RealmObject implements com_dalrovex_form_builder
 
     /**
      * A parent is held twice, as the numeric id here and as parent_tsync_id. They have separate
-     * setters (x and t0), and nothing in this class keeps them in step.
+     * setters (realmSet$parent and realmSet$parent_tsync_id), and nothing in this class keeps
+     * them in step.
      */
     @Expose
     @SerializedName("parent")
@@ -52,118 +53,118 @@ public class FieldGroup extends RealmObject implements com_dalrovex_form_builder
     public Long last_updated;
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return this.id;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void k(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public Long C() {
+    public Long realmGet$order() {
         return order;
     }
 
     @Override
-    public void D(Long order) {
+    public void realmSet$order(Long order) {
 
         this.order = order;
     }
 
     @Override
-    public String n0() {
+    public String realmGet$parent_tsync_id() {
         return parent_tsync_id;
     }
 
     @Override
-    public void t0(String parent_id) {
-        this.parent_tsync_id = parent_id;
+    public void realmSet$parent_tsync_id(String parentTsyncId) {
+        this.parent_tsync_id = parentTsyncId;
 
     }
 
     @Override
-    public Long q() {
+    public Long realmGet$parent() {
         return this.parent;
     }
 
     @Override
-    public void x(Long parent) {
+    public void realmSet$parent(Long parent) {
         this.parent = parent;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j(Long date_created) {
+    public void realmSet$date_created(Long date_created) {
         this.date_created = date_created;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
 
         this.last_updated = last_updated;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void b(String uuid) {
-        this.tsync_id = uuid;
+    public void realmSet$tsync_id(String tsyncId) {
+        this.tsync_id = tsyncId;
     }
 
     @Override
-    public void r(String code) {
-        this.translated_name = code;
+    public void realmSet$translated_name(String translatedName) {
+        this.translated_name = translatedName;
     }
 
     @Override
-    public String s() {
+    public String realmGet$translated_name() {
         return translated_name;
     }
 
 
     public FieldGroup() {
         // A managed proxy must have its object context injected before any accessor runs, so this
-        // check has to come before the f(0L) call below.
+        // check has to come before the realmSet$softDeleted(0L) call below.
         if( this instanceof RealmObjectProxy ) {
             ( (RealmObjectProxy) this ).realm$injectObjectContext();
         }
-        // New groups start with softDeleted set to 0 instead of null, so g() on a fresh object
-        // returns 0.
-        f( 0L );
+        // New groups start with softDeleted set to 0 instead of null, so realmGet$softDeleted()
+        // on a fresh object returns 0.
+        realmSet$softDeleted( 0L );
     }
 
     /**

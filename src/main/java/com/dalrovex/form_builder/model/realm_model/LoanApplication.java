@@ -65,8 +65,8 @@ public class LoanApplication extends RealmObject implements Record, com_dalrovex
     private Long date_created;
 
     /**
-     * complete and sync are boxed, so A2 or s7 can store null. Code that reads m() or n() as a
-     * primitive must expect that.
+     * complete and sync are boxed, so realmSet$complete or realmSet$sync can store null. Code
+     * that reads realmGet$complete() or realmGet$sync() as a primitive must expect that.
      */
     public Boolean complete;
     public Boolean sync;
@@ -103,8 +103,8 @@ public class LoanApplication extends RealmObject implements Record, com_dalrovex
     public String survey_response_tsync_id;
 
     /**
-     * The numeric survey response link is not serialized, while survey_response_tsync_id is. d0
-     * and U1 set them independently.
+     * The numeric survey response link is not serialized, while survey_response_tsync_id is.
+     * realmSet$survey_response_tsync_id and realmSet$survey_response_id set them independently.
      */
     public Long survey_response_id;
 
@@ -113,72 +113,72 @@ public class LoanApplication extends RealmObject implements Record, com_dalrovex
     public Long on_spot_creation_time;
 
     @Override
-    public void A2(Boolean complete) {
+    public void realmSet$complete(Boolean complete) {
         this.complete = complete;
     }
 
     @Override
-    public Long Bj() {
+    public Long realmGet$loan_application_config() {
         return loan_application_config;
     }
 
     @Override
-    public Double Ik() {
+    public Double realmGet$proposed_amount() {
         return proposed_amount;
     }
 
     @Override
-    public void P(Long unit) {
+    public void realmSet$infrastructure_unit(Long unit) {
         this.infrastructure_unit = unit;
     }
 
     @Override
-    public Long S() {
+    public Long realmGet$infrastructure_unit() {
         return infrastructure_unit;
     }
 
     @Override
-    public void Se(Double proposed_amount) {
+    public void realmSet$proposed_amount(Double proposed_amount) {
         this.proposed_amount = proposed_amount;
     }
 
     @Override
-    public boolean Th() {
+    public boolean realmGet$approve() {
         return approve;
     }
 
     @Override
-    public String U() {
+    public String realmGet$survey_response_tsync_id() {
         return survey_response_tsync_id;
     }
 
     @Override
-    public void U1(Long survey_response_id) {
+    public void realmSet$survey_response_id(Long survey_response_id) {
         this.survey_response_id = survey_response_id;
     }
 
     @Override
-    public void Y(Long client) {
+    public void realmSet$client(Long client) {
         this.client = client;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public Long b0() {
+    public Long realmGet$client() {
         return client;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
@@ -187,170 +187,170 @@ public class LoanApplication extends RealmObject implements Record, com_dalrovex
      * FieldList items.
      */
     @Override
-    public RealmList c1() {
+    public RealmList realmGet$field_list() {
         return field_list;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public void d0(String id) {
-        this.survey_response_tsync_id = id;
+    public void realmSet$survey_response_tsync_id(String surveyResponseTsyncId) {
+        this.survey_response_tsync_id = surveyResponseTsyncId;
     }
 
     @Override
-    public boolean do_() {
+    public boolean realmGet$reject() {
         return reject;
     }
 
     /**
-     * The key is tsync_id, which stays null until b() is called.
+     * The key is tsync_id, which stays null until realmSet$tsync_id() is called.
      */
     @Override
     public String getKey() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     /**
      * This timestamp is the server id, not a time field. For example, id 42 gives 42, and a record
-     * with no id yet gives 0 rather than failing on unboxing. c() is read twice.
+     * with no id yet gives 0 rather than failing on unboxing. realmGet$id() is read twice.
      */
     @Override
     public long getTimestamp2() {
-        return c() != null ? c() : 0;
+        return realmGet$id() != null ? realmGet$id() : 0;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
     @Override
-    public String fp() {
+    public String realmGet$meeting_tsync_id() {
         return meeting_tsync_id;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public Long h0() {
+    public Long realmGet$status() {
         return status;
     }
 
     @Override
-    public Long hk() {
+    public Long realmGet$loan_application_level() {
         return loan_application_level;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void ic(Long config) {
+    public void realmSet$loan_application_config(Long config) {
         loan_application_config = config;
     }
 
     @Override
-    public void j(Long date_created) {
+    public void realmSet$date_created(Long date_created) {
         this.date_created = date_created;
     }
 
     @Override
-    public void j0(String client_tsync_id) {
+    public void realmSet$client_tsync_id(String client_tsync_id) {
         this.client_tsync_id = client_tsync_id;
     }
 
     @Override
-    public void l1(RealmList field_list) {
+    public void realmSet$field_list(RealmList field_list) {
         this.field_list = field_list;
     }
 
     @Override
-    public Boolean m() {
+    public Boolean realmGet$complete() {
         return complete;
     }
 
     @Override
-    public Boolean n() {
+    public Boolean realmGet$sync() {
         return sync;
     }
 
     @Override
-    public void nf(String uuid) {
-        this.meeting_tsync_id = uuid;
+    public void realmSet$meeting_tsync_id(String meetingTsyncId) {
+        this.meeting_tsync_id = meetingTsyncId;
     }
 
     @Override
-    public String q0() {
+    public String realmGet$client_tsync_id() {
         return client_tsync_id;
     }
 
     @Override
-    public void s7(Boolean sync) {
+    public void realmSet$sync(Boolean sync) {
         this.sync = sync;
     }
 
     @Override
-    public LocationRealm t() {
+    public LocationRealm realmGet$location() {
         return location;
     }
 
     @Override
-    public void u(LocationRealm location) {
+    public void realmSet$location(LocationRealm location) {
         this.location = location;
     }
 
     @Override
-    public void u0(Long action_time) {
+    public void realmSet$action_time(Long action_time) {
         this.action_time = action_time;
     }
 
     @Override
-    public void ui(Long level) {
+    public void realmSet$loan_application_level(Long level) {
         loan_application_level = level;
     }
 
 
     @Override
-    public Long v0() {
+    public Long realmGet$survey_response_id() {
         return this.survey_response_id;
     }
 
     @Override
-    public Long w0() {
+    public Long realmGet$action_time() {
         return this.action_time;
     }
 
     @Override
-    public void x0(Long status) {
+    public void realmSet$status(Long status) {
         this.status = status;
     }
 
     @Override
-    public void xj(boolean approve) {
+    public void realmSet$approve(boolean approve) {
         this.approve = approve;
     }
 
     @Override
-    public void zf(boolean reject) {
+    public void realmSet$reject(boolean reject) {
         this.reject = reject;
     }
 
@@ -374,12 +374,12 @@ public class LoanApplication extends RealmObject implements Record, com_dalrovex
 
 
     @Override
-    public Long y() {
+    public Long realmGet$on_spot_creation_time() {
         return on_spot_creation_time;
     }
 
     @Override
-    public void z(Long on_spot_creation_time) {
+    public void realmSet$on_spot_creation_time(Long on_spot_creation_time) {
         this.on_spot_creation_time = on_spot_creation_time;
     }
 
@@ -390,9 +390,9 @@ public class LoanApplication extends RealmObject implements Record, com_dalrovex
         }
         // A new application starts with complete and sync set to true and softDeleted set to 0.
         // None of these three fields carries @Expose.
-        A2(true);
-        s7(true);
-        f(0l);
+        realmSet$complete(true);
+        realmSet$sync(true);
+        realmSet$softDeleted(0l);
     }
 
 }

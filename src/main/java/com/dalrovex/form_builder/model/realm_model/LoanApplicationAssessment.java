@@ -83,61 +83,61 @@ public class LoanApplicationAssessment extends RealmObject implements Record, co
     public Long on_spot_creation_time;
 
     @Override
-    public Long r5() {
+    public Long realmGet$level() {
         return level;
     }
 
     @Override
-    public void A6( Long level ) {
+    public void realmSet$level( Long level ) {
         this.level = level;
     }
 
     @Override
-    public String Qm() {
+    public String realmGet$recommended_amount() {
         return recommended_amount;
     }
 
     @Override
-    public void Bi( String recommended_amount ) {
+    public void realmSet$recommended_amount( String recommended_amount ) {
         this.recommended_amount = recommended_amount;
     }
 
     @Override
-    public void Dd( Long response ) {
+    public void realmSet$survey_response( Long response ) {
         this.survey_response = response;
     }
 
     @Override
-    public String U() {
+    public String realmGet$survey_response_tsync_id() {
         return survey_response_tsync_id;
     }
 
     @Override
-    public Long W0() {
+    public Long realmGet$survey_response() {
         return survey_response;
     }
 
     @Override
-    public Long Wq() {
+    public Long realmGet$loan_application() {
         return loan_application;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void b( String tsync_id ) {
+    public void realmSet$tsync_id( String tsync_id ) {
         this.tsync_id = tsync_id;
     }
 
     /**
-     * The key is tsync_id and stays null until b() sets it.
+     * The key is tsync_id and stays null until realmSet$tsync_id() sets it.
      */
     @Override
     public String getKey() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     /**
@@ -145,109 +145,109 @@ public class LoanApplicationAssessment extends RealmObject implements Record, co
      */
     @Override
     public long getTimestamp2() {
-        return c() != null ? c() : 0;
+        return realmGet$id() != null ? realmGet$id() : 0;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void d( Long id ) {
+    public void realmSet$id( Long id ) {
         this.id = id;
     }
 
     @Override
-    public void d0( String id ) {
-        this.survey_response_tsync_id = id;
+    public void realmSet$survey_response_tsync_id( String surveyResponseTsyncId ) {
+        this.survey_response_tsync_id = surveyResponseTsyncId;
     }
 
     @Override
-    public void o8( Long loan_application ) {
+    public void realmSet$loan_application( Long loan_application ) {
         this.loan_application = loan_application;
     }
 
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void h( Long last_updated ) {
+    public void realmSet$last_updated( Long last_updated ) {
         this.last_updated = last_updated;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j( Long date_created ) {
+    public void realmSet$date_created( Long date_created ) {
         this.date_created = date_created;
     }
 
     @Override
-    public boolean n() {
+    public boolean realmGet$sync() {
         return sync;
     }
 
     @Override
-    public void p( boolean sync ) {
+    public void realmSet$sync( boolean sync ) {
         this.sync = sync;
     }
 
     @Override
-    public boolean m() {
+    public boolean realmGet$complete() {
         return complete;
     }
 
     @Override
-    public void o( boolean complete ) {
+    public void realmSet$complete( boolean complete ) {
         this.complete = complete;
     }
 
     @Override
-    public LocationRealm t() {
+    public LocationRealm realmGet$location() {
         return location;
     }
 
     @Override
-    public void u( LocationRealm location ) {
+    public void realmSet$location( LocationRealm location ) {
         this.location = location;
     }
 
     @Override
-    public long ki() {
+    public long realmGet$soft_deleted() {
         return soft_deleted;
     }
 
     @Override
-    public void vj( long soft_deleted ) {
+    public void realmSet$soft_deleted( long soft_deleted ) {
         this.soft_deleted = soft_deleted;
     }
 
     @Override
-    public Long y() {
+    public Long realmGet$on_spot_creation_time() {
         return on_spot_creation_time;
     }
 
     @Override
-    public void z( Long on_spot_creation_time ) {
+    public void realmSet$on_spot_creation_time( Long on_spot_creation_time ) {
         this.on_spot_creation_time = on_spot_creation_time;
     }
 
     public LoanApplicationAssessment() {
-        // Context injection has to precede the p and vj calls below.
+        // Context injection has to precede the setter calls below.
         if( this instanceof RealmObjectProxy ) {
             ( (RealmObjectProxy) this ).realm$injectObjectContext();
         }
         // Only sync and soft_deleted are set. complete is left at the Java default of false,
         // unlike LoanApplication, which starts complete as true.
-        p( true );
-        vj( 0l );
+        realmSet$sync( true );
+        realmSet$soft_deleted( 0l );
     }
 
 }

@@ -69,53 +69,53 @@ public class LoanApplicationConfig extends RealmObject implements com_dalrovex_f
     public static final String SOFT_DELETED = "softDeleted";
 
     @Override
-    public String l() {
+    public String realmGet$name() {
 
         return name;
     }
 
     @Override
-    public void k( String name ) {
+    public void realmSet$name( String name ) {
         this.name = name;
     }
 
     @Override
-    public Boolean z0() {
+    public Boolean realmGet$has_approval() {
         return has_approval;
     }
 
     @Override
-    public void A0( Boolean has_approval ) {
+    public void realmSet$has_approval( Boolean has_approval ) {
         this.has_approval = has_approval;
     }
 
     @Override
-    public String A() {
+    public String realmGet$access_key() {
         return access_key;
     }
 
     @Override
-    public void B( String access_key ) {
+    public void realmSet$access_key( String access_key ) {
         this.access_key = access_key;
     }
 
     @Override
-    public Long C() {
+    public Long realmGet$order() {
         return order;
     }
 
     @Override
-    public void D( Long order ) {
+    public void realmSet$order( Long order ) {
         this.order = order;
     }
 
     @Override
-    public Long M() {
+    public Long realmGet$survey() {
         return survey;
     }
 
     @Override
-    public void N( Long survey ) {
+    public void realmSet$survey( Long survey ) {
         this.survey = survey;
 
     }
@@ -125,83 +125,83 @@ public class LoanApplicationConfig extends RealmObject implements com_dalrovex_f
      * method checks that.
      */
     @Override
-    public void Q2( RealmList levels ) {
+    public void realmSet$levels( RealmList levels ) {
         this.levels = levels;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void b( String tsync_id ) {
+    public void realmSet$tsync_id( String tsync_id ) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void d( Long id ) {
+    public void realmSet$id( Long id ) {
         this.id = id;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void f( Long softDeleted ) {
+    public void realmSet$softDeleted( Long softDeleted ) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void h( Long last_updated ) {
+    public void realmSet$last_updated( Long last_updated ) {
         this.last_updated = last_updated;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j( Long date_created ) {
+    public void realmSet$date_created( Long date_created ) {
         this.date_created = date_created;
     }
 
     @Override
-    public RealmList q3() {
+    public RealmList realmGet$levels() {
         return levels;
     }
 
     @Override
-    public void r( String translated_name ) {
+    public void realmSet$translated_name( String translated_name ) {
         this.translated_name = translated_name;
     }
 
     @Override
-    public String s() {
+    public String realmGet$translated_name() {
         return translated_name;
     }
 
     public LoanApplicationConfig() {
-        // Inject the proxy context before Q2 and f touch any fields.
+        // Inject the proxy context before the setters touch any fields.
         if( this instanceof RealmObjectProxy ) {
             ( (RealmObjectProxy) this ).realm$injectObjectContext();
         }
-        // A new unmanaged config has levels set to null, not an empty list, so q3() returns null
-        // until Q2 is given a list.
-        Q2( null );
-        f( 0l );
+        // A new unmanaged config has levels set to null, not an empty list, so realmGet$levels()
+        // returns null until realmSet$levels is given a list.
+        realmSet$levels( null );
+        realmSet$softDeleted( 0l );
     }
 }

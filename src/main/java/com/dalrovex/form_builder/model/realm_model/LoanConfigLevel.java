@@ -56,7 +56,7 @@ public class LoanConfigLevel extends RealmObject implements com_dalrovex_form_bu
     public Long assessment_survey;
 
     /**
-     * has_assessment is a Long, not a Boolean. br stores any number given.
+     * has_assessment is a Long, not a Boolean. realmSet$has_assessment stores any number given.
      */
     @Expose
     @SerializedName( "has_assessment" )
@@ -72,7 +72,7 @@ public class LoanConfigLevel extends RealmObject implements com_dalrovex_form_bu
 
     /**
      * approved_level, rejected_level and suspended_level are private, so they are reached only
-     * through the pairs c2/F2, J0/N0 and O6/l4.
+     * through their realmGet$/realmSet$ accessors.
      */
     @Expose
     @SerializedName( "approved_level" )
@@ -99,179 +99,175 @@ public class LoanConfigLevel extends RealmObject implements com_dalrovex_form_bu
     public static final String ACCESS_KEY = "access_key";
 
     @Override
-    public String A() {
+    public String realmGet$access_key() {
         return access_key;
     }
 
     @Override
-    public RealmList A1() {
+    public RealmList realmGet$roles() {
         return roles;
     }
 
     @Override
-    public void B(String address) {
-        this.access_key = address;
+    public void realmSet$access_key(String accessKey) {
+        this.access_key = accessKey;
     }
 
     @Override
-    public Long E() {
+    public Long realmGet$weight() {
         return weight;
     }
 
     @Override
-    public void F(Long count) {
-        this.weight = count;
+    public void realmSet$weight(Long weight) {
+        this.weight = weight;
     }
 
-    /**
-     * Several setter parameter names (address, count, status, syncedAt, rank, total, maxValue,
-     * updatedAt) do not describe the value they carry. Each setter writes the field shown in its
-     * body.
-     */
     @Override
-    public void F2(Long status) {
-        this.approved_level = status;
+    public void realmSet$approved_level(Long approvedLevel) {
+        this.approved_level = approvedLevel;
 
     }
 
     @Override
-    public Long J0() {
+    public Long realmGet$rejected_level() {
         return rejected_level;
     }
 
     @Override
-    public void Mc(Long id) {
-        this.assessment_survey = id;
+    public void realmSet$assessment_survey(Long assessmentSurvey) {
+        this.assessment_survey = assessmentSurvey;
     }
 
     @Override
-    public void N0(Long syncedAt) {
-        this.rejected_level = syncedAt;
+    public void realmSet$rejected_level(Long rejectedLevel) {
+        this.rejected_level = rejectedLevel;
     }
 
     @Override
-    public Long O6() {
+    public Long realmGet$suspended_level() {
         return suspended_level;
     }
 
     @Override
-    public Long Uf() {
+    public Long realmGet$has_assessment() {
         return this.has_assessment;
     }
 
     @Override
-    public Long Vk() {
+    public Long realmGet$assessment_survey() {
         return assessment_survey;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void b(String uuid) {
-        this.tsync_id = uuid;
+    public void realmSet$tsync_id(String tsyncId) {
+        this.tsync_id = tsyncId;
     }
 
     @Override
-    public void br(Long total) {
-        this.has_assessment = total;
+    public void realmSet$has_assessment(Long hasAssessment) {
+        this.has_assessment = hasAssessment;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public Long c2() {
+    public Long realmGet$approved_level() {
         return approved_level;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void f(Long updatedAt) {
-        this.softDeleted = updatedAt;
+    public void realmSet$softDeleted(Long softDeleted) {
+        this.softDeleted = softDeleted;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j(Long createdAt) {
-        this.date_created = createdAt;
+    public void realmSet$date_created(Long dateCreated) {
+        this.date_created = dateCreated;
     }
 
     @Override
-    public void k(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void l4(Long rank) {
-        this.suspended_level = rank;
+    public void realmSet$suspended_level(Long suspendedLevel) {
+        this.suspended_level = suspendedLevel;
     }
 
     @Override
-    public void o1(RealmList items) {
-        this.roles = items;
+    public void realmSet$roles(RealmList roles) {
+        this.roles = roles;
     }
 
 
     @Override
-    public Long q() {
+    public Long realmGet$parent() {
         return parent;
     }
 
     @Override
-    public void r(String title) {
-        this.translated_name = title;
+    public void realmSet$translated_name(String translatedName) {
+        this.translated_name = translatedName;
     }
 
     @Override
-    public String s() {
+    public String realmGet$translated_name() {
         return translated_name;
     }
 
     @Override
-    public void x(Long maxValue) {
-        this.parent = maxValue;
+    public void realmSet$parent(Long parent) {
+        this.parent = parent;
     }
 
     public LoanConfigLevel(){
-        // Inject the proxy context before o1 and f run.
+        // Inject the proxy context before the setters run.
         if( this instanceof RealmObjectProxy ) {
             ( (RealmObjectProxy) this ).realm$injectObjectContext();
         }
-        // A new unmanaged level has roles set to null, not an empty list, so A1() can return null.
-        o1( null );
-        f(0l);
+        // A new unmanaged level has roles set to null, not an empty list, so realmGet$roles() can
+        // return null.
+        realmSet$roles( null );
+        realmSet$softDeleted(0l);
     }
 }

@@ -23,108 +23,109 @@ public class SurveyDataModel extends RealmObject implements com_dalrovex_form_bu
     private Long softDeleted;
     /**
      * deleted_status is a second deletion marker, separate from softDeleted. It is a primitive set
-     * through Md and read through f4, and it starts at 0 by Java default because the constructor
-     * does not set it.
+     * through realmSet$deleted_status and read through realmGet$deleted_status, and it starts at 0
+     * by Java default because the constructor does not set it.
      */
     private long deleted_status;
 
     @Override
-    public String C7() {
+    public String realmGet$answer_text() {
         return answer_text;
     }
 
     @Override
-    public Long E5() {
+    public Long realmGet$answer_id() {
         return answer_id;
     }
 
     @Override
-    public void Md( long count ) {
-        deleted_status = count;
+    public void realmSet$deleted_status( long deletedStatus ) {
+        deleted_status = deletedStatus;
     }
 
     @Override
-    public void N5( Long id ) {
-        question_id = id;
+    public void realmSet$question_id( Long questionId ) {
+        question_id = questionId;
     }
 
     @Override
-    public void P5( String title ) {
-        answer_text = title;
+    public void realmSet$answer_text( String answerText ) {
+        answer_text = answerText;
     }
 
     @Override
-    public String Yg() {
+    public String realmGet$respondent_tsync_id() {
         return respondent_tsync_id;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void a6( Long id ) {
-        answer_id = id;
+    public void realmSet$answer_id( Long answerId ) {
+        answer_id = answerId;
     }
 
     @Override
-    public void b( String id ) {
-        tsync_id = id;
+    public void realmSet$tsync_id( String tsyncId ) {
+        tsync_id = tsyncId;
     }
 
     @Override
-    public void f( Long id ) {
-        this.softDeleted = id;
+    public void realmSet$softDeleted( Long softDeleted ) {
+        this.softDeleted = softDeleted;
     }
 
     @Override
-    public void f0( String type ) {
+    public void realmSet$question_type( String type ) {
         question_type = type;
     }
 
     @Override
-    public long f4() {
+    public long realmGet$deleted_status() {
         return deleted_status;
     }
 
     @Override
-    public void fe( String note ) {
-        image_url = note;
+    public void realmSet$image_url( String imageUrl ) {
+        image_url = imageUrl;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public String g0() {
+    public String realmGet$question_type() {
         return question_type;
     }
 
     @Override
-    public String ji() {
+    public String realmGet$image_url() {
         return image_url;
     }
 
     @Override
-    public Long v5() {
+    public Long realmGet$question_id() {
         return question_id;
     }
 
     @Override
-    public void xq( String note ) {
-        respondent_tsync_id = note;
+    public void realmSet$respondent_tsync_id( String respondentTsyncId ) {
+        respondent_tsync_id = respondentTsyncId;
     }
 
     public SurveyDataModel() {
-        // Inject the proxy context before f writes a field.
+        // Inject the proxy context before the setter writes a field.
         if( this instanceof RealmObjectProxy ) {
             ( (RealmObjectProxy) this ).realm$injectObjectContext();
         }
-        // Only softDeleted is set here, to 0, so g() is not null on a new object.
-        f(0l);
+        // Only softDeleted is set here, to 0, so realmGet$softDeleted() is not null on a new
+        // object.
+        realmSet$softDeleted(0l);
     }
 
     /**
