@@ -363,8 +363,8 @@ public class InfrastructureUnit extends RealmObject implements Record, com_dalro
     }
 
     /**
-     * The method takes a raw f0 while the field is declared f0<Integer>, so element types are not
-     * checked here.
+     * The method takes a raw RealmList while the field is declared RealmList<Integer>, so element
+     * types are not checked here.
      */
     @Override
     public void realmSet$activeDays(RealmList activeDays) {
