@@ -3,16 +3,16 @@ package app.analytics;
 import android.content.Context;
 
 /**
- * Logs one analytics event for a screen through AnalyticsEvent2: the screen (class) name, an
+ * Logs one analytics event for a screen through FirebaseAnalyticsLogger: the screen (class) name, an
  * optional failure reason, extra parameters and, on success of a sync, the data usage and network
  * operator. The setters may be called in any order before the event is logged.
  */
 public class AnalyticsLogger {
 
-    private final AnalyticsEvent2 event;
+    private final FirebaseAnalyticsLogger event;
 
     public AnalyticsLogger(Context context) {
-        this.event = new AnalyticsEvent2(context);
+        this.event = new FirebaseAnalyticsLogger(context);
     }
 
     public AnalyticsLogger setScreenName(String screenName) {

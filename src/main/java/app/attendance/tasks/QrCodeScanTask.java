@@ -6,7 +6,7 @@ import com.dalrovex.base.model.client.Client;
 import com.dalrovex.base.model.profile.UserProfileRealm;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.analytics.AnalyticsParam;
 import app.attendance.item.RecordInfo;
 import app.attendance.model.AssignmentType;
@@ -55,7 +55,7 @@ public final class QrCodeScanTask implements Callable {
         queryUserProfiles.equalTo("qr_code_value", str);
         UserProfileRealm userProfileRealm = (UserProfileRealm) queryUserProfiles.findFirst();
         if (userProfileRealm != null) {
-          AnalyticsEvent2 analytics = new AnalyticsEvent2(context2);
+          FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(context2);
           analytics.putExtra(AnalyticsParam.qr_code_value, str);
           // The scan event is logged only when a match is found.
           analytics.logEvent(AnalyticsEvent.qr_code_scan);
@@ -68,7 +68,7 @@ public final class QrCodeScanTask implements Callable {
       } else {
         Client client = (Client) AppUtils.findFirstByKeyValue(openDefaultRealm, "qr_code", str);
         if (client != null) {
-          AnalyticsEvent2 analytics = new AnalyticsEvent2(context2);
+          FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(context2);
           analytics.putExtra(AnalyticsParam.qr_code_value, str);
           analytics.logEvent(AnalyticsEvent.qr_code_scan);
           recordInfo.name = client.getName();

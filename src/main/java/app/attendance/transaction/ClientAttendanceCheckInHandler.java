@@ -3,7 +3,7 @@ package app.attendance.transaction;
 import android.os.Bundle;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.attendance.model.AttendanceCheckType;
 import transport.runtime.ToastUtils;
 
@@ -43,7 +43,7 @@ final public class ClientAttendanceCheckInHandler implements Realm.Transaction.O
             // client list.
             clientAttendance.dispatchBack();
 
-            AnalyticsEvent2 analytics = new AnalyticsEvent2(clientAttendance.context);
+            FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(clientAttendance.context);
             analytics.setClassName(ClientAttendance.class.getSimpleName());
             analytics.logEvent(AnalyticsEvent.data_submission);
 

@@ -1,7 +1,7 @@
 package app.attendance.transaction;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
@@ -25,7 +25,7 @@ final public class FieldAttendanceOpener implements Realm.Transaction.OnSuccess 
         // Leave the remarks screen first, then record the submission event and pop.
         r.dispatchBack();
 
-        AnalyticsEvent2 analytics = new AnalyticsEvent2(r.context);
+        FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(r.context);
         analytics.setClassName(AttendanceRemarks.class.getSimpleName());
         analytics.logEvent(AnalyticsEvent.data_submission);
 

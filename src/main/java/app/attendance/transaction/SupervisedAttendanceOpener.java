@@ -1,7 +1,7 @@
 package app.attendance.transaction;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
@@ -27,7 +27,7 @@ final public class SupervisedAttendanceOpener implements Realm.Transaction.OnSuc
         // start from a closed screen.
         r.dispatchBack();
 
-        AnalyticsEvent2 analytics = new AnalyticsEvent2(r.context);
+        FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(r.context);
         analytics.setClassName(AttendanceRemarks.class.getSimpleName());
         analytics.logEvent(AnalyticsEvent.data_submission);
 

@@ -1,7 +1,7 @@
 package app.client.registration;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
@@ -25,9 +25,9 @@ public class CompletionSuccessCallback  implements Realm.Transaction.OnSuccess {
         int headerFragment = CompletionFragment.DEFAULT_POSITION;
         fragment.dispatchBack();
 
-        AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(fragment.context);
-        analyticsEvent2.setClassName(CompletionFragment.class.getSimpleName());
-        analyticsEvent2.logEvent(AnalyticsEvent.data_submission);
+        FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(fragment.context);
+        analytics.setClassName(CompletionFragment.class.getSimpleName());
+        analytics.logEvent(AnalyticsEvent.data_submission);
 
         SalesUtils.popBackStackUntil(fragment, ClientProfileDetails.class);
     }

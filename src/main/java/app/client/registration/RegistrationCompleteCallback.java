@@ -3,7 +3,7 @@ package app.client.registration;
 import android.os.Bundle;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.approval.model.ApprovalStatus;
@@ -40,7 +40,7 @@ public final class RegistrationCompleteCallback implements Realm.Transaction.OnS
         final RegistrationContainerFragment fragment = this.fragment;
         fragment.dispatchBack();
 
-        AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(fragment.context);
+        FirebaseAnalyticsLogger analyticsEvent = new FirebaseAnalyticsLogger(fragment.context);
         analyticsEvent.setClassName(RegistrationContainerFragment.class.getSimpleName());
         analyticsEvent.logEvent(AnalyticsEvent.data_submission);
 

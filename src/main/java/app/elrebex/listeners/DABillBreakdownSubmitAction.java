@@ -1,7 +1,7 @@
 package app.elrebex.listeners;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillBreakDownInput;
@@ -20,7 +20,7 @@ public final class DABillBreakdownSubmitAction implements Realm.Transaction.OnSu
     public final void onSuccess() {
         // Leaves the breakdown screen first, then logs a data submission for it.
         input.dispatchBack();
-        AnalyticsEvent2 tracker = new AnalyticsEvent2(input.context);
+        FirebaseAnalyticsLogger tracker = new FirebaseAnalyticsLogger(input.context);
         tracker.setClassName(DABillBreakDownInput.class.getSimpleName());
         tracker.logEvent(AnalyticsEvent.data_submission);
         // Popping stops at DABillForm, returning the user to the bill that owns this breakdown.

@@ -1,7 +1,7 @@
 package app.elrebex.listeners;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.DABillCompletionFragment;
@@ -22,11 +22,11 @@ public final class DABillCompletionSubmitAction implements Realm.Transaction.OnS
         // Reads the same draftChecked flag as DABillCompletionSaveTransaction, so the logged event
         // matches how the bill was stored.
         if (fragment.draftChecked) {
-            AnalyticsEvent2 draftTracker = new AnalyticsEvent2(fragment.hostActivity);
+            FirebaseAnalyticsLogger draftTracker = new FirebaseAnalyticsLogger(fragment.hostActivity);
             draftTracker.setClassName(DABillCompletionFragment.class.getSimpleName());
             draftTracker.logEvent(AnalyticsEvent.draft_save);
         } else {
-            AnalyticsEvent2 submitTracker = new AnalyticsEvent2(fragment.hostActivity);
+            FirebaseAnalyticsLogger submitTracker = new FirebaseAnalyticsLogger(fragment.hostActivity);
             submitTracker.setClassName(DABillCompletionFragment.class.getSimpleName());
             submitTracker.logEvent(AnalyticsEvent.data_submission);
         }

@@ -1,7 +1,7 @@
 package app.elrebex.listeners;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.MyTADABillsFragment;
@@ -19,7 +19,7 @@ public class TABillSubmitAction implements Realm.Transaction.OnSuccess {
     public void onSuccess() {
         int requestCode = TABillFormComplete.zeroValue;
         complete.dispatchBack();
-        AnalyticsEvent2 tracker = new AnalyticsEvent2(complete.context);
+        FirebaseAnalyticsLogger tracker = new FirebaseAnalyticsLogger(complete.context);
         tracker.setClassName(TABillFormComplete.class.getSimpleName());
         tracker.logEvent(AnalyticsEvent.data_submission);
         // Intermediate TA bill screens are skipped on the way back to MyTADABillsFragment.

@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.language.LanguageDialogCallback;
 import app.language.LanguageHelper;
 import app.language.LocaleUtils;
@@ -52,7 +52,7 @@ public final class LanguageItemListener implements Drawer.OnDrawerItemClickListe
     @Override
     public void onLanguageDialogDismiss(String languageCode) {
         // LanguageHelper saves and applies the language and restarts the screen.
-        new AnalyticsEvent2(activity.getApplicationContext()).logEvent(AnalyticsEvent.language_change);
+        new FirebaseAnalyticsLogger(activity.getApplicationContext()).logEvent(AnalyticsEvent.language_change);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.products.callbacks;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
@@ -21,7 +21,7 @@ public final class ProductListSubmitAction implements Realm.Transaction.OnSucces
 		// Goes back first, logs data_submission under the inventory list screen name, then pops to
 		// the client profile.
 		this.productList.dispatchBack();
-		AnalyticsEvent2 analytics = new AnalyticsEvent2(this.productList.context);
+		FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(this.productList.context);
 		analytics.setClassName(ClientInventoryProductList.class.getSimpleName());
 		analytics.logEvent(AnalyticsEvent.data_submission);
 		SalesUtils.popBackStackUntil(this.productList, ClientProfileDetails.class);

@@ -19,7 +19,7 @@ import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.CommonDialogFragment;
 import app.user.UserRepository;
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.image.loader.ImageLoader;
 import app.util3.AppUtils;
 
@@ -75,7 +75,7 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
             realm.insertOrUpdate(passwordReset);
         });
         Toast.makeText(getContext(), getString(R.string.password_reset_confirmation), Toast.LENGTH_LONG).show();
-        AnalyticsEvent2 event = new AnalyticsEvent2(getContext());
+        FirebaseAnalyticsLogger event = new FirebaseAnalyticsLogger(getContext());
         event.logEvent(AnalyticsEvent.reset_password_success);
         getActivity().finish();
         MainActivity main = (MainActivity) AppUtils.listener;
@@ -134,7 +134,7 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
                 validateAndResetPassword();
             }
         });
-        AnalyticsEvent2 event = new AnalyticsEvent2(getContext());
+        FirebaseAnalyticsLogger event = new FirebaseAnalyticsLogger(getContext());
         event.setErrorMessage(message);
         event.logEvent(AnalyticsEvent.reset_password_failure);
     }

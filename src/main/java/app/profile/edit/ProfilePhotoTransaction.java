@@ -2,7 +2,7 @@ package app.profile.edit;
 
 import app.ui2.DeviceIdentifier;
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.database.query.SalesDataHelper;
 import app.shared.util.common.AppUtils;
 
@@ -71,7 +71,7 @@ public final class ProfilePhotoTransaction implements Realm.Transaction {
 
                 fragment.userProfile.setPhoto(photoRealm);
 
-                new AnalyticsEvent2(fragment.getContext()).logEvent(AnalyticsEvent.profile_picture_change);
+                new FirebaseAnalyticsLogger(fragment.getContext()).logEvent(AnalyticsEvent.profile_picture_change);
             }
         } catch (Exception e) {
             // Any failure is reported and rethrown, so the transaction is cancelled.

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util.AppPrefs;
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.image.loader.ImageLoader;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
@@ -66,7 +66,7 @@ public class UserProfileFragment extends Fragment implements View.OnClickListene
             Marker listener = AppUtils.listener;
             if (listener != null) {
                 MainActivity main = (MainActivity) listener;
-                AnalyticsEvent2 event = new AnalyticsEvent2(main.getApplicationContext());
+                FirebaseAnalyticsLogger event = new FirebaseAnalyticsLogger(main.getApplicationContext());
                 event.logEvent(AnalyticsEvent.logout);
                 new LogoutHelper(main);
             }

@@ -1,7 +1,7 @@
 package app.retailer.handlers;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.field_buzz_retailer.fragments.DalroVexRetailerList;
@@ -24,9 +24,9 @@ final public class RetailerSaveSuccessCallback implements Realm.Transaction.OnSu
         // The delete is handed to q0 before leaving; it reads screen.tmpRetailerTsyncId when it
         // runs, so that field must stay set.
         screen.dispatchBack();
-        AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(screen.context);
-        analyticsEvent2.setClassName(DalroVexRetailerRegistrationScreenThree.class.getSimpleName());
-        analyticsEvent2.logEvent(AnalyticsEvent.data_submission);
+        FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(screen.context);
+        analytics.setClassName(DalroVexRetailerRegistrationScreenThree.class.getSimpleName());
+        analytics.logEvent(AnalyticsEvent.data_submission);
         // Returns to DalroVexRetailerList only after the event is logged.
         SalesUtils.popBackStackUntil(screen, DalroVexRetailerList.class);
     }

@@ -4,7 +4,7 @@ import com.dalrovex.sales.R;
 import com.dalrovex.syncmanager.on_demand_sync.model.OnDemandSyncLogRealm;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.analytics.AnalyticsParam;
 import app.log.ErrorLogger;
 import app.search.BaseSearchFragment;
@@ -123,13 +123,13 @@ public abstract class OnDemandSyncHelper {
         FirebaseCrashlytics.getInstance().log("OnDemandSyncHelper.handleError called");
         try {
             if (hasCurrent()) {
-                AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(requests.get(currentIndex).builder.context);
-                analyticsEvent2.setClassName(requests.get(currentIndex).builder.modelClass.getSimpleName());
-                analyticsEvent2.setErrorMessage(error);
-                analyticsEvent2.collectDataUsage();
-                analyticsEvent2.collectNetworkOperator();
-                analyticsEvent2.putExtra(AnalyticsParam.api_name, TextUtils2.substringBetween(requests.get(currentIndex).builder.fullUrl, "api/", "/?"));
-                analyticsEvent2.logEvent(AnalyticsEvent.on_demand_sync_failure);
+                FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(requests.get(currentIndex).builder.context);
+                analytics.setClassName(requests.get(currentIndex).builder.modelClass.getSimpleName());
+                analytics.setErrorMessage(error);
+                analytics.collectDataUsage();
+                analytics.collectNetworkOperator();
+                analytics.putExtra(AnalyticsParam.api_name, TextUtils2.substringBetween(requests.get(currentIndex).builder.fullUrl, "api/", "/?"));
+                analytics.logEvent(AnalyticsEvent.on_demand_sync_failure);
             }
             if (throwable != null) {
                 ErrorLogger.logThrowable(this, throwable);

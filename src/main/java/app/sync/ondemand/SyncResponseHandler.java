@@ -3,7 +3,7 @@ package app.sync.ondemand;
 import android.content.Context;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.analytics.AnalyticsParam;
 import app.sync.RealmSyncTask;
 import app.sync.client.SyncCallback;
@@ -77,14 +77,14 @@ public class SyncResponseHandler implements SyncCallback {
 
                 SyncLogs.storeResponse(helper.requests.get(helper.currentIndex), json);
 
-                AnalyticsEvent2 analyticsEvent2 = new AnalyticsEvent2(helper.requests.get(helper.currentIndex).builder.context);
-                analyticsEvent2.setClassName(helper.requests.get(helper.currentIndex).builder.modelClass.getSimpleName());
-                analyticsEvent2.collectDataUsage();
-                analyticsEvent2.collectNetworkOperator();
+                FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(helper.requests.get(helper.currentIndex).builder.context);
+                analytics.setClassName(helper.requests.get(helper.currentIndex).builder.modelClass.getSimpleName());
+                analytics.collectDataUsage();
+                analytics.collectNetworkOperator();
                 // The api name is the text between "api/" and "/?", so ".../api/orders/?limit=20"
                 // gives "orders".
-                analyticsEvent2.putExtra(AnalyticsParam.api_name, TextUtils2.substringBetween(helper.requests.get(helper.currentIndex).builder.baseUrl, "api/", "/?"));
-                analyticsEvent2.logEvent(AnalyticsEvent.on_demand_sync_success);
+                analytics.putExtra(AnalyticsParam.api_name, TextUtils2.substringBetween(helper.requests.get(helper.currentIndex).builder.baseUrl, "api/", "/?"));
+                analytics.logEvent(AnalyticsEvent.on_demand_sync_success);
                 // Only action types other than INITIAL_CALL, LOAD_MORE and INITIAL_SYNC_HANDLE,
                 // such as REFRESH, follow next pages. The rest fetch one page per request, and a
                 // null type also stops.

@@ -1,7 +1,7 @@
 package clients.transactions.callbacks;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.sales.util.SalesUtils;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails;
@@ -26,7 +26,7 @@ public final class SignatureSaveCallback implements Realm.Transaction.OnSuccess 
         TransactionSignature fm = fragment;
         fm.dispatchBack();
 
-        AnalyticsEvent2 analytics = new AnalyticsEvent2(fm.context);
+        FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(fm.context);
         analytics.setClassName(TransactionSignature.class.getSimpleName());
         analytics.logEvent(AnalyticsEvent.data_submission);
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 
 import com.dalrovex.sales.feature_modules.reporting.view.activity.LandscapeMobileReportActivity;
 import com.dalrovex.sales.feature_modules.reporting.view.fragments.MobileReportTable;
@@ -24,7 +24,7 @@ public final class ReportLandscapeClickListener implements View.OnClickListener 
 		// Opens the landscape screen from MainActivity and goes back when already in landscape;
 		// any other host does nothing.
 		if (action.getActivity() instanceof MainActivity) {
-			new AnalyticsEvent2(action.context).logEvent(AnalyticsEvent.mobile_report_landscape);
+			new FirebaseAnalyticsLogger(action.context).logEvent(AnalyticsEvent.mobile_report_landscape);
 			Intent intent = new Intent(action.getActivity(),
 					LandscapeMobileReportActivity.class);
 			// Filter extras below are added only when set, so a null field leaves its key out of

@@ -8,7 +8,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.ClientProfileDetails
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.form.listener.FormValueListener;
 import app.form.model.FormMode;
 import app.database.query.RealmQueries;
@@ -67,7 +67,7 @@ public final class SurveyResponseUploadTask implements FormValueListener {
                 // Analytics, the back-stack pop and the instant sync follow realm.O(). If any
                 // earlier step throws, they are skipped and realm.o() runs instead.
                 realm.commitTransaction();
-                AnalyticsEvent2 event = new AnalyticsEvent2(context);
+                FirebaseAnalyticsLogger event = new FirebaseAnalyticsLogger(context);
                 event.setClassName(ProductOrderDetails.class.getSimpleName());
                 event.logEvent(AnalyticsEvent.data_submission);
                 SalesUtils.popBackStackUntil(callback, ClientProfileDetails.class);

@@ -35,7 +35,7 @@ import app.callback.Marker;
 import app.image.loader.ImageLoader;
 import app.ui2.BaseApplication;
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.ui.host.FragmentContainerBinding;
 import app.ui.host.FragmentSwitcher;
 import app.core.drawer.screen.ScreenController;
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
 
     public void logout() {
         // The logout event is logged before LogoutHelper runs.
-        new AnalyticsEvent2(getApplicationContext()).logEvent(AnalyticsEvent.logout);
+        new FirebaseAnalyticsLogger(getApplicationContext()).logEvent(AnalyticsEvent.logout);
         new LogoutHelper(this);
     }
 
@@ -272,7 +272,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                     FragmentManager fm = FragmentSwitcher.currentFragment.getChildFragmentManager();
                     if (fm != null && fm.getBackStackEntryCount() == 1) {
                         if (backPressedOnce) {
-                            new AnalyticsEvent2(getApplicationContext()).logEvent(AnalyticsEvent.exit);
+                            new FirebaseAnalyticsLogger(getApplicationContext()).logEvent(AnalyticsEvent.exit);
                             finish();
                         } else {
                             Toast.makeText(this, getString(R.string.exit_toast), Toast.LENGTH_SHORT).show();

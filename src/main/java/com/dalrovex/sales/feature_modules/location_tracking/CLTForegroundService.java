@@ -22,7 +22,7 @@ import app.util.AppPrefs;
 import app.sync2.InstantSyncHandler;
 import app.util3.AppUtils;
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.analytics.AnalyticsParam;
 import app.user.UserRepository;
 import app.attendance.listener.LocationConfig;
@@ -197,7 +197,7 @@ public class CLTForegroundService extends Service {
     public static void logLocationSaved(Context context, Location location) {
         Log.i(serviceTag, "Location saved.");
 
-        AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(context);
+        FirebaseAnalyticsLogger analyticsEvent = new FirebaseAnalyticsLogger(context);
 
         analyticsEvent.putExtra(AnalyticsParam.clt_details,
 
@@ -254,7 +254,7 @@ public class CLTForegroundService extends Service {
 
         } else {
             Log.e(serviceTag, "Location is null");
-            AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(context);
+            FirebaseAnalyticsLogger analyticsEvent = new FirebaseAnalyticsLogger(context);
             analyticsEvent.setErrorMessage("Location is null");
             analyticsEvent.logEvent(AnalyticsEvent.clt_location_saving_failure);
         }

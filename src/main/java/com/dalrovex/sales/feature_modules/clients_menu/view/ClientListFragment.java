@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util3.AppUtils;
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.analytics.AnalyticsParam;
 import app.base.BasePresenter;
 import app.ui.binding.BoomMenuListBinding;
@@ -363,7 +363,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 	public void showClientNotice(String tSyncId, boolean sourceRequestId, boolean isFromQr,String qrValue) {
 		// Only QR-originated openings are logged, with the scanned value attached.
 		if (isFromQr) {
-			AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(getContext());
+			FirebaseAnalyticsLogger analyticsEvent = new FirebaseAnalyticsLogger(getContext());
 			analyticsEvent.putExtra(AnalyticsParam.qr_code_value, qrValue);
 			analyticsEvent.logEvent(AnalyticsEvent.qr_code_scan);
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BasePresenter;
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.analytics.AnalyticsParam;
 import app.util3.AppUtils;
 import app.approval.model.RegistrationMode;
@@ -318,7 +318,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     @Override
     public void showDetails(String tsyncId, boolean isApproved, String data) {
         // The raw QR text is logged with the scan event before navigation in both branches.
-        AnalyticsEvent2 sender = new AnalyticsEvent2(getContext());
+        FirebaseAnalyticsLogger sender = new FirebaseAnalyticsLogger(getContext());
         sender.putExtra(AnalyticsParam.qr_code_value, data);
         sender.logEvent(AnalyticsEvent.qr_code_scan);
 

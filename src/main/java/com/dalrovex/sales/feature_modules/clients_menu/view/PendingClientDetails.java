@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.image.loader.ImageLoader;
 import app.model.Permission;
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.form.model.FormMode;
 import app.sales.realm.SalesRealmHelper;
 import app.data.model.ClientSummary;
@@ -238,7 +238,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       if (this.client != null) {
         // The call event is sent before the phone is checked, so it is logged even when only an
         // alert follows.
-        AnalyticsEvent2 sender = new AnalyticsEvent2(context);
+        FirebaseAnalyticsLogger sender = new FirebaseAnalyticsLogger(context);
         sender.setClassName(PendingClientDetails.class.getSimpleName());
         sender.logEvent(AnalyticsEvent.phone_call);
         DialogLauncher dialogLauncher = this.alertDialogHelper;

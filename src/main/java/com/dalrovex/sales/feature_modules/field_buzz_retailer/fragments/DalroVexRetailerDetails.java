@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.image.loader.ImageLoader;
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.language.LocaleUtils;
 import app.sales.realm.SalesRealmHelper;
 import app.database.query.RealmQueries;
@@ -299,7 +299,7 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
         } else if (v.getId() == phoneIcon.getId()) {
 
             // analytics
-            AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(context);
+            FirebaseAnalyticsLogger analyticsEvent = new FirebaseAnalyticsLogger(context);
             // Logged on every tap, even when no call is placed.
             analyticsEvent.setClassName(DalroVexRetailerDetails.class.getSimpleName());
             analyticsEvent.logEvent(AnalyticsEvent.phone_call);

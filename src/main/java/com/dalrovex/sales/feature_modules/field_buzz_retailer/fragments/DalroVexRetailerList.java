@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.analytics.AnalyticsParam;
 import app.ui.host.FragmentSwitcher;
 import app.database.query.RealmQueries;
@@ -207,7 +207,7 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
                             if (retailer != null) {
 
                                 // Scan analytics are logged only when a retailer matches.
-                                AnalyticsEvent2 event = new AnalyticsEvent2(getContext());
+                                FirebaseAnalyticsLogger event = new FirebaseAnalyticsLogger(getContext());
                                 event.putExtra(AnalyticsParam.qr_code_value, scannedResult);
                                 event.logEvent(AnalyticsEvent.qr_code_scan);
 

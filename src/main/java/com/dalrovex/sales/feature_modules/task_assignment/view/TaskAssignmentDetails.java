@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.sales.realm.SalesRealmHelper;
 import app.language.LocaleUtils;
 import app.database.query.RealmQueries;
@@ -365,7 +365,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
 
             // The event is logged before the SIM check, so it is also logged when no call can be
             // placed.
-            AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(context);
+            FirebaseAnalyticsLogger analyticsEvent = new FirebaseAnalyticsLogger(context);
             analyticsEvent.setClassName(TaskAssignmentDetails.class.getSimpleName());
             analyticsEvent.logEvent(AnalyticsEvent.phone_call);
 

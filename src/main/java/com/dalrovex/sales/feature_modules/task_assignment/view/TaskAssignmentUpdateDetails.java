@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.sales.realm.SalesRealmHelper;
 import app.language.LocaleUtils;
 import app.database.query.RealmQueries;
@@ -258,7 +258,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
         } else if (view.getId() == phoneButton.getId()) {
 
-            AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(context);
+            FirebaseAnalyticsLogger analyticsEvent = new FirebaseAnalyticsLogger(context);
             analyticsEvent.setClassName(TaskAssignmentUpdateDetails.class.getSimpleName());
             analyticsEvent.logEvent(AnalyticsEvent.phone_call);
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.language.LocaleUtils;
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.base.BasePresenter;
 import app.callback.Marker;
 import app.news.binding.NewsLayoutBinding;
@@ -103,7 +103,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
     @Override
     public void onRefreshRequested() {
         dispatchBack();
-        AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(context);
+        FirebaseAnalyticsLogger analyticsEvent = new FirebaseAnalyticsLogger(context);
         analyticsEvent.setClassName(NewsListFragment.class.getSimpleName());
         analyticsEvent.logEvent(AnalyticsEvent.data_submission);
 

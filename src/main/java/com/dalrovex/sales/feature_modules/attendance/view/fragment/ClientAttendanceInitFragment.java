@@ -15,7 +15,7 @@ import app.language.LocaleUtils;
 import app.core.util.common.AppUtils;
 import app.user.UserRepository;
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.base.BasePresenter;
 import app.sales.realm.SalesRealmHelper;
 import app.database.query.SalesDataHelper;
@@ -105,7 +105,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
     public void showEmptyState() {
         // The screen closes before the data_submission event is logged.
         navigateBack();
-        AnalyticsEvent2 event = new AnalyticsEvent2(context);
+        FirebaseAnalyticsLogger event = new FirebaseAnalyticsLogger(context);
         event.setClassName(ClientAttendanceInitFragment.class.getSimpleName());
         event.logEvent(AnalyticsEvent.data_submission);
     }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.analytics.AnalyticsParam;
 import app.log.ErrorLogger;
 import app.datetime.DateHelper;
@@ -380,7 +380,7 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
                                 // the scan counts as not found.
                                 if (userProfileRealm != null && recordInfoArrayListMap != null) {
                                     qrExists = true;
-                                    AnalyticsEvent2 event = new AnalyticsEvent2(context);
+                                    FirebaseAnalyticsLogger event = new FirebaseAnalyticsLogger(context);
                                     event.putExtra(AnalyticsParam.qr_code_value, qrDataValue);
                                     event.logEvent(AnalyticsEvent.qr_code_scan);
                                     recordInfo.name = userProfileRealm.getName();
@@ -391,7 +391,7 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
                                         "qr_code", qrDataValue);
                                 if (client != null) {
                                     qrExists = true;
-                                    AnalyticsEvent2 event = new AnalyticsEvent2(context);
+                                    FirebaseAnalyticsLogger event = new FirebaseAnalyticsLogger(context);
                                     event.putExtra(AnalyticsParam.qr_code_value, qrDataValue);
                                     event.logEvent(AnalyticsEvent.qr_code_scan);
                                     recordInfo.name = client.getName();

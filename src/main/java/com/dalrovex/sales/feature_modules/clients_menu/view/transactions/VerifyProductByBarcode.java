@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsEvent2;
+import app.analytics.FirebaseAnalyticsLogger;
 import app.analytics.AnalyticsParam;
 import app.sales.realm.SalesRealmHelper;
 import app.language.LocaleUtils;
@@ -355,7 +355,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
         if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
             TransactionBreakdownRealm breakdown = transactionRealm.getBreakdowns().where()
                     .equalTo("barcode", code).findFirst();
-            AnalyticsEvent2 analyticsEvent = new AnalyticsEvent2(getContext());
+            FirebaseAnalyticsLogger analyticsEvent = new FirebaseAnalyticsLogger(getContext());
             analyticsEvent.putExtra(AnalyticsParam.qr_code_value, code);
             analyticsEvent.logEvent(AnalyticsEvent.qr_code_scan);
             return breakdown != null;

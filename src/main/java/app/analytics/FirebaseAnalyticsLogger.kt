@@ -24,7 +24,7 @@ import java.lang.reflect.Method
  * The collected fields are never cleared, so later logEvent calls on the same instance send them
  * again.
  */
-class AnalyticsEvent2(private val mContext: Context) {
+class FirebaseAnalyticsLogger(private val mContext: Context) {
 
     private var analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(mContext)
 
@@ -90,7 +90,7 @@ class AnalyticsEvent2(private val mContext: Context) {
      * baseline. Example: stored 5000, now 8000, so 3000. Stored 8000, now 2000 after a counter
      * reset, so 2000.
      */
-    fun collectDataUsage(): AnalyticsEvent2 = apply {
+    fun collectDataUsage(): FirebaseAnalyticsLogger = apply {
         var usage: Long = 0
         try {
             // Get previous data usage from SharedPrefs.
@@ -138,7 +138,7 @@ class AnalyticsEvent2(private val mContext: Context) {
         dataUsage = usage
     }
 
-    fun collectNetworkOperator(): AnalyticsEvent2 = apply {
+    fun collectNetworkOperator(): FirebaseAnalyticsLogger = apply {
         val connectivityManager: ConnectivityManager =
             mContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
@@ -198,17 +198,17 @@ class AnalyticsEvent2(private val mContext: Context) {
         }
     }
 
-    fun setClassName(name: String?): AnalyticsEvent2 = apply {
+    fun setClassName(name: String?): FirebaseAnalyticsLogger = apply {
         className = name
     }
 
-    fun setErrorMessage(errorMsg: String?): AnalyticsEvent2 = apply {
+    fun setErrorMessage(errorMsg: String?): FirebaseAnalyticsLogger = apply {
         // A null message is stored as the text "null", Kotlin's toString on null, so it is
         // non-blank and still sent.
         errorMessage = errorMsg.toString()
     }
 
-    fun putExtra(parameter: AnalyticsParam, value: String?): AnalyticsEvent2 = apply {
+    fun putExtra(parameter: AnalyticsParam, value: String?): FirebaseAnalyticsLogger = apply {
         // A null value is stored as the text "null", as with setErrorMessage.
         extra[parameter.name] = value.toString()
     }
