@@ -62,8 +62,8 @@ public class DialogLauncher extends app.ui.dialog.AlertDialogHelper {
     /**
      * Unlike showProductDialog, this has no cooldown, so repeated calls each open a dialog.
      */
-    public void showQuantityDialog(long selectedId, String currencySymbol, String productPrice, long qrCodeVerificationProcess, long defaultQuantity, long productStockLimit, boolean allowZeroQuantity, String clientTsyncId, String transactionTsyncId, ProductQuantityDialog2.QuantityListener listener) {
-        ProductQuantityDialog2 dialog = new ProductQuantityDialog2();
+    public void showQuantityDialog(long selectedId, String currencySymbol, String productPrice, long qrCodeVerificationProcess, long defaultQuantity, long productStockLimit, boolean allowZeroQuantity, String clientTsyncId, String transactionTsyncId, ProductQuantityInputDialog.QuantityListener listener) {
+        ProductQuantityInputDialog dialog = new ProductQuantityInputDialog();
         Bundle bundle = new Bundle();
         bundle.putLong("selected_id", selectedId);
         bundle.putString("currency_symbol", currencySymbol);

@@ -11,15 +11,15 @@ import transport.runtime.ToastRunnable;
 import transport.runtime.ToastUtils;
 
 public final class QuantityConfirmClickListener implements View.OnClickListener {
-    public final ProductQuantityDialog2 fragment;
+    public final ProductQuantityInputDialog fragment;
 
-    public QuantityConfirmClickListener(ProductQuantityDialog2 fragment) {
+    public QuantityConfirmClickListener(ProductQuantityInputDialog fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        ProductQuantityDialog2 fragment = this.fragment;
+        ProductQuantityInputDialog fragment = this.fragment;
 
         boolean confirm = true;
         long qrCodeVerificationProcess = fragment.qrVerificationCode;

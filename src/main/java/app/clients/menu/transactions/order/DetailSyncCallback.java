@@ -1,7 +1,7 @@
 package app.clients.menu.transactions.order;
 
 import app.data.model.ProductDetails;
-import app.dialogs.ProductQuantityDialog2;
+import app.dialogs.ProductQuantityInputDialog;
 import app.clients.transaction.tasks.TransactionHelper;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
@@ -10,11 +10,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
  * Quantity callback for a product given as ProductDetails. It restores the screen, then records
  * the chosen quantity.
  */
-public final class DetailSyncCallback implements ProductQuantityDialog2.QuantityListener {
+public final class DetailSyncCallback implements ProductQuantityInputDialog.QuantityListener {
     public final ProductSelectionFragment fragment;
     public final ProductDetails detailData;
 
-    @Override // app.dialogs.ProductQuantityDialog2.QuantityListener
+    @Override // app.dialogs.ProductQuantityInputDialog.QuantityListener
     public final void onQuantitySelected(long quantity) {
         ProductSelectionFragment fragment = this.fragment;
         ProductDetails productDetails = this.detailData;

@@ -1,7 +1,7 @@
 package app.clients.menu.transactions.order;
 
 import app.data.model.TransactionDetails;
-import app.dialogs.ProductQuantityDialog2;
+import app.dialogs.ProductQuantityInputDialog;
 import app.clients.transaction.tasks.TransactionHelper;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
@@ -9,7 +9,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 /**
  * Saves a quantity chosen in the dialog for one product of the current order.
  */
-public final class OrderQuantityListener implements ProductQuantityDialog2.QuantityListener {
+public final class OrderQuantityListener implements ProductQuantityInputDialog.QuantityListener {
     public final ProductOrderDetails orderDetails;
     public final TransactionDetails product;
 

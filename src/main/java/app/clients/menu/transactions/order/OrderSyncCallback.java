@@ -1,7 +1,7 @@
 package app.clients.menu.transactions.order;
 
 import app.data.model.TransactionDetails;
-import app.dialogs.ProductQuantityDialog2;
+import app.dialogs.ProductQuantityInputDialog;
 import app.clients.transaction.tasks.TransactionHelper;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
@@ -10,11 +10,11 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
  * Quantity callback for a line built from TransactionDetails. It writes a regular transaction with
  * the chosen quantity, then refreshes the totals.
  */
-public final class OrderSyncCallback implements ProductQuantityDialog2.QuantityListener {
+public final class OrderSyncCallback implements ProductQuantityInputDialog.QuantityListener {
     public final ProductSelectionFragment fragment;
     public final TransactionDetails orderData;
 
-    @Override // app.dialogs.ProductQuantityDialog2.QuantityListener
+    @Override // app.dialogs.ProductQuantityInputDialog.QuantityListener
     public final void onQuantitySelected(long quantity) {
         ProductSelectionFragment fragment = this.fragment;
         TransactionDetails transactionDetails = this.orderData;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import app.dialogs.ProductQuantityDialog2;
+import app.dialogs.ProductQuantityInputDialog;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
@@ -56,7 +56,7 @@ public class ProductDestinationJobTest extends JobTest {
         String tsyncId = destination.transactionTsyncId;
 
         // Orange drink: no quantity is refused, then 3; Potato chips: 2.
-        ProductQuantityDialog2 quantity = ProductSelectionJobTest.searchAndTap(main, selection, "orange", 1);
+        ProductQuantityInputDialog quantity = ProductSelectionJobTest.searchAndTap(main, selection, "orange", 1);
         quantity.submitButton.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(main.getString(R.string.field_blank_alert), ShadowToast.getTextOfLatestToast());

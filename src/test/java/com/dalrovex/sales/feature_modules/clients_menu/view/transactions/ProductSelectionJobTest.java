@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialogs.ProductQuantityDialog2;
+import app.dialogs.ProductQuantityInputDialog;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionBreakdownRealm;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction.TransactionRealm;
@@ -112,15 +112,15 @@ public class ProductSelectionJobTest extends JobTest {
     }
 
     /** Types into the toolbar's search box, taps the one product found and enters the quantity. */
-    public static ProductQuantityDialog2 searchAndTap(MainActivity main, ProductSelectionFragment selection, String query, long productId) throws InterruptedException {
+    public static ProductQuantityInputDialog searchAndTap(MainActivity main, ProductSelectionFragment selection, String query, long productId) throws InterruptedException {
         main.searchEditText.setText(query);
         assertTrue(JobTestSupport.idleUntil(() -> selection.productGrid.getVisibility() == View.VISIBLE
                 && selection.productItems.size() == 1 && selection.productItems.get(0).id == productId));
         tap(selection.productGrid, 0);
-        ProductQuantityDialog2[] dialog = new ProductQuantityDialog2[1];
+        ProductQuantityInputDialog[] dialog = new ProductQuantityInputDialog[1];
         assertTrue("no quantity dialog", JobTestSupport.idleUntil(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments())
-                if (f instanceof ProductQuantityDialog2 && f.getArguments().getLong("selected_id") == productId) dialog[0] = (ProductQuantityDialog2) f;
+                if (f instanceof ProductQuantityInputDialog && f.getArguments().getLong("selected_id") == productId) dialog[0] = (ProductQuantityInputDialog) f;
             return dialog[0] != null;
         }));
         return dialog[0];
@@ -128,7 +128,7 @@ public class ProductSelectionJobTest extends JobTest {
 
     /** Finds a product as searchAndTap does and takes the quantity typed into its dialog. */
     public static void take(MainActivity main, ProductSelectionFragment selection, String query, long productId, String quantity) throws InterruptedException {
-        ProductQuantityDialog2 dialog = searchAndTap(main, selection, query, productId);
+        ProductQuantityInputDialog dialog = searchAndTap(main, selection, query, productId);
         dialog.quantityInput.setText(quantity);
         dialog.submitButton.performClick();
     }
@@ -151,7 +151,7 @@ public class ProductSelectionJobTest extends JobTest {
         MainActivity main = JobTestSupport.loginAndFirstSync();
         ProductSelectionFragment selection = startOrder(main);
 
-        ProductQuantityDialog2 quantity = searchAndTap(main, selection, "orange", 1);
+        ProductQuantityInputDialog quantity = searchAndTap(main, selection, "orange", 1);
         // The row shows the product's short description.
         assertEquals("Orange, 250ml can", ((TextView) selection.productGrid.getChildAt(0).findViewById(R.id.tvProductDescription)).getText().toString());
         // No quantity typed: refused with the dialog's message.

@@ -36,12 +36,12 @@ import io.realm.RealmResults;
 import io.realm.RealmQuery;
 
 /**
- * <h>ProductQuantityDialog2</h>
+ * <h>ProductQuantityInputDialog</h>
  * <p>
- * ProductQuantityDialog2 for product quantity selection
+ * Asks for a product's quantity as one typed number (ProductQuantityDialog asks per dimension)
  * </p>
  */
-public class ProductQuantityDialog2 extends DialogFragment {
+public class ProductQuantityInputDialog extends DialogFragment {
     //@formatter:off
     /**
      * QuantityListener
