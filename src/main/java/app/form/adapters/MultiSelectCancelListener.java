@@ -7,15 +7,15 @@ import android.content.DialogInterface;
  * selection.
  */
 public final class MultiSelectCancelListener implements DialogInterface.OnClickListener {
-    public final MultiSelectSpinner2 spinner;
+    public final VisitFormMultiSelectSpinner spinner;
 
-    public MultiSelectCancelListener(MultiSelectSpinner2 spinner) {
+    public MultiSelectCancelListener(VisitFormMultiSelectSpinner spinner) {
         this.spinner = spinner;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        MultiSelectSpinner2 spinner = this.spinner;
+        VisitFormMultiSelectSpinner spinner = this.spinner;
 
         // Restore the last confirmed selection
         System.arraycopy(spinner.savedChecked, 0, spinner.checked, 0, spinner.savedChecked.length);

@@ -10,15 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MultiSelectConfirmListener implements DialogInterface.OnClickListener {
-    public final MultiSelectSpinner2 spinner;
+    public final VisitFormMultiSelectSpinner spinner;
 
-    public MultiSelectConfirmListener(MultiSelectSpinner2 spinner) {
+    public MultiSelectConfirmListener(VisitFormMultiSelectSpinner spinner) {
         this.spinner = spinner;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        MultiSelectSpinner2 spinner = this.spinner;
+        VisitFormMultiSelectSpinner spinner = this.spinner;
 
         // Commit the current choices as the confirmed selection
         System.arraycopy(spinner.checked, 0, spinner.savedChecked, 0, spinner.checked.length);
@@ -40,7 +40,7 @@ public final class MultiSelectConfirmListener implements DialogInterface.OnClick
 
         // The listener must be a SelectedIdsListener. A null listener is skipped; another
         // SelectionListener type makes this throw.
-        MultiSelectSpinner2.SelectionListener listener = spinner.listener;
+        VisitFormMultiSelectSpinner.SelectionListener listener = spinner.listener;
         List<Long> selectedIds = spinner.getSelectedIds();
         if (listener != null) {
             listener.onSelectionChanged(selectedIds);

@@ -7,15 +7,15 @@ import android.widget.CheckedTextView;
 import java.util.Objects;
 
 public final class MultiSelectItemClickListener implements AdapterView.OnItemClickListener {
-    public final MultiSelectSpinner2 spinner;
+    public final VisitFormMultiSelectSpinner spinner;
 
-    public MultiSelectItemClickListener(MultiSelectSpinner2 spinner) {
+    public MultiSelectItemClickListener(VisitFormMultiSelectSpinner spinner) {
         this.spinner = spinner;
     }
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        MultiSelectSpinner2 spinner = this.spinner;
+        VisitFormMultiSelectSpinner spinner = this.spinner;
         Objects.requireNonNull(spinner);
         CheckedTextView checkedTextView = (CheckedTextView) view;
         // The view must be a CheckedTextView. The checked array needs more than position entries,

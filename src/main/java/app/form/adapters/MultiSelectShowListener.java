@@ -4,17 +4,17 @@ import android.content.DialogInterface;
 import android.widget.ListView;
 
 public final class MultiSelectShowListener implements DialogInterface.OnShowListener {
-    public final MultiSelectSpinner2 spinner;
+    public final VisitFormMultiSelectSpinner spinner;
     public final ListView listView;
 
-    public MultiSelectShowListener(MultiSelectSpinner2 spinner, ListView listView) {
+    public MultiSelectShowListener(VisitFormMultiSelectSpinner spinner, ListView listView) {
         this.spinner = spinner;
         this.listView = listView;
     }
 
     @Override
     public final void onShow(DialogInterface dialog) {
-        MultiSelectSpinner2 spinner = this.spinner;
+        VisitFormMultiSelectSpinner spinner = this.spinner;
         ListView listView = this.listView;
 
         // Copies the working checks into the dialog list once it is shown. Indexes past the

@@ -24,7 +24,7 @@ import app.sales.realm.SalesRealmHelper;
 import client.visit.form.model.FormField;
 import client.visit.form.model.FormLabel;
 import client.visit.form.model.Spacing;
-import app.form.adapters.MultiSelectSpinner2;
+import app.form.adapters.VisitFormMultiSelectSpinner;
 import app.image.loader.ImageLoader;
 
 import com.dalrovex.sales.R;
@@ -197,7 +197,7 @@ public class FormFieldBuilder {
             this.views.put(formField.key + "#SPN", correctView);
             break;
          case 9:
-            final MultiSelectSpinner2 multiSelectSpinner = new MultiSelectSpinner2(this.context);
+            final VisitFormMultiSelectSpinner multiSelectSpinner = new VisitFormMultiSelectSpinner(this.context);
             correctView = multiSelectSpinner;
             LinearLayout.LayoutParams layoutParams2 = formField.layoutParams;
             if (layoutParams2 == null) {
@@ -262,7 +262,7 @@ public class FormFieldBuilder {
             }
 
             correctView.setEnabled(formField.enabled);
-            multiSelectSpinner.setListener(new MultiSelectSpinner2.SelectionListener() {
+            multiSelectSpinner.setListener(new VisitFormMultiSelectSpinner.SelectionListener() {
                @Override
                public void onSelectionChanged(List<Long> selectedIds) {
 

@@ -18,7 +18,7 @@ import app.search.BaseSearchFragment;
 import app.form.fields.FormFieldBuilder;
 import app.ui.scan.register.Placeholder;
 import app.dialogs.DialogLauncher;
-import app.form.adapters.MultiSelectSpinner2;
+import app.form.adapters.VisitFormMultiSelectSpinner;
 import app.visit.listeners.RefreshListener;
 import app.visit.listeners.Selectable;
 import app.attendance.listener.LocationListener;
@@ -884,8 +884,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                         // texts instead of their saved value.
                         if (pair.getValue() instanceof EditText) {
                             ((EditText) pair.getValue()).setText(field.getValue());
-                        } else if (pair.getValue() instanceof MultiSelectSpinner2) {
-                            MultiSelectSpinner2 view = (MultiSelectSpinner2) pair.getValue();
+                        } else if (pair.getValue() instanceof VisitFormMultiSelectSpinner) {
+                            VisitFormMultiSelectSpinner view = (VisitFormMultiSelectSpinner) pair.getValue();
                             ArrayList<String> arrayList = new ArrayList<>();
                             if (savedTeamField.getFieldType().equalsIgnoreCase(RetailerEnums.FieldKind.check_list.name())) {
                                 // When both option lists are empty, the saved comma-separated

@@ -27,7 +27,7 @@ import java.util.List;
  * savedChecked are parallel arrays: checked holds edits made in the dialog, and savedChecked holds
  * what was last confirmed. ids and items are read with the same indexes.
  */
-public class MultiSelectSpinner2 extends AppCompatSpinner implements DialogInterface.OnMultiChoiceClickListener {
+public class VisitFormMultiSelectSpinner extends AppCompatSpinner implements DialogInterface.OnMultiChoiceClickListener {
 
     public Context context;
     public String[] labels;
@@ -45,7 +45,7 @@ public class MultiSelectSpinner2 extends AppCompatSpinner implements DialogInter
         void onSelectionChanged(List<Long> selectedIds);
     }
 
-    public MultiSelectSpinner2(Context context) {
+    public VisitFormMultiSelectSpinner(Context context) {
         super(context, null);
         this.context = context;
 
@@ -176,8 +176,8 @@ public class MultiSelectSpinner2 extends AppCompatSpinner implements DialogInter
         ArrayAdapter<String> adapter = new ArrayAdapter<>(context, R.layout.multi_select_spinner_item, labels);
         builder.setAdapter(adapter, null)
                 .setTitle(context.getString(R.string.please_select_txt))
-                .setPositiveButton(context.getString(R.string.submit), new MultiSelectConfirmListener(MultiSelectSpinner2.this))
-                .setNegativeButton(context.getString(R.string.cancel_text), new MultiSelectCancelListener(MultiSelectSpinner2.this));
+                .setPositiveButton(context.getString(R.string.submit), new MultiSelectConfirmListener(VisitFormMultiSelectSpinner.this))
+                .setNegativeButton(context.getString(R.string.cancel_text), new MultiSelectCancelListener(VisitFormMultiSelectSpinner.this));
         AlertDialog alertDialog = builder.create();
         alertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
@@ -191,13 +191,13 @@ public class MultiSelectSpinner2 extends AppCompatSpinner implements DialogInter
         dialogListView.setAdapter(dialogAdapter);
 
         dialogListView.setChoiceMode(AbsListView.CHOICE_MODE_MULTIPLE);
-        dialogListView.setOnItemClickListener(new MultiSelectItemClickListener(MultiSelectSpinner2.this));
+        dialogListView.setOnItemClickListener(new MultiSelectItemClickListener(VisitFormMultiSelectSpinner.this));
         dialogListView.setDivider(null);
         dialogListView.setDividerHeight(-1);
         dialogListView.setPadding(40,0,40,40);
 
 
-        alertDialog.setOnShowListener(new MultiSelectShowListener(MultiSelectSpinner2.this, dialogListView));
+        alertDialog.setOnShowListener(new MultiSelectShowListener(VisitFormMultiSelectSpinner.this, dialogListView));
         // The buttons are fetched after show(), since before that getButton returns null.
         alertDialog.show();
 
