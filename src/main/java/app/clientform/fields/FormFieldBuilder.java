@@ -24,7 +24,7 @@ import app.image.loader.ImageLoader;
 import app.sales.realm.SalesRealmHelper;
 import app.form.model2.FormField;
 import app.form.model2.LabelField;
-import app.form.multiselect.MultiSelectSpinner2;
+import app.form.multiselect.RegistrationFormMultiSelectSpinner;
 import app.util.common.AppUtils;
 
 import com.dalrovex.sales.R;
@@ -219,7 +219,7 @@ public class FormFieldBuilder {
                 this.views.put(formField.key, editText1);
                 return editText1;
             case MULTI_SELECT_SPINNER: {
-                final MultiSelectSpinner2 spinner2 = new MultiSelectSpinner2(this.context);
+                final RegistrationFormMultiSelectSpinner spinner2 = new RegistrationFormMultiSelectSpinner(this.context);
                 LinearLayout.LayoutParams layoutParams = formField.layoutParams;
                 if (layoutParams == null) {
                     layoutParams = SalesRealmHelper.createFullWidthLayoutParams();
@@ -265,7 +265,7 @@ public class FormFieldBuilder {
                 } else {
                     spinner2.setEnabled(true);
                 }
-                spinner2.setListener(new MultiSelectSpinner2.SelectionListener() {
+                spinner2.setListener(new RegistrationFormMultiSelectSpinner.SelectionListener() {
 
                     @Override
                     public void onSelectionChanged(List<Long> selected) {

@@ -3,7 +3,7 @@ package app.form.multiselect;
 import android.content.DialogInterface;
 
 public final class CancelClickListener implements DialogInterface.OnClickListener {
-    public final MultiSelectSpinner2 spinner;
+    public final RegistrationFormMultiSelectSpinner spinner;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
@@ -12,7 +12,7 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
         System.arraycopy(this.spinner.savedSelected, 0, this.spinner.selected, 0, this.spinner.savedSelected.length);
     }
 
-    public CancelClickListener(MultiSelectSpinner2 multiSelectSpinner) {
+    public CancelClickListener(RegistrationFormMultiSelectSpinner multiSelectSpinner) {
         this.spinner = multiSelectSpinner;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ListView;
 
 public final class CheckStateSyncListener implements DialogInterface.OnShowListener {
     public final ListView listView;
-    public final MultiSelectSpinner2 spinner;
+    public final RegistrationFormMultiSelectSpinner spinner;
 
     /**
      * The list starts with no rows checked, so the pending selection is applied when the dialog
@@ -23,7 +23,7 @@ public final class CheckStateSyncListener implements DialogInterface.OnShowListe
         }
     }
 
-    public CheckStateSyncListener(MultiSelectSpinner2 multiSelectSpinner, ListView listView2) {
+    public CheckStateSyncListener(RegistrationFormMultiSelectSpinner multiSelectSpinner, ListView listView2) {
         this.spinner = multiSelectSpinner;
         this.listView = listView2;
     }

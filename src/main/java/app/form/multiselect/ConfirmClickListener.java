@@ -8,7 +8,7 @@ import com.dalrovex.sales.R;
 import java.util.ArrayList;
 
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
-    public final MultiSelectSpinner2 spinner;
+    public final RegistrationFormMultiSelectSpinner spinner;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
@@ -37,7 +37,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
      * The listener set on the spinner must be a SelectionCallback, because it is cast to one when
      * notified.
      */
-    public ConfirmClickListener(MultiSelectSpinner2 multiSelectSpinner) {
+    public ConfirmClickListener(RegistrationFormMultiSelectSpinner multiSelectSpinner) {
         this.spinner = multiSelectSpinner;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 import android.widget.CheckedTextView;
 
 public final class ItemClickListener implements AdapterView.OnItemClickListener {
-    public final MultiSelectSpinner2 spinner;
+    public final RegistrationFormMultiSelectSpinner spinner;
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
@@ -18,7 +18,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
     /**
      * Keeps the spinner so row clicks can write into its selected array.
      */
-    public ItemClickListener(MultiSelectSpinner2 multiSelectSpinner) {
+    public ItemClickListener(RegistrationFormMultiSelectSpinner multiSelectSpinner) {
         this.spinner = multiSelectSpinner;
     }
 }

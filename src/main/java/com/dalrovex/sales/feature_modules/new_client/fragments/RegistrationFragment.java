@@ -32,7 +32,7 @@ import app.form.model2.FieldView;
 import app.form.model2.FormField;
 import app.form.model2.LabelField;
 import app.form.model2.Padding;
-import app.form.multiselect.MultiSelectSpinner2;
+import app.form.multiselect.RegistrationFormMultiSelectSpinner;
 import app.image.loader.ImageLoader;
 import app.language.LocaleUtils;
 import app.sales.realm.SalesRealmHelper;
@@ -464,8 +464,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                         if (valueObject.getKey().equalsIgnoreCase(mItem.getValidation())) {
                                             setScannedValue(valueObject.getValue(), fieldKey);
                                         }
-                                    } else if (pair.getValue() instanceof MultiSelectSpinner2) {
-                                        MultiSelectSpinner2 multiSelectSpinner2 = (MultiSelectSpinner2) pair.getValue();
+                                    } else if (pair.getValue() instanceof RegistrationFormMultiSelectSpinner) {
+                                        RegistrationFormMultiSelectSpinner multiSelectSpinner = (RegistrationFormMultiSelectSpinner) pair.getValue();
                                         ArrayList<String> selectedArray = new ArrayList<>();
                                         if (mItem.getDescription().equalsIgnoreCase(FieldKind.check_list.name())) {
                                             // A check list with neither hint nor groupName
@@ -478,7 +478,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                             if (mItem.getHint().isEmpty() && mItem.getGroupName().isEmpty()
                                                     && valueObject.getValue() != null) {
                                                 String[] parts = valueObject.getValue().split(",");
-                                                multiSelectSpinner2.setSelection(parts);
+                                                multiSelectSpinner.setSelection(parts);
                                             } else {
                                                 for (String s : valueObject.getValue().split(",")) {
                                                     if (language != null && language.equals("en") && !mItem.getHint().isEmpty() && !mItem.getGroupName().isEmpty()) {
@@ -493,7 +493,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                                     }
                                                     selectedArray.add(s);
                                                 }
-                                                multiSelectSpinner2.setSelection(selectedArray);
+                                                multiSelectSpinner.setSelection(selectedArray);
                                             }
                                         }
                                     } else if (pair.getValue() instanceof SearchableSpinner) {

@@ -26,7 +26,7 @@ import java.util.List;
  * edited in the dialog, and savedSelected holds the committed state. The adapter always holds a
  * single entry: the text shown while closed.
  */
-public class MultiSelectSpinner2 extends AppCompatSpinner implements DialogInterface.OnMultiChoiceClickListener {
+public class RegistrationFormMultiSelectSpinner extends AppCompatSpinner implements DialogInterface.OnMultiChoiceClickListener {
     public ArrayAdapter<Object> adapter;
     public Context context;
     public SelectionListener listener;
@@ -46,7 +46,7 @@ public class MultiSelectSpinner2 extends AppCompatSpinner implements DialogInter
         void onSelectionChanged(List<Long> selectedIds);
     }
 
-    public MultiSelectSpinner2(Context context2) {
+    public RegistrationFormMultiSelectSpinner(Context context2) {
         super(context2, null);
         this.context = context2;
         this.adapter = new MultiSelectAdapter(context2, R.layout.spinner_item_view, R.id.text1);
