@@ -35,7 +35,7 @@ import app.form.view.ImproveViewHolder;
 import app.form.view.TextFormHolder;
 import app.form.view.TextInputViewHolder;
 import app.form.view.TimeViewHolder;
-import app.form.view.HeaderViewHolder2;
+import app.form.view.TitleViewHolder;
 import app.survey.layout.FormLayouts;
 
 import com.dalrovex.base.model.descriptor.Descriptor;
@@ -216,7 +216,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                 }
                 case 21: {
                     View view = LayoutInflater.from(group.getContext()).inflate(R.layout.item_form_title, group, false);
-                    holder = new HeaderViewHolder2(view);
+                    holder = new TitleViewHolder(view);
                     break;
                 }
                 case 22: {

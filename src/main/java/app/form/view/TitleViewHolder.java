@@ -15,12 +15,13 @@ import com.dalrovex.sales.R;
 import java.util.HashMap;
 
 /**
- * Section header row. It shows only the localized label, trimmed.
+ * Title row (item_form_title). It shows only the localized label, trimmed; unlike
+ * HeaderViewHolder it does not underline it.
  */
-public class HeaderViewHolder2 extends SurveyItemHolder {
+public class TitleViewHolder extends SurveyItemHolder {
     public TextView headerView;
 
-    public HeaderViewHolder2(final View view) {
+    public TitleViewHolder(final View view) {
         super(view);
         headerView = view.findViewById(R.id.tvHeader);
         view.getContext();
