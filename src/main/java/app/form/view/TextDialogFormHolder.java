@@ -40,7 +40,7 @@ public class TextDialogFormHolder extends SurveyItemHolder {
         androidx.fragment.app.FragmentManager fragmentManager = ((androidx.fragment.app.FragmentActivity) context).getSupportFragmentManager();
         dialogHelper = new AlertDialogHandler(fragmentManager);
         // Tapping the row background dismisses the keyboard.
-        itemView.setOnClickListener(new ItemClickListener2(this));
+        itemView.setOnClickListener(new HolderKeyboardHideClickListener(this));
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.view.View;
 import app.ui.InputUtilsKt;
 
 /**
- * Hides the soft keyboard using the holder's b_3 view and its context.
+ * Hides the soft keyboard using the holder's item view and its context.
  */
-public final class ItemClickListener2 implements View.OnClickListener {
+public final class HolderKeyboardHideClickListener implements View.OnClickListener {
     public final TextDialogFormHolder holder;
 
     @Override // android.view.View.OnClickListener
@@ -15,7 +15,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
         InputUtilsKt.hideKeyboard(this.holder.itemView.getContext(), this.holder.itemView);
     }
 
-    public ItemClickListener2(TextDialogFormHolder textDialogFormHolder) {
+    public HolderKeyboardHideClickListener(TextDialogFormHolder textDialogFormHolder) {
         this.holder = textDialogFormHolder;
     }
 }
