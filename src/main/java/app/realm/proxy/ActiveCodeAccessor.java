@@ -1,6 +1,6 @@
 package app.realm.proxy;
 
-public interface ClientRecordAccessor2 {
+public interface ActiveCodeAccessor {
     /**
      * Active is a boxed Boolean, so it can be null as well as true or false.
      */
