@@ -7,7 +7,7 @@ import com.dalrovex.base.model.PhotoRealm;
  * Holds both a photo id and a linked PhotoRealm, each with its own setter. Nothing here keeps them
  * matching.
  */
-public interface PhotoLocationAccessor2 {
+public interface ClientPhotoAccessor {
     public abstract Long getPhotoId();
     public abstract void setCaptureTime(Long c);
     public abstract Long getCaptureTime();
