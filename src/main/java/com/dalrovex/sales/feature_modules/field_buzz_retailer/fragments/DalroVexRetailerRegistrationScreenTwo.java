@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.retailer.handlers.RetailerTypeSelectionListener;
-import app.retailer.handlers.MultiSelectListener2;
+import app.retailer.handlers.RechargeFacilityMultiSelectListener;
 import app.retailer.handlers.SecondMultiSelectListener;
 import app.retailer.handlers.ImageUploadCallback;
 import app.retailer.handlers.OpenScreenThreeCallback;
@@ -200,7 +200,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
         rechargeItems.add(rechargeItemZero);
 
         rechargeFacilitySpinner.loadItems(rechargeItems, "name");
-        rechargeFacilitySpinner.setListener(new MultiSelectListener2(this));
+        rechargeFacilitySpinner.setListener(new RechargeFacilityMultiSelectListener(this));
 
 
         // Other facility multi-select spinner

@@ -6,11 +6,11 @@ import com.dalrovex.sales.feature_modules.field_buzz_retailer.multi_select_spinn
 import java.util.ArrayList;
 import java.util.List;
 
-public class MultiSelectListener2 implements MultiSelectSpinnerRetailer.OnSelectionChangedListener {
+public class RechargeFacilityMultiSelectListener implements MultiSelectSpinnerRetailer.OnSelectionChangedListener {
 
     public final DalroVexRetailerRegistrationScreenTwo screen;
 
-    public MultiSelectListener2(DalroVexRetailerRegistrationScreenTwo screen) {
+    public RechargeFacilityMultiSelectListener(DalroVexRetailerRegistrationScreenTwo screen) {
         this.screen = screen;
     }
 
