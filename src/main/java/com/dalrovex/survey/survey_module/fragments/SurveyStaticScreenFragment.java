@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.survey.form.ui.SpinnerAdapter2;
+import app.survey.form.ui.PlaceholderSpinnerAdapter;
 import app.survey.address.NoOpEventListener;
 import app.survey.address.NoOpCallbackListener;
 import app.survey.address.NoOpActionListener;
@@ -69,7 +69,7 @@ public class SurveyStaticScreenFragment extends BaseSearchFragment {
     public Spinner districtSpinner, sectorSpinner, provinceSpinner, cellSpinner, villageSpinner;
 
     public ArrayList<SpinnerModel> districtList, sectorList, provinceList, cellList, villageList;
-    public SpinnerAdapter2 districtAdapter, sectorAdapter, cellAdapter, provinceAdapter, villageAdapter;
+    public PlaceholderSpinnerAdapter districtAdapter, sectorAdapter, cellAdapter, provinceAdapter, villageAdapter;
 
     public EditText streetInput;
     public String validationMessage;
@@ -106,7 +106,7 @@ public class SurveyStaticScreenFragment extends BaseSearchFragment {
         // 0..n-1.
         districtList.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
 
-        districtAdapter = new SpinnerAdapter2(getActivity(), R.layout.spinner_item_view, R.id.text1, districtList);
+        districtAdapter = new PlaceholderSpinnerAdapter(getActivity(), R.layout.spinner_item_view, R.id.text1, districtList);
         districtSpinner.setAdapter(districtAdapter);
         districtSpinner.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -172,7 +172,7 @@ public class SurveyStaticScreenFragment extends BaseSearchFragment {
             sectorList.add(new SpinnerModel(g.getIdOrZero(), g.getName()));
         }
         sectorList.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
-        sectorAdapter = new SpinnerAdapter2(getActivity(), R.layout.spinner_item_view, R.id.text1, sectorList);
+        sectorAdapter = new PlaceholderSpinnerAdapter(getActivity(), R.layout.spinner_item_view, R.id.text1, sectorList);
         sectorSpinner.setAdapter(sectorAdapter);
         sectorSpinner.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -213,7 +213,7 @@ public class SurveyStaticScreenFragment extends BaseSearchFragment {
             cellList.add(new SpinnerModel(g.getIdOrZero(), g.getName()));
         }
         cellList.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
-        cellAdapter = new SpinnerAdapter2(getActivity(), R.layout.spinner_item_view, R.id.text1, cellList);
+        cellAdapter = new PlaceholderSpinnerAdapter(getActivity(), R.layout.spinner_item_view, R.id.text1, cellList);
         cellSpinner.setAdapter(cellAdapter);
         cellSpinner.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -252,7 +252,7 @@ public class SurveyStaticScreenFragment extends BaseSearchFragment {
             villageList.add(new SpinnerModel(g.getIdOrZero(), g.getName()));
         }
         villageList.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
-        villageAdapter = new SpinnerAdapter2(getActivity(), R.layout.spinner_item_view, R.id.text1, villageList);
+        villageAdapter = new PlaceholderSpinnerAdapter(getActivity(), R.layout.spinner_item_view, R.id.text1, villageList);
         villageSpinner.setAdapter(villageAdapter);
         villageSpinner.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -370,7 +370,7 @@ public class SurveyStaticScreenFragment extends BaseSearchFragment {
             provinceList.add(new SpinnerModel(p.getIdOrZero(), p.getName()));
         }
         provinceList.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
-        provinceAdapter = new SpinnerAdapter2(getActivity(), R.layout.spinner_item_view, R.id.text1, provinceList, true);
+        provinceAdapter = new PlaceholderSpinnerAdapter(getActivity(), R.layout.spinner_item_view, R.id.text1, provinceList, true);
         provinceSpinner.setAdapter(provinceAdapter);
         // The listener is attached before the restored selection is set, so the restored province
         // is reported to ProvinceSelectListener.

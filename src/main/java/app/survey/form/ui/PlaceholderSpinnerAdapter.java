@@ -17,9 +17,10 @@ import com.dalrovex.widgets.spinner.searchable_single_select.SpinnerModel;
 import java.util.List;
 
 /**
- * Spinner adapter whose visible count normally hides the last item.
+ * Spinner adapter whose visible count normally hides the last item, the "please select"
+ * placeholder its callers add after the real rows.
  */
-public class SpinnerAdapter2 extends ArrayAdapter {
+public class PlaceholderSpinnerAdapter extends ArrayAdapter {
     public Context context;
     public List<SpinnerModel> items;
     public LayoutInflater inflater;
@@ -52,7 +53,7 @@ public class SpinnerAdapter2 extends ArrayAdapter {
         return ((size != 1 || !this.items.get(0).getName().equals(this.context.getString(R.string.please_select_txt))) && size > 0) ? size - 1 : size;
     }
 
-    public SpinnerAdapter2(Context context, int layoutResId, int textViewResId, List list) {
+    public PlaceholderSpinnerAdapter(Context context, int layoutResId, int textViewResId, List list) {
         super(context, layoutResId, textViewResId, list);
         this.context = context;
         this.items = list;
@@ -65,7 +66,7 @@ public class SpinnerAdapter2 extends ArrayAdapter {
      * Only this constructor sets primaryText. The other one leaves it false, so its labels are
      * grey.
      */
-    public SpinnerAdapter2(Context context, int layoutResId, int textViewResId, List<SpinnerModel> list, boolean primaryText) {
+    public PlaceholderSpinnerAdapter(Context context, int layoutResId, int textViewResId, List<SpinnerModel> list, boolean primaryText) {
         super(context, layoutResId, textViewResId, list);
         this.context = context;
         this.items = list;
