@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.database.query.SalesDataHelper;
 import app.language.LocaleUtils;
 import app.sales.util.SalesUtils;
-import app.target.model.TargetItem2;
+import app.target.model.TargetProgressItem;
 import app.util.NumberFormatter;
 import app.util.common.AppUtils;
 
@@ -29,11 +29,11 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 public class TargetsAdapter extends RecyclerView.Adapter {
     public Context context;
 
-    public ArrayList<TargetItem2> items;
+    public ArrayList<TargetProgressItem> items;
 
     public Locale locale;
 
-    public TargetsAdapter(ArrayList<TargetItem2> items) {
+    public TargetsAdapter(ArrayList<TargetProgressItem> items) {
         this.items = items;
     }
 
@@ -60,7 +60,7 @@ public class TargetsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TargetsViewHolder historyViewHolder = (TargetsViewHolder) holder;
-        TargetItem2 item;
+        TargetProgressItem item;
         if (position >= 0 && position < items.size()) {
             item = items.get(position);
         } else {

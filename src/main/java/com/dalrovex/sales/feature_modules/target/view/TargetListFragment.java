@@ -16,7 +16,7 @@ import app.sales.realm.SalesRealmHelper;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.target.TargetPeriod;
-import app.target.model.TargetItem2;
+import app.target.model.TargetProgressItem;
 import app.target.view.adapter.TargetsAdapter;
 import app.sales.util.SalesUtils;
 import app.util.text.TextChecks;
@@ -57,7 +57,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
      * The adapter is built on this same list in onCreateView, so loadTargets clears and refills it
      * in place instead of replacing it.
      */
-    public ArrayList<TargetItem2> items = new ArrayList<>();
+    public ArrayList<TargetProgressItem> items = new ArrayList<>();
     public View rootView;
     public TargetsAdapter adapter;
     public RecyclerView recyclerView;
@@ -178,7 +178,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
                 TargetRealm targetRealm = (TargetRealm) iterator.next();
                 double achieved = NumberFormatter.parseDouble(targetRealm.getAchieved());
                 double target = NumberFormatter.parseDouble(targetRealm.getTarget());
-                TargetItem2 m = new TargetItem2();
+                TargetProgressItem m = new TargetProgressItem();
                 m.tsyncId = targetRealm.getTsyncId();
 
                 String title = LocaleUtils.pickString(context, targetRealm.getTitle(), targetRealm.getTranslatedTitle());

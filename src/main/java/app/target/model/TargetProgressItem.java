@@ -5,7 +5,7 @@ package app.target.model;
  * shows it: formatted target, achieved and daily target values, the achieved percentage and the
  * remaining summary. timezone holds the configuration's unit value (TargetConfigRealm.getTimezone).
  */
-public class TargetItem2 {
+public class TargetProgressItem {
     public String tsyncId;
     public String description;
     public String lastCalculated;
