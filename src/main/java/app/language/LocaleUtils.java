@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import app.text.TextUtils2;
+import app.text.TextHelper;
 import app.text2.TextUtilsKt;
 import app.util.NumberParser;
 import app.util3.AppUtils;
@@ -110,13 +110,13 @@ public final class LocaleUtils {
                return String.valueOf(primary);
             }
 
-            result = TextUtils2.toTitleCase(value);
+            result = TextHelper.toTitleCase(value);
          } else {
             if (AppUtils.isNotBlank(primary)) {
                return String.valueOf(primary);
             }
 
-            result = TextUtils2.toTitleCase(value);
+            result = TextHelper.toTitleCase(value);
          }
       } else {
          result = "";

@@ -52,7 +52,7 @@ import io.realm.RealmResults;
 
 import app.util.AppPrefs;
 import app.util.NumberFormatter;
-import app.text.TextUtils2;
+import app.text.TextHelper;
 import app.text2.TextUtilsKt;
 import app.util3.AppUtils;
 import app.sales.realm.SalesRealmHelper;
@@ -112,11 +112,11 @@ public class RealmSyncTask extends BaseSyncCallback  {
 		// text between "api/" and "/?".
 		if (modelClass != null && modelClass.equals(MobileReportDataRealm.class)) {
 			// report id
-			requestType = TextUtils2.substringBetween(requestKey, "api/", "/?");
-			long reportId = NumberFormatter.parseLong(TextUtils2.substringBetween(requestKey, "api/", "/mobile-report-data/"));
+			requestType = TextHelper.substringBetween(requestKey, "api/", "/?");
+			long reportId = NumberFormatter.parseLong(TextHelper.substringBetween(requestKey, "api/", "/mobile-report-data/"));
 			apiKeyForRequest = SalesRealmHelper.getMobileReportDataKey(reportId);
 		} else {
-			requestType = TextUtils2.getLastPathSegment(requestKey);
+			requestType = TextHelper.getLastPathSegment(requestKey);
 			// The first entry for modelClass that has a non-blank idField wins, in map
 			// iteration order. Entries without one are skipped. If none match, apiKeyForRequest
 			// stays "".

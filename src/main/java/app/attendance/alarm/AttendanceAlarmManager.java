@@ -16,7 +16,7 @@ import app.dialogs.BatteryOptimizationHelper;
 import app.log.ErrorLogger;
 import app.sync.status2.DeleteType;
 import app.sales.kit.time.TrueTimeHelper;
-import app.text.TextUtils2;
+import app.text.TextHelper;
 import app.text2.TextUtilsKt;
 import app.ui2.BaseApplication;
 import app.user.UserRepository;
@@ -323,7 +323,7 @@ public class AttendanceAlarmManager {
             String lowerCaseName = null;
             try {
                 lowerCaseName = Pattern.compile("_").matcher(value).replaceAll(" ").toLowerCase();
-                channelName = TextUtils2.capitalize(lowerCaseName);
+                channelName = TextHelper.capitalize(lowerCaseName);
             } catch (Exception e) {
                 // Fall back to the lower case name when only capitalizing failed
                 if (lowerCaseName != null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import app.text.TextUtils2;
+import app.text.TextHelper;
 
 import com.dalrovex.sales.R;
 import com.dalrovex.syncmanager.model.Helpdesk;
@@ -55,7 +55,7 @@ public class HelpdeskArrayAdapter extends ArrayAdapter {
         // A null item leaves a recycled row showing its previous text.
         if (null != helpdesk) {
             String team = helpdesk.getName();
-            viewHolder.tvTitle.setText(TextUtils2.getLocalizedOrDefault(context, team, helpdesk.getTranslatedName()));
+            viewHolder.tvTitle.setText(TextHelper.getLocalizedOrDefault(context, team, helpdesk.getTranslatedName()));
         }
         return view;
     }

@@ -23,7 +23,7 @@ import app.model.RegistrationType;
 import app.language.LocaleUtils;
 import app.util.NumberFormatter;
 import app.util.NumberParser;
-import app.text.TextUtils2;
+import app.text.TextHelper;
 import app.text2.TextUtilsKt;
 import app.datetime.DateHelper;
 import app.database.query.RealmQueries;
@@ -165,7 +165,7 @@ public final class SalesRealmHelper {
         fetcher.fetchList(cacheData ? SyncCallType.REFRESH : SyncCallType.LOAD_MORE, syncListener, context,
                 TransactionRealm.class, SyncTable.TRANSACTION.getKey(),
                 "/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200",
-                TextUtils2.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
+                TextHelper.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
                 param, 100);
 
         fetcher.loadCurrent();
@@ -223,7 +223,7 @@ public final class SalesRealmHelper {
         fetcher.fetchList(cacheData ? SyncCallType.REFRESH : SyncCallType.LOAD_MORE, syncListener, context,
                 DynamicSurveyLevelResponse.class, SyncTable.DYNAMIC_SURVEY_LEVEL_RESPONSE.getKey(),
                 "/api/v1/dynamic-survey-level-responses/?search=1&sort=last_updated&offset=0&limit=250",
-                TextUtils2.getLastPathSegment("/api/v1/dynamic-survey-level-responses/?search=1&sort=last_updated&offset=0&limit=250"),
+                TextHelper.getLastPathSegment("/api/v1/dynamic-survey-level-responses/?search=1&sort=last_updated&offset=0&limit=250"),
                 param, 100);
 
         fetcher.loadCurrent();
@@ -237,7 +237,7 @@ public final class SalesRealmHelper {
         fetcher.fetchList(cacheData ? SyncCallType.REFRESH : SyncCallType.LOAD_MORE, syncListener, context,
                 ClientVisitRealm.class, SyncTable.VISIT_CLIENT.getKey(),
                 "/api/v5/client-visit/?search=1&sort=last_updated&offset=0&limit=200",
-                TextUtils2.getLastPathSegment("/api/v5/client-visit/?search=1&sort=last_updated&offset=0&limit=200"),
+                TextHelper.getLastPathSegment("/api/v5/client-visit/?search=1&sort=last_updated&offset=0&limit=200"),
                 new HashMap<String, String>(), 100);
 
         fetcher.loadCurrent();
@@ -257,7 +257,7 @@ public final class SalesRealmHelper {
         fetcher.fetchList(cacheData ? SyncCallType.REFRESH : SyncCallType.LOAD_MORE, syncListener, context,
                 ClientVisitRealm.class, SyncTable.VISIT_CLIENT.getKey(),
                 "/api/v5/client-visit/?search=1&sort=last_updated&offset=0&limit=200",
-                TextUtils2.getLastPathSegment("/api/v5/client-visit/?search=1&sort=last_updated&offset=0&limit=200"),
+                TextHelper.getLastPathSegment("/api/v5/client-visit/?search=1&sort=last_updated&offset=0&limit=200"),
                 param, 100);
 
         fetcher.loadCurrent();
@@ -516,7 +516,7 @@ public final class SalesRealmHelper {
         fetcher.fetchList(cacheData ? SyncCallType.REFRESH : SyncCallType.LOAD_MORE, syncListener, context,
                 DynamicSurveyLevelResponse.class, SyncTable.DYNAMIC_SURVEY_LEVEL_RESPONSE.getKey(),
                 "/api/v1/dynamic-survey-level-responses/?search=1&sort=last_updated&offset=0&limit=250",
-                TextUtils2.getLastPathSegment("/api/v1/dynamic-survey-level-responses/?search=1&sort=last_updated&offset=0&limit=250"),
+                TextHelper.getLastPathSegment("/api/v1/dynamic-survey-level-responses/?search=1&sort=last_updated&offset=0&limit=250"),
                 param, 100);
 
         fetcher.loadCurrent();
@@ -535,7 +535,7 @@ public final class SalesRealmHelper {
         fetcher.fetchList(cacheData ? SyncCallType.REFRESH : SyncCallType.LOAD_MORE, syncListener, context,
                 CapturePaymentRealm.class, SyncTable.PAYMENT.getKey(),
                 "/api/v2/payment/?search=1&sort=last_updated&offset=0&limit=200",
-                TextUtils2.getLastPathSegment("/api/v2/payment/?search=1&sort=last_updated&offset=0&limit=200"),
+                TextHelper.getLastPathSegment("/api/v2/payment/?search=1&sort=last_updated&offset=0&limit=200"),
                 param, 100);
 
         fetcher.loadCurrent();
@@ -574,7 +574,7 @@ public final class SalesRealmHelper {
             fetcher.fetchList(cacheData ? SyncCallType.REFRESH : SyncCallType.LOAD_MORE, syncListener, context,
                     TransactionRealm.class, SyncTable.TRANSACTION.getKey(),
                     "/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200",
-                    TextUtils2.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
+                    TextHelper.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
                     param, 100);
 
             fetcher.loadCurrent();
@@ -585,13 +585,13 @@ public final class SalesRealmHelper {
             fetcher.fetchList(cacheData ? SyncCallType.REFRESH : SyncCallType.LOAD_MORE, syncListener, context,
                     TransactionRealm.class, SyncTable.TRANSACTION.getKey(),
                     "/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200",
-                    TextUtils2.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
+                    TextHelper.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
                     param, 100);
 
             fetcher.fetchList(cacheData ? SyncCallType.REFRESH : SyncCallType.LOAD_MORE, syncListener, context,
                     TransactionRealm.class, SyncTable.TRANSACTION.getKey(),
                     "/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200",
-                    TextUtils2.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
+                    TextHelper.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
                     param2, 100);
 
             fetcher.loadCurrent();
@@ -607,7 +607,7 @@ public final class SalesRealmHelper {
         fetcher.fetchList(cacheData ? SyncCallType.REFRESH : SyncCallType.LOAD_MORE, syncListener, context,
                 MobileReportDataRealm.class, getMobileReportDataKey(iuId),
                 SalesDataHelper.buildMobileReportUrl(iuId),
-                TextUtils2.substringBetween(SalesDataHelper.buildMobileReportUrl(iuId), "api/", "/?"),
+                TextHelper.substringBetween(SalesDataHelper.buildMobileReportUrl(iuId), "api/", "/?"),
                 new HashMap<String, String>(), 100);
 
         fetcher.loadCurrent();

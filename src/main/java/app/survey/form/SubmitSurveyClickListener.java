@@ -18,7 +18,7 @@ import app.util.NumberParser;
 
 import app.language.LocaleUtils;
 
-import app.text.TextUtils2;
+import app.text.TextHelper;
 
 import c.a.j.util.SurveyDatabase;
 
@@ -90,7 +90,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                 // Fields without a label still fail the check but add no line to
                                 // the message.
                                 if (TextUtilsKt.hasNonBlankText(column.getValue().label)) {
-                                    requiredMessage.append(TextUtils2.getLocalizedOrDefault(
+                                    requiredMessage.append(TextHelper.getLocalizedOrDefault(
                                             frag.getActivity(), column.getValue().label.trim(),
                                             column.getValue().translatedLabel));
                                     requiredMessage.append(", \n ");

@@ -14,7 +14,7 @@ import app.sync.ondemand2.OnDemandSyncLogQuery;
 import app.sync.ondemand.sort.SortDirection;
 import app.sync.ondemand.sort.SyncCallType;
 import app.util3.AppUtils;
-import app.text.TextUtils2;
+import app.text.TextHelper;
 import app.util.NumberParser;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -128,7 +128,7 @@ public abstract class OnDemandSyncHelper {
                 analytics.setErrorMessage(error);
                 analytics.collectDataUsage();
                 analytics.collectNetworkOperator();
-                analytics.putExtra(AnalyticsParam.api_name, TextUtils2.substringBetween(requests.get(currentIndex).builder.fullUrl, "api/", "/?"));
+                analytics.putExtra(AnalyticsParam.api_name, TextHelper.substringBetween(requests.get(currentIndex).builder.fullUrl, "api/", "/?"));
                 analytics.logEvent(AnalyticsEvent.on_demand_sync_failure);
             }
             if (throwable != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sync.ondemand.sort.SortDirection;
 import app.sync.ondemand.sort.SyncCallType;
-import app.text.TextUtils2;
+import app.text.TextHelper;
 import app.text2.TextUtilsKt;
 
 import io.realm.RealmConfiguration;
@@ -50,16 +50,16 @@ public class SyncRequest {
         public PagingBuilder limit(int size) {
             // For example, limit(0) gives limit=20, limit(500) gives 200 and limit(50) stays 50.
             if (size < 1) {
-                baseUrl = TextUtils2.setQueryParam(baseUrl, "limit", Integer.toString(20));
+                baseUrl = TextHelper.setQueryParam(baseUrl, "limit", Integer.toString(20));
                 return this;
             }
 
             if (size > 200) {
-                baseUrl = TextUtils2.setQueryParam(baseUrl, "limit", Integer.toString(200));
+                baseUrl = TextHelper.setQueryParam(baseUrl, "limit", Integer.toString(200));
                 return this;
             }
 
-            baseUrl = TextUtils2.setQueryParam(baseUrl, "limit", Integer.toString(size));
+            baseUrl = TextHelper.setQueryParam(baseUrl, "limit", Integer.toString(size));
             return this;
         }
 
@@ -85,7 +85,7 @@ public class SyncRequest {
          */
         public QueryBuilder addQuery(String key, String value) {
             if (TextUtilsKt.hasNonBlankText(key) && TextUtilsKt.hasNonBlankText(value)) {
-                baseUrl = TextUtils2.setQueryParam(baseUrl, key, value);
+                baseUrl = TextHelper.setQueryParam(baseUrl, key, value);
             }
             return this;
         }
@@ -112,7 +112,7 @@ public class SyncRequest {
             }
             for (String key : extraParams.keySet()) {
                 addQuery(key, extraParams.get(key));
-                url = TextUtils2.setQueryParam(url, key, extraParams.get(key));
+                url = TextHelper.setQueryParam(url, key, extraParams.get(key));
             }
             fullUrl = url;
 

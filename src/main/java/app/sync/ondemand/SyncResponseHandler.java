@@ -10,7 +10,7 @@ import app.sync.client.SyncCallback;
 import app.sync.ondemand.sort.SyncCallType;
 import sync.realm.SyncHelper;
 import app.util3.AppUtils;
-import app.text.TextUtils2;
+import app.text.TextHelper;
 import app.text2.TextUtilsKt;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -83,7 +83,7 @@ public class SyncResponseHandler implements SyncCallback {
                 analytics.collectNetworkOperator();
                 // The api name is the text between "api/" and "/?", so ".../api/orders/?limit=20"
                 // gives "orders".
-                analytics.putExtra(AnalyticsParam.api_name, TextUtils2.substringBetween(helper.requests.get(helper.currentIndex).builder.baseUrl, "api/", "/?"));
+                analytics.putExtra(AnalyticsParam.api_name, TextHelper.substringBetween(helper.requests.get(helper.currentIndex).builder.baseUrl, "api/", "/?"));
                 analytics.logEvent(AnalyticsEvent.on_demand_sync_success);
                 // Only action types other than INITIAL_CALL, LOAD_MORE and INITIAL_SYNC_HANDLE,
                 // such as REFRESH, follow next pages. The rest fetch one page per request, and a

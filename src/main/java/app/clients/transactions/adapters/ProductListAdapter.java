@@ -13,7 +13,7 @@ import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.GridFragment;
 
 import app.util.NumberFormatter;
-import app.text.TextUtils2;
+import app.text.TextHelper;
 import app.data.model.ProductDetails;
 import app.database.query.SalesDataHelper;
 
@@ -52,7 +52,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
                     holder.nameView.setText("");
                 }
                 if (SalesDataHelper.isNotBlank(productDetails.description)) {
-                    holder.descriptionView.setText(TextUtils2.getLocalizedOrDefault(context, productDetails.barcode, productDetails.category));
+                    holder.descriptionView.setText(TextHelper.getLocalizedOrDefault(context, productDetails.barcode, productDetails.category));
                 } else {
                     holder.descriptionView.setText("-");
                 }

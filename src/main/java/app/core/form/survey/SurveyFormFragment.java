@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.text.TextUtils2;
+import app.text.TextHelper;
 import app.language.LocaleUtils;
 import app.network.UrlPrefixer;
 import app.util.NumberParser;
@@ -450,7 +450,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         if (maxValue > -1 && (gridAnswers.isEmpty() || gridAnswers.size() > maxValue)) {
                             if (TextUtilsKt.hasNonBlankText(entry.getValue().label)) {
                                 if(gridAnswers.isEmpty()) {
-                                    stringBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label.trim(), entry.getValue().translatedLabel));
+                                    stringBuilder.append(TextHelper.getLocalizedOrDefault(getActivity(), entry.getValue().label.trim(), entry.getValue().translatedLabel));
                                 }else {
                                     int maxCount = maxValue;
                                     stringBuilder.append(getString(R.string.add_max_instruction) + " " + maxCount + " " + getString(R.string.item_here));
@@ -476,7 +476,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
                         if (entry.getValue().spinnerItems == null || entry.getValue().spinnerItems.size() <= 0) {
                             if (TextUtilsKt.hasNonBlankText(entry.getValue().label)) {
-                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
+                                stringBuilder.append(TextHelper.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                                 stringBuilder.append(",\n");
                             }
                             isFilled = false;
@@ -485,7 +485,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         // A yes/no answer counts as missing when its value parses to 0.
                         if (NumberParser.parseLong(entry.getValue().value) == 0L) {
                             if (TextUtilsKt.hasNonBlankText(entry.getValue().label)) {
-                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
+                                stringBuilder.append(TextHelper.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                                 stringBuilder.append(",\n");
                             }
                             isFilled = false;
@@ -493,7 +493,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     } else {
                         if (!TextUtilsKt.hasNonBlankText(entry.getValue().value)) {
                             if (TextUtilsKt.hasNonBlankText(entry.getValue().label)) {
-                                stringBuilder.append(TextUtils2.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
+                                stringBuilder.append(TextHelper.getLocalizedOrDefault(getActivity(), entry.getValue().label, entry.getValue().translatedLabel));
                                 stringBuilder.append(",\n");
                             }
                             isFilled = false;
@@ -1039,7 +1039,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         defaultValue = defaultValue.replace(parameter, parameterValue);
                     }
 
-                    String text = TextUtils2.formatDecimal("" + ExpressionEvaluator.evaluateNumber(defaultValue));
+                    String text = TextHelper.formatDecimal("" + ExpressionEvaluator.evaluateNumber(defaultValue));
 
                     // The key was checked at the top of the loop, so this always replaces an
                     // existing entry and never adds one.

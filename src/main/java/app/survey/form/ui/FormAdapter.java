@@ -12,7 +12,7 @@ import app.util.common.AppUtils;
 import app.calc.expr.ExpressionEvaluator;
 import app.survey.field_types.Orientation;
 import app.survey.field_types.QuestionType;
-import app.text.TextUtils2;
+import app.text.TextHelper;
 import app.text2.TextUtilsKt;
 import survey.viewholder.SurveyItemHolder;
 import app.form.listener.FormHandler;
@@ -311,7 +311,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                         // becomes "4*0", which evaluates to 0.
                         str = str.replace(sb2.toString(), TextUtilsKt.hasNonBlankText(str2) ? str2 : "0");
                     }
-                    String formatDecimal = TextUtils2.formatDecimal("" + ExpressionEvaluator.evaluateNumber(str));
+                    String formatDecimal = TextHelper.formatDecimal("" + ExpressionEvaluator.evaluateNumber(str));
                     // An entry is overwritten only if values already holds the field. The result
                     // is never added as a new key.
                     if (this.values.containsKey(moduleQuestionRealm.getId())) {
@@ -334,7 +334,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                     // so a recycled view showing another field is left alone.
                     if ((view != null ? this.idsByView.get(view).longValue() : 0L) == moduleQuestionRealm.getId().longValue()
                             && view instanceof EditText) {
-                        ((EditText) view).setText(TextUtils2.formatDecimal(formatDecimal));
+                        ((EditText) view).setText(TextHelper.formatDecimal(formatDecimal));
                     }
                     // Recursion continues only when the field exists in items, so a computed field
                     // passes its change on to its own dependents.

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.calc.expr.ExpressionEvaluator;
-import app.text.TextUtils2;
+import app.text.TextHelper;
 import app.language.LanguageHelper;
 import app.language.LocaleUtils;
 import app.log.ErrorLogger;
@@ -550,7 +550,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
                                             resultString = String.valueOf(Math.round(result));
                                         } else {
                                             resultString = NumberParser.toStringSafe(Math.round(result * 100) / 100.0);
-                                            resultString = TextUtils2.formatDecimal(resultString);
+                                            resultString = TextHelper.formatDecimal(resultString);
                                         }
 
                                         totalDataRowValueBuilder.append(NumberFormatter.formatEnglish(resultString,context));

@@ -11,7 +11,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 import java.util.regex.Pattern
 
-object TextUtils2 {
+object TextHelper {
 
     @JvmStatic
     fun getLastPathSegment(it: String?): String {
