@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.AttendanceAddStaffBinding;
 import app.ui.binding.AttendanceBinding;
-import app.ui.binding.AttendanceBinding2;
+import app.ui.binding.FieldAttendanceBinding;
 import app.ui.binding.AttendanceBindingImpl;
 import app.ui.binding.BoomMenuBinding;
 import app.ui.binding.BoomMenuQrBinding;
@@ -126,7 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  5: {
                     if ("layout/fragment_field_attendance_init_list_0".equals(tag)) {
-                        return new AttendanceBinding2(component, view);
+                        return new FieldAttendanceBinding(component, view);
                     }
                     throw new IllegalArgumentException(app.util.common.AppUtils.concatObject("The tag for fragment_field_attendance_init_list is invalid. Received: ", tag));
                 }

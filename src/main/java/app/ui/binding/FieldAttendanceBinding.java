@@ -14,7 +14,7 @@ import app.attendance.actions.NamePresenter;
 
 import com.dalrovex.sales.R;
 
-public class AttendanceBinding2 extends MultiHeaderBinding  {
+public class FieldAttendanceBinding extends MultiHeaderBinding  {
 
     /**
      * Maps view ids to slots in the views array. Slots 0 and 1 are not listed; the constructor
@@ -44,12 +44,12 @@ public class AttendanceBinding2 extends MultiHeaderBinding  {
      */
     public long dirtyFlags = -1L;
 
-    public AttendanceBinding2(DataBindingComponent bindingComponent, View root) {
+    public FieldAttendanceBinding(DataBindingComponent bindingComponent, View root) {
         // 10 is one above the highest slot listed (9); raise it along with any new slot.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexes));
     }
 
-    private AttendanceBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {
+    private FieldAttendanceBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0, (LinearLayout) views[2], (LinearLayout) views[7], (LinearLayout) views[5],
                 (RecyclerView) views[9], (TextView) views[4], (TextView) views[8], (TextView) views[6],
                 (TextView) views[3]);
