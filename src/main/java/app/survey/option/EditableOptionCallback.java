@@ -1,12 +1,12 @@
 package app.survey.option;
 
-import app.ui.dialog.InputDialogFragment2;
+import app.ui.dialog.AnswerDialogFragment;
 
 /**
  * Dialog result for EditableOptionClickListener. It writes the answer into the option that was
  * clicked.
  */
-public class EditableOptionCallback implements InputDialogFragment2.InputListener {
+public class EditableOptionCallback implements AnswerDialogFragment.InputListener {
 
     public final EditableOptionClickListener clickListener;
 

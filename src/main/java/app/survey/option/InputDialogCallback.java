@@ -1,12 +1,12 @@
 package app.survey.option;
 
 import app.survey.lookup.ChoiceItem;
-import app.ui.dialog.InputDialogFragment2;
+import app.ui.dialog.AnswerDialogFragment;
 
 /**
  * The adapter argument is not kept; only the option is changed by the dialog.
  */
-public class InputDialogCallback implements InputDialogFragment2.InputListener {
+public class InputDialogCallback implements AnswerDialogFragment.InputListener {
 
     public final ChoiceItem option;
 

@@ -75,14 +75,14 @@ public class AlertDialogHelper extends AlertDialogHandler {
      * one submits the typed text to the listener.
      */
     public void showAnswerDialog(String title, String message, String answer, String negativeText,
-                                 String positiveText, InputDialogFragment2.InputListener listener) {
+                                 String positiveText, AnswerDialogFragment.InputListener listener) {
         Bundle bundle = new Bundle();
         bundle.putString(KEY_TITLE, title);
         bundle.putString(KEY_MESSAGE, message);
         bundle.putString("dalrovex-dialog-answer", answer);
         bundle.putString(KEY_BUTTON_NEGATIVE, negativeText);
         bundle.putString(KEY_BUTTON_POSITIVE, positiveText);
-        InputDialogFragment2 dialog = new InputDialogFragment2();
+        AnswerDialogFragment dialog = new AnswerDialogFragment();
         dialog.setArguments(bundle);
         dialog.listener = listener;
         dialog.show(fragmentManager, TAG);

@@ -6,17 +6,17 @@ import android.view.View;
 import app.ui.InputUtilsKt;
 
 public final class CancelInputListener implements View.OnClickListener {
-    public final InputDialogFragment2 fragment;
+    public final AnswerDialogFragment fragment;
     public final AlertDialog dialog;
 
-    public CancelInputListener(InputDialogFragment2 fragment, AlertDialog dialog) {
+    public CancelInputListener(AnswerDialogFragment fragment, AlertDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        InputDialogFragment2 fragment = this.fragment;
+        AnswerDialogFragment fragment = this.fragment;
         AlertDialog dialog = this.dialog;
         // The keyboard is hidden using the dialog's focused view. This happens before dismiss runs and
         // before the listener hears of the cancel.

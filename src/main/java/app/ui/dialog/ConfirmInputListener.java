@@ -6,17 +6,17 @@ import android.view.View;
 import app.ui.InputUtilsKt;
 
 public final class ConfirmInputListener implements View.OnClickListener {
-    public final InputDialogFragment2 fragment;
+    public final AnswerDialogFragment fragment;
     public final AlertDialog dialog;
 
-    public ConfirmInputListener(InputDialogFragment2 fragment, AlertDialog dialog) {
+    public ConfirmInputListener(AnswerDialogFragment fragment, AlertDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        InputDialogFragment2 fragment = this.fragment;
+        AnswerDialogFragment fragment = this.fragment;
         AlertDialog dialog = this.dialog;
         // The focused view is read from the dialog window before b2 runs. The keyboard is hidden
         // before the listener is told.

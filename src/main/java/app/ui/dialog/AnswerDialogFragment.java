@@ -19,7 +19,7 @@ import static app.text2.TextUtilsKt.hasNonBlankText;
 import static app.ui.InputUtilsKt.toggleKeyboard;
 
 @SuppressWarnings("ConstantConditions")
-public class InputDialogFragment2 extends androidx.fragment.app.DialogFragment {
+public class AnswerDialogFragment extends androidx.fragment.app.DialogFragment {
 
     public Button positiveButton;
     public Button negativeButton;
