@@ -1,9 +1,9 @@
 package app.clients.presenter;
 
-public final class CompletionRunnerOne implements io.reactivex.functions.Action {
+public final class UnitListEndAction implements io.reactivex.functions.Action {
     public final UnitPresenter owner;
 
-    public CompletionRunnerOne(UnitPresenter owner) {
+    public UnitListEndAction(UnitPresenter owner) {
         this.owner = owner;
     }
 
