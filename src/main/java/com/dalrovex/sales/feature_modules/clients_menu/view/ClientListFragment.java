@@ -23,7 +23,7 @@ import app.ui.binding.BoomMenuListBinding;
 import app.dialogs.DialogLauncher;
 import app.approval.model.RegistrationMode;
 import app.infra.factories.ViewModelFactoryOne;
-import app.clients.presenter.ErrorReporterOne;
+import app.clients.presenter.InfrastructureUnitErrorConsumer;
 import app.clients.presenter.ClientStopAction;
 import app.clients.presenter.ClientFailConsumer;
 import app.clients.presenter.ClientViewAction;
@@ -128,7 +128,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 			presenter.disposables.add(io.reactivex.Maybe.fromCallable(new ClientLevelCallable(presenter.context, selectedId))
 					.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 					.doOnSubscribe(new ShowHideConsumer(presenter)).doFinally(new ClientStopAction(presenter))
-					.subscribe(new InfrastructureUnitConsumer(presenter), new ErrorReporterOne(presenter)));
+					.subscribe(new InfrastructureUnitConsumer(presenter), new InfrastructureUnitErrorConsumer(presenter)));
 			presenter.disposables.add(io.reactivex.Flowable.fromCallable(new ClientLevelIdsCallable(presenter.context))
 					.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 					.doOnSubscribe(new ClientLoadingConsumer(presenter)).doFinally(new ClientViewAction(presenter))

@@ -2,10 +2,10 @@ package app.clients.presenter;
 
 import app.log.ErrorLogger;
 
-public final class ErrorReporterOne implements io.reactivex.functions.Consumer {
+public final class InfrastructureUnitErrorConsumer implements io.reactivex.functions.Consumer {
     public final ClientPresenter owner;
 
-    public ErrorReporterOne(ClientPresenter owner) {
+    public InfrastructureUnitErrorConsumer(ClientPresenter owner) {
         this.owner = owner;
     }
 
