@@ -33,7 +33,7 @@ import app.clients.presenter.InfrastructureUnitConsumer;
 import app.clients.presenter.ShowHideConsumer;
 import app.clients.presenter.ClientPresenter;
 import app.clients.presenter.NoClientMatchedAction;
-import app.clients.presenter.ErrorReporterTwo;
+import app.clients.presenter.ClientSelectErrorConsumer;
 import app.clients.presenter.ViewResetAction;
 import app.clients.presenter.ClientSelectConsumer;
 import app.clients.presenter.ShowProfileConsumer;
@@ -342,7 +342,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 								.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 								.doOnSubscribe(new ShowProfileConsumer(presenter)).doFinally(new ViewResetAction(presenter))
 								.doOnComplete(new NoClientMatchedAction(presenter))
-								.subscribe(new ClientSelectConsumer(presenter, contents), new ErrorReporterTwo(presenter)));
+								.subscribe(new ClientSelectConsumer(presenter, contents), new ClientSelectErrorConsumer(presenter)));
 					} else {
 						presenter.getView().showClientLevels(RetailerEnums.ScanResult.INVALID);
 					}

@@ -2,10 +2,10 @@ package app.clients.presenter;
 
 import app.log.ErrorLogger;
 
-public final class ErrorReporterTwo implements io.reactivex.functions.Consumer {
+public final class ClientSelectErrorConsumer implements io.reactivex.functions.Consumer {
     public final ClientPresenter owner;
 
-    public ErrorReporterTwo(ClientPresenter owner) {
+    public ClientSelectErrorConsumer(ClientPresenter owner) {
         this.owner = owner;
     }
 
