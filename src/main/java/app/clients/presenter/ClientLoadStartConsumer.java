@@ -2,10 +2,10 @@ package app.clients.presenter;
 
 import app.clients.menu.views.ClientListView;
 
-public final class ServiceStopConsumerOne implements io.reactivex.functions.Consumer {
+public final class ClientLoadStartConsumer implements io.reactivex.functions.Consumer {
     public final ClientPresenter owner;
 
-    public ServiceStopConsumerOne(ClientPresenter owner) {
+    public ClientLoadStartConsumer(ClientPresenter owner) {
         this.owner = owner;
     }
 
