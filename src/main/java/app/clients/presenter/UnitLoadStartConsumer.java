@@ -2,10 +2,10 @@ package app.clients.presenter;
 
 import app.clients.menu.views.InfrastructureUnitView;
 
-public final class ServiceStopConsumerTwo implements io.reactivex.functions.Consumer {
+public final class UnitLoadStartConsumer implements io.reactivex.functions.Consumer {
     public final UnitPresenter owner;
 
-    public ServiceStopConsumerTwo(UnitPresenter owner) {
+    public UnitLoadStartConsumer(UnitPresenter owner) {
         this.owner = owner;
     }
 
