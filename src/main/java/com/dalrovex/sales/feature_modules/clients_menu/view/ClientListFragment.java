@@ -22,7 +22,7 @@ import app.base.BasePresenter;
 import app.ui.binding.BoomMenuListBinding;
 import app.dialogs.DialogLauncher;
 import app.approval.model.RegistrationMode;
-import app.infra.factories.ViewModelFactoryOne;
+import app.infra.factories.ClientListViewModelFactory;
 import app.clients.presenter.InfrastructureUnitErrorConsumer;
 import app.clients.presenter.ClientStopAction;
 import app.clients.presenter.ClientFailConsumer;
@@ -173,7 +173,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 		// The assignment matters: onCreateView, onDataReady and the search callbacks all
 		// dereference viewModel7, so this must run first.
 		return viewModel7 = androidx.lifecycle.ViewModelProviders.of(this, new
-				ViewModelFactoryOne(AppUtils.context, new ClientRepository()))
+				ClientListViewModelFactory(AppUtils.context, new ClientRepository()))
 				.get(ClientPresenter.class);
 	}
 

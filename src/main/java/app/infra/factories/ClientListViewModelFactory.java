@@ -8,11 +8,11 @@ import app.clients.repository.ClientRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-public class ViewModelFactoryOne extends ViewModelProvider.NewInstanceFactory {
+public class ClientListViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Context context;
     public final ClientRepository config;
 
-    public ViewModelFactoryOne(Context context, ClientRepository repository) {
+    public ClientListViewModelFactory(Context context, ClientRepository repository) {
         this.context = context;
         this.config = repository;
     }
