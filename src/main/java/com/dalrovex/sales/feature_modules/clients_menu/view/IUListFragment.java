@@ -19,7 +19,7 @@ import app.analytics.AnalyticsParam;
 import app.util3.AppUtils;
 import app.approval.model.RegistrationMode;
 import app.clients.repository.UnitRepository;
-import app.infra.factories.ViewModelFactoryTwo;
+import app.infra.factories.UnitListViewModelFactory;
 import app.clients.presenter.ClientResultConsumer;
 import app.clients.presenter.HideOwnerAction;
 import app.clients.presenter.ShowClientsConsumer;
@@ -120,7 +120,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         UnitRepository dataStore = new UnitRepository();
         // viewModel8 must be assigned here. Every later method, including s1 and loadData, reads
         // it without a null check.
-        viewModel8 = ViewModelProviders.of(this, new ViewModelFactoryTwo(AppUtils.context, dataStore)).get(UnitPresenter.class);
+        viewModel8 = ViewModelProviders.of(this, new UnitListViewModelFactory(AppUtils.context, dataStore)).get(UnitPresenter.class);
         return viewModel8;
     }
 

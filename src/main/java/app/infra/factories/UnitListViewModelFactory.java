@@ -8,11 +8,11 @@ import app.clients.repository.UnitRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-public class ViewModelFactoryTwo extends ViewModelProvider.NewInstanceFactory {
+public class UnitListViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final Context context;
     public final UnitRepository config;
 
-    public ViewModelFactoryTwo(Context context, UnitRepository repository) {
+    public UnitListViewModelFactory(Context context, UnitRepository repository) {
         this.context = context;
         this.config = repository;
     }
