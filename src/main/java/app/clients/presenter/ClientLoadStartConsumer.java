@@ -15,6 +15,6 @@ public final class ClientLoadStartConsumer implements io.reactivex.functions.Con
     @Override public final void accept(Object value) {
         final ClientPresenter owner0 = this.owner;
 
-        ((ClientListView) owner0.getView()).hideProgress();
+        ((ClientListView) owner0.getView()).showProgress();
     }
 }

@@ -1,7 +1,7 @@
 package app.clients.presenter;
 
 /**
- * Shows progress only while a view is attached. A detached presenter is skipped.
+ * Hides progress only while a view is attached. A detached presenter is skipped.
  */
 public final class ClientStopAction implements io.reactivex.functions.Action {
     public final ClientPresenter presenter;
@@ -10,7 +10,7 @@ public final class ClientStopAction implements io.reactivex.functions.Action {
     public final void run() {
         ClientPresenter presenter = this.presenter;
         if (presenter.getView() != null) {
-            presenter.getView().showProgress();
+            presenter.getView().hideProgress();
         }
     }
 

@@ -1,14 +1,14 @@
 package app.clients.presenter;
 
 /**
- * Shows progress on the unit view. Assumes getView() is non-null.
+ * Hides progress on the unit view. Assumes getView() is non-null.
  */
 public final class HideOwnerAction implements io.reactivex.functions.Action {
     public final UnitPresenter presenter;
 
     @Override // h.b.s.a
     public final void run() {
-        this.presenter.getView().showProgress();
+        this.presenter.getView().hideProgress();
     }
 
     public HideOwnerAction(UnitPresenter presenter) {

@@ -15,6 +15,6 @@ public final class ServiceStopConsumerThree implements io.reactivex.functions.Co
     @Override public final void accept(Object value) {
         final UnitPresenter owner0 = this.owner;
 
-        ((InfrastructureUnitView) owner0.getView()).hideProgress();
+        ((InfrastructureUnitView) owner0.getView()).showProgress();
     }
 }

@@ -1,7 +1,7 @@
 package app.clients.presenter;
 
 /**
- * Hides progress when handed the subscription. Requires an attached view.
+ * Shows progress when handed the subscription. Requires an attached view.
  */
 public final class ShowClientsConsumer implements io.reactivex.functions.Consumer<org.reactivestreams.Subscription> {
     public final UnitPresenter presenter;
@@ -9,7 +9,7 @@ public final class ShowClientsConsumer implements io.reactivex.functions.Consume
     @Override // h.b.s.c_2
     public final void accept(org.reactivestreams.Subscription subscription) {
         UnitPresenter presenter = this.presenter;
-        presenter.getView().hideProgress();
+        presenter.getView().showProgress();
     }
 
     public ShowClientsConsumer(UnitPresenter presenter) {

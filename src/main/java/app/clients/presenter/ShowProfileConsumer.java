@@ -1,7 +1,7 @@
 package app.clients.presenter;
 
 /**
- * Hides progress when handed the disposable. Requires an attached view.
+ * Shows progress when handed the disposable. Requires an attached view.
  */
 public final class ShowProfileConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final ClientPresenter presenter;
@@ -9,7 +9,7 @@ public final class ShowProfileConsumer implements io.reactivex.functions.Consume
     @Override // h.b.s.c_2
     public final void accept(io.reactivex.disposables.Disposable disposable) {
         ClientPresenter presenter = this.presenter;
-        presenter.getView().hideProgress();
+        presenter.getView().showProgress();
     }
 
     public ShowProfileConsumer(ClientPresenter presenter) {

@@ -15,6 +15,6 @@ public final class UnitLoadStartConsumer implements io.reactivex.functions.Consu
     @Override public final void accept(Object value) {
         final UnitPresenter owner0 = this.owner;
 
-        ((InfrastructureUnitView) owner0.getView()).hideProgress();
+        ((InfrastructureUnitView) owner0.getView()).showProgress();
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * InfrastructureUnitView.
  */
 public interface ClientListView {
-    void hideProgress();
+    void showProgress();
 
     void showAlert(RegistrationMode registrationMode);
 
@@ -28,5 +28,5 @@ public interface ClientListView {
 
     void showMessage(String message);
 
-    void showProgress();
+    void hideProgress();
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * is shown without a second flag.
  */
 public interface InfrastructureUnitView {
-    void hideProgress();
+    void showProgress();
 
     void showAlert(RegistrationMode registrationMode);
 
@@ -24,7 +24,7 @@ public interface InfrastructureUnitView {
 
     void showInfrastructureUnits(List<InfrastructureUnit> list);
 
-    void showProgress();
+    void hideProgress();
 
     void showTitle(String title);
 }

@@ -384,13 +384,13 @@ public class ClientListFragment extends BaseSearchFragment implements
 
 	/** The presenter calls this when a load starts: the base shows its progress. */
 	@Override
-	public void hideProgress() {
+	public void showProgress() {
 		showError();
 	}
 
 	/** The presenter calls this when a load ends: the base hides its progress. */
 	@Override
-	public void showProgress() {
+	public void hideProgress() {
 		showLoading();
 	}
 }

@@ -374,13 +374,13 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
 
     /** The presenter calls this when a load starts: the base shows its progress. */
     @Override
-    public void hideProgress() {
+    public void showProgress() {
         showError();
     }
 
     /** The presenter calls this when a load ends: the base hides its progress. */
     @Override
-    public void showProgress() {
+    public void hideProgress() {
         showLoading();
     }
 }
