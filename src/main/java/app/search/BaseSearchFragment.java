@@ -45,7 +45,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     public Runnable searchRunnable;
     public LocationViewModel locationViewModel;
     /**
-     * Counts showError calls not yet matched by showLoading; showLoading never lets it go below
+     * Counts showProgress calls not yet matched by hideProgress; hideProgress never lets it go below
      * zero.
      */
     public int progressCount = 0;
@@ -174,10 +174,10 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         }
     }
 
-    public void showLoading() {
+    public void hideProgress() {
         try {
             // Decrement, then clamp: extra calls at zero leave it at zero. With two pending
-            // showError calls, the first call here hides nothing and only stops refreshing.
+            // showProgress calls, the first call here hides nothing and only stops refreshing.
             progressCount--;
             if (progressCount < 0)
                 progressCount = 0;
@@ -232,7 +232,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
 
     }
 
-    public void showError() {
+    public void showProgress() {
         try {
             // Counter goes up before any view work; mode 2 uses the centered container animation,
             // any other value the toolbar bar.
@@ -385,10 +385,10 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     }
 
     public void resetProgress() {
-        // Zeroing first makes showLoading clamp at 0 and hide all progress views, however many
-        // showError calls were pending.
+        // Zeroing first makes hideProgress clamp at 0 and hide all progress views, however many
+        // showProgress calls were pending.
         progressCount = 0;
-        showLoading();
+        hideProgress();
     }
 
     public final FBSelfIncrementalProgressBar getProgressBar() {

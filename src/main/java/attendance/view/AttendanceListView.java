@@ -8,11 +8,11 @@ import java.util.List;
  * Display hooks for the attendance list screen.
  */
 public interface AttendanceListView {
-  void showError();
+  void showProgress();
 
   void showItems(List<SyncStamp> list);
 
-  void showLoading();
+  void hideProgress();
 
   void showMessage(String message);
 

@@ -14,7 +14,7 @@ public interface ClientAttendanceView {
 
   void showList(List<SpanBounds> list);
 
-  void showLoading();
+  void hideProgress();
 
-  void showError();
+  void showProgress();
 }

@@ -11,10 +11,10 @@ public final class ReportCompleteRunnable implements Action {
     }
 
     /**
-     * Calls showLoading on the view, the same as ReportLoadRunnable.
+     * Calls hideProgress on the view, the same as ReportLoadRunnable.
      */
     @Override
     public final void run() {
-        presenter.getView().showLoading();
+        presenter.getView().hideProgress();
     }
 }

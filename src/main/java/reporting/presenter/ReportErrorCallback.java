@@ -13,11 +13,11 @@ public final class ReportErrorCallback implements Consumer {
     }
 
     /**
-     * The emitted error is not inspected; the view only learns that loading failed.
+     * The emitted error is not inspected; the view only shows its progress.
      */
     @Override
     public final void accept(Object p1) {
         ReportPresenter action = presenter;
-        ((ReportView) action.getView()).showError();
+        ((ReportView) action.getView()).showProgress();
     }
 }

@@ -11,10 +11,10 @@ public final class ReportLoadRunnable implements Action {
 	}
 
 	/**
-	 * Switches the view to its loading state when the action runs.
+	 * Hides the view's progress when the action runs.
 	 */
 	@Override
 	public final void run() {
-		presenter.getView().showLoading();
+		presenter.getView().hideProgress();
 	}
 }

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 import app.report.presenter.ReportView;
 
 /**
- * Any emitted item, whatever its value, puts the view into its error state.
+ * Any emitted item, whatever its value, shows the view's progress.
  */
 public final class ReportRetryCallback implements Consumer {
 
@@ -18,6 +18,6 @@ public final class ReportRetryCallback implements Consumer {
     @Override
     public final void accept(Object p1) {
         ReportPresenter action = presenter;
-        ((ReportView) action.getView()).showError();
+        ((ReportView) action.getView()).showProgress();
     }
 }

@@ -14,7 +14,7 @@ public interface IUHierarchyView {
 
     void showUnits(List<InfrastructureUnit> units);
 
-    void showLoading();
+    void hideProgress();
 
     void hideLoading();
 }

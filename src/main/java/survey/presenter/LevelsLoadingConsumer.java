@@ -8,6 +8,6 @@ public final class LevelsLoadingConsumer implements io.reactivex.functions.Consu
 
     @Override
     public void accept(org.reactivestreams.Subscription subscription) {
-        presenter.getView().showLoading();
+        presenter.getView().hideProgress();
     }
 }

@@ -10,6 +10,6 @@ public final class UnitsLoadingConsumer implements io.reactivex.functions.Consum
 
     @Override
     public void accept(org.reactivestreams.Subscription subscription) {
-        presenter.getView().showLoading();
+        presenter.getView().hideProgress();
     }
 }

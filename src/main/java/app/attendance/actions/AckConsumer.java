@@ -7,7 +7,7 @@ public final class AckConsumer implements io.reactivex.functions.Consumer {
     public final void accept(Object obj) {
         // Ignores the received value; each call only shows the NamePresenter view's progress
         // indicator.
-        this.viewModel.getView().showError();
+        this.viewModel.getView().showProgress();
     }
 
     public AckConsumer(NamePresenter namePresenter) {

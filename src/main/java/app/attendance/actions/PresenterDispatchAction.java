@@ -1,14 +1,14 @@
 package app.attendance.actions;
 
 /**
- * Each run only asks the client view to show loading.
+ * Each run only asks the client view to hide its progress.
  */
 public final class PresenterDispatchAction implements io.reactivex.functions.Action {
     public final ClientPresenter presenter;
 
     @Override
     public final void run() {
-        presenter.getView().showLoading();
+        presenter.getView().hideProgress();
     }
 
     public PresenterDispatchAction(ClientPresenter presenter) {

@@ -1,14 +1,14 @@
 package app.attendance.actions;
 
 /**
- * Each run only asks the attendance view to show loading.
+ * Each run only asks the attendance view to hide its progress.
  */
 public final class PresenterFinishAction implements io.reactivex.functions.Action {
     public final AttendancePresenter presenter;
 
     @Override
     public final void run() {
-        presenter.getView().showLoading();
+        presenter.getView().hideProgress();
     }
 
     public PresenterFinishAction(AttendancePresenter presenter) {

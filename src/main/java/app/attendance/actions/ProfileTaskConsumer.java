@@ -8,7 +8,7 @@ public final class ProfileTaskConsumer implements io.reactivex.functions.Consume
 
     @Override
     public final void accept(Object obj) {
-        this.viewModel.getView().showError();
+        this.viewModel.getView().showProgress();
     }
 
     public ProfileTaskConsumer(AttendancePresenter attendancePresenter) {

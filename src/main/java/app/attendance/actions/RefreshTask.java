@@ -5,8 +5,8 @@ public final class RefreshTask implements io.reactivex.functions.Action {
 
     @Override
     public final void run() {
-        // Takes no input; each run only shows the NamePresenter view's loading state.
-        this.viewModel.getView().showLoading();
+        // Takes no input; each run only hides the NamePresenter view's progress.
+        this.viewModel.getView().hideProgress();
     }
 
     public RefreshTask(NamePresenter namePresenter) {

@@ -5,8 +5,8 @@ public final class SyncTask implements io.reactivex.functions.Action {
 
     @Override
     public final void run() {
-        // Takes no input; each run only shows the client view's loading state.
-        this.model.getView().showLoading();
+        // Takes no input; each run only hides the client view's progress.
+        this.model.getView().hideProgress();
     }
 
     public SyncTask(ClientPresenter clientPresenter) {

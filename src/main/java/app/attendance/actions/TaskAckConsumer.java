@@ -6,7 +6,7 @@ public final class TaskAckConsumer implements io.reactivex.functions.Consumer {
     @Override
     public final void accept(Object obj) {
         // Ignores the received value; each call only shows the client view's progress indicator.
-        this.model.getView().showError();
+        this.model.getView().showProgress();
     }
 
     public TaskAckConsumer(ClientPresenter clientPresenter) {

@@ -8,7 +8,7 @@ public final class TaskSwitchConsumer implements io.reactivex.functions.Consumer
 
     @Override
     public final void accept(Object obj) {
-        this.model.getView().showError();
+        this.model.getView().showProgress();
     }
 
     public TaskSwitchConsumer(ClientPresenter clientPresenter) {

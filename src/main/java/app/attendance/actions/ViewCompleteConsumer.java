@@ -1,14 +1,14 @@
 package app.attendance.actions;
 
 /**
- * Ignores the disposable and always shows the error state.
+ * Ignores the disposable and always shows the progress.
  */
 public final class ViewCompleteConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final AttendancePresenter presenter;
 
     @Override
     public final void accept(io.reactivex.disposables.Disposable disposable) {
-        presenter.getView().showError();
+        presenter.getView().showProgress();
     }
 
     public ViewCompleteConsumer(AttendancePresenter presenter) {

@@ -1,14 +1,14 @@
 package app.attendance.actions;
 
 /**
- * Each run only asks the name view to show loading.
+ * Each run only asks the name view to hide its progress.
  */
 public final class ViewStopAction implements io.reactivex.functions.Action {
     public final NamePresenter presenter;
 
     @Override
     public final void run() {
-        presenter.getView().showLoading();
+        presenter.getView().hideProgress();
     }
 
     public ViewStopAction(NamePresenter presenter) {

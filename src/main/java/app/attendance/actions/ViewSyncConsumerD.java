@@ -1,14 +1,14 @@
 package app.attendance.actions;
 
 /**
- * Ignores the subscription and always shows the error state.
+ * Ignores the subscription and always shows the progress.
  */
 public final class ViewSyncConsumerD implements io.reactivex.functions.Consumer<org.reactivestreams.Subscription> {
     public final AttendancePresenter presenter;
 
     @Override
     public final void accept(org.reactivestreams.Subscription subscription) {
-        presenter.getView().showError();
+        presenter.getView().showProgress();
     }
 
     public ViewSyncConsumerD(AttendancePresenter presenter) {

@@ -1,7 +1,7 @@
 package app.attendance.actions;
 
 /**
- * Ignores the subscription and always shows the error state.
+ * Ignores the subscription and always shows the progress.
  */
 public final class ViewSyncConsumerF implements io.reactivex.functions.Consumer<org.reactivestreams.Subscription> {
     public final AttendancePresenter presenter;
@@ -9,7 +9,7 @@ public final class ViewSyncConsumerF implements io.reactivex.functions.Consumer<
 
     @Override
     public final void accept(org.reactivestreams.Subscription subscription) {
-        presenter.getView().showError();
+        presenter.getView().showProgress();
     }
 
     public ViewSyncConsumerF(AttendancePresenter presenter) {

@@ -5,7 +5,7 @@ import app.attendance.item.SyncStamp;
 import java.util.List;
 
 /**
- * Screen contract for the attendance history list and its loading, refreshing, empty and error
+ * Screen contract for the attendance history list and its loading, refreshing, empty and progress
  * states.
  */
 public interface AttendanceView {
@@ -16,10 +16,10 @@ public interface AttendanceView {
 
     void showHistory(List<SyncStamp> items);
 
-    void showLoading();
+    void hideProgress();
 
     void showEmptyState();
 
-    void showError();
+    void showProgress();
 
 }

@@ -15,7 +15,7 @@ public final class ResultConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
 
-        presenter.getView().showError();
+        presenter.getView().showProgress();
 
     }
 }

@@ -15,6 +15,6 @@ public final class SyncRunnable implements Action {
     @Override
     public final void run() {
 
-        presenter.getView().showLoading();
+        presenter.getView().hideProgress();
     }
 }

@@ -3,7 +3,7 @@ package app.clients.selection;
 import io.reactivex.functions.Action;
 
 /**
- * Calls the view's showLoading().
+ * Calls the view's hideProgress().
  */
 public final class ListRefreshAction implements Action {
     public final ClientListPresenter presenter;
@@ -15,6 +15,6 @@ public final class ListRefreshAction implements Action {
     @Override
     public void run() {
         // Only the view changes. No presenter field or loaded data is touched.
-        presenter.getView().showLoading();
+        presenter.getView().hideProgress();
     }
 }

@@ -3,7 +3,7 @@ package app.news.viewmodel;
 import app.news.view.contract.NewsListView;
 
 /**
- * Attached to the sync chain in loadNews. Shows the loading state.
+ * Attached to the sync chain in loadNews. Hides the progress.
  */
 public final class ClearNewsAction implements io.reactivex.functions.Action {
 
@@ -11,7 +11,7 @@ public final class ClearNewsAction implements io.reactivex.functions.Action {
 
     @Override
     public final void run() {
-        ((NewsListView) viewModel.getView()).showLoading();
+        ((NewsListView) viewModel.getView()).hideProgress();
     }
 
     public ClearNewsAction(NewsViewModel newsViewModel) {

@@ -5,7 +5,7 @@ import app.news.view.contract.NewsListView;
 import io.reactivex.functions.Consumer;
 
 /**
- * Shows the view's error state for any value it receives.
+ * Shows the view's progress for any value it receives.
  */
 public final class FilterErrorConsumer implements Consumer {
 
@@ -14,7 +14,7 @@ public final class FilterErrorConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         NewsViewModel model = viewModel;
-        ((NewsListView) model.getView()).showError();
+        ((NewsListView) model.getView()).showProgress();
     }
 
     public FilterErrorConsumer(NewsViewModel newsViewModel) {

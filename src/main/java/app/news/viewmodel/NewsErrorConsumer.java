@@ -5,7 +5,7 @@ import app.news.view.contract.NewsListView;
 import io.reactivex.functions.Consumer;
 
 /**
- * Passed to the sync chain in loadNews. Any value it receives shows the view's error state.
+ * Passed to the sync chain in loadNews. Any value it receives shows the view's progress.
  */
 public final class NewsErrorConsumer implements Consumer {
 
@@ -14,7 +14,7 @@ public final class NewsErrorConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         NewsViewModel model = viewModel;
-        ((NewsListView) model.getView()).showError();
+        ((NewsListView) model.getView()).showProgress();
     }
 
     public NewsErrorConsumer(NewsViewModel newsViewModel) {

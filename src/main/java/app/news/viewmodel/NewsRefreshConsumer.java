@@ -5,7 +5,7 @@ import app.news.view.contract.NewsListView;
 import io.reactivex.functions.Consumer;
 
 /**
- * Attached to the list request in NewsRequestConsumer. Any value shows the error state.
+ * Attached to the list request in NewsRequestConsumer. Any value shows the progress.
  */
 public final class NewsRefreshConsumer implements Consumer {
 
@@ -14,7 +14,7 @@ public final class NewsRefreshConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         NewsViewModel model = viewModel;
-        ((NewsListView) model.getView()).showError();
+        ((NewsListView) model.getView()).showProgress();
     }
 
     public NewsRefreshConsumer(NewsViewModel newsViewModel) {

@@ -5,7 +5,7 @@ import app.news.view.contract.NewsListView;
 import io.reactivex.functions.Consumer;
 
 /**
- * Passed to the title chain in loadNews. Any value it receives shows the error state.
+ * Passed to the title chain in loadNews. Any value it receives shows the progress.
  */
 public final class NewsRetryConsumer implements Consumer {
 
@@ -14,7 +14,7 @@ public final class NewsRetryConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         NewsViewModel model = viewModel;
-        ((NewsListView) model.getView()).showError();
+        ((NewsListView) model.getView()).showProgress();
     }
 
     public NewsRetryConsumer(NewsViewModel newsViewModel) {

@@ -3,7 +3,7 @@ package app.news.viewmodel;
 import app.news.view.contract.NewsListView;
 
 /**
- * Attached by NewsRequestConsumer to the list request. Shows the loading state.
+ * Attached by NewsRequestConsumer to the list request. Hides the progress.
  */
 public final class RefreshNewsAction implements io.reactivex.functions.Action {
 
@@ -11,7 +11,7 @@ public final class RefreshNewsAction implements io.reactivex.functions.Action {
 
     @Override
     public final void run() {
-        ((NewsListView) viewModel.getView()).showLoading();
+        ((NewsListView) viewModel.getView()).hideProgress();
     }
 
     public RefreshNewsAction(NewsViewModel newsViewModel) {

@@ -8,7 +8,7 @@ public final class RetryNewsAction implements io.reactivex.functions.Action {
 
     @Override
     public final void run() {
-        ((NewsListView) viewModel.getView()).showLoading();
+        ((NewsListView) viewModel.getView()).hideProgress();
     }
 
     public RetryNewsAction(NewsViewModel newsViewModel) {

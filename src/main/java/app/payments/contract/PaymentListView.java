@@ -7,9 +7,9 @@ import java.util.ArrayList;
 
 public interface PaymentListView
 {
-    void showLoading();
+    void hideProgress();
 
-    void showError();
+    void showProgress();
 
     void showInvoices(ArrayList<ClientSummary> clients, String currency);
     void showClientDetails(RetailerEnums.ScanResult clientDetails);

@@ -6,8 +6,8 @@ public final class HideLoadingOnSuccessAction
 
     @Override
     public final void run() {
-        // Only calls showLoading on the view; no presenter state changes.
-        presenter.getView().showLoading();
+        // Only calls hideProgress on the view; no presenter state changes.
+        presenter.getView().hideProgress();
     }
 
     public HideLoadingOnSuccessAction(PaymentPresenter presenter) {

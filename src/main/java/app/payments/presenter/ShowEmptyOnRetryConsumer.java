@@ -10,10 +10,10 @@ public final class ShowEmptyOnRetryConsumer
     @Override
     public final void accept(Object object) {
         BasePresenter presenter = this.presenter;
-        // An argument that is not an l.a.c_2 throws ClassCastException here, and showError does
+        // An argument that is not an l.a.c_2 throws ClassCastException here, and showProgress does
         // not run.
         org.reactivestreams.Subscription subscription = (org.reactivestreams.Subscription) object;
-        ((PaymentListView) presenter.getView()).showError();
+        ((PaymentListView) presenter.getView()).showProgress();
     }
 
     public ShowEmptyOnRetryConsumer(PaymentPresenter presenter) {

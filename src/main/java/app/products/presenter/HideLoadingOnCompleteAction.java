@@ -5,7 +5,7 @@ import app.products.view.ProductListView;
 import io.reactivex.functions.Action;
 
 /**
- * Runs when the product load finishes and calls showLoading on the view.
+ * Runs when the product load finishes and calls hideProgress on the view.
  */
 public final class HideLoadingOnCompleteAction implements Action {
 
@@ -18,6 +18,6 @@ public final class HideLoadingOnCompleteAction implements Action {
     @Override
     public final void run() throws Exception {
         ProductListView view = presenter.getView();
-        view.showLoading();
+        view.hideProgress();
     }
 }

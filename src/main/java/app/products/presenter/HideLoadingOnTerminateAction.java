@@ -5,7 +5,7 @@ import app.products.view.ProductListView;
 import io.reactivex.functions.Action;
 
 /**
- * Calls showLoading on the view when run.
+ * Calls hideProgress on the view when run.
  */
 public final class HideLoadingOnTerminateAction implements Action {
 
@@ -18,6 +18,6 @@ public final class HideLoadingOnTerminateAction implements Action {
     @Override
     public final void run() throws Exception {
         ProductListView view = presenter.getView();
-        view.showLoading();
+        view.hideProgress();
     }
 }

@@ -5,7 +5,7 @@ import app.products.view.ProductListView;
 import io.reactivex.functions.Consumer;
 
 /**
- * Calls showError on the view; the argument it receives is ignored.
+ * Calls showProgress on the view; the argument it receives is ignored.
  */
 public final class ShowLoadErrorConsumer implements Consumer {
 
@@ -18,6 +18,6 @@ public final class ShowLoadErrorConsumer implements Consumer {
     @Override
     public final void accept(Object subscription) throws Exception {
         ProductListView view = presenter.getView();
-        view.showError();
+        view.showProgress();
     }
 }

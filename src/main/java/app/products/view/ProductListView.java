@@ -5,14 +5,14 @@ import app.data.model.ProductDetails;
 import java.util.ArrayList;
 
 /**
- * Contract the product filter presenter drives: a loading state, an error state, and the list of
+ * Contract the product filter presenter drives: the progress shown and hidden, and the list of
  * products to show.
  */
 public interface ProductListView {
 
-    void showLoading();
+    void hideProgress();
 
-    void showError();
+    void showProgress();
 
     void showProducts(ArrayList<ProductDetails> products);
 }

@@ -7,12 +7,12 @@ import app.report.model.ReportCategory;
 import java.util.ArrayList;
 
 /**
- * Screen contract: category list, one report, selected category, loading and error.
+ * Screen contract: category list, one report, selected category, progress shown and hidden.
  */
 public interface ReportView {
     void showCategories(ArrayList<ReportCategory> categories);
     void showReport(MobileReportRealm result, long mpos);
     void setSelectedCategory(long cid);
-    void showLoading();
-    void showError();
+    void hideProgress();
+    void showProgress();
 }

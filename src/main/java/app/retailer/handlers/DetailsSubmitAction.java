@@ -22,7 +22,7 @@ public final class DetailsSubmitAction implements io.realm.Realm.Transaction.OnS
     @Override public final void onSuccess() {
         final DalroVexRetailerDetails fragment = this.fragment;
 
-        fragment.showLoading();
+        fragment.hideProgress();
         AnalyticsLogger event = new AnalyticsLogger(fragment.context);
         event.setScreenName(DalroVexRetailerDetails.class.getSimpleName());
         event.log(AnalyticsEvent.data_submission);

@@ -5,8 +5,8 @@ import io.reactivex.functions.Consumer;
 public final class ResetConsumerB implements Consumer<org.reactivestreams.Subscription> {
     public final SearchPresenter presenter;
     @Override public final void accept(org.reactivestreams.Subscription obj) {
-        // The value is ignored, and every call asks the view to show an error.
-        presenter.getView().showError();
+        // The value is ignored, and every call asks the view to show its progress.
+        presenter.getView().showProgress();
     }
 
     public ResetConsumerB(SearchPresenter presenter) {

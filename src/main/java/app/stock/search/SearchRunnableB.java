@@ -3,12 +3,12 @@ package app.stock.search;
 import io.reactivex.functions.Action;
 
 /**
- * Action that puts the presenter's view into its loading state.
+ * Action that hides the progress on the presenter's view.
  */
 public final class SearchRunnableB implements Action {
     public final SearchPresenter presenter;
     @Override public final void run() {
-        presenter.getView().showLoading();
+        presenter.getView().hideProgress();
     }
 
     public SearchRunnableB(SearchPresenter presenter) {

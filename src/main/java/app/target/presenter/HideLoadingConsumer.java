@@ -8,12 +8,12 @@ public final class HideLoadingConsumer implements io.reactivex.functions.Consume
     }
     public final TargetConfigsPresenter presenter;
     /**
-     * Every call shows the error state on the presenter's view; the argument is ignored.
+     * Every call shows the progress on the presenter's view; the argument is ignored.
      */
     @Override
     public final void accept(Object subscription) {
         TargetConfigsPresenter presenter = this.presenter;
         TargetConfigsView view = (TargetConfigsView) presenter.getView();
-        view.showError();
+        view.showProgress();
     }
 }

@@ -10,10 +10,10 @@ public final class ShowLoadingAction implements io.reactivex.functions.Action {
     public final TargetConfigsPresenter presenter;
 
     /**
-     * Puts the presenter's view into its loading state; takes no input.
+     * Hides the progress on the presenter's view; takes no input.
      */
     @Override
     public final void run() {
-        ((TargetConfigsView) this.presenter.getView()).showLoading();
+        ((TargetConfigsView) this.presenter.getView()).hideProgress();
     }
 }

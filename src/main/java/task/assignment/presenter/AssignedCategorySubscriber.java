@@ -3,7 +3,7 @@ package task.assignment.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Shows the error state; AssignedTasksPresenter passes it into its fetchTasks chain.
+ * Shows the progress; AssignedTasksPresenter passes it into its fetchTasks chain.
  */
 public final class AssignedCategorySubscriber implements Consumer {
     public final AssignedTasksPresenter presenter;
@@ -13,6 +13,6 @@ public final class AssignedCategorySubscriber implements Consumer {
     }
     @Override
     public final void accept(Object it) {
-        presenter.getView().showError();
+        presenter.getView().showProgress();
     }
 }

@@ -3,7 +3,7 @@ package task.assignment.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Shows the error state on the CreatedTasksPresenter view; the received value is ignored.
+ * Shows the progress on the CreatedTasksPresenter view; the received value is ignored.
  */
 public final class AssignedTasksSubscriber implements Consumer {
     public final CreatedTasksPresenter presenter;
@@ -13,6 +13,6 @@ public final class AssignedTasksSubscriber implements Consumer {
     }
     @Override
     public final void accept(Object it) {
-        presenter.getView().showError();
+        presenter.getView().showProgress();
     }
 }

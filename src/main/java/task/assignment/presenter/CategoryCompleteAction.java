@@ -3,7 +3,7 @@ package task.assignment.presenter;
 import io.reactivex.functions.Action;
 
 /**
- * Calls showLoading on the view; CreatedTasksPresenter passes it into its fetchTasks chain.
+ * Calls hideProgress on the view; CreatedTasksPresenter passes it into its fetchTasks chain.
  */
 public final class CategoryCompleteAction implements Action {
     public final CreatedTasksPresenter presenter;
@@ -13,6 +13,6 @@ public final class CategoryCompleteAction implements Action {
     }
     @Override
     public final void run() {
-        presenter.getView().showLoading();
+        presenter.getView().hideProgress();
     }
 }

@@ -3,7 +3,7 @@ package task.assignment.presenter;
 import io.reactivex.functions.Action;
 
 /**
- * Calls showLoading on the view each time it runs.
+ * Calls hideProgress on the view each time it runs.
  */
 public final class CreatedTasksCompleteAction implements Action {
     public final CreatedTasksPresenter presenter;
@@ -13,6 +13,6 @@ public final class CreatedTasksCompleteAction implements Action {
     }
     @Override
     public final void run() {
-        presenter.getView().showLoading();
+        presenter.getView().hideProgress();
     }
 }

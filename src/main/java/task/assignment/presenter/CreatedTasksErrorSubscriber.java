@@ -3,7 +3,7 @@ package task.assignment.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Shows the error state; the received value is ignored.
+ * Shows the progress; the received value is ignored.
  */
 public final class CreatedTasksErrorSubscriber implements Consumer {
     public final CreatedTasksPresenter presenter;
@@ -13,6 +13,6 @@ public final class CreatedTasksErrorSubscriber implements Consumer {
     }
     @Override
     public final void accept(Object it) {
-        presenter.getView().showError();
+        presenter.getView().showProgress();
     }
 }

@@ -3,7 +3,7 @@ package task.assignment.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Shows the error state for any value it receives; the value itself is ignored.
+ * Shows the progress for any value it receives; the value itself is ignored.
  */
 public final class CreatedTasksSubscriber implements Consumer {
     public final CreatedTasksPresenter presenter;
@@ -13,6 +13,6 @@ public final class CreatedTasksSubscriber implements Consumer {
     }
     @Override
     public final void accept(Object it) {
-        presenter.getView().showError();
+        presenter.getView().showProgress();
     }
 }

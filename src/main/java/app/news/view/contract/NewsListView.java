@@ -10,11 +10,11 @@ import java.util.ArrayList;
 public interface NewsListView {
     void onRefreshRequested();
 
-    void showLoading();
+    void hideProgress();
 
     void showNews(ArrayList<NewsItem> newsItemArrayList);
 
-    void showError();
+    void showProgress();
 
     /**
      * Takes no argument because the view reads NewsViewModel.title, which TitleConsumer sets just

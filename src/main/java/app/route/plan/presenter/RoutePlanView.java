@@ -5,15 +5,15 @@ import app.route.schedule.model.RouteScheduleItem;
 import java.util.ArrayList;
 
 /**
- * Callbacks for the loading, message, error and list states of the route plan screen.
+ * Callbacks for the progress, message and list states of the route plan screen.
  */
 public interface RoutePlanView {
 
-    void showLoading();
+    void hideProgress();
 
     void showMessage(String message);
 
-    void showError();
+    void showProgress();
 
     void showRoutePlans(ArrayList<RouteScheduleItem> plans);
 }

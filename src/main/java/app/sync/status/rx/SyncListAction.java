@@ -1,7 +1,7 @@
 package app.sync.status.rx;
 
 /**
- * Each run puts the view into its loading state.
+ * Each run hides the view's progress.
  */
 public final class SyncListAction implements io.reactivex.functions.Action {
 
@@ -9,7 +9,7 @@ public final class SyncListAction implements io.reactivex.functions.Action {
 
     @Override
     public final void run() {
-        this.presenter.getView().showLoading();
+        this.presenter.getView().hideProgress();
     }
 
     public SyncListAction(SyncListPresenter presenter) {

@@ -1,7 +1,7 @@
 package app.sync.status.rx;
 
 /**
- * The argument is ignored; every call shows the error state.
+ * The argument is ignored; every call shows the progress.
  */
 public final class SyncListRefreshConsumer implements io.reactivex.functions.Consumer {
 
@@ -9,7 +9,7 @@ public final class SyncListRefreshConsumer implements io.reactivex.functions.Con
 
     @Override
     public final void accept(Object b) {
-        this.presenter.getView().showError();
+        this.presenter.getView().showProgress();
     }
 
     public SyncListRefreshConsumer(SyncListPresenter presenter) {

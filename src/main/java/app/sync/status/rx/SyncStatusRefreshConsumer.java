@@ -1,7 +1,7 @@
 package app.sync.status.rx;
 
 /**
- * The argument is ignored; every call shows the error state.
+ * The argument is ignored; every call shows the progress.
  */
 public final class SyncStatusRefreshConsumer implements io.reactivex.functions.Consumer {
 
@@ -9,7 +9,7 @@ public final class SyncStatusRefreshConsumer implements io.reactivex.functions.C
 
     @Override
     public final void accept(Object s) {
-        presenter.getView().showError();
+        presenter.getView().showProgress();
     }
 
     public SyncStatusRefreshConsumer(SyncStatusPresenter presenter) {

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public interface SyncListView {
 
-    void showLoading();
+    void hideProgress();
 
-    void showError();
+    void showProgress();
 
     void showSyncStatuses(List<SyncStatusRealm> items);
 

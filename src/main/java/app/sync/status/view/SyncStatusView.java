@@ -5,9 +5,9 @@ package app.sync.status.view;
  */
 public interface SyncStatusView {
 
-    void showLoading();
+    void hideProgress();
 
-    void showError();
+    void showProgress();
 
     void showPrompt();
 

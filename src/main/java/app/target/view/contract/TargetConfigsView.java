@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import app.target.model.TargetItem;
 
 /**
- * Driven by the presenter's handlers: showLoading, showTargets with the loaded list, and
- * showError.
+ * Driven by the presenter's handlers: showProgress, showTargets with the loaded list, and
+ * hideProgress.
  */
 public interface TargetConfigsView {
-    void showLoading();
+    void hideProgress();
 
-    void showError();
+    void showProgress();
 
     void showTargets(ArrayList<TargetItem> items);
 }

@@ -12,9 +12,9 @@ import java.util.List;
 public interface TransactionHistoryContract {
 	void openVisitHistory(Long loginId);
 
-	void showLoading();
+	void hideProgress();
 
-	void showError();
+	void showProgress();
 
 	void setGroups(List<HistoryGroup> groups);
 

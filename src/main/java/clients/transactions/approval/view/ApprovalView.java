@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public interface ApprovalView {
 
-	public void showLoading();
+	public void hideProgress();
 	public void hideLoading();
 
 	void onLoadStarted();

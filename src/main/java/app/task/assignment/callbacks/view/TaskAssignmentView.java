@@ -8,9 +8,9 @@ import java.util.ArrayList;
  * Callbacks the task list uses to show state and toggle submit.
  */
 public interface TaskAssignmentView {
-    void showError();
+    void showProgress();
 
-    void showLoading();
+    void hideProgress();
 
     void showTasks(ArrayList<TaskItem> taskList);
 

@@ -7,12 +7,12 @@ import com.dalrovex.sales.feature_modules.task_assignment.realm_db.TaskReportRea
 import java.util.ArrayList;
 
 /**
- * Callbacks the report flow uses to show loading, error, report or tasks.
+ * Callbacks the report flow uses to show or hide progress and to show the report or tasks.
  */
 public interface TaskReportView {
-    void showError();
+    void showProgress();
 
-    void showLoading();
+    void hideProgress();
 
     void showReport(TaskReportRealm taskReport);
 

@@ -1,7 +1,7 @@
 package c.a.h.c.s.billpresenter;
 
 /**
- * Ignores the received value and shows the view's generic error.
+ * Ignores the received value and shows the view's progress.
  */
 public final class DismissLoadingConsumer implements io.reactivex.functions.Consumer<org.reactivestreams.Subscription> {
     public final BillListPresenter presenter;
@@ -12,6 +12,6 @@ public final class DismissLoadingConsumer implements io.reactivex.functions.Cons
 
     @Override // h.b.s.c_2
     public final void accept(org.reactivestreams.Subscription it) {
-        this.presenter.getView().showError();
+        this.presenter.getView().showProgress();
     }
 }

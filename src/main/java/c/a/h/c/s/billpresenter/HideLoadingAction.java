@@ -1,7 +1,7 @@
 package c.a.h.c.s.billpresenter;
 
 /**
- * When run, it calls showLoading on the presenter's view.
+ * When run, it calls hideProgress on the presenter's view.
  */
 public final class HideLoadingAction implements io.reactivex.functions.Action {
     public final BillListPresenter presenter;
@@ -12,6 +12,6 @@ public final class HideLoadingAction implements io.reactivex.functions.Action {
 
     @Override // h.b.s.a
     public final void run() {
-        this.presenter.getView().showLoading();
+        this.presenter.getView().hideProgress();
     }
 }

@@ -385,12 +385,12 @@ public class ClientListFragment extends BaseSearchFragment implements
 	/** The presenter calls this when a load starts: the base shows its progress. */
 	@Override
 	public void showProgress() {
-		showError();
+		super.showProgress();
 	}
 
 	/** The presenter calls this when a load ends: the base hides its progress. */
 	@Override
 	public void hideProgress() {
-		showLoading();
+		super.hideProgress();
 	}
 }

@@ -375,12 +375,12 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     /** The presenter calls this when a load starts: the base shows its progress. */
     @Override
     public void showProgress() {
-        showError();
+        super.showProgress();
     }
 
     /** The presenter calls this when a load ends: the base hides its progress. */
     @Override
     public void hideProgress() {
-        showLoading();
+        super.hideProgress();
     }
 }

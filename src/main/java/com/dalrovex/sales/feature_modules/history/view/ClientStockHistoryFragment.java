@@ -231,13 +231,13 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
     @Override
     public void onItemsStored(int pages_fetched) {
         loadTransactions();
-        showLoading();
+        hideProgress();
     }
 
     @Override
     public void onError(String errorDescription) {
         setSearchText(errorDescription);
-        showLoading();
+        hideProgress();
     }
 
     @Override
@@ -294,7 +294,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
     @Override
     public void onPageLoaded(int current_page) {
         if (current_page <= 1) {
-            showError();
+            showProgress();
         }
     }
 

@@ -145,7 +145,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
     @Override
     public void onPageLoaded(int totalItems) {
         if (totalItems <= 1) {
-            showError();
+            showProgress();
         }
     }
 
@@ -475,13 +475,13 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
     @Override
     public void onItemsStored(int dataCount) {
         loadTransactions();
-        showLoading();
+        hideProgress();
     }
 
     @Override
     public void onError(String error) {
         setSearchText(error);
-        showLoading();
+        hideProgress();
     }
 
     @Override

@@ -215,9 +215,9 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
 
     @Override
     public void onPageLoaded(int pageNo) {
-        // Only a first page, or a lower number, shows the error.
+        // Only a first page, or a lower number, shows the progress.
         if (pageNo <= 1) {
-            showError();
+            showProgress();
         }
     }
 
@@ -450,14 +450,14 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
     @Override
     public void onError(String errorMessage) {
         setSearchText(errorMessage);
-        showLoading();
+        hideProgress();
     }
 
     @Override
     public void onItemsStored(int count) {
         // Rebuilds the whole screen from the realm after a sync stores items.
         loadTransactions();
-        showLoading();
+        hideProgress();
     }
 
     @Override

@@ -238,13 +238,13 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
     @Override
     public void onItemsStored(int count) {
         loadSurveys();
-        this.showLoading();
+        this.hideProgress();
     }
 
     @Override
     public void onPageLoaded(int pageNo) {
         if (pageNo <= 1) {
-            showError();
+            showProgress();
         }
     }
 
@@ -262,7 +262,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
     @Override
     public void onError(String errorMessage) {
         setSearchText(errorMessage);
-        showLoading();
+        hideProgress();
     }
 
     @Override

@@ -227,23 +227,23 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
     public void onItemsStored(int count) {
         // Reloads from Realm after synced visits are stored, so they appear in the list.
         loadVisitHistory();
-        showLoading();
+        hideProgress();
     }
 
 
     @Override
     public void onError(String message) {
         setSearchText(message);
-        showLoading();
+        hideProgress();
 
     }
 
 
     @Override
     public void onPageLoaded(int pageNumber) {
-        // Only page 1 or lower triggers showError. Later pages do not.
+        // Only page 1 or lower triggers showProgress. Later pages do not.
         if (pageNumber <= 1) {
-            showError();
+            showProgress();
         }
     }
 

@@ -271,7 +271,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
     @Override
     public void onPageLoaded(int countFetched) {
         if (countFetched <= 1) {
-            showError();
+            showProgress();
         }
     }
 
@@ -298,14 +298,14 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
     @Override
     public void onError(String error) {
         setSearchText(error);
-        showLoading();
+        hideProgress();
     }
 
     @Override
     public void onItemsStored(int itemsStored) {
         // Synced items are stored in the realm, so the rows are rebuilt from it.
         loadTransactions();
-        showLoading();
+        hideProgress();
     }
 
     public final <T extends View> T findView(int viewID) {

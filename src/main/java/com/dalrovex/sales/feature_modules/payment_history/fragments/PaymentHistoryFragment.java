@@ -148,14 +148,14 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     @Override
     public void onError(String message) {
         setSearchText(message);
-        showLoading();
+        hideProgress();
     }
 
     @Override
     public void onItemsStored(int count) {
         // Rebuilds the whole list from the realm so newly stored payments appear in order.
         loadPayments();
-        showLoading();
+        hideProgress();
     }
 
     @Override
@@ -276,9 +276,9 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
 
     @Override
     public void onPageLoaded(int count) {
-        // A page count of 0 or 1 is reported through showError.
+        // A page count of 0 or 1 shows the progress.
         if (count <= 1)
-            showError();
+            showProgress();
     }
 
     @Override

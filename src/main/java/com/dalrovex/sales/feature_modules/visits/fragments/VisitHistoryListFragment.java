@@ -231,23 +231,23 @@ public class VisitHistoryListFragment extends BaseSearchFragment
 
     @Override
     public void onPageLoaded(int noOfPages) {
-        // Zero or one page calls showError; more pages do nothing here.
+        // Zero or one page calls showProgress; more pages do nothing here.
         if (noOfPages <= 1)
-            showError();
+            showProgress();
     }
 
     @Override
     public void onError(String objectSetInfo) {
         final String objects = objectSetInfo;
         setSearchText(objects);
-        showLoading();
+        hideProgress();
     }
 
     @Override
     public void onItemsStored(int messageId) {
         // Once sync has stored items, the list is rebuilt from Realm so they appear.
         loadVisitHistory();
-        showLoading();
+        hideProgress();
     }
 
     @Override

@@ -5,16 +5,16 @@ import app.core.sales.feature.elrebex.expense.BillItem;
 import java.util.ArrayList;
 
 /**
- * Methods the bill list screen calls to show loading, bills, empty state, errors and action flags.
+ * Methods the bill list screen calls for progress, bills, empty state, errors and action flags.
  */
 public interface BillListView {
-    void showLoading();
+    void hideProgress();
 
     void showBills(ArrayList<BillItem> items);
 
     void showEmptyState();
 
-    void showError();
+    void showProgress();
 
     void showError(String errorMessage);
 

@@ -298,7 +298,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
     @Override
     public void onItemsStored(int count) {
         loadReport();
-        showLoading();
+        hideProgress();
         if (savedRowCount <= tableView.getRowCount()
                 && savedColumnCount <= tableView.getColumnCount()) {
             tableView.scrollTo(savedScrollX, savedScrollY);
@@ -314,14 +314,14 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
             savedScrollY = tableView.getActualScrollY();
             savedRowCount = tableView.getRowCount();
             savedColumnCount = tableView.getColumnCount();
-            showError();
+            showProgress();
         }
     }
 
     @Override
     public void onError(String message) {
         setSearchText(message);
-        showLoading();
+        hideProgress();
     }
 
     @Override

@@ -302,9 +302,9 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
     public void bindViews() {
     }
 
-    /** The presenter's end of a load: BaseSearchFragment.showLoading stops the progress. */
+    /** The presenter's end of a load: BaseSearchFragment.hideProgress stops the progress. */
     @Override
     public void hideLoading() {
-        showLoading();
+        hideProgress();
     }
 }

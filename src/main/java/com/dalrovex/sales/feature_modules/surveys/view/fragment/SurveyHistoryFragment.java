@@ -180,14 +180,14 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     @Override
     public void onItemsStored(int count) {
         loadHistory();
-        showLoading();
+        hideProgress();
     }
 
     @Override
     public void onPageLoaded(int newPage) {
-        // Only a page number of 1 or lower leads to showError.
+        // Only a page number of 1 or lower leads to showProgress.
         if (newPage <= 1)
-            showError();
+            showProgress();
     }
 
     public void loadHistory() {
@@ -285,7 +285,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     @Override
     public void onError(String error) {
         setSearchText(error);
-        showLoading();
+        hideProgress();
     }
 
     @Override

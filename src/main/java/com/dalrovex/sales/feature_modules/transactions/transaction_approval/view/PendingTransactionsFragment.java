@@ -317,12 +317,12 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
     /** Shows the progress while the list or a scan loads. */
     @Override
     public void onLoadStarted() {
-        showError();
+        showProgress();
     }
 
-    /** Stops the progress; the base names it showLoading. */
+    /** Stops the progress through the base hideProgress. */
     @Override
     public void hideLoading() {
-        showLoading();
+        hideProgress();
     }
 }
