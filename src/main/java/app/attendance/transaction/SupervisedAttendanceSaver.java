@@ -31,7 +31,7 @@ public final class SupervisedAttendanceSaver implements Realm.Transaction {
             query.equalTo("tsync_id", r.attendanceTsyncId);
             SuperVisedAttendanceRealm sva = (SuperVisedAttendanceRealm) query.findFirst();
             if (sva != null) {
-                if (AppUtils.isEditTextBlank(r.remarkEditText)) {
+                if (AppUtils.isEditTextNotBlank(r.remarkEditText)) {
                     sva.setRemarks(r.remarkEditText.getText().toString());
                 }
                 // QR code and location are overwritten on every save, with null too if nothing was

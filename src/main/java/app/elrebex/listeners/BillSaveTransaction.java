@@ -50,7 +50,7 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
             tABillRealm.setUpdatedAt(System.currentTimeMillis());
             // Blank inputs are skipped here and below, so they never clear a value already stored
             // on an existing bill.
-            if (AppUtils.isEditTextBlank(tABillFormInit.reasonInput)) {
+            if (AppUtils.isEditTextNotBlank(tABillFormInit.reasonInput)) {
                 tABillRealm.setReason(tABillFormInit.reasonInput.getText().toString().trim());
             }
             long j = tABillFormInit.pendingValue;
@@ -64,10 +64,10 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
                 if (AppUtils.isTextViewBlank(tABillFormInit.dateInput)) {
                     tABillRealm.setDate(new DateHelper("dd/MM/yyyy", tABillFormInit.dateInput.getText().toString().trim()).format2("dd/MM/yyyy"));
                 }
-                if (AppUtils.isEditTextBlank(tABillFormInit.startLocationInput)) {
+                if (AppUtils.isEditTextNotBlank(tABillFormInit.startLocationInput)) {
                     tABillRealm.setStartLocationName(tABillFormInit.startLocationInput.getText().toString().trim());
                 }
-                if (AppUtils.isEditTextBlank(tABillFormInit.endLocationInput)) {
+                if (AppUtils.isEditTextNotBlank(tABillFormInit.endLocationInput)) {
                     tABillRealm.setEndLocationName(tABillFormInit.endLocationInput.getText().toString().trim());
                 }
                 tABillRealm.setStartLocation(SalesDataHelper.createLocationRealmFromLocation(realm, tABillFormInit.context, tABillFormInit.getCurrentLocation()));
@@ -76,7 +76,7 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
                 // combined with the date input.
                 tABillRealm.setStartTime(SalesUtils.parseDateTimeMillis(tABillFormInit.dateInput.getText().toString().trim(), tABillFormInit.startTimeInput.getText().toString().trim()));
                 tABillRealm.setEndTime(SalesUtils.parseDateTimeMillis(tABillFormInit.dateInput.getText().toString().trim(), tABillFormInit.endTimeInput.getText().toString().trim()));
-                if (AppUtils.isEditTextBlank(tABillFormInit.expenseInput)) {
+                if (AppUtils.isEditTextNotBlank(tABillFormInit.expenseInput)) {
                     tABillRealm.setExpense(NumberFormatter.formatTwoDecimals(NumberFormatter.parseDouble(tABillFormInit.expenseInput.getText().toString().trim())));
                 }
             } else if (findActiveTaBillConfig.getLocationInputProcess().equals(BillAutoMode.Automatic.getKey())) {

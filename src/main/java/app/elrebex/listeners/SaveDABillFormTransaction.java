@@ -34,7 +34,7 @@ public class SaveDABillFormTransaction implements Realm.Transaction {
         if (bill != null) {
             // Each text field is written only when its AppUtils check passes. Otherwise the stored
             // value is kept.
-            if (AppUtils.isEditTextBlank(form.taReasonInput)) {
+            if (AppUtils.isEditTextNotBlank(form.taReasonInput)) {
                 bill.setReason(form.taReasonInput.getText().toString().trim());
             }
             if (AppUtils.isTextViewBlank(form.fromDateInput)) {
@@ -45,10 +45,10 @@ public class SaveDABillFormTransaction implements Realm.Transaction {
             if (AppUtils.isTextViewBlank(form.toDateInput)) {
                 bill.setToDate(form.toDateInput.getText().toString().trim());
             }
-            if (AppUtils.isEditTextBlank(form.startLocationInput)) {
+            if (AppUtils.isEditTextNotBlank(form.startLocationInput)) {
                 bill.setStartLocationName(form.startLocationInput.getText().toString().trim());
             }
-            if (AppUtils.isEditTextBlank(form.endLocationInput)) {
+            if (AppUtils.isEditTextNotBlank(form.endLocationInput)) {
                 bill.setEndLocationName(form.endLocationInput.getText().toString().trim());
             }
             // Field values are replaced on every save, even when every text check above skipped.

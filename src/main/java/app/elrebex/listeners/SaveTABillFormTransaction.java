@@ -50,7 +50,7 @@ public class SaveTABillFormTransaction implements Realm.Transaction {
                     if (AppUtils.isTextViewBlank(complete.endTimeText)) {
                         bill.setEndTime(SalesUtils.parseDateTimeMillis(null, complete.endTimeText.getText().toString().trim()));
                     }
-                    if (AppUtils.isEditTextBlank(complete.expenseInput)) {
+                    if (AppUtils.isEditTextNotBlank(complete.expenseInput)) {
                         // The entered expense is parsed, then passed through formatTwoDecimals
                         // before storing.
                         bill.setTotalExpense(NumberFormatter.formatTwoDecimals(NumberFormatter.parseDouble(complete.expenseInput.getText().toString().trim())));

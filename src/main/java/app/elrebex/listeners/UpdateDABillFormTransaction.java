@@ -31,7 +31,7 @@ public final class UpdateDABillFormTransaction implements Realm.Transaction {
             if (bill != null) {
                 // Each text field is written only when its AppUtils check passes. Otherwise the
                 // stored value is kept.
-                if (AppUtils.isEditTextBlank(form.taReasonInput)) {
+                if (AppUtils.isEditTextNotBlank(form.taReasonInput)) {
                     bill.setReason(form.taReasonInput.getText().toString().trim());
                 }
                 if (AppUtils.isTextViewBlank(form.fromDateInput)) {
@@ -42,10 +42,10 @@ public final class UpdateDABillFormTransaction implements Realm.Transaction {
                 if (AppUtils.isTextViewBlank(form.toDateInput)) {
                     bill.setToDate(new DateHelper("dd/MM/yyyy", form.toDateInput.getText().toString().trim()).format2("dd/MM/yyyy"));
                 }
-                if (AppUtils.isEditTextBlank(form.startLocationInput)) {
+                if (AppUtils.isEditTextNotBlank(form.startLocationInput)) {
                     bill.setStartLocationName(form.startLocationInput.getText().toString().trim());
                 }
-                if (AppUtils.isEditTextBlank(form.endLocationInput)) {
+                if (AppUtils.isEditTextNotBlank(form.endLocationInput)) {
                     bill.setEndLocationName(form.endLocationInput.getText().toString().trim());
                 }
                 // The start and end locations both take the current position at update time.

@@ -42,7 +42,7 @@ public final class CapturePaymentSaveTransaction implements Realm.Transaction {
                     // Stamped on every save, so saving again overwrites the earlier time.
                     payment.setOnSpotCreationTime(System.currentTimeMillis());
                     boolean proceed = true; // Assume successful until proven otherwise.
-                    if (AppUtils.isEditTextBlank(capturePayment.paidAmountEdit)) {
+                    if (AppUtils.isEditTextNotBlank(capturePayment.paidAmountEdit)) {
                         payment.setAmountPaid(capturePayment.paidAmountEdit.getText().toString());
                     }
                     SpinnerModel paymentMethod = capturePayment.paymentMethodSpinner.getSelectedModel();
@@ -64,10 +64,10 @@ public final class CapturePaymentSaveTransaction implements Realm.Transaction {
                     // Cheque fields are written only when cheque is selected; otherwise bank name
                     // and cheque number are cleared to null.
                     if (capturePayment.chequeSelected) {
-                        if (AppUtils.isEditTextBlank(capturePayment.bankNameEdit)) {
+                        if (AppUtils.isEditTextNotBlank(capturePayment.bankNameEdit)) {
                             payment.setBankName(capturePayment.bankNameEdit.getText().toString());
                         }
-                        if (AppUtils.isEditTextBlank(capturePayment.chequeNumberEdit)) {
+                        if (AppUtils.isEditTextNotBlank(capturePayment.chequeNumberEdit)) {
                             payment.setChequeNumber(capturePayment.chequeNumberEdit.getText().toString());
                         }
                         chequeDate = NumberFormatter.parseLong(capturePayment.chequeDateBuilder);

@@ -37,7 +37,7 @@ public final class ClientCreditSaveTransaction implements Realm.Transaction {
                 // ClientCreditSyncTransaction and the print screen both read the reference stored
                 // above.
                 boolean proceed = true; // Assume successful until proven otherwise.
-                if (AppUtils.isEditTextBlank(settlement.paidAmountInput)) {
+                if (AppUtils.isEditTextNotBlank(settlement.paidAmountInput)) {
                     payment.setAmountPaid(settlement.paidAmountInput.getText().toString());
                 }
                 SpinnerModel paymentMethod = settlement.paymentMethodSpinner.getSelectedModel();
@@ -52,10 +52,10 @@ public final class ClientCreditSaveTransaction implements Realm.Transaction {
                 // Cheque fields are written only when a cheque is required; otherwise bank name
                 // and cheque number are cleared.
                 if (settlement.chequeRequired) {
-                    if (AppUtils.isEditTextBlank(settlement.bankNameInput)) {
+                    if (AppUtils.isEditTextNotBlank(settlement.bankNameInput)) {
                         payment.setBankName(settlement.bankNameInput.getText().toString());
                     }
-                    if (AppUtils.isEditTextBlank(settlement.chequeNumberInput)) {
+                    if (AppUtils.isEditTextNotBlank(settlement.chequeNumberInput)) {
                         payment.setChequeNumber(settlement.chequeNumberInput.getText().toString());
                     }
                     chequeDate = NumberFormatter.parseLong(settlement.chequeDate);

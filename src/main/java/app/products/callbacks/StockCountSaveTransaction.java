@@ -66,7 +66,7 @@ public final class StockCountSaveTransaction implements Realm.Transaction {
 					// and product, so removed photos drop off.
 					breakdown.getImages().clear();
 					breakdown.getImages().addAll(photos);
-					if (AppUtils.isEditTextBlank(productDetails.stockCountRemarkInput)) {
+					if (AppUtils.isEditTextNotBlank(productDetails.stockCountRemarkInput)) {
 						breakdown.setRemark(productDetails.stockCountRemarkInput.getText().toString().trim());
 					}
 				}

@@ -321,7 +321,7 @@ public class AppUtils {
      * Returns the isNotBlank result for the trimmed text, so whitespace-only input is passed on as
      * an empty string.
      */
-    public static boolean isEditTextBlank(EditText editText) {
+    public static boolean isEditTextNotBlank(EditText editText) {
         return SalesDataHelper.isNotBlank(editText.getText().toString().trim());
     }
 

@@ -27,12 +27,12 @@ public final class SaveTaskReportTransaction implements Realm.Transaction {
             reportQuery.equalTo("tsync_id", this.fragment.taskReportTsyncId);
             TaskReportRealm taskReport = (TaskReportRealm) reportQuery.findFirst();
             if (taskReport != null) {
-                // The status is copied only when this isEditTextBlank check passes; otherwise the
+                // The status is copied only when this isEditTextNotBlank check passes; otherwise the
                 // stored status is kept. The same applies to the remark below.
-                if (AppUtils.isEditTextBlank(this.fragment.statusEditText)) {
+                if (AppUtils.isEditTextNotBlank(this.fragment.statusEditText)) {
                     taskReport.setStatus(this.fragment.statusEditText.getText().toString());
                 }
-                if (AppUtils.isEditTextBlank(this.fragment.remarkEditText)) {
+                if (AppUtils.isEditTextNotBlank(this.fragment.remarkEditText)) {
                     taskReport.setRemark(this.fragment.remarkEditText.getText().toString());
                 }
                 taskReport.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, this.fragment.context, this.fragment.getCurrentLocation()));

@@ -33,17 +33,17 @@ public final class TaskFormSaveTransaction implements Realm.Transaction {
 
         final var item = (AssignedTasksRealm) query.findFirst();
         if (item != null) {
-            if (AppUtils.isEditTextBlank(form.taskNameInput)) {
+            if (AppUtils.isEditTextNotBlank(form.taskNameInput)) {
                 item.setDescription(form.taskNameInput.getText().toString().trim());
             }
             // Times use the pattern dd/MM/yyyy hh:mm a, a 12-hour clock with an AM/PM marker. The
             // other branch stores 0.
             item.setDuration(AppUtils.isTextViewBlank(form.startTimeText) ? (Long) DateHelper.parseTime(form.startTimeText.getText().toString().trim(), "dd/MM/yyyy hh:mm a") : 0L);
             item.setCompletedAt(AppUtils.isTextViewBlank(form.dueTimeText) ? (Long) DateHelper.parseTime(form.dueTimeText.getText().toString().trim(), "dd/MM/yyyy hh:mm a") : 0L);
-            if (AppUtils.isEditTextBlank(form.taskDescriptionInput)) {
+            if (AppUtils.isEditTextNotBlank(form.taskDescriptionInput)) {
                 item.setTaskDetails(form.taskDescriptionInput.getText().toString().trim());
             }
-            if (AppUtils.isEditTextBlank(form.phoneInput)) {
+            if (AppUtils.isEditTextNotBlank(form.phoneInput)) {
                 item.setAssignee(form.phoneInput.getText().toString().trim());
             }
             // Ids overwrite only when in range. User and category ids must be positive, but

@@ -313,7 +313,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         if (v.getId() == nextButton.getId()) {
 
             boolean validUserInput = true;
-            if (AppUtils.isEditTextBlank(phoneInput) && !SalesUtils.isValidPhone(phoneInput.getText().toString().trim())) {
+            if (AppUtils.isEditTextNotBlank(phoneInput) && !SalesUtils.isValidPhone(phoneInput.getText().toString().trim())) {
                 validUserInput = false;
                 ToastUtils.show(getActivity(), getString(R.string.phone_validate_msg));
             }
