@@ -61,7 +61,7 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
             // In manual mode the date, places, times and expense come from the inputs. Start and
             // end location both get the same current location.
             if (findActiveTaBillConfig.getLocationInputProcess().equals(BillAutoMode.Manual.getKey())) {
-                if (AppUtils.isTextViewBlank(tABillFormInit.dateInput)) {
+                if (AppUtils.isTextViewNotBlank(tABillFormInit.dateInput)) {
                     tABillRealm.setDate(new DateHelper("dd/MM/yyyy", tABillFormInit.dateInput.getText().toString().trim()).format2("dd/MM/yyyy"));
                 }
                 if (AppUtils.isEditTextNotBlank(tABillFormInit.startLocationInput)) {
@@ -83,7 +83,7 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
                 // Automatic mode stores only the current location as the start. Any date comes
                 // from the start time, and other fields stay as they are.
                 tABillRealm.setStartLocation(SalesDataHelper.createLocationRealmFromLocation(realm, tABillFormInit.context, tABillFormInit.getCurrentLocation()));
-                if (AppUtils.isTextViewBlank(tABillFormInit.startTimeInput)) {
+                if (AppUtils.isTextViewNotBlank(tABillFormInit.startTimeInput)) {
                     tABillRealm.setStartTime(SalesUtils.parseDateTimeMillis(null, tABillFormInit.startTimeInput.getText().toString().trim()));
                     Date dateFromMillis = AppUtils.dateFromMillis(tABillRealm.getStartTimeOrZero());
                     String string;

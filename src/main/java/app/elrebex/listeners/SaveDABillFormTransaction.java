@@ -37,12 +37,12 @@ public class SaveDABillFormTransaction implements Realm.Transaction {
             if (AppUtils.isEditTextNotBlank(form.taReasonInput)) {
                 bill.setReason(form.taReasonInput.getText().toString().trim());
             }
-            if (AppUtils.isTextViewBlank(form.fromDateInput)) {
+            if (AppUtils.isTextViewNotBlank(form.fromDateInput)) {
                 // Dates are stored as typed and trimmed, without the dd/MM/yyyy round trip in
                 // UpdateDABillFormTransaction.
                 bill.setFromDate(form.fromDateInput.getText().toString().trim());
             }
-            if (AppUtils.isTextViewBlank(form.toDateInput)) {
+            if (AppUtils.isTextViewNotBlank(form.toDateInput)) {
                 bill.setToDate(form.toDateInput.getText().toString().trim());
             }
             if (AppUtils.isEditTextNotBlank(form.startLocationInput)) {

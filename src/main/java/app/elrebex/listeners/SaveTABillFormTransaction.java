@@ -47,7 +47,7 @@ public class SaveTABillFormTransaction implements Realm.Transaction {
                 if (config.getLocationInputProcessOrZero().equals(BillAutoMode.Automatic.getKey())) {
                     // The end location comes from the current position at the moment of saving.
                     bill.setEndLocation(SalesDataHelper.createLocationRealmFromLocation(realm, complete.context, complete.getCurrentLocation()));
-                    if (AppUtils.isTextViewBlank(complete.endTimeText)) {
+                    if (AppUtils.isTextViewNotBlank(complete.endTimeText)) {
                         bill.setEndTime(SalesUtils.parseDateTimeMillis(null, complete.endTimeText.getText().toString().trim()));
                     }
                     if (AppUtils.isEditTextNotBlank(complete.expenseInput)) {

@@ -34,12 +34,12 @@ public final class UpdateDABillFormTransaction implements Realm.Transaction {
                 if (AppUtils.isEditTextNotBlank(form.taReasonInput)) {
                     bill.setReason(form.taReasonInput.getText().toString().trim());
                 }
-                if (AppUtils.isTextViewBlank(form.fromDateInput)) {
+                if (AppUtils.isTextViewNotBlank(form.fromDateInput)) {
                     // Dates are parsed and re-formatted with the same dd/MM/yyyy pattern before
                     // storing.
                     bill.setFromDate(new DateHelper("dd/MM/yyyy", form.fromDateInput.getText().toString().trim()).format2("dd/MM/yyyy"));
                 }
-                if (AppUtils.isTextViewBlank(form.toDateInput)) {
+                if (AppUtils.isTextViewNotBlank(form.toDateInput)) {
                     bill.setToDate(new DateHelper("dd/MM/yyyy", form.toDateInput.getText().toString().trim()).format2("dd/MM/yyyy"));
                 }
                 if (AppUtils.isEditTextNotBlank(form.startLocationInput)) {

@@ -332,7 +332,7 @@ public class AppUtils {
         return new RealmException(message);
     }
 
-    public static boolean isTextViewBlank(TextView textView) {
+    public static boolean isTextViewNotBlank(TextView textView) {
         return SalesDataHelper.isNotBlank(textView.getText().toString().trim());
     }
 

@@ -38,8 +38,8 @@ public final class TaskFormSaveTransaction implements Realm.Transaction {
             }
             // Times use the pattern dd/MM/yyyy hh:mm a, a 12-hour clock with an AM/PM marker. The
             // other branch stores 0.
-            item.setDuration(AppUtils.isTextViewBlank(form.startTimeText) ? (Long) DateHelper.parseTime(form.startTimeText.getText().toString().trim(), "dd/MM/yyyy hh:mm a") : 0L);
-            item.setCompletedAt(AppUtils.isTextViewBlank(form.dueTimeText) ? (Long) DateHelper.parseTime(form.dueTimeText.getText().toString().trim(), "dd/MM/yyyy hh:mm a") : 0L);
+            item.setDuration(AppUtils.isTextViewNotBlank(form.startTimeText) ? (Long) DateHelper.parseTime(form.startTimeText.getText().toString().trim(), "dd/MM/yyyy hh:mm a") : 0L);
+            item.setCompletedAt(AppUtils.isTextViewNotBlank(form.dueTimeText) ? (Long) DateHelper.parseTime(form.dueTimeText.getText().toString().trim(), "dd/MM/yyyy hh:mm a") : 0L);
             if (AppUtils.isEditTextNotBlank(form.taskDescriptionInput)) {
                 item.setTaskDetails(form.taskDescriptionInput.getText().toString().trim());
             }

@@ -39,7 +39,7 @@ public final class TransactionFieldsUpdate implements Realm.Transaction {
             }
             if (d.transactionLevel.getDeliveryDateMode().equals(
                     TransactionConstants.DeliveryDateMode.getReadWriteDeliveryDate.getKey())
-                    && AppUtils.isTextViewBlank(d.deliveryDateText)) {
+                    && AppUtils.isTextViewNotBlank(d.deliveryDateText)) {
                 // The trimmed text is parsed and written back with the same dd/MM/yyyy pattern.
                 tr.setDeliveryDate(new DateHelper("dd/MM/yyyy",
                     d.deliveryDateText.getText().toString().trim())
