@@ -19,14 +19,14 @@ public class DismissCallback implements CommonDialogFragment.CommonDialogListene
     }
 
     @Override
-    public void onAccept() { }
+    public void onNegativeClick() { }
 
     /**
-     * Even on reject, the computed drop-size items are passed on. fragment.listener must be a
+     * Even on the positive button, the computed drop-size items are passed on. fragment.listener must be a
      * ProductSelectionFragment or the cast throws. The popup closes only if it is still showing.
      */
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         ((ProductSelectionFragment) fragment.listener).onBreakdownsLoaded(fragment.items);
 
         if(dialog.isShowing())

@@ -17,15 +17,15 @@ public class AlarmDialogListener implements CommonDialogFragment.CommonDialogLis
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
     }
 
     /**
-     * Choosing "Yes" (the green button, which the dialog reports as a reject) passes this activity's notificationId to cancel and then closes the alarm
+     * Choosing "Yes" (the green, positive button) passes this activity's notificationId to cancel and then closes the alarm
      * screen.
      */
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         NotificationManagerCompat.from(this.activity).cancel(this.activity.notificationId);
         this.activity.finish();
     }

@@ -19,11 +19,11 @@ public class PhotoDeleteConfirm implements CommonDialogFragment.CommonDialogList
     public final int position;
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
     }
 
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         MultipleImageView view = this.view;
         List<?> photoResults = view.photoResults;
         if (photoResults != null) {

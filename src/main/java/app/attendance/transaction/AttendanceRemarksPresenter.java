@@ -6,7 +6,7 @@ import app.ui.dialog.CommonDialogFragment;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
 
 /**
- * Routes the dialog's reject choice to the save flow that matches the module.
+ * Routes the dialog's positive button to the save flow that matches the module.
  */
 public class AttendanceRemarksPresenter implements CommonDialogFragment.CommonDialogListener {
     public final AttendanceRemarks fragment;
@@ -16,11 +16,11 @@ public class AttendanceRemarksPresenter implements CommonDialogFragment.CommonDi
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
     }
 
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         // Keys are compared ignoring case. A null key, or one matching neither process type, saves
         // nothing.
         String str = this.fragment.moduleAccessKey;

@@ -5,7 +5,7 @@ import app.ui.dialog.CommonDialogFragment;
 import com.dalrovex.sales.feature_modules.attendance.view.fragment.AttendanceRemarks;
 
 /**
- * Dialog listener for the attendance remarks screen; only the reject path does any work.
+ * Dialog listener for the attendance remarks screen; only the positive button does any work.
  */
 public class RemarksRefreshAction implements CommonDialogFragment.CommonDialogListener {
     public final AttendanceRemarks remarks;
@@ -15,12 +15,12 @@ public class RemarksRefreshAction implements CommonDialogFragment.CommonDialogLi
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
 
     }
 
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         // The marker reads moduleAccessKey and attendanceTsyncId from this same remarks instance.
         remarks.realm.executeTransaction(new FieldAttendanceSyncMarker(remarks));
         remarks.navigateBack();

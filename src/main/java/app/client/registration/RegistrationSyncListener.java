@@ -12,14 +12,14 @@ public class RegistrationSyncListener  implements CommonDialogFragment.CommonDia
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
 
     }
 
     @Override
-    public void onReject() {
-        // Rejecting hands a DeleteRegistrationTransaction to the realm and navigates back at once.
-        // Accepting does nothing.
+    public void onPositiveClick() {
+        // The positive button hands a DeleteRegistrationTransaction to the realm and navigates back at once.
+        // The negative button does nothing.
         fragment.realm.executeTransaction(new DeleteRegistrationTransaction(fragment));
         fragment.navigateBack();
     }

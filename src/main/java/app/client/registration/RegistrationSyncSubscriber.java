@@ -12,13 +12,13 @@ public class RegistrationSyncSubscriber implements CommonDialogFragment.CommonDi
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
     }
 
     @Override
-    public void onReject() {
-        // Rejecting hands RegistrationSaveTransaction, RegistrationCompleteCallback and a
-        // stack-trace printer to the realm. Accepting does nothing.
+    public void onPositiveClick() {
+        // The positive button hands RegistrationSaveTransaction, RegistrationCompleteCallback and a
+        // stack-trace printer to the realm. The negative button does nothing.
         fragment.realm.executeTransactionAsync(new RegistrationSaveTransaction(fragment), new RegistrationCompleteCallback(fragment), Throwable::printStackTrace);
     }
 

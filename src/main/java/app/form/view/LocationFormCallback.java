@@ -11,7 +11,7 @@ import app.ui.dialog.CommonDialogFragment;
 import java.util.HashMap;
 
 /**
- * Dialog callback where the reject branch, not accept, stores the cached location on the field.
+ * Dialog callback where the positive button, not the negative one, stores the cached location on the field.
  */
 public class LocationFormCallback implements CommonDialogFragment.CommonDialogListener {
     public final CachedLocation locationData;
@@ -29,12 +29,12 @@ public class LocationFormCallback implements CommonDialogFragment.CommonDialogLi
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
 
     }
 
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         if (locationData != null) {
             if (valueMap != null) {
                 // The map is updated only for fields it already has a key for. New keys are never

@@ -13,16 +13,16 @@ public class CapturePaymentActionListener implements CommonDialogFragment.Common
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
         // No implementation required
     }
 
     /**
-     * Submission is tied to the reject button; accepting the dialog leaves the payment
+     * Submission is tied to the positive button; the negative button leaves the payment
      * unsubmitted.
      */
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         capturePayment.submitPayment();
     }
 }

@@ -16,14 +16,14 @@ public class PrinterPairedCallback implements CommonDialogFragment.CommonDialogL
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
     }
 
     /**
-     * Rejecting starts the connection setup and shows a long toast asking the user to wait.
+     * The positive button starts the connection setup and shows a long toast asking the user to wait.
      */
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         PrinterFragment f = fragment;
 
         f.printer.setupPrinterToConnect(f.printerCallback);

@@ -13,15 +13,15 @@ public class PrinterPairingCallback implements CommonDialogFragment.CommonDialog
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
     }
 
     /**
-     * Rejecting submits at once, using the same transaction and handlers as the credit
+     * The positive button submits at once, using the same transaction and handlers as the credit
      * confirmation path.
      */
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         PrinterFragment f = fragment;
 
         f.realm.executeTransactionAsync(

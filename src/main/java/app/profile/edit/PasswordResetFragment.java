@@ -105,7 +105,7 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
         }
         alertDialog.showConfirmDialog(getString(R.string.password_reset_failed), message, getString(R.string.retry), getString(R.string.cancel_text), new CommonDialogFragment.CommonDialogListener() {
             @Override
-            public void onAccept() {
+            public void onNegativeClick() {
                 getRealm();
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
@@ -130,7 +130,7 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
             }
 
             @Override
-            public void onReject() {
+            public void onPositiveClick() {
                 validateAndResetPassword();
             }
         });
@@ -209,12 +209,12 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
                     getString(R.string.ok),
                     getString(R.string.cancel), new CommonDialogFragment.CommonDialogListener() {
                         @Override
-                        public void onAccept() {
+                        public void onNegativeClick() {
 
                         }
 
                         @Override
-                        public void onReject() {
+                        public void onPositiveClick() {
                             if (progressDialog == null) {
                                 progressDialog = new ProgressDialog(getContext());
                                 progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);

@@ -12,16 +12,16 @@ public class RetailerDetailsSubscriber implements CommonDialogFragment.CommonDia
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
 
     }
 
     /**
-     * Accept does nothing. Only reject passes the confirm transaction, the submit action and a
+     * The negative button does nothing. Only the positive one passes the confirm transaction, the submit action and a
      * stack-trace printer to r0.
      */
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         details.realm.executeTransactionAsync(new RetailerConfirmTransaction(details),new DetailsSubmitAction(details),
                 Throwable::printStackTrace);
     }

@@ -15,16 +15,16 @@ public class RetailerListSubscriber implements CommonDialogFragment.CommonDialog
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
 
     }
 
     /**
-     * Accept does nothing. On reject, any exception from q0 goes to AppUtils.handleException and
+     * The negative button does nothing. On the positive one, any exception from q0 goes to AppUtils.handleException and
      * does not propagate.
      */
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         DalroVexRetailerList list = this.list;
         Objects.requireNonNull(list);
         try {

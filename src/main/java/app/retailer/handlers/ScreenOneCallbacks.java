@@ -13,13 +13,13 @@ public class ScreenOneCallbacks implements CommonDialogFragment.CommonDialogList
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
 
     }
 
     @Override
-    public void onReject() {
-        // Rejecting runs two separate transactions, first for the incomplete retailer and then for
+    public void onPositiveClick() {
+        // The positive button runs two separate transactions, first for the incomplete retailer and then for
         // this screen's data, before leaving registration.
         screen.realm.executeTransaction(new DeleteIncompleteRetailerTransaction(screen));
 

@@ -13,13 +13,13 @@ public class ScreenThreeCallbacks implements CommonDialogFragment.CommonDialogLi
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
 
     }
 
     @Override
-    public void onReject() {
-        // Rejecting submits the retailer; success goes to RetailerSaveSuccessCallback, and a
+    public void onPositiveClick() {
+        // The positive button submits the retailer; success goes to RetailerSaveSuccessCallback, and a
         // failure is only printed.
         screen.realm.executeTransactionAsync(new SubmitRetailerTransaction(screen),
                 new RetailerSaveSuccessCallback(screen),

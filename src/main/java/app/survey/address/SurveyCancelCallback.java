@@ -10,19 +10,19 @@ import com.dalrovex.survey.survey_module.fragments.SurveyStaticScreenFragment;
 import io.realm.RealmResults;
 
 /**
- * The reject path discards the survey. Accept does nothing and leaves the data in place.
+ * The positive button discards the survey. The negative one does nothing and leaves the data in place.
  */
 public class SurveyCancelCallback implements CommonDialogListener {
 
     public final SurveyStaticScreenFragment fragment;
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
 
     }
 
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         // Failures are only printed. The screen still goes back a page whether or not anything was
         // deleted.
         try {

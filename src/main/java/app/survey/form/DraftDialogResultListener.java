@@ -13,16 +13,16 @@ public class DraftDialogResultListener implements CommonDialogFragment.CommonDia
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
         // no-op
     }
 
     /**
-     * Rejecting saves answers only when editable, with the draft button disabled meanwhile, but
+     * The positive button saves answers only when editable, with the draft button disabled meanwhile, but
      * onRefresh always runs.
      */
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         fragment.draftButton.setEnabled(false);
         if (fragment.editable) {
             fragment.saveAnswers();

@@ -348,14 +348,14 @@ public class ImageQuestionFragment extends BaseQuestionFragment
     @Override
     public void onDelete(final PhotoRealm photo) {
 
-        // The delete runs in onReject; onAccept does nothing.
+        // The delete runs in onPositiveClick; onNegativeClick does nothing.
         dialogHelper.showConfirmDialog(context.getString(R.string.alert_title),
                 context.getString(R.string.delete_item_text),
                 context.getString(R.string.yes),
                 context.getString(R.string.no),
                 new CommonDialogFragment.CommonDialogListener() {
                     @Override
-                    public void onReject() {
+                    public void onPositiveClick() {
                         ensureRealm();
                         try {
                             // On any failure the open transaction is cancelled and the exception
@@ -373,7 +373,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
                     }
 
                     @Override
-                    public void onAccept() {
+                    public void onNegativeClick() {
                     }
                 });
     }

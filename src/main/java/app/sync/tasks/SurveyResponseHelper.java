@@ -250,7 +250,7 @@ public class SurveyResponseHelper {
                     extras.get("continue_message") != null ? extras.get("continue_message") : fragment.getString(R.string.btn_continue),
                     fragment.getString(R.string.btn_ok), fragment.getString(R.string.btn_cancel), new CommonDialogFragment.CommonDialogListener() {
                         @Override
-                        public void onReject() {
+                        public void onPositiveClick() {
                             if (isMergedSection)
                                 openMergedSurvey(finalSurveyResponse, formBuilderTemp);
                             else
@@ -258,7 +258,7 @@ public class SurveyResponseHelper {
                         }
 
                         @Override
-                        public void onAccept() {
+                        public void onNegativeClick() {
                             if (formBuilderTemp.realm == null || formBuilderTemp.realm.isClosed())
                                 return;
 

@@ -16,8 +16,8 @@ import io.realm.RealmQuery;
 import java.util.HashMap;
 
 /**
- * On accept, deletes the existing survey response and its individual responses
- * before starting the survey module; on reject, opens the survey module.
+ * On the negative button, deletes the existing survey response and its individual responses
+ * before starting the survey module; on the positive one, opens the survey module.
  */
 public final class SurveySubmitCallback implements CommonDialogFragment.CommonDialogListener {
     public final BaseSearchFragment fragment;
@@ -54,7 +54,7 @@ public final class SurveySubmitCallback implements CommonDialogFragment.CommonDi
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
         try {
             // With no existing response nothing is queried, and the module starts directly.
             if (surveyResponse != null) {
@@ -90,7 +90,7 @@ public final class SurveySubmitCallback implements CommonDialogFragment.CommonDi
     }
 
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         SurveyResponseHelper.openSurveyModule(fragment, realm, surveyId, database,
                 answers, forceSync, tsyncId, moduleId);
     }

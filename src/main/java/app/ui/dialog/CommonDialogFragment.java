@@ -28,8 +28,8 @@ public class CommonDialogFragment extends androidx.fragment.app.DialogFragment {
     public Button positiveButton, negativeButton;
 
     public interface CommonDialogListener {
-        void onAccept();
-        void onReject();
+        void onNegativeClick();
+        void onPositiveClick();
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final CommonDialogFragment owner = this.owner;
         owner.dismiss();
-        owner.listener.onAccept();
+        owner.listener.onNegativeClick();
     }
 }

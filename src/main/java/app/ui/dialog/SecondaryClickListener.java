@@ -13,6 +13,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final CommonDialogFragment owner = this.owner;
         owner.dismiss();
-        owner.listener.onReject();
+        owner.listener.onPositiveClick();
     }
 }

@@ -13,16 +13,16 @@ public class ImageLoadCallback implements CommonDialogFragment.CommonDialogListe
   }
 
   @Override
-  public void onAccept() {
+  public void onNegativeClick() {
     // do nothing
   }
 
   /**
-   * Rejecting saves the visit asynchronously. ImageSubmitCallback navigates only after commit, and
+   * The positive button saves the visit asynchronously. ImageSubmitCallback navigates only after commit, and
    * errors are only printed.
    */
   @Override
-  public void onReject() {
+  public void onPositiveClick() {
     /*save data to database*/
 
     fragment.realm.executeTransactionAsync(new SaveImageTransaction(fragment),

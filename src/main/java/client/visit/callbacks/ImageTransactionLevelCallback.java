@@ -8,8 +8,8 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.Tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 
 /**
- * Dialog listener for a pending transaction level on the image screen. Accepting does nothing;
- * only rejecting acts.
+ * Dialog listener for a pending transaction level on the image screen. The negative button does nothing;
+ * only the positive one acts.
  */
 public class ImageTransactionLevelCallback implements CommonDialogFragment.CommonDialogListener {
 
@@ -27,13 +27,13 @@ public class ImageTransactionLevelCallback implements CommonDialogFragment.Commo
   }
 
   @Override
-  public void onAccept() {
+  public void onNegativeClick() {
     //nothing
   }
 
   @Override
-  public void onReject() {
-    // Rejecting submits the transaction with the tsync ids of the config and level given to the
+  public void onPositiveClick() {
+    // The positive button submits the transaction with the tsync ids of the config and level given to the
     // constructor.
     String configTsyncId = transactionConfig.getTsyncId();
     String levelTsyncId = transactionLevel.getTsyncId();

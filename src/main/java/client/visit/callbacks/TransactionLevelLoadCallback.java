@@ -7,7 +7,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.Tra
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.transaction_config.TransactionConfigRealm;
 
 /**
- * Dialog listener for a pending transaction level. Accepting does nothing; only rejecting acts.
+ * Dialog listener for a pending transaction level. The negative button does nothing; only the positive one acts.
  */
 public class TransactionLevelLoadCallback implements CommonDialogFragment.CommonDialogListener {
 
@@ -25,13 +25,13 @@ public class TransactionLevelLoadCallback implements CommonDialogFragment.Common
   }
 
   @Override
-  public void onAccept() {
+  public void onNegativeClick() {
     // nothing to do here
   }
 
   @Override
-  public void onReject() {
-    // Rejecting starts the transaction using the tsync ids of the config and level given to the
+  public void onPositiveClick() {
+    // The positive button starts the transaction using the tsync ids of the config and level given to the
     // constructor.
     String configTsyncId = transactionConfig.getTsyncId();
     String levelTsyncId = transactionLevel.getTsyncId();

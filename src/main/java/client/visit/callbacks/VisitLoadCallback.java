@@ -13,13 +13,13 @@ public class VisitLoadCallback implements CommonDialogFragment.CommonDialogListe
   }
 
   @Override
-  public void onAccept() {
+  public void onNegativeClick() {
     // do nothing
   }
 
   @Override
-  public void onReject() {
-    // Rejecting hands DeleteVisitTransaction for the current visit to the realm, then navigates
+  public void onPositiveClick() {
+    // The positive button hands DeleteVisitTransaction for the current visit to the realm, then navigates
     // back.
     fragment.realm.executeTransaction(new DeleteVisitTransaction(fragment));
     fragment.navigateBack();

@@ -7,7 +7,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeLevelList;
 
 /**
- * Dialog listener for a transaction level: accepting does nothing, rejecting opens that level's
+ * Dialog listener for a transaction level: the negative button does nothing, the positive one opens that level's
  * products.
  */
 public class TypeLevelListCallback implements CommonDialogFragment.CommonDialogListener {
@@ -23,11 +23,11 @@ public class TypeLevelListCallback implements CommonDialogFragment.CommonDialogL
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
     }
 
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         final TransactionTypeLevelList lst = list;
         // The config tsync id goes first, then the level tsync id.
         lst.openLevelProducts(config.getTsyncId(), level.getTsyncId());

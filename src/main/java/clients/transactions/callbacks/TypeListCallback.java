@@ -7,7 +7,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.tra
 import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionTypeList;
 
 /**
- * Dialog listener for a transaction type: accepting does nothing, rejecting opens the transaction
+ * Dialog listener for a transaction type: the negative button does nothing, the positive one opens the transaction
  * products.
  */
 public class TypeListCallback implements CommonDialogFragment.CommonDialogListener {
@@ -23,11 +23,11 @@ public class TypeListCallback implements CommonDialogFragment.CommonDialogListen
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
     }
 
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         final TransactionTypeList lst = list;
         // The config tsync id goes first, then the level tsync id.
         lst.openTransactionProducts(config.getTsyncId(), level.getTsyncId());

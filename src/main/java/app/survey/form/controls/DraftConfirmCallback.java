@@ -5,7 +5,7 @@ import app.core.form.survey.SurveyFormFragment;
 import app.ui.dialog.CommonDialogFragment;
 
 /**
- * The draft is saved from onReject, while onAccept does nothing.
+ * The draft is saved from onPositiveClick, while onNegativeClick does nothing.
  */
 public class DraftConfirmCallback implements CommonDialogFragment.CommonDialogListener {
 
@@ -16,14 +16,14 @@ public class DraftConfirmCallback implements CommonDialogFragment.CommonDialogLi
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
     }
 
     /**
      * onRefresh runs even when a read-only form skipped the save.
      */
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         fragment.draftButton.setEnabled(false);
         if (fragment.editable) {
             fragment.saveAnswers();

@@ -17,7 +17,7 @@ import io.realm.RealmObject;
 import io.realm.RealmQuery;
 
 /**
- * Confirmation listener for deleting a stored sub-task. The work runs from onReject; onAccept does
+ * Confirmation listener for deleting a stored sub-task. The work runs from onPositiveClick; onNegativeClick does
  * nothing.
  */
 public class SubTaskDeleteCallback implements CommonDialogFragment.CommonDialogListener {
@@ -25,11 +25,11 @@ public class SubTaskDeleteCallback implements CommonDialogFragment.CommonDialogL
     public final NewSubTaskForm form;
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
     }
 
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         this.form.realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

@@ -5,18 +5,18 @@ import app.ui.dialog.CommonDialogFragment;
 import com.dalrovex.sales.feature_modules.task_assignment.view.TaskAssignmentDetails;
 
 /**
- * Dialog listener for the task details screen. onReject runs TaskCompleteTransaction with success
- * and error handlers; onAccept does nothing.
+ * Dialog listener for the task details screen. onPositiveClick runs TaskCompleteTransaction with success
+ * and error handlers; onNegativeClick does nothing.
  */
 public class TaskDetailsDialogCallback implements CommonDialogFragment.CommonDialogListener {
     public final TaskAssignmentDetails details;
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
     }
 
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         this.details.realm.executeTransactionAsync(new TaskCompleteTransaction(this.details), new TaskSaveSuccessHandler(details), new TaskSaveErrorHandler(details));
     }
 

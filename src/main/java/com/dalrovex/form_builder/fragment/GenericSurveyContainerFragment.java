@@ -204,13 +204,13 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                         alertDialog.showConfirmDialog(extras != null && TextUtilsKt.hasNonBlankText(extras.get("title")) ? extras.get("title") : getString(R.string.alert_title), messagePrompt, "", "",
                                 new CommonDialogFragment.CommonDialogListener() {
                                     @Override
-                                    public void onAccept() {
+                                    public void onNegativeClick() {
 
                                     }
 
                                     @Override
-                                    public void onReject() {
-                                        // Saving runs from onReject; onAccept does nothing. The
+                                    public void onPositiveClick() {
+                                        // Saving runs from onPositiveClick; onNegativeClick does nothing. The
                                         // steps run in a fixed order: the location is written
                                         // between its own realm.b() and realm.O() calls, then the
                                         // dynamic data is filled in, then the builder values are
@@ -284,13 +284,13 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
             if (alertDialog != null) {
                 alertDialog.showConfirmDialog(getString(R.string.alert_title), messagePrompt, "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
-                    public void onAccept() {
+                    public void onNegativeClick() {
 
                     }
 
                     @Override
-                    public void onReject() {
-                        // On onReject the response and its individual responses are removed.
+                    public void onPositiveClick() {
+                        // On onPositiveClick the response and its individual responses are removed.
                         // DISCARD is reported and the screen closes even when the removal threw.
                         ensureRealm();
                         ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyId);
@@ -332,12 +332,12 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
 
                 alertDialog.showConfirmDialog(getString(R.string.alert_title), getString(R.string.no_listener_added), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
-                    public void onAccept() {
+                    public void onNegativeClick() {
 
                     }
 
                     @Override
-                    public void onReject() {
+                    public void onPositiveClick() {
 
                     }
                 });

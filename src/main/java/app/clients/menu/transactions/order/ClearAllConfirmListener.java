@@ -12,7 +12,7 @@ public class ClearAllConfirmListener implements CommonDialogFragment.CommonDialo
     public final ProductSelectionFragment fragment;
 
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         fragment.resetSelection();
     }
 
@@ -21,5 +21,5 @@ public class ClearAllConfirmListener implements CommonDialogFragment.CommonDialo
     }
 
     @Override
-    public void onAccept() {}
+    public void onNegativeClick() {}
 }

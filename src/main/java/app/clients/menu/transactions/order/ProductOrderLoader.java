@@ -5,7 +5,7 @@ import app.ui.dialog.CommonDialogFragment;
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductOrderDetails;
 
 /**
- * Accepting the dialog does nothing. Rejecting it saves the transaction and navigates to the
+ * The negative button does nothing. The positive button saves the transaction and navigates to the
  * profile.
  */
 public class ProductOrderLoader implements CommonDialogFragment.CommonDialogListener {
@@ -16,11 +16,11 @@ public class ProductOrderLoader implements CommonDialogFragment.CommonDialogList
     }
 
     @Override
-    public void onAccept() {
+    public void onNegativeClick() {
     }
 
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         ProductOrderDetails d = this.details;
         // Errors from this call only print a stack trace.
         d.realm.executeTransactionAsync(new SaveTransactionCallback(d),

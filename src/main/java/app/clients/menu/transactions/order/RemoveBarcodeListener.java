@@ -21,14 +21,14 @@ public class RemoveBarcodeListener implements CommonDialogFragment.CommonDialogL
     }
 
     @Override
-    public void onAccept() {}
+    public void onNegativeClick() {}
 
     /**
      * A null barcode goes through the same assignBarcode call that a rescan uses with the scanned
      * value.
      */
     @Override
-    public void onReject() {
+    public void onPositiveClick() {
         VerifyProductByBarcode.onAssignBarcode(screen, product, entry, null);
     }
 }

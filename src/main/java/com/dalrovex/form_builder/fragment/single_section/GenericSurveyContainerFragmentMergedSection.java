@@ -222,7 +222,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                             "",
                             new CommonDialogFragment.CommonDialogListener() {
                                 @Override
-                                public void onReject() {
+                                public void onPositiveClick() {
                                     if (surveyBuilder.nextFragment == null) {
                                         realm.beginTransaction();
                                         // Location, dynamic data and builder values are all
@@ -243,7 +243,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                                 }
 
                                 @Override
-                                public void onAccept() {
+                                public void onNegativeClick() {
 
                                 }
                             }
@@ -318,7 +318,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                             "",
                             new CommonDialogFragment.CommonDialogListener() {
                                 @Override
-                                public void onReject() {
+                                public void onPositiveClick() {
                                     ensureRealm();
                                     ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyTsyncId);
                                     if (surveyResponse != null) {
@@ -341,7 +341,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                                 }
 
                                 @Override
-                                public void onAccept() {
+                                public void onNegativeClick() {
 
                                 }
                             });
@@ -391,12 +391,12 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
                         "",
                         new CommonDialogFragment.CommonDialogListener() {
                             @Override
-                            public void onReject() {
+                            public void onPositiveClick() {
 
                             }
 
                             @Override
-                            public void onAccept() {
+                            public void onNegativeClick() {
 
                             }
                         });

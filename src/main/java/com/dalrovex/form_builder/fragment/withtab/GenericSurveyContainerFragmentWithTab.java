@@ -361,10 +361,10 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
             // non-null when the view is made.
             alertHelper.showConfirmDialog(getString(R.string.alert_title),"","","",new CommonDialogFragment.CommonDialogListener() {
                 @Override
-                public void onAccept() {
+                public void onNegativeClick() {
                 }
                 @Override
-                public void onReject() {
+                public void onPositiveClick() {
                     ensureRealm();
                     ModuleSurveyResponseRealm surveyResponse = findSurveyResponse();
                     if (surveyResponse != null) {

@@ -765,7 +765,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 						// transaction, then leaves. On failure the transaction is cancelled so the
 						// Realm is not left inside it, and the user still leaves.
 						@Override
-						public void onReject() {
+						public void onPositiveClick() {
 							ensureRealm();
 							RealmQuery<ModuleSurveyResponseRealm> query = realm.where(ModuleSurveyResponseRealm.class)
 									.equalTo("tsync_id", surveyTsyncId);
@@ -798,7 +798,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 
 						// Leaves without deleting anything, so stored answers stay.
 						@Override
-						public void onAccept() {
+						public void onNegativeClick() {
 							navigateBack();
 						}
 					});

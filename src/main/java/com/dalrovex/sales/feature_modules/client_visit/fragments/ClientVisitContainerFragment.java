@@ -374,19 +374,19 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                                 getString(R.string.transaction_type_level_alert_text), null);
                     } else {
                         // Without transaction levels, saving and submitting the visit is tied to
-                        // this dialog's reject handler. The accept handler does nothing.
+                        // this dialog's positive button. The negative button does nothing.
                         dialogs.showConfirmDialog(getString(R.string.alert_title),
                                 getString(R.string.schedule_visit_confirm_msg),
                                 "",
                                 "",
                                 new CommonDialogFragment.CommonDialogListener() {
                                     @Override
-                                    public void onAccept() {
+                                    public void onNegativeClick() {
 
                                     }
 
                                     @Override
-                                    public void onReject() {
+                                    public void onPositiveClick() {
                                         realm.executeTransactionAsync(new SaveVisitTransaction(
                                                         ClientVisitContainerFragment.this),
                                                 new SubmitVisitCallback(ClientVisitContainerFragment.this),

@@ -170,12 +170,12 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
             if (transactionLevel.creditExceedActionBeforeOrZero().equals(TransactionConstants.ValidationAction.getWarning.getKey())) {
                 dialogHelper.showConfirmation(getString(R.string.alert_title), exceedMessage, getString(R.string.next), getString(R.string.cancel_text), new CommonDialogFragment.CommonDialogListener() {
                     @Override
-                    public void onReject() {
+                    public void onPositiveClick() {
                         openProductSelection(transactionConfig.getTsyncId(), transactionLevel.getTsyncId());
                     }
 
                     @Override
-                    public void onAccept() {
+                    public void onNegativeClick() {
                     }
                 });
                 return;

@@ -215,8 +215,8 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
                     "", "",
                     new ApprovalListener() {
                       @Override
-                      public void onReject() {
-                        // Yes calls onReject, as in every other confirm dialog. Inside this
+                      public void onPositiveClick() {
+                        // Yes calls onPositiveClick, as in every other confirm dialog. Inside this
                         // anonymous listener, this refers to the listener, not the fragment. The
                         // write runs before navigating back to ClientListFragment.
                         realm.executeTransaction(new ClientLevelTransactionCallback(this, clientLevel));
@@ -225,7 +225,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
                       }
 
                       @Override
-                      public void onAccept() {
+                      public void onNegativeClick() {
 
                       }
                     });

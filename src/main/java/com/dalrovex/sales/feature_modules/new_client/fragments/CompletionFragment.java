@@ -63,7 +63,7 @@ public class CompletionFragment extends BaseSearchFragment {
                 String msg = getString(R.string.complete_registration_alert);
                 alertHelper.showAlertDialog(title, msg, "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
-                    public void onReject() {
+                    public void onPositiveClick() {
                         CompletionSaveTransaction saveTransaction = new CompletionSaveTransaction(CompletionFragment.this);
                         CompletionSuccessCallback successCallback = new CompletionSuccessCallback(CompletionFragment.this);
                         CompletionErrorCallback errorCallback = new CompletionErrorCallback(CompletionFragment.this);
@@ -73,7 +73,7 @@ public class CompletionFragment extends BaseSearchFragment {
                     }
 
                     @Override
-                    public void onAccept() {
+                    public void onNegativeClick() {
                     }
                 });
         });

@@ -546,7 +546,7 @@ public class CapturePayment extends BaseSearchFragment implements View.OnClickLi
     }
 
     public final void showOrderConfirmDialog() {
-        // Both button labels are empty. Accepting does nothing, and rejecting runs
+        // Both button labels are empty. The negative button does nothing, and the positive one runs
         // TransactionSyncTransaction asynchronously, then CapturePaymentCompleteAction. Failures
         // are only logged.
         progressDialog.showConfirmDialog(getString(R.string.order_confirm_topbar),
@@ -555,12 +555,12 @@ public class CapturePayment extends BaseSearchFragment implements View.OnClickLi
                 "",
                 new CommonDialogFragment.CommonDialogListener() {
                     @Override
-                    public void onAccept() {
+                    public void onNegativeClick() {
 
                     }
 
                     @Override
-                    public void onReject() {
+                    public void onPositiveClick() {
 
 
                         CapturePayment fragment = CapturePayment.this;

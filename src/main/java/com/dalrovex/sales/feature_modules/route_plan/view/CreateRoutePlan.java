@@ -87,7 +87,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
         if (view.getId() == backButton.getId()) {
             alertDialog.showConfirmDialog(getString(R.string.alert_title), getString(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                 @Override
-                public void onReject() {
+                public void onPositiveClick() {
                     // Flushes the realm sync queue before leaving, so the cancelled form's pending
                     // changes do not stay queued.
                     SalesRealmHelper.flushSyncQueue(realm, context);
@@ -95,7 +95,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
                 }
 
                 @Override
-                public void onAccept() {
+                public void onNegativeClick() {
 
                 }
             });
@@ -194,17 +194,17 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
             if (!canProceed) {
                 alertDialog.showAlertDialog(getString(R.string.alert_title), msg, null);
             }
-            // The save is wired to onReject, the same callback the back dialog uses for leaving.
-            // onAccept does nothing. Save errors are only printed.
+            // The save is wired to onPositiveClick, the same callback the back dialog uses for leaving.
+            // onNegativeClick does nothing. Save errors are only printed.
             if (canProceed) {
                 alertDialog.showConfirmDialog(getString(R.string.alert_title), getString(R.string.complete_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
-                    public void onReject() {
+                    public void onPositiveClick() {
                         realm.executeTransactionAsync(new RoutePlanSaveTransaction(CreateRoutePlan.this), new RoutePlanSuccessCallback(CreateRoutePlan.this), Throwable::printStackTrace);
                     }
 
                     @Override
-                    public void onAccept() {
+                    public void onNegativeClick() {
 
                     }
                 });

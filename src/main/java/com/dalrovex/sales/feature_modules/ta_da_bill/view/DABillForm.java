@@ -277,16 +277,16 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
             }
 
         } else if (v.getId() == backButton.getId()) {
-            // Only the reject callback deletes the bill and leaves. Accept keeps the form open.
+            // Only the positive button deletes the bill and leaves. The negative one keeps the form open.
             alertHelper.showConfirmDialog(getString(R.string.alert_title), getString(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                 @Override
-                public void onReject() {
+                public void onPositiveClick() {
                     realm.executeTransaction(new DeleteDABillTransaction(DABillForm.this));
                     navigateBack();
                 }
 
                 @Override
-                public void onAccept() {
+                public void onNegativeClick() {
 
                 }
             });
@@ -426,7 +426,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
             if (type == 1) {
                 alertHelper.showConfirmDialog(getString(R.string.alert_title), getString(R.string.delete_bill_item_message), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
-                    public void onReject() {
+                    public void onPositiveClick() {
                         realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
@@ -441,7 +441,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
                     }
 
                     @Override
-                    public void onAccept() {
+                    public void onNegativeClick() {
 
                     }
                 });

@@ -398,7 +398,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
                 ToastUtils.showToast(getActivity(), getString(R.string.input_field_cant_blanked));
             }
         } else if (v.getId() == backButton.getId()) {
-            // Accepting keeps the user on the form. Rejecting discards the bill first and only
+            // The negative button keeps the user on the form. The positive one discards the bill first and only
             // then navigates back.
             popupHelper.showConfirmDialog(getString(R.string.alert_title),
                     getString(R.string.cancel_registration_alert),
@@ -406,11 +406,11 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
                     "",
                     new CommonDialogFragment.CommonDialogListener() {
                         @Override
-                        public void onAccept() {
+                        public void onNegativeClick() {
                         }
 
                         @Override
-                        public void onReject() {
+                        public void onPositiveClick() {
                             realm.executeTransaction(new BillPhotoSyncTransaction(TABillFormInit.this));
                             navigateBack();
                         }

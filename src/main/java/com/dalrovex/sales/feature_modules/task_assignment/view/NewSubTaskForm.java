@@ -262,14 +262,14 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
             // Both button labels are passed as empty strings.
             navigator.showConfirmDialog(getString(R.string.alert_title), getString(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                 @Override
-                public void onReject() {
+                public void onPositiveClick() {
                     // Unsaved rows are discarded before leaving.
                     subTasks.clear();
                     navigateBack();
                 }
 
                 @Override
-                public void onAccept() {
+                public void onNegativeClick() {
                 }
             });
 

@@ -338,11 +338,11 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
 
         } else if (v.getId() == backButton.getId()) {
 
-            // Rejecting the alert deletes the task and returns to the task list. Accepting does
+            // The positive button deletes the task and returns to the task list. The negative one does
             // nothing and keeps the form open.
             alertDialogHelper.showConfirmDialog(getString(R.string.alert_title), getString(R.string.cancel_registration_alert), "", "", new CommonDialogFragment.CommonDialogListener() {
                 @Override
-                public void onReject() {
+                public void onPositiveClick() {
                     realmInstance.executeTransaction(new TaskDeleteTransaction(NewTaskForm.this));
                     // Pops every fragment above CreatedTasksFragment, so later steps of this flow
                     // are dropped too.
@@ -350,7 +350,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
                 }
 
                 @Override
-                public void onAccept() {
+                public void onNegativeClick() {
 
                 }
             });

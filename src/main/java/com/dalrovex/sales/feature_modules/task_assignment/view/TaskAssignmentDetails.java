@@ -384,15 +384,15 @@ public class TaskAssignmentDetails extends BaseSearchFragment
             if (hasUnsavedSubTasks()) {
                 dialogHelper.showConfirmDialog(getString(R.string.alert_title), getString(R.string.alert_unsaved_subtask),
                         "", getString(R.string.no), new CommonDialogListener() {
-                            // Accepting keeps the user on this screen. Only the "no" choice goes
+                            // The "no" button keeps the user on this screen. Only the positive one goes
                             // on to the report.
                             @Override
-                            public void onAccept() {
+                            public void onNegativeClick() {
 
                             }
 
                             @Override
-                            public void onReject() {
+                            public void onPositiveClick() {
                                 navigateTo(TaskReportFragment.newInstance(taskTsyncId, categoryId));
                             }
                         });
@@ -406,13 +406,13 @@ public class TaskAssignmentDetails extends BaseSearchFragment
                 dialogHelper.showConfirmDialog(getString(R.string.alert_title), getString(R.string.alert_unsaved_subtask),
                         "", getString(R.string.no), new CommonDialogListener() {
                             @Override
-                            public void onAccept() {
+                            public void onNegativeClick() {
 
                             }
 
                             // As with the report button, only the "no" choice leaves the screen.
                             @Override
-                            public void onReject() {
+                            public void onPositiveClick() {
                                 navigateBack();
                             }
                         });

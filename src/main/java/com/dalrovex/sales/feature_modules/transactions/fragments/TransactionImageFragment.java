@@ -216,11 +216,11 @@ public class TransactionImageFragment extends BaseSearchFragment implements View
     }
 
     public final void showOrderConfirmDialog() {
-        // Saving happens in onReject. onAccept does nothing here.
+        // Saving happens in onPositiveClick. onNegativeClick does nothing here.
         confirmDialog.showConfirmDialog(getString(R.string.order_confirm_topbar),
                 getString(R.string.order_confirm_msg), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
-                    public void onReject() {
+                    public void onPositiveClick() {
                         // The saver runs on a background Realm thread. The callback runs on
                         // success, and an error is only printed.
                         realm.executeTransactionAsync(new ImageTransactionSaver(TransactionImageFragment.this),
@@ -229,7 +229,7 @@ public class TransactionImageFragment extends BaseSearchFragment implements View
                     }
 
                     @Override
-                    public void onAccept() {
+                    public void onNegativeClick() {
                     }
                 });
     }

@@ -186,8 +186,8 @@ public class TransactionSignature extends BaseSearchFragment implements View.OnC
         signatureDialog.showConfirmDialog(getString(R.string.order_confirm_topbar),
                 getString(R.string.order_confirm_msg), "", "", new CommonDialogFragment.CommonDialogListener() {
                     @Override
-                    public void onReject() {
-                        // As on the image screen, saving happens in onReject and onAccept does
+                    public void onPositiveClick() {
+                        // As on the image screen, saving happens in onPositiveClick and onNegativeClick does
                         // nothing.
                         realm.executeTransactionAsync(new SignatureTransactionSaver(TransactionSignature.this),
                                 new SignatureSaveCallback(TransactionSignature.this),
@@ -195,7 +195,7 @@ public class TransactionSignature extends BaseSearchFragment implements View.OnC
                     }
 
                     @Override
-                    public void onAccept() {
+                    public void onNegativeClick() {
                     }
                 });
     }

@@ -90,14 +90,14 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
                 alertHelper.showConfirmDialog(getString(R.string.alert_title),
                         msg, "", "", new CommonDialogFragment.CommonDialogListener() {
                             @Override
-                            public void onReject() {
+                            public void onPositiveClick() {
                                 // Saving starts only after the user answers Yes (CommonDialogFragment
-                                // calls onReject for Yes). No leaves the typed input in place.
+                                // calls onPositiveClick for Yes). No leaves the typed input in place.
                                 realm.executeTransactionAsync(new RemarksSaveTransaction(ClientAttendanceRemarks.this), new RemarksSubmitCallback(ClientAttendanceRemarks.this), new RemarksErrorHandler(ClientAttendanceRemarks.this));
                             }
 
                             @Override
-                            public void onAccept() {
+                            public void onNegativeClick() {
 
                             }
                         });

@@ -1053,7 +1053,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
     }
 
     /**
-     * The save runs in onReject; onAccept does nothing. The dialog's reject path is the confirming
+     * The save runs in onPositiveClick; onNegativeClick does nothing. The positive button is the confirming
      * one here.
      */
     public final void confirmAndSave() {
@@ -1061,7 +1061,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                 getString(R.string.order_confirm_msg), "", "",
                 new CommonDialogFragment.CommonDialogListener() {
                     @Override
-                    public void onReject() {
+                    public void onPositiveClick() {
                         // TransactionSyncTransaction does the write. ProductOrderSubmitCallback
                         // handles success, and failures are only printed.
                         realm.executeTransactionAsync(new TransactionSyncTransaction(ProductOrderDetails.this),
@@ -1069,7 +1069,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                     }
 
                     @Override
-                    public void onAccept() {
+                    public void onNegativeClick() {
 
                     }
                 });
@@ -1111,7 +1111,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
     }
 
     /**
-     * Deleting asks for confirmation, and the delete runs in onReject, as in confirmAndSave.
+     * Deleting asks for confirmation, and the delete runs in onPositiveClick, as in confirmAndSave.
      */
     @Override
     public void onDelete(int position) {
@@ -1121,7 +1121,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                     getString(R.string.delete_single_message), "", "",
                     new CommonDialogFragment.CommonDialogListener() {
                         @Override
-                        public void onReject() {
+                        public void onPositiveClick() {
                             try {
                                 TransactionBreakdownRealm transactionBreakdownRealm = item.breakdown;
                                 Long breakdownId = null;
@@ -1143,7 +1143,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                         }
 
                         @Override
-                        public void onAccept() {
+                        public void onNegativeClick() {
                         }
                     });
         }

@@ -891,7 +891,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             productController.showAlertDialog(getString(R.string.alert_title), getString(R.string.delete_single_message),
                     "", "", new CommonDialogFragment.CommonDialogListener() {
                         @Override
-                        public void onReject() {
+                        public void onPositiveClick() {
                             try {
                                 TransactionBreakdownRealm breakdown = transactionItem.breakdown;
                                 Long dimensionId = breakdown != null ? breakdown.getBreakdownId() : null;
@@ -910,7 +910,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                         }
 
                         @Override
-                        public void onAccept() {
+                        public void onNegativeClick() {
                         }
                     });
 

@@ -403,12 +403,12 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             dialogLauncher.showConfirmDialog(getString(R.string.order_confirm_topbar),
                     getString(R.string.order_confirm_msg), "", "", new CommonDialogFragment.CommonDialogListener() {
                         @Override
-                        public void onAccept() {
+                        public void onNegativeClick() {
 
                         }
 
                         @Override
-                        public void onReject() {
+                        public void onPositiveClick() {
                             realm.executeTransactionAsync(new BarcodeTransactionUpdate(VerifyProductByBarcode.this), new BarcodeSubmitCallback(VerifyProductByBarcode.this),
                                     Throwable::printStackTrace);
                         }
