@@ -72,7 +72,7 @@ public class ClientLevelDialog extends DialogFragment implements View.OnClickLis
         levelRecyclerView = convertView.findViewById(R.id.recycler_view);
         levelRecyclerView.setHasFixedSize(true);
         levelRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-        // Taps on rows are routed to onItemClick2 through this dialog.
+        // Taps on rows are routed to onItemClick through this dialog.
         levelRecyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, levelRecyclerView, this));
         levelRecyclerView.setItemAnimator(new DefaultItemAnimator());
 
@@ -133,7 +133,7 @@ public class ClientLevelDialog extends DialogFragment implements View.OnClickLis
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         // Ignores positions outside the adapter's range.
         if (position < 0 || position >= levelAdapter.getItemCount()) return;
         ClientLevel level = levelAdapter.getItem(position);

@@ -16,7 +16,7 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
     public GestureDetector gestureDetector;
 
     public interface OnItemClickListener {
-        void onItemClick2(View view, int position);
+        void onItemClick(View view, int position);
 
         void onItemLongPress(View view, int position);
 
@@ -54,7 +54,7 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
         if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
             int position = rv.getChildAdapterPosition(childView);
             if(position >= 0)
-                listener.onItemClick2(childView, rv.getChildAdapterPosition(childView));
+                listener.onItemClick(childView, rv.getChildAdapterPosition(childView));
         }
         // Always returns false, so touches are never intercepted and scrolling and the children
         // still get them.

@@ -18,7 +18,7 @@ public final class ImageClickListener implements View.OnClickListener {
         MultipleImageView multipleImageView = photoListAdapter.imageView;
         // Taps are ignored until the adapter has a view set.
         if (multipleImageView != null) {
-            multipleImageView.onItemClick2(view, i);
+            multipleImageView.onItemClick(view, i);
         }
     }
 

@@ -18,6 +18,6 @@ public class TitleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.clickListener.onItemClick2(view, position);
+        adapter.clickListener.onItemClick(view, position);
     }
 }

@@ -18,6 +18,6 @@ public final class MenuItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The position is the one captured when the row was bound.
-        adapter.clickHandler.onItemClick2(v, position);
+        adapter.clickHandler.onItemClick(v, position);
     }
 }

@@ -3,7 +3,7 @@ package app.survey.adapter;
 import android.view.View;
 
 /**
- * Click on a draft row's body, forwarded as onItemClick2.
+ * Click on a draft row's body, forwarded as onItemClick.
  */
 public final class DraftDeleteClickListener implements View.OnClickListener {
     public final SurveyDraftAdapter adapter;
@@ -15,7 +15,7 @@ public final class DraftDeleteClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         SurveyDraftAdapter adapter = this.adapter;
         int position = this.position;
-        adapter.clickListener.onItemClick2(it, position);
+        adapter.clickListener.onItemClick(it, position);
     }
 
     public final int position;

@@ -3,7 +3,7 @@ package app.survey.adapter;
 import android.view.View;
 
 /**
- * Header click for SurveyCategoryAdapter, forwarded as onItemClick2.
+ * Header click for SurveyCategoryAdapter, forwarded as onItemClick.
  */
 public final class SurveyCategoryClickListener implements View.OnClickListener {
     public final SurveyCategoryAdapter adapter;
@@ -15,7 +15,7 @@ public final class SurveyCategoryClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         SurveyCategoryAdapter adapter = this.adapter;
         int position = this.position;
-        adapter.clickListener.onItemClick2(it, position);
+        adapter.clickListener.onItemClick(it, position);
     }
 
     public final int position;

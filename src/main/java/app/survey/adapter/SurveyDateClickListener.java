@@ -3,7 +3,7 @@ package app.survey.adapter;
 import android.view.View;
 
 /**
- * Row click for SurveyListDateAdapter, forwarded as onItemClick2.
+ * Row click for SurveyListDateAdapter, forwarded as onItemClick.
  */
 public final class SurveyDateClickListener implements View.OnClickListener {
     public final SurveyListDateAdapter adapter;
@@ -15,7 +15,7 @@ public final class SurveyDateClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         SurveyListDateAdapter adapter = this.adapter;
         int position = this.position;
-        adapter.clickListener.onItemClick2(it, position);
+        adapter.clickListener.onItemClick(it, position);
     }
 
     public final int position;

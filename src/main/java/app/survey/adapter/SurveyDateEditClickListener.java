@@ -3,7 +3,7 @@ package app.survey.adapter;
 import android.view.View;
 
 /**
- * Row click for SurveyDraftDateAdapter, forwarded as onItemClick2.
+ * Row click for SurveyDraftDateAdapter, forwarded as onItemClick.
  */
 public final class SurveyDateEditClickListener implements View.OnClickListener {
     public final SurveyDraftDateAdapter adapter;
@@ -16,7 +16,7 @@ public final class SurveyDateEditClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         SurveyDraftDateAdapter adapter = this.adapter;
         int position = this.position;
-        adapter.clickListener.onItemClick2(it, position);
+        adapter.clickListener.onItemClick(it, position);
     }
 
     public SurveyDateEditClickListener(SurveyDraftDateAdapter adapter, int position) {

@@ -78,7 +78,7 @@ public class SurveyDraftAdapter extends RecyclerView.Adapter<SurveyDraftAdapter.
         // Listeners are attached only if clickListener was set before this row was bound.
         OnItemClickListener onItemClickListener = this.clickListener;
         if (onItemClickListener != null) {
-            // The body click goes out as onItemClick2 and the button click as onItemLongPress.
+            // The body click goes out as onItemClick and the button click as onItemLongPress.
             holder.container.setOnClickListener(new DraftDeleteClickListener(this, position));
             holder.submitButton.setOnClickListener(new DraftEditClickListener(this, position));
         }

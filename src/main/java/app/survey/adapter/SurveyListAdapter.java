@@ -77,7 +77,7 @@ public class SurveyListAdapter extends RecyclerView.Adapter<SurveyListAdapter.Li
         // Listeners are attached only if clickListener was set before this row was bound.
         OnItemClickListener onItemClickListener = this.clickListener;
         if (onItemClickListener != null) {
-            // The body click goes out as onItemClick2 and the button click as onItemLongPress.
+            // The body click goes out as onItemClick and the button click as onItemLongPress.
             holder.container.setOnClickListener(new SurveyDeleteClickListener(this, position));
             holder.submitButton.setOnClickListener(new SurveyEditClickListener(this, position));
         }

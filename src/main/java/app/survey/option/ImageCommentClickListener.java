@@ -22,7 +22,7 @@ public final class ImageCommentClickListener implements View.OnClickListener {
     public final void onClick(android.view.View view) {
         RecyclerItemTouchListener.OnItemClickListener listener = adapter.itemClickListener;
         if (listener != null) {
-            listener.onItemClick2(view, position);
+            listener.onItemClick(view, position);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ImageViewClickListener implements View.OnClickListener {
         RecyclerItemTouchListener.OnItemClickListener listener = adapter.itemClickListener;
         // With no item listener set, the tap does nothing.
         if (listener != null) {
-            listener.onItemClick2(view, position);
+            listener.onItemClick(view, position);
         }
     }
 }

@@ -158,7 +158,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
         photoList = (RecyclerView) this.findView(R.id.recycler_view);
 
         // Photos are matched by survey, question and module "survey-image" and ordered ascending.
-        // The adapter and onItemClick2 index into this result.
+        // The adapter and onItemClick index into this result.
         photos = realm.where(PhotoRealm.class)
                 .equalTo("related_tsync_id", surveyTsyncId)
                 .equalTo("related_id", questionId)
@@ -205,7 +205,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
         rootView.findViewById(R.id.ll_image_section).setVisibility(View.GONE);
 
         // Limit and resolution come from the image settings for the Market key. Both are passed to
-        // the viewer in onItemClick2.
+        // the viewer in onItemClick.
         photoLimit = ImageSettingRepository.getInstance().getImageValue(realm, realmConfiguration, Module.Market.getKey());
 
         maxResolution = ImageSettingRepository.getInstance().getImageLimit(realm, realmConfiguration, Module.Market.getKey());
@@ -280,7 +280,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         // Positions past the current result are ignored, since the result can shrink after a
         // delete.
         if (position >= photos.size()) {

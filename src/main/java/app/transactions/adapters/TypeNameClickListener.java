@@ -17,6 +17,6 @@ public class TypeNameClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.listener.onItemClick2(v, position);
+        adapter.listener.onItemClick(v, position);
     }
 }

@@ -17,6 +17,6 @@ public final class CategoryClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		this.adapter.listener.onItemClick2(view, this.position);
+		this.adapter.listener.onItemClick(view, this.position);
 	}
 }

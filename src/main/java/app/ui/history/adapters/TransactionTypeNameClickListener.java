@@ -16,6 +16,6 @@ public class TransactionTypeNameClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		this.adapter.listener.onItemClick2(view, this.position);
+		this.adapter.listener.onItemClick(view, this.position);
 	}
 }

@@ -48,11 +48,11 @@ public class ClientsTest extends JobTest {
         assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientProfileDetails.class) != null));
         assertEquals("seed-client-2", ((ClientProfileDetails) OtherClientsTest.find(main, ClientProfileDetails.class)).clientTsyncId);
 
-        units.onItemClick2(null, route);
+        units.onItemClick(null, route);
         assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientListFragment.class) != null));
         ClientListFragment clients = (ClientListFragment) OtherClientsTest.find(main, ClientListFragment.class);
         assertTrue(JobTestSupport.idleUntil(() -> pendingRow(clients) >= 0));
-        clients.onItemClick2(null, pendingRow(clients));
+        clients.onItemClick(null, pendingRow(clients));
         assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, PendingClientDetails.class) != null));
     }
 

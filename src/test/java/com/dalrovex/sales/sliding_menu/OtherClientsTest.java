@@ -79,7 +79,7 @@ public class OtherClientsTest extends testsupport.JobTest {
 
         list.onSearch("Riverside");
         assertTrue(testsupport.JobTestSupport.idleUntil(() -> list.clientAdapter.getItemCount() == 1));
-        list.onItemClick2(null, 0);
+        list.onItemClick(null, 0);
         assertTrue(testsupport.JobTestSupport.idleUntil(() -> find(main, ClientProfileDetails.class) != null));
         assertEquals("seed-client-7", ((ClientProfileDetails) find(main, ClientProfileDetails.class)).clientTsyncId);
     }

@@ -20,7 +20,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         int position = this.position;
         RecyclerItemTouchListener.OnItemClickListener listener = owner.listener;
         if (listener != null) {
-            listener.onItemClick2(buttonView, position);
+            listener.onItemClick(buttonView, position);
         }
     }
 

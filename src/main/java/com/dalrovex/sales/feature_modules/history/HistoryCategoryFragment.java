@@ -238,7 +238,7 @@ public class HistoryCategoryFragment extends BaseSearchFragment implements View.
 	 * so nothing opens.
 	 */
 	@Override
-	public void onItemClick2(View view, int position)
+	public void onItemClick(View view, int position)
 	{
 		BaseSearchFragment fragment = null;
 		if (historyItems.get(position).parent == HistoryType.visit)

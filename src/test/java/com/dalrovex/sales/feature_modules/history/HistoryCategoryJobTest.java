@@ -29,7 +29,7 @@ public class HistoryCategoryJobTest extends JobTest {
         JobTestSupport.idleUntil(() -> profile.items != null && !profile.items.isEmpty());
         int tile = 0;
         while (!"history".equalsIgnoreCase(profile.items.get(tile).hint)) tile++;
-        profile.onItemClick2(null, tile);
+        profile.onItemClick(null, tile);
 
         HistoryCategoryFragment categories = (HistoryCategoryFragment) UserHistoryJobTest.top(history);
         List<HistoryType> shown = new ArrayList<>();
@@ -38,11 +38,11 @@ public class HistoryCategoryJobTest extends JobTest {
         assertEquals(List.of(HistoryType.transaction, HistoryType.payment_history, HistoryType.survey, HistoryType.visit, HistoryType.field_buzz_retailer_history,
                 HistoryType.stock_in, HistoryType.stock_count, HistoryType.stock_rotation, HistoryType.stock_return), shown);
 
-        categories.onItemClick2(null, shown.indexOf(HistoryType.visit));
+        categories.onItemClick(null, shown.indexOf(HistoryType.visit));
         VisitHistoryListFragment visits = (VisitHistoryListFragment) UserHistoryJobTest.top(history);
         visits.onRefresh();
         assertTrue(JobTestSupport.idleUntil(() -> visits.visitList != null && visits.visitList.size() == 1));
-        visits.onItemClick2(null, 0);
+        visits.onItemClick(null, 0);
         assertTrue(UserHistoryJobTest.top(history) instanceof VisitHistoryDetailsFragment);
     }
 }

@@ -83,7 +83,7 @@ public class ClientRegistrationJobTest extends JobTest {
         DrawerHost.open(main, "clients");
         IUListFragment units = (IUListFragment) OtherClientsTest.find(main, IUListFragment.class);
         assertTrue(JobTestSupport.idleUntil(() -> units.infrastructureUnits != null && !units.infrastructureUnits.isEmpty()));
-        units.onItemClick2(null, 0);
+        units.onItemClick(null, 0);
         assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, ClientListFragment.class) != null));
         ClientListFragment list = (ClientListFragment) OtherClientsTest.find(main, ClientListFragment.class);
         assertTrue(JobTestSupport.idleUntil(() -> list.boomMenu.getVisibility() == View.VISIBLE));

@@ -251,7 +251,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 	}
 
 	@Override
-	public void onItemClick2(View view, int position) {
+	public void onItemClick(View view, int position) {
 		viewModel7.applyClient(clientAdapter. getClient(position));
 	}
 

@@ -580,7 +580,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         IndexedLabel label = adapter.getItem(position);
         // Taps are ignored until a client has been loaded.
         if (label == null || !SalesDataHelper.isNotBlank(clientTsyncId) || client == null) {

@@ -245,7 +245,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         // Positions outside the current list are ignored. The method assumes infrastructureUnits
         // is non-null, which holds whenever the list is visible.
         if (position >= 0 && position < infrastructureUnits.size()) {

@@ -168,7 +168,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
   }
 
   @Override
-  public void onItemClick2(View view2, int position) {
+  public void onItemClick(View view2, int position) {
 
   }
 

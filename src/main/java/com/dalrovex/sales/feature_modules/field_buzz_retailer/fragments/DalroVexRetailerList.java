@@ -345,7 +345,7 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
 
         String retailerId;
         // The bounds check guards against a position taken before the data changed.

@@ -277,7 +277,7 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         if (position >= 0 && position < retailerAdapter.getItemCount()) {
             navigateTo(DalroVexRetailerDetails.newInstance(retailerList.get(position).getKey(), false, DalroVexRetailerMapFragment.class.getSimpleName()));
         }

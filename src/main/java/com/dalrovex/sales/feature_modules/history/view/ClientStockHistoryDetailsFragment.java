@@ -325,7 +325,7 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 	}
 	
 	@Override
-	public void onItemClick2(View view, int position) { }
+	public void onItemClick(View view, int position) { }
 	
 	@Override
 	public void onItemLongPress(View view, int position) { }

@@ -81,7 +81,7 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         if (transactions == null) {
             return;
         }

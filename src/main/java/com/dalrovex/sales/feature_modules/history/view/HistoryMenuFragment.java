@@ -88,7 +88,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
      * positive current user id is known. Any exception is printed and the tap is ignored.
      */
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         BasePresenter presenter = this.viewModel;
         HistoryGroup group = adapter.getGroup(position);
         if (group != null && SalesDataHelper.isNotBlank(group.key)) {
@@ -230,7 +230,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
     public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         View v = inflateBinding(layoutInflater, viewGroup, R.layout.fragment_history_menu);
         binding = (BoomMenuListBindingBase) super.binding;
-        // Registering this fragment as the presenter's view is what lets onItemClick2 route
+        // Registering this fragment as the presenter's view is what lets onItemClick route
         // through presenter.getView().
         viewModel.setView(this);
         context = getActivity();

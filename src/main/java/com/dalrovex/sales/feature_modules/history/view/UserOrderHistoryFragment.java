@@ -113,7 +113,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
      * loadClientMode sorts the same way as the adapter list, so the two must keep one order.
      */
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         if (mode == CLIENT_TAB && clientTransactions != null && clientTransactions.size() > position) {
             TransactionRealm transactionRealm = clientTransactions.get(position);
 
@@ -421,7 +421,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
 
         RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(realm);
         query =  applyFilters(query, false);
-        // This result is kept in a field because onItemClick2 maps click positions onto it. The
+        // This result is kept in a field because onItemClick maps click positions onto it. The
         // adapter gets a copy in the same order.
         clientTransactions = query.findAll().sort("transaction_time", Sort.DESCENDING);
 

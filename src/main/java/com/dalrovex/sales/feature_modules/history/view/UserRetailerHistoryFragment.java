@@ -133,7 +133,7 @@ public class UserRetailerHistoryFragment extends BaseSearchFragment implements R
     }
     // Opens the details page of the clicked retailer.
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         // The position is checked against the adapter's own data, not the retailers field, because
         // the adapter keeps its last non-empty load.
         if (position >= 0 && position < retailerAdapter.getItemCount()) {

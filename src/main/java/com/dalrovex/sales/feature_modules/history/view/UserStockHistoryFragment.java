@@ -72,7 +72,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
     public int viewMode = 0;
     public int selectedTab = 0;
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         // viewMode is tested first so that transactions2 is only read in list mode, after
         // showTransactionList has run. The size check drops positions outside transactions2.
         if (viewMode == 1 && position < transactions2.size()) {
@@ -276,7 +276,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         query.equalTo("transaction_config", this.transactionConfigId3);
         transactions2 = query.findAll().sort("transaction_time", Sort.DESCENDING);
 
-        // The adapter receives a copy in the same order as transactions2. onItemClick2 maps
+        // The adapter receives a copy in the same order as transactions2. onItemClick maps
         // adapter positions to transactions2, so the two orders must match.
         List<TransactionRealm> transactions = new ArrayList<>(transactions2);
 

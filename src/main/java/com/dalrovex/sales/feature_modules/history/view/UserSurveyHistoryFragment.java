@@ -220,7 +220,7 @@ public class UserSurveyHistoryFragment extends BaseSearchFragment implements Rec
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         // Positions outside surveyItems are ignored.
         if (position < this.surveyItems.size()) {
             SurveyCategoryModel model = this.surveyItems.get(position);

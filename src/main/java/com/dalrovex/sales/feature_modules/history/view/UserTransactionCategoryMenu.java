@@ -51,7 +51,7 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
     }
 
     @Override
-    public void onItemClick2(View view, int positionClicked) {
+    public void onItemClick(View view, int positionClicked) {
 
         // The position indexes straight into transactionConfigs. This works because
         // loadTransactionTypes hands the same list to the adapter, so rows and entries stay in the

@@ -185,7 +185,7 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
      * The on-click method for entry in list
      */
     @Override
-    public void onItemClick2(View view, int positionClicked) {
+    public void onItemClick(View view, int positionClicked) {
         // Positions at or past the item count, such as a footer row, are ignored.
         if (positionClicked < visitItems.size()) {
             OrderHistoryEntry selectedEntry = visitItems.get(positionClicked);

@@ -86,7 +86,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     public TransactionLevelRealm transactionLevel;
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         adapter.getItem(position);
     }
 

@@ -276,7 +276,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         TransactionHistoryItem item = (TransactionHistoryItem) adapter.getItem(position);
         // A position with no item does nothing.
         if (item != null) {

@@ -174,7 +174,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         // A null client leaves the screen as is.
         ClientSummary client = clientsAdapter.getClient(position);
         if (client != null) {

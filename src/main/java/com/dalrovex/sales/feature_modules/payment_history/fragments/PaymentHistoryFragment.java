@@ -201,7 +201,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
                 type = getString(R.string.credit_settlement_gi);
             }
             // Payments without a time are skipped, so list positions follow paymentItems, not the
-            // realm results. onItemClick2 relies on this.
+            // realm results. onItemClick relies on this.
             if (payment.getPaymentTime() != null) {
                 DateHelper dateHelper = new DateHelper(payment.getPaymentTime());
                 paymentItems.add(
@@ -250,7 +250,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         // Positions past the list are ignored. For example, with 3 items only positions 0 to 2
         // open details, so a footer row at 3 does nothing.
         if (position < paymentItems.size()) {

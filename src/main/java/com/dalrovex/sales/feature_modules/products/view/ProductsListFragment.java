@@ -117,7 +117,7 @@ public class ProductsListFragment extends BaseSearchFragment
     }
 
     @Override
-    public void onItemClick2(View mView, int mPosition) {
+    public void onItemClick(View mView, int mPosition) {
         // A null product for this position is ignored and nothing opens.
         ProductDetails product = adapter.getProduct(mPosition);
         if (product != null) {

@@ -85,7 +85,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // These two keys must match the ones StockHistoryList.onItemClick2 writes; if either is
+        // These two keys must match the ones StockHistoryList.onItemClick writes; if either is
         // absent, the queries below find nothing.
         if (getArguments() != null) {
             transactionTsyncId = getArguments().getString("transaction_tsync_id");
@@ -274,7 +274,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void onItemClick2(View listItem, int position) {
+    public void onItemClick(View listItem, int position) {
         adapter.getItem(position);
     }
 

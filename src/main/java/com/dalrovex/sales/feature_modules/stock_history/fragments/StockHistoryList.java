@@ -206,7 +206,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void onItemClick2(View listItem, int position) {
+    public void onItemClick(View listItem, int position) {
         TransactionHistoryItem item = adapter.getItem(position);
         // A row with no item behind it is ignored.
         if (item != null) {

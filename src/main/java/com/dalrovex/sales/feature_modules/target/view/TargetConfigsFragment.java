@@ -132,7 +132,7 @@ public class TargetConfigsFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         // A null item makes the tap do nothing, so no TargetListFragment opens without a config
         // id.
         TargetItem model = adapter.getItem(position);

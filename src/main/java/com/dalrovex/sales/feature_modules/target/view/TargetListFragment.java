@@ -68,7 +68,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
     public TextView configNameView, targetTypeView, currentPeriodView;
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         String tsyncId;
 
         // Positions outside items are ignored, such as a negative one or one past the end after a

@@ -156,7 +156,7 @@ public class AssignedTasksFragment extends BaseSearchFragment implements Recycle
 
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
 
     }
 

@@ -163,7 +163,7 @@ public class CreatedTasksFragment extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
 
         // No task comes back for the position means nothing opens.
         TaskItem task = adapter.getTask(position);

@@ -163,7 +163,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         subTaskList.setItemAnimator(new DefaultItemAnimator());
 
         subTaskAdapter = new AssignedTaskAdapter(context, subTasks);
-        // Row clicks are routed to onItemClick2, which toggles the tick.
+        // Row clicks are routed to onItemClick, which toggles the tick.
         subTaskAdapter.listener = this;
         subTaskList.setAdapter(subTaskAdapter);
 
@@ -248,7 +248,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
                     subTaskCount = subTaskResults.size();
                     for (SubTaskRealm subTaskRealm : subTaskResults) {
                         TaskSummary ts = new TaskSummary();
-                        // name carries the subtask tsync id, which onItemClick2 uses as the key
+                        // name carries the subtask tsync id, which onItemClick uses as the key
                         // into checkedTaskIds.
                         ts.name = subTaskRealm.getTsyncId();
                         ts.description = LocaleUtils.pickString(context, subTaskRealm.getName(), subTaskRealm.getLocalName());
@@ -325,7 +325,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         // Ticking runs SubTaskCompleteTransaction on the realm at once. Unticking only clears the
         // flag and the set entry; no transaction runs for it.
         TaskSummary taskSummary = subTaskAdapter.getTask(position);

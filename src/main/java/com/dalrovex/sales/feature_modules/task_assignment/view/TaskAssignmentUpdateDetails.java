@@ -47,7 +47,7 @@ import java.util.HashSet;
 
 /**
  * Display-only variant of the task details. Subtask rows cannot be ticked, because no click
- * listener is set and onItemClick2 is empty. The next button opens NewTaskForm to edit the task.
+ * listener is set and onItemClick is empty. The next button opens NewTaskForm to edit the task.
  */
 public class TaskAssignmentUpdateDetails extends BaseSearchFragment
         implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener {
@@ -242,7 +242,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
     }
 
     @Override

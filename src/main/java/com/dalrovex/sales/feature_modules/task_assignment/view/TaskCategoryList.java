@@ -154,7 +154,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         TaskLabel label = adapter.getLabel(position);
         // A null item is ignored, so a tap with no matching row does nothing.
         if (label != null) {

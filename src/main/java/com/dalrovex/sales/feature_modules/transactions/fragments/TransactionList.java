@@ -135,7 +135,7 @@ public class TransactionList extends BaseSearchFragment implements View.OnClickL
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         SyncRecord item = adapter.getItem(position);
         if (item != null) {
             // Rows whose timestamp equals the stock-count category key open the inventory list.

@@ -243,7 +243,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
      * A null item is ignored. A blank config id only shows an alert and navigates nowhere.
      */
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         TransactionLevelRealm item = adapter.getItem(position);
         if(item != null){
             if (SalesDataHelper.isNotBlank(transactionConfigTsyncId)) {

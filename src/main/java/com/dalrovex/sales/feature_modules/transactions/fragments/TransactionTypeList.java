@@ -173,7 +173,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         // Taps are ignored until loadConfigs has found the client.
         if (!SalesDataHelper.isNotBlank(clientTsyncId) || client == null) {
             return;
@@ -294,7 +294,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
             return;
         }
 
-        // client is non-null here because onItemClick2 returns early without it.
+        // client is non-null here because onItemClick returns early without it.
         TransactionRealm activeTransaction = TransactionHelper.createTransaction(realm, context, configRealm.getId(), configRealm.getChannelType(), client.getAssignedTo(), clientTsyncId, transactionLevelRealm.getLevel(), transactionLevelRealm.getStatus());
 
         if (activeTransaction == null) {

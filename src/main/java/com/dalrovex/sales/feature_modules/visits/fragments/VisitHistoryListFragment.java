@@ -95,7 +95,7 @@ public class VisitHistoryListFragment extends BaseSearchFragment
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
 
         // Positions past the current list are ignored, which covers taps on a list that was
         // replaced.

@@ -113,7 +113,7 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
      * e.g. maxDimension 0 with a stored 1024 gives 1024.
      */
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         PhotoRealm imagePhoto = photoResults.get(position);
 
         if (imagePhoto!= null) {

@@ -60,7 +60,7 @@ public class AttendanceHistoryJobTest extends JobTest {
         DrawerHost.open(main, "Check In/Out");
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof FieldAttendanceInitFragment
                 && ((FieldAttendanceInitFragment) top(host)).adapter.getItemCount() == 1));
-        ((FieldAttendanceInitFragment) top(host)).onItemClick2(null, 0);
+        ((FieldAttendanceInitFragment) top(host)).onItemClick(null, 0);
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof FieldAttendanceHistoryFragment));
         FieldAttendanceHistoryFragment history = (FieldAttendanceHistoryFragment) top(host);
         ShadowLooper.idleMainLooper();

@@ -58,7 +58,7 @@ public class SupervisedAttendanceJobTest extends JobTest {
         // Searching the team of the configured roles (the demo user's role) finds the demo user.
         ((EditText) main.findViewById(R.id.et_search)).setText("demo");
         assertTrue(JobTestSupport.idleUntil(() -> attendance.supervisedAttendanceAdapter.getItemCount() == 1));
-        attendance.onItemClick2(null, 0);
+        attendance.onItemClick(null, 0);
         attendance.nextButton.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
         AttendanceRemarks remarks = (AttendanceRemarks) top(host);

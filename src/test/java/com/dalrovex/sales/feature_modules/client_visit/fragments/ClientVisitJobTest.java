@@ -63,7 +63,7 @@ public class ClientVisitJobTest extends JobTest {
         ClientProfileDetails profile = SurveyHistoryFragmentTest.openProfile(SurveyHistoryFragmentTest.openClientsDrawer(), "Hilltop Mart");
         int visit = -1;
         for (IndexedLabel tile : profile.items) if ("visit".equals(tile.hint)) visit = profile.items.indexOf(tile);
-        profile.onItemClick2(null, visit);
+        profile.onItemClick(null, visit);
         // The visit's survey first: the required "Number of facings" left empty is refused, naming it.
         assertTrue(JobTestSupport.idleUntil(() -> OtherClientsTest.find(main, SurveyFormFragment.class) != null));
         SurveyFormFragment form = (SurveyFormFragment) OtherClientsTest.find(main, SurveyFormFragment.class);

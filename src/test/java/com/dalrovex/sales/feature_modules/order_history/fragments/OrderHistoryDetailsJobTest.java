@@ -24,17 +24,17 @@ public class OrderHistoryDetailsJobTest extends JobTest {
     public void orderDetailsPrintAndFinish() throws Exception {
         History history = UserHistoryJobTest.openHistory();
         HistoryMenuFragment menu = (HistoryMenuFragment) UserHistoryJobTest.top(history);
-        menu.onItemClick2(null, UserHistoryJobTest.group(menu, "transaction"));
+        menu.onItemClick(null, UserHistoryJobTest.group(menu, "transaction"));
         TransactionTypeLevelList levels = (TransactionTypeLevelList) UserHistoryJobTest.top(history);
         int order = 0;
         while (!"order".equals(levels.adapter.getItem(order).getLevel())) order++;
-        levels.onItemClick2(null, order);
+        levels.onItemClick(null, order);
 
         UserOrderHistoryFragment orders = (UserOrderHistoryFragment) UserHistoryJobTest.top(history);
         orders.onRefresh();
         orders.submitButton.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> orders.clientTransactions.size() == 1));
-        orders.onItemClick2(null, 0);
+        orders.onItemClick(null, 0);
 
         OrderHistoryDetails details = (OrderHistoryDetails) UserHistoryJobTest.top(history);
         assertEquals("$ 120.00", details.tvOrderAmount.getText().toString());

@@ -41,7 +41,7 @@ public class NewTaskFormTest extends JobTest {
                 && ((CreatedTasksFragment) top(host)).presenter.categories != null));
         ((CreatedTasksFragment) top(host)).addButton.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof TaskCategoryList && ((TaskCategoryList) top(host)).categoryList.size() == 2));
-        ((TaskCategoryList) top(host)).onItemClick2(null, 0);
+        ((TaskCategoryList) top(host)).onItemClick(null, 0);
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof NewTaskForm));
         NewTaskForm form = (NewTaskForm) top(host);
 
@@ -77,7 +77,7 @@ public class NewTaskFormTest extends JobTest {
     private static void edit(TaskCreation host, String taskTsyncId, String name) throws Exception {
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof CreatedTasksFragment && position((CreatedTasksFragment) top(host), taskTsyncId) >= 0));
         CreatedTasksFragment list = (CreatedTasksFragment) top(host);
-        list.onItemClick2(null, position(list, taskTsyncId));
+        list.onItemClick(null, position(list, taskTsyncId));
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof TaskAssignmentUpdateDetails));
         ((TaskAssignmentUpdateDetails) top(host)).nextButton.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof NewTaskForm));

@@ -44,7 +44,7 @@ public class TaskAssignmentDetailsTest extends JobTest {
         assertTrue(JobTestSupport.idleUntil(() -> top(menu) instanceof TaskAssignmentDetails));
         TaskAssignmentDetails details = (TaskAssignmentDetails) top(menu);
         assertEquals(1, details.subTaskAdapter.getItemCount());
-        details.onItemClick2(null, 0);
+        details.onItemClick(null, 0);
         assertTrue(details.subTaskAdapter.getTask(0).completed);
 
         // The report asks first, Yes goes on.

@@ -210,7 +210,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
     }
 
     @Override
-    public void onItemClick2(View childView, int position) {
+    public void onItemClick(View childView, int position) {
         NewsItem newsItem = adapter.getItem(position);
         // Null items and items with id 0 are ignored. newsItem.id must be non-null, or longValue
         // throws.

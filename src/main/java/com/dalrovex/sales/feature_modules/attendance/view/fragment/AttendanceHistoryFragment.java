@@ -60,7 +60,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
 
     }
 

@@ -86,7 +86,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
 
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         // Every history row opens the same client-visit history type. The row position only
         // decides whether an item exists.
         if(adapter.getItem(position)!=null) {
@@ -217,7 +217,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(mLayoutManager);
-        // Row taps and long presses are routed to onItemClick2 and onItemLongPress through this
+        // Row taps and long presses are routed to onItemClick and onItemLongPress through this
         // listener.
         recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());

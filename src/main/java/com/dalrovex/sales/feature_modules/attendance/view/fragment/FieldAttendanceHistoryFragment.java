@@ -191,7 +191,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
 
     }
 

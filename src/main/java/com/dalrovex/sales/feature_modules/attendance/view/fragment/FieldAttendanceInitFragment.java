@@ -299,7 +299,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void onItemClick2(View v, int position) {
+    public void onItemClick(View v, int position) {
         // getItem may return null. No navigation happens then.
         SpanBounds attendance = adapter.getItem(position);
         if (attendance != null) {

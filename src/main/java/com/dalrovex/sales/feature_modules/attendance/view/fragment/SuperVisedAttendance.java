@@ -433,7 +433,7 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
     }
 
     @Override
-    public void onItemClick2(View clickedView, int position) {
+    public void onItemClick(View clickedView, int position) {
         RecordInfo recordInfo = supervisedAttendanceAdapter
                 .getItem(position);
         toggleClient(recordInfo);

@@ -390,7 +390,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
     }
 
     @Override
-    public void onItemClick2(View childView, int position) {
+    public void onItemClick(View childView, int position) {
         // Taps and long presses both toggle the record at the given adapter position.
         toggleSelection(attendanceAdapter.getItem(position));
     }

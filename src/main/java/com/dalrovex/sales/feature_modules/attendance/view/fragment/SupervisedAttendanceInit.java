@@ -244,7 +244,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         // The tapped item only decides whether to navigate. Just the history type and the title go
         // into the bundle.
         final SyncStamp mSyncStamp = mAdapter.getItem(position);

@@ -344,7 +344,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
 
     }
 

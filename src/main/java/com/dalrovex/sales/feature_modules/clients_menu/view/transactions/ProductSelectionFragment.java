@@ -564,7 +564,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         onProductClicked(productItems.get(position), 0);
     }
 

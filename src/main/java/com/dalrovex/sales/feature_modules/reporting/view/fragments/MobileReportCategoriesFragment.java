@@ -188,7 +188,7 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
     }
 
     @Override
-    public void onItemClick2(final View view, final int position) {
+    public void onItemClick(final View view, final int position) {
         ReportCategory item = adapter.getItem(position);
         // A null item from the adapter is ignored.
         if (item != null) {

@@ -201,7 +201,7 @@ public class MobileReportList extends BaseSearchFragment
     }
 
     @Override
-    public void onItemClick2(final View view, final int position) {
+    public void onItemClick(final View view, final int position) {
         ReportItem item = adapter.getItem(position);
         if (item != null) {
             // The table receives the report's id, category and name.

@@ -102,7 +102,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Missing arguments leave the ids at 0 and clientTsyncId null. onItemClick2 and
+        // Missing arguments leave the ids at 0 and clientTsyncId null. onItemClick and
         // loadSurveys use those values to choose between the client path and the unit path.
         if (getArguments() != null) {
             clientTsyncId = getArguments().getString("client_tsync_id");
@@ -163,7 +163,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         draftAdapter = new SurveyDraftDateAdapter(surveyItems, context);
         submittedAdapter = new SurveyDraftAdapter(surveyItems);
 
-        // One listener serves both adapters, so clicks from either tab reach onItemClick2.
+        // One listener serves both adapters, so clicks from either tab reach onItemClick.
         draftAdapter.clickListener = submittedAdapter.clickListener = this;
         //initialize default adapter
         recyclerView.setAdapter(draftAdapter);
@@ -198,7 +198,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         SurveyDraftModel clickItem = surveyItems.get(position);
         // selectedItemId is overwritten before the check, so an item with draftId 0 still replaces
         // it but is otherwise ignored.

@@ -107,7 +107,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         historyList.setLayoutManager(mLayoutManager);
         RecyclerItemTouchListener addCommentTouchListener = new RecyclerItemTouchListener(context, historyList, this);
         RecyclerView recyclerView = historyList;
-        // Adds the touch listener straight to the recycler view so taps reach onItemClick2.
+        // Adds the touch listener straight to the recycler view so taps reach onItemClick.
         recyclerView.addOnItemTouchListener(addCommentTouchListener);
         AppUtils.setNoAnimator(historyList);
         historyList.setAdapter(historyAdapter);
@@ -115,7 +115,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
     }
 
     @Override
-    public void onItemClick2(View view, int position) {
+    public void onItemClick(View view, int position) {
         // Positions past the end of historyItems are ignored.
         if (position < this.historyItems.size()) {
             SurveyCategoryModel item = this.historyItems.get(position);

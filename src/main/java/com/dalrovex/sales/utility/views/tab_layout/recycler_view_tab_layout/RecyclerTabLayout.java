@@ -104,7 +104,7 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
 
     // handle click event on the tab
     @Override
-    public void onItemClick2(View view, int position)
+    public void onItemClick(View view, int position)
     {
         // The indicator moves before the tabs are re-marked and the listener is told. setListener
         // must be called first, because listener is used without a null check.

@@ -40,7 +40,7 @@ public class NewsListJobTest extends JobTest {
         assertTrue(JobTestSupport.idleUntil(() -> news.adapter.getItemCount() == 2));
         assertEquals("New price list", news.adapter.getItem(0).title);
 
-        news.onItemClick2(null, 0);
+        news.onItemClick(null, 0);
         assertTrue(JobTestSupport.idleUntil(() -> UserHistoryJobTest.top(host) instanceof NewsDetailsFragment));
         assertTrue(JobTestSupport.idleUntil(() -> "1".equals(badge(main))));
         try (Realm realm = JobTestSupport.salesRealm()) {
