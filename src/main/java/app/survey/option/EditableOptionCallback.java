@@ -21,7 +21,7 @@ public class EditableOptionCallback implements AnswerDialogFragment.InputListene
     }
 
     @Override
-    public void onPositive() {
+    public void onCancel() {
         // A redraw is requested first, and then the checked flag is cleared.
         this.clickListener.adapter.notifyDataSetChanged();
         this.clickListener.option.checked = false;

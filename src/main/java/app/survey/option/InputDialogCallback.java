@@ -21,7 +21,7 @@ public class InputDialogCallback implements AnswerDialogFragment.InputListener {
     }
 
     @Override
-    public void onPositive() {
+    public void onCancel() {
         // Clears the checked flag that the row click had set.
         option.checked = false;
     }

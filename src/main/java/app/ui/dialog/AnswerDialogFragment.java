@@ -111,6 +111,6 @@ public class AnswerDialogFragment extends androidx.fragment.app.DialogFragment {
     public interface InputListener {
         void onSubmit(String data);
 
-        void onPositive();
+        void onCancel();
     }
 }

@@ -22,6 +22,6 @@ public final class CancelInputListener implements View.OnClickListener {
         // before the listener hears of the cancel.
         InputUtilsKt.hideKeyboard(fragment.context, dialog.getWindow().getCurrentFocus());
         fragment.dismiss();
-        fragment.listener.onPositive();
+        fragment.listener.onCancel();
     }
 }
