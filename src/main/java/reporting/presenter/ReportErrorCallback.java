@@ -2,8 +2,6 @@ package reporting.presenter;
 
 import io.reactivex.functions.Consumer;
 
-import app.report.presenter.ReportView;
-
 public final class ReportErrorCallback implements Consumer {
 
     public final ReportPresenter presenter;
@@ -18,6 +16,6 @@ public final class ReportErrorCallback implements Consumer {
     @Override
     public final void accept(Object p1) {
         ReportPresenter action = presenter;
-        ((ReportView) action.getView()).showProgress();
+        action.getView().showProgress();
     }
 }

@@ -4,8 +4,6 @@ import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
-import app.report.presenter.ReportView;
-
 public final class ReportListCallback implements Consumer {
 
     public final ReportPresenter presenter;
@@ -19,6 +17,6 @@ public final class ReportListCallback implements Consumer {
         ReportPresenter action = presenter;
         // The emitted item must be an ArrayList, and it is passed to the view unchanged.
         ArrayList categories = (ArrayList) p1;
-        ((ReportView) action.getView()).showCategories(categories);
+        action.getView().showCategories(categories);
     }
 }

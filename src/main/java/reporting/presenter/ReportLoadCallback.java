@@ -6,8 +6,6 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import app.report.presenter.ReportView;
-
 public final class ReportLoadCallback implements Consumer {
 
 	public final ReportPresenter presenter;
@@ -28,10 +26,10 @@ public final class ReportLoadCallback implements Consumer {
 		// Exactly one report is shown directly; zero or several fall back to selecting the
 		// category.
 		if (it.size() == 1) {
-			((ReportView) action.getView()).showReport(
+			action.getView().showReport(
 					(MobileReportRealm) it.get(0), categoryId);
 		} else {
-			((ReportView) action.getView())
+			action.getView()
 					.setSelectedCategory(categoryId);
 		}
 	}

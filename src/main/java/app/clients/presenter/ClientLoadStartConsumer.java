@@ -10,11 +10,11 @@ public final class ClientLoadStartConsumer implements io.reactivex.functions.Con
     }
 
     /**
-     * The value is ignored; the owner's view must be a ClientListView or the cast throws.
+     * The value is ignored; the owner's view must be a ClientListView, or this throws ClassCastException.
      */
     @Override public final void accept(Object value) {
         final ClientPresenter owner0 = this.owner;
 
-        ((ClientListView) owner0.getView()).showProgress();
+        owner0.getView().showProgress();
     }
 }

@@ -10,11 +10,11 @@ public final class UnitLoadStartConsumer implements io.reactivex.functions.Consu
     }
 
     /**
-     * The value is ignored; the owner's view must be an InfrastructureUnitView or the cast throws.
+     * The value is ignored; the owner's view must be an InfrastructureUnitView, or this throws ClassCastException.
      */
     @Override public final void accept(Object value) {
         final UnitPresenter owner0 = this.owner;
 
-        ((InfrastructureUnitView) owner0.getView()).showProgress();
+        owner0.getView().showProgress();
     }
 }

@@ -3,7 +3,6 @@ package app.login.listener;
 import android.view.View;
 
 import app.login.binding.LoginBindingImpl;
-import app.refresh.callback.RefreshListener;
 import app.refresh.RefreshState;
 
 import java.util.Objects;
@@ -44,7 +43,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 1: {
                 hasViewModel = refreshState != null ? true : false;
                 if (hasViewModel) {
-                    ((RefreshListener) refreshState.getView()).requestOtp();
+                    refreshState.getView().requestOtp();
                 }
 
                 break;
@@ -52,7 +51,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 2: {
                 hasViewModel = refreshState != null ? true : false;
                 if (hasViewModel) {
-                    ((RefreshListener) refreshState.getView()).loginOrSignUp(null);
+                    refreshState.getView().loginOrSignUp(null);
                 }
 
                 break;
@@ -69,7 +68,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 4: {
                 hasViewModel = refreshState != null ? true : false;
                 if (hasViewModel) {
-                    ((RefreshListener) refreshState.getView()).resendOtp();
+                    refreshState.getView().resendOtp();
                 }
 
                 break;
@@ -77,7 +76,7 @@ public final class LoginClickListener implements View.OnClickListener {
             case 5: {
                 hasViewModel = refreshState != null ? true : false;
                 if (hasViewModel) {
-                    ((RefreshListener) refreshState.getView()).changeNumber();
+                    refreshState.getView().changeNumber();
                 }
 
                 break;

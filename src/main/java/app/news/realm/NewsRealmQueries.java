@@ -31,7 +31,7 @@ public class NewsRealmQueries {
         // Boxed to Long for the query call.
         Long idValue = id;
         query.equalTo("id", idValue);
-        return (NewsRealm) query.findFirst();
+        return query.findFirst();
     }
 
     /**

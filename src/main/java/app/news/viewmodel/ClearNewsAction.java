@@ -1,7 +1,5 @@
 package app.news.viewmodel;
 
-import app.news.view.contract.NewsListView;
-
 /**
  * Attached to the sync chain in loadNews. Hides the progress.
  */
@@ -11,7 +9,7 @@ public final class ClearNewsAction implements io.reactivex.functions.Action {
 
     @Override
     public final void run() {
-        ((NewsListView) viewModel.getView()).hideProgress();
+        viewModel.getView().hideProgress();
     }
 
     public ClearNewsAction(NewsViewModel newsViewModel) {

@@ -1,7 +1,5 @@
 package app.news.viewmodel;
 
-import app.news.view.contract.NewsListView;
-
 import io.reactivex.functions.Consumer;
 
 /**
@@ -17,7 +15,7 @@ public final class FilterConsumer implements Consumer {
         // Unboxing throws if the value is null.
         boolean z = (Boolean) obj;
         if(z){
-            ((NewsListView) model.getView()).onRefreshRequested();
+            model.getView().onRefreshRequested();
         }
     }
 

@@ -1,7 +1,5 @@
 package app.news.viewmodel;
 
-import app.news.view.contract.NewsListView;
-
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -18,7 +16,7 @@ public final class NewsListConsumer implements Consumer {
         NewsViewModel model = viewModel;
         // This raw cast assumes the stream emits an ArrayList of NewsItem.
         ArrayList list = (ArrayList) obj;
-        ((NewsListView) model.getView()).showNews(list);
+        model.getView().showNews(list);
     }
 
     public NewsListConsumer(NewsViewModel newsViewModel) {

@@ -1,7 +1,5 @@
 package app.news.viewmodel;
 
-import app.news.view.contract.NewsListView;
-
 import io.reactivex.functions.Consumer;
 
 /**
@@ -14,7 +12,7 @@ public final class NewsRefreshConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         NewsViewModel model = viewModel;
-        ((NewsListView) model.getView()).showProgress();
+        model.getView().showProgress();
     }
 
     public NewsRefreshConsumer(NewsViewModel newsViewModel) {

@@ -1,7 +1,5 @@
 package app.news.viewmodel;
 
-import app.news.view.contract.NewsListView;
-
 /**
  * Attached by NewsRequestConsumer to the list request. Hides the progress.
  */
@@ -11,7 +9,7 @@ public final class RefreshNewsAction implements io.reactivex.functions.Action {
 
     @Override
     public final void run() {
-        ((NewsListView) viewModel.getView()).hideProgress();
+        viewModel.getView().hideProgress();
     }
 
     public RefreshNewsAction(NewsViewModel newsViewModel) {

@@ -1,7 +1,5 @@
 package app.payments.presenter;
 
-import app.payments.contract.PaymentListView;
-
 import java.util.ArrayList;
 
 public final class InvoicesLoadedConsumer
@@ -14,7 +12,7 @@ public final class InvoicesLoadedConsumer
         // The list is stored on the presenter before display, so invoices holds what showInvoices
         // last received here.
         ArrayList list = presenter.invoices = (ArrayList) object;
-        ((PaymentListView) presenter.getView()).showInvoices(list, presenter.currencyCode);
+        presenter.getView().showInvoices(list, presenter.currencyCode);
     }
 
     public InvoicesLoadedConsumer(PaymentPresenter presenter) {

@@ -1,7 +1,5 @@
 package app.target.presenter;
 
-import app.target.view.contract.TargetConfigsView;
-
 public final class ShowLoadingAction implements io.reactivex.functions.Action {
     public ShowLoadingAction(TargetConfigsPresenter presenter) {
         this.presenter = presenter;
@@ -14,6 +12,6 @@ public final class ShowLoadingAction implements io.reactivex.functions.Action {
      */
     @Override
     public final void run() {
-        ((TargetConfigsView) this.presenter.getView()).hideProgress();
+        this.presenter.getView().hideProgress();
     }
 }

@@ -17,7 +17,7 @@ public final class ShowTargetsConsumer implements io.reactivex.functions.Consume
     public final void accept(Object result) {
         TargetConfigsPresenter presenter = this.presenter;
         ArrayList targets = (ArrayList) result;
-        TargetConfigsView view = (TargetConfigsView) presenter.getView();
+        TargetConfigsView view = presenter.getView();
         view.showTargets(targets);
     }
 }
