@@ -288,7 +288,7 @@ public class DropSizePopup extends DialogFragment {
                                                                 // units (24 pcs), then 1 unit (6 pcs), leaving 0. A
                                                                 // zero or negative drop size adds no rows.
                                                                 if(dimensionSize > 0 && dropSize >= dimensionSize) {
-                                                                    long dimensionQuantity = (long) (dropSize / dimensionSize);
+                                                                    long dimensionQuantity = dropSize / dimensionSize;
                                                                     dropSize = dropSize % dimensionSize;
 
                                                                     ProductSummary item = new ProductSummary(context, product, productDimension, price);

@@ -178,7 +178,7 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
                         .equalTo("tsync_id", reportTsyncId)
                         .findFirst();
                 if (mobileReport != null && mobileReport.getReportFilters() != null) {
-                    MobileReportFilterRealm reportFilter = (MobileReportFilterRealm) mobileReport.getReportFilters()
+                    MobileReportFilterRealm reportFilter = mobileReport.getReportFilters()
                             .where()
                             .equalTo("filter_type", FilterType.choice_list.name())
                             .findFirst();

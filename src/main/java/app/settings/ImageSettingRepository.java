@@ -34,7 +34,7 @@ public class ImageSettingRepository extends RealmUtils {
         // Descending last_updated order makes the first result the most recently updated
         // assignment.
         query.sort("last_updated", Sort.DESCENDING);
-        SaaSModuleAssignment saaSModuleAssignment = (SaaSModuleAssignment) query.findFirst();
+        SaaSModuleAssignment saaSModuleAssignment = query.findFirst();
         if (saaSModuleAssignment == null)
             return null;
         return saaSModuleAssignment.getImageSetting();

@@ -411,7 +411,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
         for (int i = 0; i < jsonArray.length(); i++) {
             // process mobilereport
             JsonObject reportResponse = (JsonObject) new JsonParser().parse(jsonArray.getJSONObject(i).toString());
-            MobileReportModel mobileReportModel = (MobileReportModel) AppUtils.fromJson(reportResponse, MobileReportModel.class);
+            MobileReportModel mobileReportModel = AppUtils.fromJson(reportResponse, MobileReportModel.class);
             JsonArray reportArray = null;
             RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(realm);
             query.equalTo("tsync_id", mobileReportModel.getTsyncId());
@@ -438,7 +438,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
             // Headers are stored in payload order.
             for (int j = 0; j < mobileReportModel.getReportHeaders().size(); j++) {
                 RealmString realmString = realm.createObject(RealmString.class);
-                realmString.setValue((String) mobileReportModel.getReportHeaders().get(j));
+                realmString.setValue(mobileReportModel.getReportHeaders().get(j));
                 mobileReportRealm.getReportHeaders().add(realmString);
             }
             // report filters
@@ -452,7 +452,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
                 if (reportArray != null && reportArray.size() > 0) {
                     for (int j = 0; j < reportArray.size(); j++) {
-                        MobileReportModel.ReportFilterModel reportFilterModel = (MobileReportModel.ReportFilterModel) AppUtils.fromJson((JsonObject) new JsonParser().parse(reportArray.get(j).getAsJsonObject().toString()), MobileReportModel.ReportFilterModel.class);
+                        MobileReportModel.ReportFilterModel reportFilterModel = AppUtils.fromJson((JsonObject) new JsonParser().parse(reportArray.get(j).getAsJsonObject().toString()), MobileReportModel.ReportFilterModel.class);
                         MobileReportFilterRealm filterRealm = realm.createObject(MobileReportFilterRealm.class);
                         filterRealm.setId(reportFilterModel.getId());
                         filterRealm.setTsyncId(reportFilterModel.getTsyncId());
@@ -479,7 +479,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 }
                 if (reportArray != null && reportArray.size() > 0) {
                     for (int j = 0; j < reportArray.size(); j++) {
-                        MobileReportModel.TotalRowConfigModel totalRowConfigModel = (MobileReportModel.TotalRowConfigModel) AppUtils.fromJson((JsonObject) new JsonParser().parse(reportArray.get(j).getAsJsonObject().toString()), MobileReportModel.TotalRowConfigModel.class);
+                        MobileReportModel.TotalRowConfigModel totalRowConfigModel = AppUtils.fromJson((JsonObject) new JsonParser().parse(reportArray.get(j).getAsJsonObject().toString()), MobileReportModel.TotalRowConfigModel.class);
                         MobileReportTotalRowConfigRealm totalRowConfigRealm = realm.createObject(MobileReportTotalRowConfigRealm.class);
                         totalRowConfigRealm.setId(totalRowConfigModel.getId());
                         totalRowConfigRealm.setTsyncId(totalRowConfigModel.getTsyncId());
@@ -763,7 +763,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
         if (SalesDataHelper.isNotBlank(modelName) && SalesDataHelper.isNotBlank(attribute)) {
             String humanModelName = SurveyDatabase.humanizeClassName(modelName);
             if (SalesDataHelper.isNotBlank(humanModelName)) {
-                String clsName = (String) RetailerLookup.getRetailerLookup().get(humanModelName.toLowerCase());
+                String clsName = RetailerLookup.getRetailerLookup().get(humanModelName.toLowerCase());
                 if (SalesDataHelper.isNotBlank(clsName)) {
                     Map<String, Map<String, String>> mainFieldMap = new HashMap<>();
                     Map<String, String> unMappedFields = new HashMap<>();

@@ -24,7 +24,7 @@ public class LoginUpdateTransaction implements Realm.Transaction {
     @Override
     public void execute(Realm realm) {
         RealmQuery<UserRealm> query = realm.where(UserRealm.class);
-        final UserRealm userRealm = (UserRealm) query.equalTo("user_id", userId).findFirst();
+        final UserRealm userRealm = query.equalTo("user_id", userId).findFirst();
         // An unknown userId changes neither the database nor preferences.
         if (userRealm != null) {
             userRealm.setLastLogin(AppUtils.getTrueTimeMillis());

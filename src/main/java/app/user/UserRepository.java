@@ -40,7 +40,7 @@ public class UserRepository {
             RealmQuery<UserRealm> userQuery = realm.where(UserRealm.class);
             userQuery.equalTo("login_status", Boolean.TRUE);
             userQuery.sort("last_login", Sort.DESCENDING);
-            UserRealm query = (UserRealm) userQuery.findFirst();
+            UserRealm query = userQuery.findFirst();
             if (query != null) {
                 if (detached) {
                     return realm.copyFromRealm(query);
@@ -67,7 +67,7 @@ public class UserRepository {
             RealmQuery<UserRealm> userQuery = realm.where(UserRealm.class);
             userQuery.equalTo("login_status", Boolean.TRUE);
             userQuery.sort("last_login", Sort.DESCENDING);
-            UserRealm loggedInUser = (UserRealm) userQuery.findFirst();
+            UserRealm loggedInUser = userQuery.findFirst();
 
             if (loggedInUser == null)
                 return null;
@@ -132,7 +132,7 @@ public class UserRepository {
             RealmQuery<UserRealm> userQuery = realm.where(UserRealm.class);
             userQuery.equalTo("login_status", Boolean.TRUE);
             userQuery.sort("last_login", Sort.DESCENDING);
-            UserRealm query = (UserRealm) userQuery.findFirst();
+            UserRealm query = userQuery.findFirst();
             // With nobody logged in, query is null; the exception lands in the inner catch and the
             // method still returns true.
             try {

@@ -28,7 +28,7 @@ public class UsernameCheckTransaction implements Realm.Transaction {
     public void execute(Realm realm) {
         RealmQuery<UserRealm> query = realm.where(UserRealm.class);
         query.equalTo("username", username);
-        final RealmObject userRealm = (UserRealm) query.findFirst();
+        final RealmObject userRealm = query.findFirst();
         if (userRealm != null) {
             userRealm.deleteFromRealm();
             result[0] = 1;

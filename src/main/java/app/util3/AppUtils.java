@@ -148,7 +148,7 @@ public class AppUtils {
         GsonBuilder jsonMapper = new GsonBuilder();
         jsonMapper.excludeFieldsWithoutExposeAnnotation();
 
-        return (T) jsonMapper.create().fromJson(json.toString(), clazz);
+        return jsonMapper.create().fromJson(json.toString(), clazz);
     }
     public static RequestBody createJsonBody(String json){
         RequestBody body = RequestBody.create(

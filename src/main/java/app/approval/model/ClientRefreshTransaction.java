@@ -124,7 +124,7 @@ public final class ClientRefreshTransaction implements Realm.Transaction {
             // weight becomes 0.
             if (activityConfig != null && activityConfig.getActiveStatuses() != null && SalesDataHelper
                     .isNotBlank(client.getStatusName())) {
-                ActiveStatusRealm activeStatus = (ActiveStatusRealm) activityConfig.getActiveStatuses()
+                ActiveStatusRealm activeStatus = activityConfig.getActiveStatuses()
                         .where()
                         .equalTo("name", client.getStatusName())
                         .findFirst();

@@ -3,7 +3,6 @@ package app.attendance.request;
 import app.database.query.SalesDataHelper;
 import app.ui.dialog.CommonDialogFragment;
 
-import com.dalrovex.base.model.PhotoRealm;
 import com.dalrovex.sales.utility.views.multiple_photo_taker.MultipleImageView;
 
 import io.realm.BaseRealm;
@@ -31,7 +30,7 @@ public class PhotoDeleteConfirm implements CommonDialogFragment.CommonDialogList
             // The list may have changed since the dialog opened, so positions out of range are
             // skipped.
             if (i >= 0 && i < photoResults.size()) {
-                RealmObject photoRealm = (PhotoRealm) view.photoResults.get(i);
+                RealmObject photoRealm = view.photoResults.get(i);
                 BaseRealm baseRealm = view.realm;
                 // A missing or closed realm cannot start a transaction, so a default one is
                 // opened.

@@ -27,7 +27,7 @@ public final class AttendanceConfigCopyTask implements Callable {
       if (findFieldAttendanceConfig != null) {
         // The f0 result is returned rather than the found object. It is obtained while the realm
         // is still open.
-        attendanceConfigRealm = (AttendanceConfigRealm) openDefaultRealm.copyFromRealm(findFieldAttendanceConfig);
+        attendanceConfigRealm = openDefaultRealm.copyFromRealm(findFieldAttendanceConfig);
       }
       openDefaultRealm.close();
     } else {

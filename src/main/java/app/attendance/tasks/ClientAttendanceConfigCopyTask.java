@@ -31,7 +31,7 @@ public final class ClientAttendanceConfigCopyTask implements Callable {
       openDefaultRealm.close();
     } else {
       // f0 runs before close because the found object was read from this open realm.
-      clientAttendanceConfigRealm = (ClientAttendanceConfigRealm) openDefaultRealm.copyFromRealm(findClientAttendanceConfig);
+      clientAttendanceConfigRealm = openDefaultRealm.copyFromRealm(findClientAttendanceConfig);
       openDefaultRealm.close();
     }
     return clientAttendanceConfigRealm;

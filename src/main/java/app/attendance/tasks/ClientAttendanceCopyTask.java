@@ -30,7 +30,7 @@ public final class ClientAttendanceCopyTask implements Callable {
     if (findLatestClientAttendance == null) {
       openDefaultRealm.close();
     } else {
-      clientAttendanceRealm = (ClientAttendanceRealm) openDefaultRealm.copyFromRealm(findLatestClientAttendance);
+      clientAttendanceRealm = openDefaultRealm.copyFromRealm(findLatestClientAttendance);
       openDefaultRealm.close();
     }
     return clientAttendanceRealm;

@@ -36,7 +36,7 @@ public final class ClientAttendanceEnsureTask implements Callable {
     if (findLatestClientAttendance == null) {
       openDefaultRealm.close();
     } else {
-      clientAttendanceRealm = (ClientAttendanceRealm) openDefaultRealm.copyFromRealm(findLatestClientAttendance);
+      clientAttendanceRealm = openDefaultRealm.copyFromRealm(findLatestClientAttendance);
       openDefaultRealm.close();
     }
     return clientAttendanceRealm;

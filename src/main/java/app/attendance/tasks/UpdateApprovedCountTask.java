@@ -13,7 +13,6 @@ import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.util.common.AppUtils;
 import io.realm.Realm;
-import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -44,7 +43,7 @@ public final class UpdateApprovedCountTask implements Callable {
             // differs from the stored count.
             if (!(findClientAttendanceConfig == null || findClientAttendanceConfig.getClientLevelIds().size() <= 0 || (currentAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context3)) == null)) {
                 j = 0;
-                for (Long next : (RealmList<Long>) findClientAttendanceConfig.getClientLevelIds()) {
+                for (Long next : findClientAttendanceConfig.getClientLevelIds()) {
                     // A new query is built for each level because filters are added to it below.
                     RealmQuery queryClients = RealmQueries.queryClients(openDefaultRealm);
                     Long value = ApprovalStatus.Approved.getValue();

@@ -80,7 +80,7 @@ public class CompletionSaveTransaction  implements Realm.Transaction {
                     // Only name, qr_code, assigned_to, photo and image-kind fields map to client
                     // columns. Every other field, phone and signature included, goes to a field
                     // list entry.
-                    for (FieldRealm field : (RealmList<FieldRealm>) registration.getFields()) {
+                    for (FieldRealm field : registration.getFields()) {
                         if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.name.name())) {
                             client.setSubtitle2(field.getValue());
                         } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.qr_code.name())) {

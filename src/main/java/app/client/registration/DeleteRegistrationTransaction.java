@@ -24,7 +24,7 @@ public final class DeleteRegistrationTransaction implements Realm.Transaction {
         // Matches registrations by the fragment's tsync id. When nothing matches, nothing happens.
         final RealmQuery<ClientRegistrationRealm> query = RealmQueries.queryClientRegistrations(realm);
         query.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.clientTsyncId);
-        final ClientRegistrationRealm clientRegistrationRealm = (ClientRegistrationRealm) query.findFirst();
+        final ClientRegistrationRealm clientRegistrationRealm = query.findFirst();
 
         if (clientRegistrationRealm != null) {
             // A failure from Jr is printed and swallowed, so the surrounding transaction body

@@ -98,7 +98,7 @@ public final class RegistrationSaveTransaction implements Realm.Transaction {
 
                     // Keys are compared to the SignatureField names ignoring case. A null key
                     // skips every key branch and falls through to the description checks.
-                    for (FieldRealm field : (RealmList<FieldRealm>) registration.getFields()) {
+                    for (FieldRealm field : registration.getFields()) {
                         if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.name.name())) {
                             client.setSubtitle2(field.getValue());
                         } else if (field.getKey() != null && field.getKey().equalsIgnoreCase(RetailerEnums.SignatureField.phone.name())) {

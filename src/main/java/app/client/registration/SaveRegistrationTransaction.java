@@ -35,7 +35,7 @@ public final class SaveRegistrationTransaction implements Realm.Transaction {
         final RegistrationContainerFragment fragment = this.fragment;
         final RealmQuery<ClientRegistrationRealm> query = RealmQueries.queryClientRegistrations(realm);
         query.equalTo(ClientRegistrationRealm.COLUMN_TSYNC_ID, fragment.clientTsyncId);
-        final ClientRegistrationRealm clientRegistrationRealm = (ClientRegistrationRealm) query.findFirst();
+        final ClientRegistrationRealm clientRegistrationRealm = query.findFirst();
 
         if (clientRegistrationRealm == null) {
 

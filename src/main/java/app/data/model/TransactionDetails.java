@@ -73,7 +73,7 @@ public class TransactionDetails {
             try {
                 // totalPrice is the unit price times the quantity, computed as a double. For
                 // example, "12.5" × 4 gives "50.0".
-                double price = (double) (Double.parseDouble(breakdownRealm.getUnitPrice()) * quantityValue);
+                double price = Double.parseDouble(breakdownRealm.getUnitPrice()) * quantityValue;
                 this.totalPrice = Double.toString(price);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
@@ -98,7 +98,7 @@ public class TransactionDetails {
             TransactionBreakdownRealm freeItemBreakdown;
 
             RealmQuery breakdownQuery = transaction.getBreakdowns().where();
-            breakdownQuery.equalTo("tsync_id", (String) breakdownRealm.getLinkedTsyncIds().first());
+            breakdownQuery.equalTo("tsync_id", breakdownRealm.getLinkedTsyncIds().first());
             freeItemBreakdown = (TransactionBreakdownRealm) breakdownQuery.findFirst();
 
             if (freeItemBreakdown != null) {

@@ -814,7 +814,7 @@ public class SalesDataHelper {
         if (isNotBlank(transactionId)) {
             TransactionRealm transaction = (TransactionRealm) AppUtils.findFirstByKeyValueThird(realm, "tsync_id", transactionId);
             if (transaction != null && transaction.getBreakdowns().size() > 0) {
-                for (TransactionBreakdownRealm breakdown : (RealmList<TransactionBreakdownRealm>) transaction.getBreakdowns()) {
+                for (TransactionBreakdownRealm breakdown : transaction.getBreakdowns()) {
                     finalSum += breakdown.getQuantityOrZero();
                 }
             }

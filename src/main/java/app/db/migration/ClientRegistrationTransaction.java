@@ -16,7 +16,6 @@ import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.Client
 import com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.FieldRealm;
 
 import io.realm.Realm;
-import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -57,7 +56,7 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
         }
         // The list is cleared and rebuilt on every run, so repeated calls don't stack duplicate
         // fields.
-        ((RealmList<FieldRealm>) client.getFields()).deleteAllFromRealm();
+        client.getFields().deleteAllFromRealm();
         if (this.client.getName() != null) {
             FieldRealm field = realm.createObject(FieldRealm.class);
             // Every field gets a fresh id from its own generateDeviceId call.
@@ -119,7 +118,7 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
             field.setOptions(RetailerEnums.FieldKind.image.name());
             client.getFields().add(field);
         }
-        for (PhotoRealm photo : (RealmList<PhotoRealm>) this.client.getPhotos()) {
+        for (PhotoRealm photo : this.client.getPhotos()) {
             FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
             field.setRegistrationTsyncId(this.client.getTsyncId());
@@ -129,7 +128,7 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
         }
         // Custom answers keep their own attribute and take metadata from the matching registration
         // field, just as assigned_to does.
-        for (FieldListRealm value : (RealmList<FieldListRealm>) this.client.getFieldList()) {
+        for (FieldListRealm value : this.client.getFieldList()) {
             FieldRealm field = realm.createObject(FieldRealm.class);
             field.setTsyncId(DeviceIdentity.getInstance(context).generateDeviceId());
             field.setRegistrationTsyncId(this.client.getTsyncId());

@@ -20,7 +20,6 @@ import app.util.common.AppUtils;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductDimensionRealm;
 
-import io.realm.RealmList;
 import io.realm.RealmRecyclerViewAdapter;
 
 import io.realm.OrderedRealmCollection;
@@ -147,7 +146,7 @@ public class DimensionQuantityAdapter extends RealmRecyclerViewAdapter {
             if (quantities != null) {
                 int totalPcs = 0;
                 double totalAmount = 0.0;
-                for (ProductDimensionRealm item : (RealmList<ProductDimensionRealm>) dialog.product.getDimensions()) {
+                for (ProductDimensionRealm item : dialog.product.getDimensions()) {
                     if (quantities.containsKey(item.getIdOrZero())) {
                         int count = quantities.get(item.getIdOrZero()).intValue();
                         // Negative markers such as -50 are left out of the totals. Example: 3 × 12

@@ -19,6 +19,6 @@ public final class BillIdTransaction implements io.realm.Realm.Transaction {
     @Override
     public final void execute(io.realm.Realm realm) {
         TABillFormInit tABillFormInit = this.form;
-        tABillFormInit.tsyncId = ((TABillRealm) realm.createObject(TABillRealm.class, DeviceIdentity.getInstance(tABillFormInit.context).generateDeviceId())).getTsyncId();
+        tABillFormInit.tsyncId = realm.createObject(TABillRealm.class, DeviceIdentity.getInstance(tABillFormInit.context).generateDeviceId()).getTsyncId();
     }
 }

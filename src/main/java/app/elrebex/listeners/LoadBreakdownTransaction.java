@@ -30,7 +30,7 @@ public final class LoadBreakdownTransaction implements Realm.Transaction {
         DABillBreakdownRealm breakdown = (DABillBreakdownRealm) query.findFirst();
         // Reuse the pending incomplete breakdown, otherwise create one under a freshly generated id
         input.breakdownTsyncId = (breakdown == null
-                ? (DABillBreakdownRealm) realm.createObject(DABillBreakdownRealm.class, DeviceIdentity.getInstance(input.context).generateDeviceId())
+                ? realm.createObject(DABillBreakdownRealm.class, DeviceIdentity.getInstance(input.context).generateDeviceId())
                 : breakdown).getTsyncId();
     }
 }

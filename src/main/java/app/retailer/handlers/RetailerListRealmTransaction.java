@@ -17,7 +17,7 @@ public final class RetailerListRealmTransaction implements io.realm.Realm.Transa
         final DalroVexRetailerList fragment = this.fragment;
 
         // The id passed here comes from DeviceIdentity.generateDeviceId().
-        DalroVexRetailerRealm addRetailer = (DalroVexRetailerRealm) realmInstance.createObject(DalroVexRetailerRealm.class,
+        DalroVexRetailerRealm addRetailer = realmInstance.createObject(DalroVexRetailerRealm.class,
                         DeviceIdentity.getInstance(fragment.context).generateDeviceId());
         addRetailer.setOnSpotCreationTime(System.currentTimeMillis());
 

@@ -102,7 +102,7 @@ public class EditableOptionAdapter extends ArrayAdapter {
                 }
 
                 if (options.size() > 0) {
-                    ChoiceItem option = (ChoiceItem) options.get(position);
+                    ChoiceItem option = options.get(position);
                     // A blank label clears the row's text.
                     if (TextUtilsKt.hasNonBlankText(option.label)) {
                         holder.label.setText(option.label);
@@ -136,7 +136,7 @@ public class EditableOptionAdapter extends ArrayAdapter {
 
                 // With an empty list nothing is bound, and the inflated row is returned as is.
                 if (options.size() > 0) {
-                    ChoiceItem option = (ChoiceItem) options.get(position);
+                    ChoiceItem option = options.get(position);
                     if (option != null) {
                         if (TextUtilsKt.hasNonBlankText(option.label)) {
                             // The input is prefilled only with a non-blank label.

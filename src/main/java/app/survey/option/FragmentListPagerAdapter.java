@@ -20,7 +20,7 @@ public class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         // The position wraps by modulo, so with 3 fragments position 4 gives fragment 1. An empty
         // list throws ArithmeticException here.
-        return (Fragment) this.fragments.get(position % this.fragments.size());
+        return this.fragments.get(position % this.fragments.size());
     }
 
     @Override

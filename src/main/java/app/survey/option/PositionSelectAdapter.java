@@ -70,7 +70,7 @@ public class PositionSelectAdapter extends ArrayAdapter {
 
         // An empty list binds nothing and returns the row as is.
         if (options.size() > 0) {
-            LookupItem option = (LookupItem) options.get(position);
+            LookupItem option = options.get(position);
             if (option != null) {
                 // A blank label clears the row's text.
                 if (TextUtilsKt.hasNonBlankText(option.label)) {

@@ -103,7 +103,7 @@ public class SelectOptionAdapter extends ArrayAdapter {
                 }
 
                 if (options.size() > 0) {
-                    ChoiceItem option = (ChoiceItem) options.get(position);
+                    ChoiceItem option = options.get(position);
                     // A blank label clears whatever text the row already shows.
                     if (TextUtilsKt.hasNonBlankText(option.label)) {
                         holder.label.setText(option.label);
@@ -137,7 +137,7 @@ public class SelectOptionAdapter extends ArrayAdapter {
                 // The editable row also tolerates a null option, which then leaves the row
                 // unchanged.
                 if (options.size() > 0) {
-                    ChoiceItem option = (ChoiceItem) options.get(position);
+                    ChoiceItem option = options.get(position);
                     if (option != null) {
                         if (TextUtilsKt.hasNonBlankText(option.label)) {
                             editHolder.input.setText(option.label);

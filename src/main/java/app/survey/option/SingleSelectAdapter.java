@@ -30,7 +30,7 @@ public class SingleSelectAdapter extends ArrayAdapter {
         super(context, textViewResourceId, objects);
         this. context = context;
 
-        // A copy of objects. Each element must be a LookupItem, or the cast in getView throws
+        // A copy of objects. Each element must be a LookupItem, or getView throws
         // ClassCastException.
         options = new ArrayList<LookupItem>(objects);
     }
@@ -70,7 +70,7 @@ public class SingleSelectAdapter extends ArrayAdapter {
 
         // An empty list binds nothing and returns the row as is.
         if (options.size() > 0) {
-            LookupItem option = (LookupItem) options.get(position);
+            LookupItem option = options.get(position);
             if (option != null) {
                 // A blank label clears whatever text the row already has.
                 if (TextUtilsKt.hasNonBlankText(option.label)) {

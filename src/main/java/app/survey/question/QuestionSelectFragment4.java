@@ -278,7 +278,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
             fieldName = "answer";
         }
         query.equalTo(fieldName, id);
-        ModuleIndividualResponseRealm qa = (ModuleIndividualResponseRealm) query.findFirst();
+        ModuleIndividualResponseRealm qa = query.findFirst();
         if (qa != null)  {
             lookupItem.selected = true;
         }

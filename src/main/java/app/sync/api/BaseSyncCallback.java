@@ -390,7 +390,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
             // Rows are keyed per model as "<SimpleName>_DOWNLOAD", for example "Foo_DOWNLOAD". The
             // updated-at field holds the time of the last status change.
             statusQuery.equalTo("id", clazz.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
-            final SyncStatusRealm syncStatusRealm = (SyncStatusRealm) statusQuery.findFirst();
+            final SyncStatusRealm syncStatusRealm = statusQuery.findFirst();
             realm.beginTransaction();
             if (syncStatusRealm != null) {
                 syncStatusRealm.setStatus(state.name());

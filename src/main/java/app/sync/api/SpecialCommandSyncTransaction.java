@@ -49,7 +49,7 @@ public final class SpecialCommandSyncTransaction implements Realm.Transaction {
                 commandQuery.equalTo("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
                 commandQuery.equalTo("sync", Boolean.FALSE);
                 commandQuery.equalTo("complete", Boolean.TRUE);
-                final SpecialExecutionCommandRealm specialExecutionCommandRealm = (SpecialExecutionCommandRealm) commandQuery.findFirst();
+                final SpecialExecutionCommandRealm specialExecutionCommandRealm = commandQuery.findFirst();
                 if (specialExecutionCommandRealm != null) {
                     // This is set on the incoming JSON before the array is passed to realm.o0
                     // below, so the status travels with that call.
@@ -72,7 +72,7 @@ public final class SpecialCommandSyncTransaction implements Realm.Transaction {
         latestQuery.equalTo("imei_number", DeviceIdProvider.getDeviceId(callback.context));
         latestQuery.equalTo("execution_status", 0);
         latestQuery.equalTo("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
-        final SpecialExecutionCommandRealm latestCommand = (SpecialExecutionCommandRealm) latestQuery.findFirst();
+        final SpecialExecutionCommandRealm latestCommand = latestQuery.findFirst();
         if (latestCommand != null) {
 
             // if command is always running

@@ -23,7 +23,7 @@ public final class SpecialCommandUpdateTransaction implements Realm.Transaction 
         final RealmQuery<SpecialExecutionCommandRealm> processQuery = realm.where(SpecialExecutionCommandRealm.class);
         Long syncId = state.syncId;
         processQuery.equalTo("id", syncId);
-        final SpecialExecutionCommandRealm process = (SpecialExecutionCommandRealm) processQuery.findFirst();
+        final SpecialExecutionCommandRealm process = processQuery.findFirst();
 
         // Without a match, sync stays unset and shouldRemoveData keeps its previous value.
         if (process != null) {

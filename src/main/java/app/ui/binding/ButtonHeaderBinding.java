@@ -23,7 +23,7 @@ public class ButtonHeaderBinding extends BoomMenuRecyclerBinding {
     static {
         // Entries start at 2 because slot 0 is the root and slot 1 is an unmapped LinearLayout.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put((int) R.id.button_header, (int) 2);
+        viewIdMap.put(R.id.button_header, 2);
         viewIdMap.put(R.id.recycler_view, 3);
         viewIdMap.put(R.id.boomMenu, 4);
     }

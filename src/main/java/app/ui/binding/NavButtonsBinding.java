@@ -21,9 +21,8 @@ public class NavButtonsBinding extends NavBaseBinding {
 
     static {
         // Entries start at 2 because slot 0 is the root and slot 1 is an unmapped LinearLayout.
-        // The int casts leave the values unchanged.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put((int) R.id.nav_buttons, (int) 2);
+        viewIdMap.put(R.id.nav_buttons, 2);
         viewIdMap.put(R.id.recycler_view, 3);
     }
 

@@ -38,7 +38,7 @@ public final class SessionManager extends UserRepository
             UserRealm realmUser = queryUser.findFirst();
             if (realmUser == null)
             {
-                realmUser = ((UserRealm) realm.createObject(UserRealm.class, bodyResponse.getUser().getId()));
+                realmUser = realm.createObject(UserRealm.class, bodyResponse.getUser().getId());
             }
             realmUser.setUsername(username);
             if (!TextUtilsKt.hasNonBlankText(realmUser.getDisplayName()))
@@ -90,7 +90,7 @@ public final class SessionManager extends UserRepository
                 realmUser.getAppModuleAssignments().add(realmModule);
             }
             realm.commitTransaction();
-            persistedUser = (UserRealm) realm.copyFromRealm(realmUser);
+            persistedUser = realm.copyFromRealm(realmUser);
         }
         catch (Exception e)
         {

@@ -44,7 +44,7 @@ public final class ClientByQrCallable implements Callable<Client> {
         if (suspendedClient == null) {
             realm.close();
         } else {
-            client = (Client) realm.copyFromRealm(suspendedClient);
+            client = realm.copyFromRealm(suspendedClient);
             realm.close();
         }
 

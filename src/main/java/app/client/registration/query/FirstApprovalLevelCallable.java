@@ -64,9 +64,9 @@ public final class FirstApprovalLevelCallable implements Callable<ClientLevel> {
                 realm.close();
                 return null;
             } else {
-                ClientLevel copy = (ClientLevel) realm.copyFromRealm(clientLevel);
+                ClientLevel copy = realm.copyFromRealm(clientLevel);
                 realm.close();
-                return (ClientLevel) copy;
+                return copy;
             }
         } else {
             realm.close();

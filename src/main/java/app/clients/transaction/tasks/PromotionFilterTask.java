@@ -48,7 +48,7 @@ public final class PromotionFilterTask implements Callable {
     public final Object call() {
         Realm realm = SalesDataHelper.openDefaultRealm();
         RealmList<PromotionRealm> filtered = new RealmList<>();
-        TransactionRealm transaction = (TransactionRealm) realm.where(TransactionRealm.class).equalTo("tsync_id", tsyncId).findFirst();
+        TransactionRealm transaction = realm.where(TransactionRealm.class).equalTo("tsync_id", tsyncId).findFirst();
         if (transaction != null) {
             RealmQuery<PromotionRealm> query = SalesRealmHelper.getPromotionQuery(realm, context, tsyncId);
             // Product totals are loaded at most once per call, and only when a product-scoped

@@ -49,7 +49,7 @@ public final class RecalculateBreakdownTask implements Realm.Transaction {
             Long productId = b.getProductOrZero();
             zeroQuery.equalTo("product", productId);
             zeroQuery.equalTo("entry", 0);
-            TransactionBreakdownRealm deleted = (TransactionBreakdownRealm) zeroQuery.findFirst();
+            TransactionBreakdownRealm deleted = zeroQuery.findFirst();
             if (deleted != null) {
                 deleted.deleteFromRealm();
             }

@@ -44,7 +44,7 @@ public final class SignaturePhotoSaveTask implements Realm.Transaction {
         RealmQuery<TransactionSignatureRealm> query = RealmQueries.queryTransactionSignatures(realm);
         query.equalTo("access_key", accessKey);
         query.equalTo("related_tsync_id", relatedTsyncId);
-        TransactionSignatureRealm sig = (TransactionSignatureRealm) query.findFirst();
+        TransactionSignatureRealm sig = query.findFirst();
 
         PhotoRealm photo;
         // New records are keyed by freshly generated device ids, one for the signature and one for

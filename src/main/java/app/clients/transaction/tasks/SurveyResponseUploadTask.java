@@ -47,7 +47,7 @@ public final class SurveyResponseUploadTask implements FormValueListener {
         Realm realm = TransactionHelper.getRealmOrDefault(null);
         RealmQuery<ModuleSurveyResponseRealm> query = RealmQueries.queryModuleSurveyResponses(realm);
         query.equalTo("tsync_id", surveyTsyncId);
-        ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.findFirst();
+        ModuleSurveyResponseRealm response = query.findFirst();
         // An unknown survey tsync id is ignored and nothing is written.
         if (response != null) {
             try {

@@ -46,7 +46,7 @@ public final class SyncBreakdownEntriesTask implements Realm.Transaction {
 
     @Override
     public final void execute(Realm r) {
-        TransactionRealm transaction = (TransactionRealm) r.where(TransactionRealm.class).equalTo("tsync_id", tsyncId).findFirst();
+        TransactionRealm transaction = r.where(TransactionRealm.class).equalTo("tsync_id", tsyncId).findFirst();
         // A missing transaction makes the task a no-op.
         if (transaction == null) return;
 

@@ -59,7 +59,7 @@ public final class UpdateBreakdownTask implements Realm.Transaction {
             // productId in the stored transaction goes.
             RealmQuery<TransactionRealm> query = RealmQueries.queryTransactions(TransactionHelper.getRealmOrDefault(realm));
             query.equalTo("tsync_id", tsyncId);
-            TransactionRealm transaction = (TransactionRealm) query.findFirst();
+            TransactionRealm transaction = query.findFirst();
             RealmResults breakdowns = null;
             if (transaction != null && transaction.getBreakdownList() != null) {
                 RealmQuery breakdownQuery = transaction.getBreakdownList().where();

@@ -905,7 +905,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                 // A response photo always gets a new id and a local file path, and is flagged new.
                 if (isResponse) {
-                    photo = (PhotoRealm) realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(getActivity()).generateId());
+                    photo = realm.createObject(PhotoRealm.class, DeviceIdentifier.getInstance(getActivity()).generateId());
                     photo.setDateCreated(TimeUtils.getTrueTimeMillis());
                     photo.setExtension(".JPEG");
                     photo.setLocation(SurveyDatabase.createLocationRealm(realm, context, getLocation()));
@@ -927,7 +927,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     // Otherwise the record with tsyncId is updated, or created under that id when
                     // absent.
                     if (photo == null) {
-                        photo = (PhotoRealm) realm.createObject(PhotoRealm.class, tsyncId);
+                        photo = realm.createObject(PhotoRealm.class, tsyncId);
                     }
 
                     photo.setDateCreated(TimeUtils.getTrueTimeMillis());

@@ -1,6 +1,5 @@
 package app.survey.form.controls;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.form.listener.FormUpdateListener;
@@ -35,7 +34,7 @@ public class SectionPageChangeListener implements ViewPager.OnPageChangeListener
     public void onPageSelected(int i) {
         Logger.logError(this, "onPageSelected position: " + i);
         GenericSurveyContainerFragmentMergedSection section = this.section;
-        ((FormUpdateListener) (Fragment) section.pagerAdapter.fragments.get(i)).updateValues(section.responseValues);
+        ((FormUpdateListener) section.pagerAdapter.fragments.get(i)).updateValues(section.responseValues);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class TaskCompleteTransaction implements Realm.Transaction {
 
                     if (subTaskItem != null) {
                         subTaskItem.setProgress(100L);
-                        subTaskItem.setStatus((Long)TaskStatus.Completed.getKey());
+                        subTaskItem.setStatus(TaskStatus.Completed.getKey());
                     }
                 }
                 SalesRealmHelper.updateTaskProgress(realm, details.context, details.taskTsyncId);
@@ -57,7 +57,7 @@ public final class TaskCompleteTransaction implements Realm.Transaction {
             // The whole task is completed when it has no sub-tasks or all of them are checked
             if (details.subTaskCount == 0.0 || (details.checkedTaskIds != null && details.checkedTaskIds.size() == details.subTaskCount)) {
                 item.setEndDate(100L);
-                item.setSortKey((Long)TaskStatus.Completed.getKey());
+                item.setSortKey(TaskStatus.Completed.getKey());
                 item.setPriority(System.currentTimeMillis());
                 item.setOrderIndex(details.selectedCategoryId);
             }

@@ -46,7 +46,7 @@ public final class TaskReportLoader implements Callable {
             // epoch milliseconds. The task id is set only when assigneeId is positive.
             if (existingReport == null) {
                 realm.beginTransaction();
-                report = (TaskReportRealm) realm.createObject(TaskReportRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
+                report = realm.createObject(TaskReportRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
                 report.setTaskTsyncId(taskItem.syncId);
                 if (taskItem.assigneeId > 0L) {
                     report.setTaskId(taskItem.assigneeId);

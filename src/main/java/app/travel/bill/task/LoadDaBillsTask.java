@@ -15,7 +15,6 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.ElreBexRejectionLe
 
 import io.reactivex.Flowable;
 import io.realm.Realm;
-import io.realm.RealmList;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
@@ -82,7 +81,7 @@ public final class LoadDaBillsTask implements Callable {
                 } else {
                     // Every level with a matching code sets the status, so the last match decides.
                     // With no match, status keeps BillItem's default.
-                    for (ElreBexLevelConfigRealm levelConfigRealm : (RealmList<ElreBexLevelConfigRealm>) daBillConfigRealm.getLevelConfigs()) {
+                    for (ElreBexLevelConfigRealm levelConfigRealm : daBillConfigRealm.getLevelConfigs()) {
                         if (levelConfigRealm.getLevelCode().equals(daBill.getCode())) {
                             levelConfigRealm.load();
                             levelConfigRealm.isValid();

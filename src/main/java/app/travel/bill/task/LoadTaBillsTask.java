@@ -16,7 +16,6 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.ElreBexRejectionLe
 
 import io.reactivex.Flowable;
 import io.realm.Realm;
-import io.realm.RealmList;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
@@ -82,7 +81,7 @@ public final class LoadTaBillsTask implements Callable {
                 } else {
                     // Every level with a matching code sets the status, so the last match decides.
                     // With no match, status keeps BillItem's default.
-                    for (ElreBexLevelConfigRealm levelConfigRealm : (RealmList<ElreBexLevelConfigRealm>) taBillConfig.getLevelConfigs()) {
+                    for (ElreBexLevelConfigRealm levelConfigRealm : taBillConfig.getLevelConfigs()) {
                         if (levelConfigRealm.getLevelCode().equals(taBill.getCode())) {
                             levelConfigRealm.load();
                             levelConfigRealm.isValid();

@@ -243,15 +243,15 @@ public class FormFieldBuilder {
                      Field modelField = modelFields[index];
                      if (modelField.getName().equals("name")) {
                         if (optionModels.size() == 1) {
-                           multiSelectSpinner.pendingStrings.add(((NameIdModel)optionModel).getName());
-                           multiSelectSpinner.idList.add(((NameIdModel)optionModel).getId());
+                           multiSelectSpinner.pendingStrings.add(optionModel.getName());
+                           multiSelectSpinner.idList.add(optionModel.getId());
                         }
 
                         // Options whose name matches the "please select" text, ignoring case, are
                         // left out of the choices.
-                        if (optionModels.size() != 1 && !((NameIdModel)optionModel).getName().equalsIgnoreCase(multiSelectSpinner.context.getString(R.string.please_select_txt))) {
-                           multiSelectSpinner.pendingStrings.add(((NameIdModel)optionModel).getName());
-                           multiSelectSpinner.idList.add(((NameIdModel)optionModel).getId());
+                        if (optionModels.size() != 1 && !optionModel.getName().equalsIgnoreCase(multiSelectSpinner.context.getString(R.string.please_select_txt))) {
+                           multiSelectSpinner.pendingStrings.add(optionModel.getName());
+                           multiSelectSpinner.idList.add(optionModel.getId());
                         }
                         break;
                      }

@@ -50,7 +50,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
         Context context = orderDetails.context;
         String syncId = orderDetails.transactionTsyncId;
         long clientId = orderDetails.transactionLevelId;
-        TransactionRealm transaction = (TransactionRealm) realm.where(TransactionRealm.class).equalTo("tsync_id", syncId).findFirst();
+        TransactionRealm transaction = realm.where(TransactionRealm.class).equalTo("tsync_id", syncId).findFirst();
         if (transaction != null && list != null) {
             double totalDiscount = 0.0;
             for (Long promotionId : list) {
