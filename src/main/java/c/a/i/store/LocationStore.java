@@ -26,7 +26,7 @@ public class LocationStore {
                 cachedLocation = null;
             } else {
                 // The "" default is never used, because the key's presence was checked first.
-                cachedLocation = (CachedLocation) new Gson().fromJson(sharedPreferences.getString("cached-latest-location", ""), CachedLocation.class);
+                cachedLocation = new Gson().fromJson(sharedPreferences.getString("cached-latest-location", ""), CachedLocation.class);
             }
         } catch (JsonSyntaxException e) {
             e.printStackTrace();

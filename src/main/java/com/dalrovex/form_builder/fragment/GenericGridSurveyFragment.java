@@ -694,7 +694,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 // matching image response. Higher orders collect every photo into
                                 // the photos list.
                                 if (viewModel.order < 2) {
-                                    ModuleImageResponseRealm photoResponseRealm = (ModuleImageResponseRealm) surveyResponseRecord.getPhotos()
+                                    ModuleImageResponseRealm photoResponseRealm = surveyResponseRecord.getPhotos()
                                         .where()
                                         .equalTo("question_access_key", viewModel.getTextOrEmpty())
                                         .findFirst();

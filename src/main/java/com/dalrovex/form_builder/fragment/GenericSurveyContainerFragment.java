@@ -480,7 +480,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         } else {
             // The new entry index is the id of the last attachment in the list plus one, or 1 when
             // there are none. Ids 3, 5 give 6, while ids 5, 3 give 4.
-            GenericGridSurveyFragment page = GenericGridSurveyFragment.newInstance(surveyId, item.attachments.size() > 0 ? (long) item.attachments.get(item.attachments.size() - 1)
+            GenericGridSurveyFragment page = GenericGridSurveyFragment.newInstance(surveyId, item.attachments.size() > 0 ? item.attachments.get(item.attachments.size() - 1)
                             .id + 1l : 1l,
                     FormMode.VIEW != surveyConfig.mode, item.fieldId);
             page.request = this.surveyConfig;

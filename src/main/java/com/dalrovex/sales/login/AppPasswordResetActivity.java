@@ -40,7 +40,7 @@ public class AppPasswordResetActivity extends PasswordResetActivity {
                     if (userRealm != null) {
                         // An unmanaged copy is taken so it can still be used after this Realm is
                         // closed.
-                        foundUser = (UserRealm) realm.copyFromRealm(userRealm);
+                        foundUser = realm.copyFromRealm(userRealm);
                     }
                 } catch (Throwable error) {
                     // Closes the Realm before rethrowing; a second failure from close is attached

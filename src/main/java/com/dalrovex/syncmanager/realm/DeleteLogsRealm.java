@@ -70,7 +70,7 @@ public class DeleteLogsRealm extends RealmObject {
      */
     public Long getDeletedStatusValue() {
         // The int -1 and the unboxed value promote to long, which is boxed back to Long.
-        return getDeleted_status() == null ? -1 : (Long) getDeleted_status();
+        return getDeleted_status() == null ? -1 : getDeleted_status();
     }
 
 }

@@ -173,7 +173,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
     @Override
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentView = (View) inflater
+        fragmentView = inflater
                 .inflate(R.layout.fragment_form_builder_container_with_tab, container, false);
         if(getActivity()!=null) {
             FragmentManager supportFragmentManager = getActivity()
@@ -282,8 +282,8 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                     // section with zero or one child gets a single form page.
                     if (childSections.size() > 1) {
                         long sectionId = moduleSectionRealm.getIdOrZero();
-                        long firstId = ((ModuleQuestionRealm) sectionQuestions.get(0)).getSection();
-                        long lastId = ((ModuleQuestionRealm) sectionQuestions.get(sectionQuestions.size() - 1)).getSection();
+                        long firstId = sectionQuestions.get(0).getSection();
+                        long lastId = sectionQuestions.get(sectionQuestions.size() - 1).getSection();
                         Bundle arguments = new Bundle();
                         SectionContainerFragment sectionFragment = new SectionContainerFragment();
                         arguments.putString("tsync_id", surveyTsyncId);
@@ -301,7 +301,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                         sectionFragment.parentCallback = this;
                         fragments.add(sectionFragment);
                     } else {
-                        SurveyFormFragment formFragment = SurveyFormFragment.newInstance(surveyTsyncId, moduleSectionRealm.getIdOrZero(), ((ModuleQuestionRealm) sectionQuestions.get(0)).getSection(), ((ModuleQuestionRealm) sectionQuestions.get(sectionQuestions.size() - 1)).getSection(), true);
+                        SurveyFormFragment formFragment = SurveyFormFragment.newInstance(surveyTsyncId, moduleSectionRealm.getIdOrZero(), sectionQuestions.get(0).getSection(), sectionQuestions.get(sectionQuestions.size() - 1).getSection(), true);
                         formFragment.setGridMaps(dependentQuestions, questionTexts, parentQuestions, answers);
                         formFragment.callback = this;
                         fragments.add(formFragment);

@@ -333,7 +333,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
                                             RealmQuery tsyncConfigQuery = RealmQueries.queryTransactionConfigs(realm);
                                             tsyncConfigQuery.equalTo("tsync_id", configTsyncId);
                                             TransactionConfigRealm transactionConfigRealm = (TransactionConfigRealm) tsyncConfigQuery.findFirst();
-                                            TransactionLevelRealm levelRealm = (TransactionLevelRealm) realm.where(TransactionLevelRealm.class).equalTo("tsync_id", levelTsyncId).findFirst();
+                                            TransactionLevelRealm levelRealm = realm.where(TransactionLevelRealm.class).equalTo("tsync_id", levelTsyncId).findFirst();
 
                                             if (client != null && transactionConfigRealm != null && levelRealm != null) {
                                                 if (TransactionHelper.isCreditExceeded(realm, context, clientTsyncId)) {

@@ -48,7 +48,6 @@ import com.dalrovex.sales.R;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import io.realm.Realm;
-import io.realm.RealmList;
 
 import io.realm.RealmQuery;
 
@@ -340,7 +339,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
         if (s != null) {
           // Only answers with non-blank text and a known question are listed. Multi-choice
           // separators become commas, so "a;b" shows as "a,b".
-          for (ModuleIndividualResponseRealm individualResponse : (RealmList<ModuleIndividualResponseRealm>) s.getQuestions()) {
+          for (ModuleIndividualResponseRealm individualResponse : s.getQuestions()) {
             String str2 = individualResponse.getPlainAnswerText();
             if (SalesDataHelper.isNotBlank(str2)) {
               RealmQuery<ModuleQuestionRealm> query3 = RealmQueries.queryModuleQuestions(this.realm);
@@ -367,7 +366,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
           }
           // Photo answers follow all text answers, with null answer text and the question type
           // passed along.
-          for (ModuleImageResponseRealm moduleImageResponseRealm : (RealmList<ModuleImageResponseRealm>) s.getPhotos()) {
+          for (ModuleImageResponseRealm moduleImageResponseRealm : s.getPhotos()) {
             RealmQuery<ModuleQuestionRealm> query4 = RealmQueries.queryModuleQuestions(this.realm);
             query4.equalTo("id", moduleImageResponseRealm.getQuestion());
             ModuleQuestionRealm moduleQuestionRealm = query4.findFirst();

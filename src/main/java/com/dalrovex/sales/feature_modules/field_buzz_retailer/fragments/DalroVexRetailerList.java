@@ -325,8 +325,8 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
 
         // A positive selected_id hides the next button and shows the bottom bar.
         if (selectedId > 0) {
-            ((View) rootView.findViewById(R.id.btn_next)).setVisibility(View.INVISIBLE);
-            ((View) rootView.findViewById(R.id.bottomBar)).setVisibility(View.VISIBLE);
+            rootView.findViewById(R.id.btn_next).setVisibility(View.INVISIBLE);
+            rootView.findViewById(R.id.bottomBar).setVisibility(View.VISIBLE);
         }
 
         return rootView;

@@ -405,7 +405,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         // made on later screens are picked up when returning.
         transactionLevel = SalesRealmHelper.getTransactionLevel(realm, context, transactionTsyncId);
         Realm resolvedRealm = SalesRealmHelper.resolveTransactionRealm(realm);
-        TransactionRealm transactionRealmFirst = (TransactionRealm) resolvedRealm.where(TransactionRealm.class).equalTo("tsync_id", transactionTsyncId).findFirst();
+        TransactionRealm transactionRealmFirst = resolvedRealm.where(TransactionRealm.class).equalTo("tsync_id", transactionTsyncId).findFirst();
         SuspendLevelRealm suspendLevelRealm = null;
         if (transactionRealmFirst != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(resolvedRealm);
@@ -619,7 +619,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         String title = context.getString(R.string.order_confirm_topbar);
 
         Realm titleRealm = TransactionHelper.getRealmOrDefault(realm);
-        TransactionRealm transactionRealm = (TransactionRealm) titleRealm.where(TransactionRealm.class).equalTo("tsync_id", transactionTsyncId).findFirst();
+        TransactionRealm transactionRealm = titleRealm.where(TransactionRealm.class).equalTo("tsync_id", transactionTsyncId).findFirst();
 
         if (transactionRealm != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(titleRealm);
@@ -711,7 +711,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         // margin. For example, 3 units at 2.5 plus 2 units at 1.0 gives 9.5.
         double priceMargin = 0.0;
         Realm marginRealm = TransactionHelper.getRealmOrDefault(realm);
-        TransactionRealm transactionRealm = (TransactionRealm) marginRealm.where(TransactionRealm.class).equalTo("tsync_id", transactionTsyncId).findFirst();
+        TransactionRealm transactionRealm = marginRealm.where(TransactionRealm.class).equalTo("tsync_id", transactionTsyncId).findFirst();
         if (transactionRealm != null) {
             for (TransactionBreakdownRealm breakdown : (ArrayList<TransactionBreakdownRealm>) (ArrayList) SalesRealmHelper.getBreakdowns(marginRealm,
                     transactionRealm, true)) {
@@ -1025,7 +1025,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
         } else if (view.getId() == removePromotionIcon.getId()) {
             Realm currentRealm = realm;
             Context currentContext = context;
-            TransactionRealm transactionRealm = (TransactionRealm) currentRealm.where(TransactionRealm.class).equalTo("tsync_id", transactionTsyncId).findFirst();
+            TransactionRealm transactionRealm = currentRealm.where(TransactionRealm.class).equalTo("tsync_id", transactionTsyncId).findFirst();
             if (transactionRealm != null) {
                 // Removing promotions resets the stored transaction, then reloads the lists and
                 // the promotion choices with shouldRefresh false.

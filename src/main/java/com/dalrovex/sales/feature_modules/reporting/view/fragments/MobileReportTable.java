@@ -595,7 +595,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
                 // adapter's column index. "asc" and "desc" map to their enum values; any other
                 // mode sorts with defaultIndex, 0.
                 if (mobileReport.getOrderByColumn() >= 1 && mobileReport.getOrderingMode() != null) {
-                    adapter.onSortChanged(SalesRealmHelper.adjustReportIndex(mobileReport.getOrderByColumn().intValue(), mobileReport) - 2, (int) (mobileReport.getOrderingMode().equals(RetailerEnums.SortOrder.asc.name())
+                    adapter.onSortChanged(SalesRealmHelper.adjustReportIndex(mobileReport.getOrderByColumn().intValue(), mobileReport) - 2, (mobileReport.getOrderingMode().equals(RetailerEnums.SortOrder.asc.name())
                             ? RetailerEnums.SortOrder.asc.getValue()
                             : mobileReport.getOrderingMode().equals(RetailerEnums.SortOrder.desc.name())
                             ? RetailerEnums.SortOrder.desc.getValue()
