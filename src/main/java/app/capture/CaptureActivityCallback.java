@@ -1,5 +1,7 @@
 package app.capture;
 
+import android.view.View;
+
 import com.dalrovex.capture.CaptureActivity;
 
 import app.capture.camera.CameraCallback;
@@ -15,14 +17,13 @@ public class CaptureActivityCallback extends CameraCallback {
         this.activity.cameraView.stop();
         this.activity.cameraView.setEnabled(false);
         if (this.activity.needDescription) {
-            // 8 is View.GONE and 0 is View.VISIBLE; both branches start the same task and differ
-            // only in visibility.
-            this.activity.alertText.setVisibility(8);
+            // Both branches start the same task and differ only in visibility.
+            this.activity.alertText.setVisibility(View.GONE);
             this.activity.new SaveImageTask().execute(new byte[][]{takenImage});
         } else {
-            this.activity.descriptionEditText.setVisibility(8);
-            this.activity.descriptionLabel.setVisibility(8);
-            this.activity.alertText.setVisibility(0);
+            this.activity.descriptionEditText.setVisibility(View.GONE);
+            this.activity.descriptionLabel.setVisibility(View.GONE);
+            this.activity.alertText.setVisibility(View.VISIBLE);
             this.activity.new SaveImageTask().execute(new byte[][]{takenImage});
         }
 

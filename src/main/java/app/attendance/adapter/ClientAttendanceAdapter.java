@@ -101,15 +101,15 @@ public class ClientAttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
             if (SalesDataHelper.isNotBlank(item.module)) {
                 clientViewHolder.nameView.setText(item.module);
                 if (SalesDataHelper.isNotBlank(item.path)) {
-                    // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no space.
-                    clientViewHolder.identityView.setVisibility(0);
+                    // View.GONE hides a view without leaving space.
+                    clientViewHolder.identityView.setVisibility(View.VISIBLE);
                     clientViewHolder.identityView.setText(item.path);
                 } else {
-                    clientViewHolder.identityView.setVisibility(8);
+                    clientViewHolder.identityView.setVisibility(View.GONE);
                 }
             } else {
                 clientViewHolder.nameView.setText("");
-                clientViewHolder.identityView.setVisibility(8);
+                clientViewHolder.identityView.setVisibility(View.GONE);
             }
             // relatedId is the check-in time and order the check-out time, both passed to
             // dateFromMillis, and a value of 0 or less means "not yet". The three states are:
@@ -121,9 +121,9 @@ public class ClientAttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // Checked in but not out: the check-in time is shown and the button switches to
                 // check-out with an orange style.
                 if (item.relatedId > 0) {
-                    clientViewHolder.checkOutLayout.setVisibility(8);
-                    clientViewHolder.actionLayout.setVisibility(0);
-                    clientViewHolder.checkInTimeView.setVisibility(0);
+                    clientViewHolder.checkOutLayout.setVisibility(View.GONE);
+                    clientViewHolder.actionLayout.setVisibility(View.VISIBLE);
+                    clientViewHolder.checkInTimeView.setVisibility(View.VISIBLE);
                     clientViewHolder.actionButton.setText(this.context.getResources().getString(R.string.attendance_check_out_button_txt));
                     clientViewHolder.actionButton.setBackgroundResource(R.drawable.orange_gray_button_selector);
                     AppUtils.setTextColorRes(this.context, R.color.app_grey_color, clientViewHolder.checkInTextView);
@@ -133,10 +133,10 @@ public class ClientAttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
                 } else {
                     // Absent: the time is hidden, the status is drawn in red, and the button
                     // offers check-in with a green style.
-                    clientViewHolder.checkOutLayout.setVisibility(8);
-                    clientViewHolder.actionLayout.setVisibility(0);
+                    clientViewHolder.checkOutLayout.setVisibility(View.GONE);
+                    clientViewHolder.actionLayout.setVisibility(View.VISIBLE);
                     clientViewHolder.actionButton.setText(this.context.getResources().getString(R.string.attendance_check_in_button_txt));
-                    clientViewHolder.checkInTimeView.setVisibility(8);
+                    clientViewHolder.checkInTimeView.setVisibility(View.GONE);
                     clientViewHolder.actionButton.setBackgroundResource(R.drawable.green_gray_button_selector);
                     clientViewHolder.checkInTextView.setText(this.context.getResources().getString(R.string.attendance_absent_txt));
                     AppUtils.setTextColorRes(this.context, R.color.red, clientViewHolder.checkInTextView);
@@ -144,9 +144,9 @@ public class ClientAttendanceAdapter extends RecyclerView.Adapter<RecyclerView.V
             } else {
                 // Checked in and out: the check-out row replaces the action row, so the button is
                 // hidden and cannot be clicked.
-                clientViewHolder.checkOutLayout.setVisibility(0);
-                clientViewHolder.actionLayout.setVisibility(8);
-                clientViewHolder.checkInTimeView.setVisibility(0);
+                clientViewHolder.checkOutLayout.setVisibility(View.VISIBLE);
+                clientViewHolder.actionLayout.setVisibility(View.GONE);
+                clientViewHolder.checkInTimeView.setVisibility(View.VISIBLE);
                 clientViewHolder.checkOutLayout.setEnabled(false);
                 clientViewHolder.checkOutTextView.setText(this.context.getResources().getString(R.string.attendance_checked_out_txt));
                 clientViewHolder.checkOutTimeView.setText(formatDate(AppUtils.dateFromMillis(item.order), "hh:mm a", this.context));

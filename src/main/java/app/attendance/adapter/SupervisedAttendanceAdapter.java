@@ -90,11 +90,11 @@ public class SupervisedAttendanceAdapter extends RecyclerView.Adapter<RecyclerVi
             } else {
                 supervisedViewHolder.checkBox.setChecked(false);
             }
-            // 0 shows the signature button and 8 hides it without leaving space.
+            // Only an active item shows the signature button; GONE leaves no space.
             if (item.active) {
-                supervisedViewHolder.signatureButton.setVisibility(0);
+                supervisedViewHolder.signatureButton.setVisibility(View.VISIBLE);
             } else {
-                supervisedViewHolder.signatureButton.setVisibility(8);
+                supervisedViewHolder.signatureButton.setVisibility(View.GONE);
             }
         }
     }

@@ -118,13 +118,13 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
                 if (loadingDirty != 0L) {
                     dirtyFlags = dirtyFlags | 0x40L | 0x100L;
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE: a dirty group hides the progress bar and
+                // A dirty group hides the progress bar and
                 // enables the controls.
                 controlsEnabled = true;
-                loadingProgressVisibility = 8;
+                loadingProgressVisibility = View.GONE;
             } else {
                 controlsEnabled = false;
-                loadingProgressVisibility = 0;
+                loadingProgressVisibility = View.VISIBLE;
             }
             long loginEnabledDirty = dirtyFlags & 0x32L;
             if (loginEnabledDirty != 0L) {
@@ -149,11 +149,11 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
                 if ((dirtyFlags & 0x38L) != 0L) {
                     dirtyFlags |= 0x1000L;
                 }
-                phoneContainerVisibility = 0;
-                otpContainerVisibility = 8;
+                phoneContainerVisibility = View.VISIBLE;
+                otpContainerVisibility = View.GONE;
             } else {
-                phoneContainerVisibility = 0;
-                otpContainerVisibility = 0;
+                phoneContainerVisibility = View.VISIBLE;
+                otpContainerVisibility = View.VISIBLE;
             }
             // Without a view model, the checkbox falls back to unchecked.
             if ((dirtyFlags & 0x30L) != 0L && viewModel != null) {
@@ -164,9 +164,9 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
         } else {
             agreeChecked = false;
             controlsEnabled = false;
-            loadingProgressVisibility = 0;
-            otpContainerVisibility = 0;
-            phoneContainerVisibility = 0;
+            loadingProgressVisibility = View.VISIBLE;
+            otpContainerVisibility = View.VISIBLE;
+            phoneContainerVisibility = View.VISIBLE;
         }
         // Listeners are attached only on the initial pass, never again.
         if ((dirtyFlags & 0x20L) != 0L) {
@@ -200,8 +200,8 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
             this.changeNumberText.setEnabled(controlsEnabled);
         }
         if ((0x34L & dirtyFlags) != 0L) {
-            this.agreeCheckBox.setVisibility(0);
-            this.resendOtpText.setVisibility(0);
+            this.agreeCheckBox.setVisibility(View.VISIBLE);
+            this.resendOtpText.setVisibility(View.VISIBLE);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
             this.phoneContainer.setVisibility(phoneContainerVisibility);

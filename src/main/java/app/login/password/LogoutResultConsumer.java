@@ -1,5 +1,7 @@
 package app.login.password;
 
+import android.view.View;
+
 import com.dalrovex.base.model.user.UserRealm;
 
 import app.user.LoginUpdateTransaction;
@@ -43,7 +45,7 @@ public final class LogoutResultConsumer implements io.reactivex.functions.Consum
                 basePasswordLoginActivity.finish();
                 return;
             }
-            basePasswordLoginActivity.progressBar.setVisibility(4);
+            basePasswordLoginActivity.progressBar.setVisibility(View.INVISIBLE);
             basePasswordLoginActivity.loginButton.setEnabled(true);
         }
     }

@@ -119,11 +119,10 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             this.parentTitle = questionRealm.getInstruction();
             this.instructionText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getTranslatedInstruction());
             if (TextUtilsKt.hasNonBlankText(this.instructionText)) {
-                // 0 is View.VISIBLE and 8 is View.GONE. The instruction icon shows only when there
-                // is instruction text.
-                this.instructionImage.setVisibility(0);
+                // The instruction icon shows only when there is instruction text.
+                this.instructionImage.setVisibility(View.VISIBLE);
             } else {
-                this.instructionImage.setVisibility(8);
+                this.instructionImage.setVisibility(View.GONE);
             }
             if (TextUtilsKt.hasNonBlankText(questionRealm.getConstraintMessage())) {
                 this.requiredMessage = questionRealm.getConstraintMessage();
@@ -228,7 +227,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
         androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
         this.dialogHelper = new AlertDialogHelper(fragmentManager);
         if (!this.isSaveEditable) {
-            view.findViewById(R.id.ll_image_section).setVisibility(8);
+            view.findViewById(R.id.ll_image_section).setVisibility(View.GONE);
         }
         this.sectionImages = (TextView) view.findViewById(R.id.tvImages);
         ImageView imageView = (ImageView) this.rootView.findViewById(R.id.ibCamera);

@@ -127,9 +127,9 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
             this.parentTitle = questionRealm.getInstruction();
             this.instructionText = LocaleUtils.pickString(getContext(), questionRealm.getInstruction(), questionRealm.getTranslatedInstruction());
             if (TextUtilsKt.hasText(this.instructionText)) {
-                this.instructionImage.setVisibility(0);
+                this.instructionImage.setVisibility(View.VISIBLE);
             } else {
-                this.instructionImage.setVisibility(8);
+                this.instructionImage.setVisibility(View.GONE);
             }
             if (TextUtilsKt.hasText(questionRealm.getConstraintMessage())) {
                 this.requiredMessage = questionRealm.getConstraintMessage();
@@ -223,8 +223,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         this.signatureView = (ImageView) findViewById(R.id.iv_signature);
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ll_signature_main);
         this.signatureLayout = linearLayout;
-        // 8 is View.GONE, so a read-only page hides the signature area.
-        linearLayout.setVisibility(!this.editable ? 8 : 0);
+        // A read-only page hides the signature area.
+        linearLayout.setVisibility(!this.editable ? View.GONE : View.VISIBLE);
         io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class);
         query.equalTo("parent_tsync_id", this.surveyTsyncId);
@@ -240,7 +240,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         this.cancelButton = (Button) findViewById(R.id.btn_cancel);
         LinearLayout rightArrow = (LinearLayout) findViewById(R.id.right_arrow_container);
         // The photo section is always hidden on this page.
-        this.rootView.findViewById(R.id.ll_image_section).setVisibility(8);
+        this.rootView.findViewById(R.id.ll_image_section).setVisibility(View.GONE);
         this.backButton.setOnClickListener(new FinishClickListener(this));
         this.forwardButton.setOnClickListener(new SaveAnswerClickListener(this));
         this.cancelButton.setOnClickListener(new ContinueClickListener(this));

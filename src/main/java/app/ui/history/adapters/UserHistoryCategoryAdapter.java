@@ -81,9 +81,8 @@ public class UserHistoryCategoryAdapter extends RecyclerView.Adapter implements 
 			// The holder is stored on the group first so onTabSelected can update this card later.
 			categoryViewHolder.categoryName.setText(LocaleUtils.pickFormattedString(context, categoryHistory.categoryId, categoryHistory.categoryName, categoryHistory.key));
 			if (categoryHistory.expanded && categoryHistory.tabs != null) {
-				// 0 is View.VISIBLE and 8 is View.GONE, so the tab strip shows only when there are
-				// at least two tabs.
-				categoryViewHolder.tabLayout.setVisibility(categoryHistory.tabs.size() > 1 ? 0 : 8);
+				// The tab strip shows only when there are at least two tabs.
+				categoryViewHolder.tabLayout.setVisibility(categoryHistory.tabs.size() > 1 ? View.VISIBLE : View.GONE);
 				categoryViewHolder.tabLayout.tabs = categoryHistory.tabs;
 				categoryViewHolder.tabLayout.updateTabs();
 				categoryViewHolder.tabLayout.setListener(this);
@@ -96,7 +95,7 @@ public class UserHistoryCategoryAdapter extends RecyclerView.Adapter implements 
 					}
 				}
 			} else {
-				categoryViewHolder.tabLayout.setVisibility(8);
+				categoryViewHolder.tabLayout.setVisibility(View.GONE);
 				bindCategoryTotals(categoryViewHolder, categoryHistory.thisWeek, categoryHistory.thisMonth, categoryHistory.lastUpdated);
 			}
 			categoryViewHolder.cardView.setOnClickListener(new CategoryClickListener(this, position));

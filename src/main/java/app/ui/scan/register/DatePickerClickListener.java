@@ -48,10 +48,10 @@ public final class DatePickerClickListener implements View.OnClickListener {
          // Fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
          stateHolder.dataStore = new CustomDatePickerDialog(context, dateListener, calendar.get(1), calendar.get(2), calendar.get(5), LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null));
          stateHolder.dataStore.show();
-         // Buttons -2 and -1 are the negative and positive buttons, hidden with 8 (GONE); the
+         // Buttons -2 and -1 are the negative and positive buttons, hidden (GONE); the
          // dialog only creates them in show(), so this must come after it.
-         stateHolder.dataStore.getButton(-2).setVisibility(8);
-         stateHolder.dataStore.getButton(-1).setVisibility(8);
+         stateHolder.dataStore.getButton(-2).setVisibility(View.GONE);
+         stateHolder.dataStore.getButton(-1).setVisibility(View.GONE);
       }
 
    }
