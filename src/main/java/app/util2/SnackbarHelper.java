@@ -17,7 +17,7 @@ public class SnackbarHelper {
         boolean isNetworkMessage = false;
         if (message.equals(v.getContext().getString(R.string.enable_network)))
             isNetworkMessage = true;
-        Snackbar snackbar = Snackbar.make(v, message, 0);
+        Snackbar snackbar = Snackbar.make(v, message, Snackbar.LENGTH_LONG);
         snackbar.setDuration(5000);
         snackbar.getView().setBackgroundColor(Color.RED);
         snackbar.show();
