@@ -393,8 +393,8 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void onBackPressed() {
-        // Result code 0 is RESULT_CANCELED. Shared capture state is cleared before finishing.
-        setResult(0, cancelResult);
+        // Shared capture state is cleared before finishing.
+        setResult(RESULT_CANCELED, cancelResult);
         CaptureState.reset();
         finish();
     }
@@ -461,14 +461,13 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
 
             if (previewMode) {
 
-                // Preview mode returns the paths it was given, unchanged, with result code -1
-                // (RESULT_OK).
+                // Preview mode returns the paths it was given, unchanged, with RESULT_OK.
                 resultIntent = getIntent();
                 if (resultIntent != null) {
                     resultIntent.putExtra("description", description);
                     resultIntent.putExtra("imageDir", previewImageLink);
                     resultIntent.putExtra("thumbnailImageDir", thumbnailImageLink);
-                    setResult(-1, resultIntent);
+                    setResult(RESULT_OK, resultIntent);
                     System.gc();
                     finish();
                 }
@@ -478,7 +477,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                 // failed, Save does nothing here.
                 if (resultIntent != null) {
                     resultIntent.putExtra("description", description);
-                    setResult(-1, resultIntent);
+                    setResult(RESULT_OK, resultIntent);
                     System.gc();
                     finish();
                 }
