@@ -21,7 +21,7 @@ public class LocationStore {
     public static CachedLocation getCachedLocation(Context context) {
         CachedLocation cachedLocation;
         try {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("mPreference", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("mPreference", Context.MODE_PRIVATE);
             if (sharedPreferences == null || !sharedPreferences.contains("cached-latest-location")) {
                 cachedLocation = null;
             } else {
@@ -86,7 +86,7 @@ public class LocationStore {
             cachedLocationData.time = location.getTime();
             CachedLocation cachedLocation = new CachedLocation(cachedLocationData);
             try {
-                SharedPreferences.Editor edit = context.getSharedPreferences("mPreference", 0).edit();
+                SharedPreferences.Editor edit = context.getSharedPreferences("mPreference", Context.MODE_PRIVATE).edit();
                 name = new Gson().toJson(cachedLocation);
                 edit.putString("cached-latest-location", name);
                 edit.apply();
