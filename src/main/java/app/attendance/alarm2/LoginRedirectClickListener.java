@@ -27,8 +27,8 @@ public final class LoginRedirectClickListener implements View.OnClickListener {
         AttendanceAlarmActivity activity = this.activity;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, AppLoginActivity.class);
-        intent.addFlags(1073741824);
-        intent.setFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Copies "menu_key" to the login screen only when the alarm was opened with it. If copying
         // fails, the error is logged and login still starts.
         if (activity.getIntent() != null && activity.getIntent().hasExtra("menu_key")) {

@@ -45,8 +45,8 @@ public class AppLoginActivity extends BasePasswordLoginActivity implements Locat
         if(loginRequired)
         {
             Intent intent = new Intent(this, AppPasswordResetActivity.class);
-            intent.addFlags(1073741824);
-            intent.setFlags(335544320);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
         else
@@ -58,8 +58,8 @@ public class AppLoginActivity extends BasePasswordLoginActivity implements Locat
                 AppPrefs.putBoolean("%s %,.2f", false);
             }
             Intent intent2 = new Intent(this, MainActivity.class);
-            intent2.addFlags(1073741824);
-            intent2.setFlags(335544320);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // Forwards menu_key only when there is a launch intent that carries it.
             if (!(getIntent() == null || !getIntent().hasExtra("menu_key"))) {
                 try {

@@ -77,8 +77,8 @@ public class AppPasswordResetActivity extends PasswordResetActivity {
             realm.close();
         }
         Intent intent = new Intent(this, AppLoginActivity.class);
-        intent.addFlags(1073741824);
-        intent.setFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // Finishing keeps this reset screen from being returned to after the login screen opens.
         finish();
