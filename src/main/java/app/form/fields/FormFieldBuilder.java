@@ -1,6 +1,7 @@
 package app.form.fields;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import app.ui.scan.register.Placeholder;
@@ -38,12 +39,12 @@ public class FormFieldBuilder {
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
         labelParams.setMargins(10, 10, 0, 5);
         LinearLayout.LayoutParams columnParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
-        columnParams.gravity = 17;
+        columnParams.gravity = Gravity.CENTER;
         columnParams.setMargins(10, 10, 0, 5);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the field fills the column's width and
         // wraps its height.
         LinearLayout.LayoutParams fieldParams = new LinearLayout.LayoutParams(-1, -2);
-        fieldParams.gravity = 16;
+        fieldParams.gravity = Gravity.CENTER_VERTICAL;
         FormRow row = new FormRow();
         row.rowIndex = 0;
         row.padding = new Spacing(15);
@@ -54,7 +55,7 @@ public class FormFieldBuilder {
         formLabel.bold = required;
         formLabel.withLabel(label);
         formLabel.gravity = (int) this.context.getResources().getDimension(R.dimen.small_text);
-        formLabel.width = 16;
+        formLabel.width = Gravity.CENTER_VERTICAL;
         formLabel.padding = new Spacing(10);
         row.label = formLabel;
         FormColumn column = new FormColumn();
@@ -89,7 +90,7 @@ public class FormFieldBuilder {
         labelParams.setMargins(10, 10, 0, 0);
         // The field takes weight 50 beside the label's 50, so each gets half the row's width.
         LinearLayout.LayoutParams fieldParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
-        fieldParams.gravity = 17;
+        fieldParams.gravity = Gravity.CENTER;
         fieldParams.setMargins(10, 10, 10, 10);
         FormRow row = new FormRow();
         row.rowIndex = 0;
@@ -99,15 +100,15 @@ public class FormFieldBuilder {
         formLabel.bold = required;
         formLabel.withLabel(label);
         formLabel.gravity = (int) this.context.getResources().getDimension(R.dimen.small_text);
-        formLabel.width = 16;
+        formLabel.width = Gravity.CENTER_VERTICAL;
         formLabel.padding = new Spacing(10);
         row.label = formLabel;
         FormField field = new FormField();
         field.fieldId = (int) id;
         field.layoutParams = fieldParams;
-        // 8388659 is TOP|START, so multi-line text begins at the top start corner rather than
+        // Multi-line text begins at the top start corner rather than
         // being centred.
-        field.width = 8388659;
+        field.width = Gravity.TOP | Gravity.START;
         field.padding = new Spacing(10);
         field.readOnly = true;
         field.enabled = editable;

@@ -1,6 +1,7 @@
 package app.helpdesk.adapter;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public class HelpdeskArrayAdapter extends ArrayAdapter {
             view = LayoutInflater.from(context).inflate(R.layout.help_desk_list_item, parent, false);
             viewHolder = new HelpdeskViewHolder();
             viewHolder.tvTitle = view.findViewById(R.id.textView);
-            viewHolder.tvTitle.setGravity(17);
+            viewHolder.tvTitle.setGravity(Gravity.CENTER);
             view.setTag(viewHolder);
         } else {
             viewHolder = (HelpdeskViewHolder) view.getTag();

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.text.Editable;
 import android.text.Html;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -156,9 +157,9 @@ public class FormFieldBuilder {
             }
 
             correctView.setEnabled(formField.enabled);
-            // View.setForegroundGravity only exists from API 23; 17 is Gravity.CENTER.
+            // View.setForegroundGravity only exists from API 23.
             if (Build.VERSION.SDK_INT >= 23) {
-               correctView.setForegroundGravity(17);
+               correctView.setForegroundGravity(Gravity.CENTER);
             }
 
             ArrayList<SpinnerModel> spinnerItems = new ArrayList();
@@ -209,7 +210,7 @@ public class FormFieldBuilder {
                correctView.getBackground().setColorFilter(formField.height, PorterDuff.Mode.SRC_ATOP);
             }
             if (Build.VERSION.SDK_INT >= 23) {
-               correctView.setForegroundGravity(17);
+               correctView.setForegroundGravity(Gravity.CENTER);
             }
             List<NameIdModel> optionModels = formField.options;
 
@@ -378,8 +379,8 @@ public class FormFieldBuilder {
          textView.setLayoutParams(layoutParams);
          int width = label.width;
          if (width == 0) {
-            // label.width is applied as the gravity; 0 falls back to 8388611, Gravity.START.
-            width = 8388611;
+            // label.width is applied as the gravity; 0 falls back to Gravity.START.
+            width = Gravity.START;
          }
 
          textView.setGravity(width);
@@ -458,9 +459,9 @@ public class FormFieldBuilder {
      editText.setHint(hint);
      editText.setTypeface(ResourcesCompat.getFont(this.context, R.font.sources_sans_pro));
      int value = model.width;
-     // A gravity of 0 falls back to Gravity.START (8388611).
+     // A gravity of 0 falls back to Gravity.START.
      if (value == 0) {
-        value = 8388611;
+        value = Gravity.START;
      }
 
      editText.setGravity(value);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -497,15 +498,15 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     String value = clientFieldValue;
                     // Width 0 with a weight lets the weights share the row. With 50, 34 and 16
                     // they add up to 100, so the label takes half the row. -2 is WRAP_CONTENT and
-                    // gravity 17 centers the view.
+                    // the gravity centers the view.
                     LinearLayout.LayoutParams labelLayoutParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
                     labelLayoutParams.setMargins(10, 10, 0, 5);
-                    labelLayoutParams.gravity = 17;
+                    labelLayoutParams.gravity = Gravity.CENTER;
                     LinearLayout.LayoutParams fieldLayoutParams = new LinearLayout.LayoutParams(0, -2, 34.0f);
                     fieldLayoutParams.setMargins(10, 10, 0, 5);
-                    fieldLayoutParams.gravity = 17;
+                    fieldLayoutParams.gravity = Gravity.CENTER;
                     LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams((int) fieldBuilder.context.getResources().getDimension(R.dimen.icon_width), (int) fieldBuilder.context.getResources().getDimension(R.dimen.icon_height), 16.0f);
-                    imageLayoutParams.gravity = 17;
+                    imageLayoutParams.gravity = Gravity.CENTER;
                     imageLayoutParams.setMargins(15, 10, 10, 5);
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
                     FormRow row = new FormRow();
@@ -519,8 +520,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     labelModel.bold = visible;
                     labelModel.withLabel(label);
                     labelModel.gravity = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    // Gravity 16 centers the label text vertically only.
-                    labelModel.width = 16;
+                    // The label text is centered vertically only.
+                    labelModel.width = Gravity.CENTER_VERTICAL;
                     labelModel.padding = new Spacing(10);
                     row.label = labelModel;
 
@@ -561,18 +562,18 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
 
                     LinearLayout.LayoutParams labelLayoutParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
                     labelLayoutParams.setMargins(10, 10, 0, 5);
-                    labelLayoutParams.gravity = 17;
+                    labelLayoutParams.gravity = Gravity.CENTER;
 
                     // Date rows use weights 50, 32 and 15, which add up to 97 rather than 100, so
                     // the row layout looks slightly different from the QR and barcode rows.
                     LinearLayout.LayoutParams fieldLayoutParams = new LinearLayout.LayoutParams(0, -2, 32.0f);
                     fieldLayoutParams.setMargins(10, 10, 0, 5);
-                    fieldLayoutParams.gravity = 17;
+                    fieldLayoutParams.gravity = Gravity.CENTER;
 
                     int iconWidth = (int) fieldBuilder.context.getResources().getDimension(R.dimen.icon_width);
                     int iconHeight = (int) fieldBuilder.context.getResources().getDimension(R.dimen.icon_height);
                     LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams(iconWidth, iconHeight, 15.0f);
-                    imageLayoutParams.gravity = 17;
+                    imageLayoutParams.gravity = Gravity.CENTER;
                     imageLayoutParams.setMargins(15, 10, 10, 5);
 
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
@@ -587,7 +588,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     labelModel.bold = visible;
                     labelModel.withLabel(label);
                     labelModel.gravity = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    labelModel.width = 16;
+                    labelModel.width = Gravity.CENTER_VERTICAL;
                     labelModel.padding = new Spacing(10);
                     row.label = labelModel;
 
@@ -625,14 +626,14 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
 
                     LinearLayout.LayoutParams labelLayoutParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
                     labelLayoutParams.setMargins(10, 10, 0, 5);
-                    labelLayoutParams.gravity = 17;
+                    labelLayoutParams.gravity = Gravity.CENTER;
 
                     LinearLayout.LayoutParams fieldLayoutParams = new LinearLayout.LayoutParams(0, -2, 34.0f);
                     fieldLayoutParams.setMargins(10, 10, 0, 5);
-                    fieldLayoutParams.gravity = 17;
+                    fieldLayoutParams.gravity = Gravity.CENTER;
 
                     LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams((int) fieldBuilder.context.getResources().getDimension(R.dimen.icon_width), (int) fieldBuilder.context.getResources().getDimension(R.dimen.icon_height), 16.0f);
-                    imageLayoutParams.gravity = 17;
+                    imageLayoutParams.gravity = Gravity.CENTER;
                     imageLayoutParams.setMargins(15, 10, 10, 5);
 
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
@@ -646,7 +647,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     labelModel.bold = visible;
                     labelModel.withLabel(label);
                     labelModel.gravity = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    labelModel.width = 16;
+                    labelModel.width = Gravity.CENTER_VERTICAL;
                     labelModel.padding = new Spacing(10);
                     row.label = labelModel;
 
@@ -687,14 +688,14 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     // and 15.
                     LinearLayout.LayoutParams labelLayoutParams = new LinearLayout.LayoutParams(0, -2, 60.0f);
                     labelLayoutParams.setMargins(10, 5, 0, 5);
-                    labelLayoutParams.gravity = 17;
+                    labelLayoutParams.gravity = Gravity.CENTER;
 
                     LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams(0, (int) fieldBuilder.context.getResources().getDimension(R.dimen.image_preview), 27.0f);
                     LinearLayout.LayoutParams buttonLayoutParams = new LinearLayout.LayoutParams((int) fieldBuilder.context.getResources().getDimension(R.dimen.icon_width), (int) fieldBuilder.context.getResources().getDimension(R.dimen.icon_height), 15.0f);
 
-                    imageLayoutParams.gravity = 17;
+                    imageLayoutParams.gravity = Gravity.CENTER;
                     imageLayoutParams.setMargins(5, 0, 0, 0);
-                    buttonLayoutParams.gravity = 17;
+                    buttonLayoutParams.gravity = Gravity.CENTER;
                     buttonLayoutParams.setMargins(13, 0, 10, 0);
 
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
@@ -709,7 +710,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     labelModel.bold = visible;
                     labelModel.withLabel(label);
                     labelModel.gravity = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    labelModel.width = 16;
+                    labelModel.width = Gravity.CENTER_VERTICAL;
                     labelModel.padding = new Spacing(10);
                     row.label = labelModel;
 
@@ -783,7 +784,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                 itemView = rowLayout;
                 rowLayout.setLayoutParams(SalesRealmHelper.createFullWidthLayoutParams());
                 rowLayout.setOrientation(row.rowIndex);
-                rowLayout.setGravity(17);
+                rowLayout.setGravity(Gravity.CENTER);
                 Spacing rowPadding = row.padding;
                 if (rowPadding != null) {
                     rowLayout.setPadding(rowPadding.left, rowPadding.top, rowPadding.right, rowPadding.bottom);
