@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.os.Build;
 import android.text.Editable;
 import android.text.Html;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
@@ -198,24 +199,22 @@ public class FormFieldBuilder {
         switch (fieldType) {
             case TEXT:
                 styleEditText(editText, formField);
-                // 1 is InputType.TYPE_CLASS_TEXT.
-                editText1.setInputType(1);
+                editText1.setInputType(InputType.TYPE_CLASS_TEXT);
                 this.views.put(formField.key, editText1);
                 return editText1;
             case NUMBER:
                 styleEditText(editText, formField);
-                editText1.setInputType(3);
+                editText1.setInputType(InputType.TYPE_CLASS_PHONE);
                 this.views.put(formField.key, editText1);
                 return editText1;
             case MULTILINETEXT:
                 styleEditText(editText, formField);
-                // 131073 is TYPE_CLASS_TEXT combined with TYPE_TEXT_FLAG_MULTI_LINE.
-                editText1.setInputType(131073);
+                editText1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                 this.views.put(formField.key, editText1);
                 return editText1;
             case PHONE:
                 styleEditText(editText, formField);
-                editText1.setInputType(8194);
+                editText1.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 this.views.put(formField.key, editText1);
                 return editText1;
             case MULTI_SELECT_SPINNER: {

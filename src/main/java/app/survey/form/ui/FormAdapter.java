@@ -1,5 +1,6 @@
 package app.survey.form.ui;
 
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,17 +126,17 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                 }
                 case 4: {
                     View view = FormLayouts.inflateInputLayout(group, orientation);
-                    holder = new TextInputViewHolder(view, 2);
+                    holder = new TextInputViewHolder(view, InputType.TYPE_CLASS_NUMBER);
                     break;
                 }
                 case 5: {
                     View view = FormLayouts.inflateInputLayout(group, orientation);
-                    holder = new TextInputViewHolder(view, 8194);
+                    holder = new TextInputViewHolder(view, InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                     break;
                 }
                 case 6: {
                     View view = FormLayouts.inflateInputLayout(group, orientation);
-                    holder = new TextInputViewHolder(view, 3);
+                    holder = new TextInputViewHolder(view, InputType.TYPE_CLASS_PHONE);
                     break;
                 }
                 case 7: {

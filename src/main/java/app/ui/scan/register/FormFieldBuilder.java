@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.text.Editable;
 import android.text.Html;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
@@ -101,9 +102,8 @@ public class FormFieldBuilder {
      switch (type.ordinal()) {
          case 0:
             styleEditText(editText, formField);
-            // 131073 is TYPE_CLASS_TEXT (1) | TYPE_TEXT_FLAG_MULTI_LINE (0x20000). Ordinals 0 and
-            // 1 get the same widget.
-            editText.setInputType(131073);
+            // Ordinals 0 and 1 get the same widget.
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             // styleEditText already stored this view under the same key, so this put only repeats
             // that entry.
             this.views.put(formField.key, editText);
@@ -111,7 +111,7 @@ public class FormFieldBuilder {
             break;
          case 1:
             styleEditText(editText, formField);
-            editText.setInputType(131073);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             this.views.put(formField.key, editText);
             correctView = editText;
             break;
@@ -130,15 +130,13 @@ public class FormFieldBuilder {
             break;
          case 5:
             styleEditText(editText, formField);
-            // 3 is TYPE_CLASS_PHONE.
-            editText.setInputType(3);
+            editText.setInputType(InputType.TYPE_CLASS_PHONE);
             this.views.put(formField.key, editText);
             correctView = editText;
             break;
          case 6:
             styleEditText(editText, formField);
-            // 8194 is TYPE_CLASS_NUMBER (2) | TYPE_NUMBER_FLAG_DECIMAL (0x2000).
-            editText.setInputType(8194);
+            editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
             this.views.put(formField.key, editText);
             correctView = editText;
             break;
