@@ -2,6 +2,7 @@ package app.ui.scan.register;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -48,10 +49,10 @@ public final class DatePickerClickListener implements View.OnClickListener {
          // Fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
          stateHolder.dataStore = new CustomDatePickerDialog(context, dateListener, calendar.get(1), calendar.get(2), calendar.get(5), LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null));
          stateHolder.dataStore.show();
-         // Buttons -2 and -1 are the negative and positive buttons, hidden (GONE); the
-         // dialog only creates them in show(), so this must come after it.
-         stateHolder.dataStore.getButton(-2).setVisibility(View.GONE);
-         stateHolder.dataStore.getButton(-1).setVisibility(View.GONE);
+         // The negative and positive buttons are hidden; the dialog only creates them in show(),
+         // so this must come after it.
+         stateHolder.dataStore.getButton(DialogInterface.BUTTON_NEGATIVE).setVisibility(View.GONE);
+         stateHolder.dataStore.getButton(DialogInterface.BUTTON_POSITIVE).setVisibility(View.GONE);
       }
 
    }
