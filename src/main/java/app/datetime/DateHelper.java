@@ -39,8 +39,7 @@ public final class DateHelper {
       Calendar cal = Calendar.getInstance();
       int year;
       try {
-         // Field 1 is Calendar.YEAR.
-         year = cal.get(1);
+         year = cal.get(Calendar.YEAR);
       } catch (Exception e) {
          e.printStackTrace();
          year = 0;
@@ -114,10 +113,9 @@ public final class DateHelper {
       }
 
       cal.setTimeInMillis(millis);
-      // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH.
-      cal.set(cal.get(1), cal.get(2), cal.get(5), 0, 0, 0);
-      // Field 14 is MILLISECOND; without this, the input's milliseconds would stay in the result.
-      cal.set(14, 0);
+      cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+      // Without this, the input's milliseconds would stay in the result.
+      cal.set(Calendar.MILLISECOND, 0);
       return cal.getTimeInMillis();
    }
 
@@ -132,8 +130,8 @@ public final class DateHelper {
 
       cal.setTimeInMillis(millis);
       // Milliseconds are set to 999, so the result is always 23:59:59.999.
-      cal.set(cal.get(1), cal.get(2), cal.get(5), 23, 59, 59);
-      cal.set(14, 999);
+      cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), 23, 59, 59);
+      cal.set(Calendar.MILLISECOND, 999);
       return cal.getTimeInMillis();
    }
 
@@ -141,7 +139,7 @@ public final class DateHelper {
       Calendar cal = Calendar.getInstance();
       cal.setTimeInMillis(now);
       // Seconds become 0, but milliseconds carry over from now.
-      cal.set(cal.get(1), cal.get(2), cal.get(5), hour, minute, 0);
+      cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), hour, minute, 0);
       return cal.getTimeInMillis();
    }
 
@@ -164,7 +162,7 @@ public final class DateHelper {
       int month;
       try {
          // Calendar.MONTH is 0-based, so adding 1 gives 1 to 12.
-         month = cal.get(2) + 1;
+         month = cal.get(Calendar.MONTH) + 1;
       } catch (Exception e) {
          e.printStackTrace();
          month = 0;
@@ -177,8 +175,8 @@ public final class DateHelper {
    public static final long latestAtTime(long now, int hour, int minute) {
       Calendar cal = Calendar.getInstance();
       cal.setTimeInMillis(now);
-      cal.set(cal.get(1), cal.get(2), cal.get(5), hour, minute, 0);
-      cal.set(14, 0);
+      cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), hour, minute, 0);
+      cal.set(Calendar.MILLISECOND, 0);
       long target = cal.getTimeInMillis();
       long result = cal.getTimeInMillis();
       // Example: now 08:00 with hour 9 gives yesterday 09:00, while now 10:00 gives today 09:00.
@@ -187,42 +185,41 @@ public final class DateHelper {
 
    public static final long startOfMonth() {
       Calendar cal = Calendar.getInstance();
-      // Field 5 is DAY_OF_MONTH, moved to the 1st before the time is zeroed.
-      cal.set(5, 1);
-      cal.set(cal.get(1), cal.get(2), cal.get(5), 0, 0, 0);
-      cal.set(14, 0);
+      // The day of the month moves to the 1st before the time is zeroed.
+      cal.set(Calendar.DAY_OF_MONTH, 1);
+      cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+      cal.set(Calendar.MILLISECOND, 0);
       return cal.getTimeInMillis();
    }
 
    public static final long endOfMonth() {
       Calendar cal = Calendar.getInstance();
       // getActualMaximum gives the current month's length, 28 to 31.
-      cal.set(5, cal.getActualMaximum(5));
-      cal.set(cal.get(1), cal.get(2), cal.get(5), 23, 59, 59);
-      cal.set(14, 999);
+      cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH));
+      cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), 23, 59, 59);
+      cal.set(Calendar.MILLISECOND, 999);
       return cal.getTimeInMillis();
    }
 
    // Weeks start on Saturday
    public static final long startOfWeek() {
       Calendar cal = Calendar.getInstance();
-      // 7 is Calendar.SATURDAY here; in set(7, ...) below, 7 is the DAY_OF_WEEK field.
-      cal.setFirstDayOfWeek(7);
-      cal.set(7, cal.getFirstDayOfWeek());
-      cal.set(cal.get(1), cal.get(2), cal.get(5), 0, 0, 0);
-      cal.set(14, 0);
+      cal.setFirstDayOfWeek(Calendar.SATURDAY);
+      cal.set(Calendar.DAY_OF_WEEK, cal.getFirstDayOfWeek());
+      cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+      cal.set(Calendar.MILLISECOND, 0);
       // If the chosen Saturday lies ahead of now, step back 604800000 ms, which is seven days.
       return System.currentTimeMillis() < cal.getTimeInMillis() ? cal.getTimeInMillis() - 604800000L : cal.getTimeInMillis();
    }
 
    public static final long endOfWeek() {
       Calendar cal = Calendar.getInstance();
-      cal.setFirstDayOfWeek(7);
-      cal.set(7, cal.getFirstDayOfWeek());
+      cal.setFirstDayOfWeek(Calendar.SATURDAY);
+      cal.set(Calendar.DAY_OF_WEEK, cal.getFirstDayOfWeek());
       // Six days after Saturday is Friday, the last day of the week.
-      cal.add(7, 6);
-      cal.set(cal.get(1), cal.get(2), cal.get(5), 23, 59, 59);
-      cal.set(14, 999);
+      cal.add(Calendar.DAY_OF_WEEK, 6);
+      cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), 23, 59, 59);
+      cal.set(Calendar.MILLISECOND, 999);
       // If that Friday is more than seven days away, use the one a week earlier.
       return cal.getTimeInMillis() - System.currentTimeMillis() > 604800000L ? cal.getTimeInMillis() - 604800000L : cal.getTimeInMillis();
    }
@@ -364,8 +361,8 @@ public final class DateHelper {
          }
 
          cal.setTimeInMillis(millis);
-         cal.set(cal.get(1), cal.get(2), cal.get(5), 0, 0, 0);
-         cal.set(14, 0);
+         cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+         cal.set(Calendar.MILLISECOND, 0);
          return cal.getTimeInMillis();
       }
    }

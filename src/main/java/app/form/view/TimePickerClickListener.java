@@ -2,6 +2,7 @@ package app.form.view;
 
 import android.app.TimePickerDialog;
 import android.view.View;
+import java.util.Calendar;
 
 /**
  * Opens a time picker seeded with the holder's current calendar time.
@@ -12,8 +13,8 @@ public final class TimePickerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TimeViewHolder timeViewHolder = this.holder;
-        // Fields 11 and 12 are hour of day and minute. The final false selects 12-hour display.
-        TimePickerDialog dialog = new TimePickerDialog(timeViewHolder.context, timeViewHolder.timeSetListener, timeViewHolder.calendar.get(11), timeViewHolder.calendar.get(12), false);
+        // The final false selects 12-hour display.
+        TimePickerDialog dialog = new TimePickerDialog(timeViewHolder.context, timeViewHolder.timeSetListener, timeViewHolder.calendar.get(Calendar.HOUR_OF_DAY), timeViewHolder.calendar.get(Calendar.MINUTE), false);
         dialog.show();
     }
 

@@ -8,6 +8,7 @@ import app.form.model.FormViewModel;
 import app.survey.form.ui.FormAdapter;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.HashMap;
 
 /**
@@ -32,10 +33,9 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
         FormViewModel formViewModel = this.item;
         HashMap hashMap = this.values;
         FormHandler formHandler = this.callback;
-        // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE. The calendar's date part
-        // stays as it was.
-        timeViewHolder.calendar.set(11, hourOfDay);
-        timeViewHolder.calendar.set(12, minute);
+        // The calendar's date part stays as it was.
+        timeViewHolder.calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        timeViewHolder.calendar.set(Calendar.MINUTE, minute);
         timeViewHolder.previewView.setText(simpleDateFormat.format(timeViewHolder.calendar.getTime()));
         // The item stores the time as epoch milliseconds in a string, not as the formatted text.
         formViewModel.value = String.valueOf(timeViewHolder.calendar.getTimeInMillis());

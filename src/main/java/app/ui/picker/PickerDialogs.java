@@ -377,10 +377,9 @@ public final class PickerDialogs {
             }
         };
 
-        // 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
-        int year = calendar.get(1);
-        int month = calendar.get(2);
-        int day = calendar.get(5);
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
 
         android.view.View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null);
         Intrinsics.checkNotNullExpressionValue(dialogView, "LayoutInflater.from(cont\u2026custom_date_picker, null)");

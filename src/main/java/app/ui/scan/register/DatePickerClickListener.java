@@ -46,8 +46,8 @@ public final class DatePickerClickListener implements View.OnClickListener {
          }
 
          PayloadDateListener dateListener = new PayloadDateListener(field, dateView, context);
-         // Fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
-         stateHolder.dataStore = new CustomDatePickerDialog(context, dateListener, calendar.get(1), calendar.get(2), calendar.get(5), LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null));
+         // MONTH is zero-based.
+         stateHolder.dataStore = new CustomDatePickerDialog(context, dateListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, null));
          stateHolder.dataStore.show();
          // The negative and positive buttons are hidden; the dialog only creates them in show(),
          // so this must come after it.
