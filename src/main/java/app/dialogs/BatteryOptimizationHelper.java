@@ -29,7 +29,7 @@ public class BatteryOptimizationHelper {
             // Shown only when this helper has not prompted yet, the context is an f.b.c.l_2, and
             // the API is 23 or higher, where isIgnoringBatteryOptimizations exists. The app must
             // also not be exempt yet.
-            if (!prompted && context instanceof androidx.appcompat.app.AppCompatActivity && Build.VERSION.SDK_INT >= 23
+            if (!prompted && context instanceof androidx.appcompat.app.AppCompatActivity && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                     && !((PowerManager) context.getSystemService(Context.POWER_SERVICE))
                     .isIgnoringBatteryOptimizations(context.getPackageName())) {
                 String title = context.getString(R.string.required_title);

@@ -24,7 +24,7 @@ public final class BatterySettingsCallback implements SimpleAlertFragment.AlertL
 
             // Up to API 23, a vendor-specific protection screen is tried. If that screen is
             // absent, the catch opens general settings instead.
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 intent = new Intent();
                 intent.setComponent(new ComponentName(
                         "com.huawei.systemmanager",

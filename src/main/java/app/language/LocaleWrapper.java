@@ -14,7 +14,7 @@ public final class LocaleWrapper extends ContextThemeWrapper {
       String language = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("LANG", "en");
       Configuration configuration = context.getResources().getConfiguration();
       Locale locale;
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          locale = configuration.getLocales().get(0);
       } else {
          locale = configuration.locale;
@@ -26,7 +26,7 @@ public final class LocaleWrapper extends ContextThemeWrapper {
          locale = new Locale(language);
          // This changes the process-wide default locale, not just this context.
          Locale.setDefault(locale);
-         if (Build.VERSION.SDK_INT >= 24) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             configuration.setLocale(locale);
          } else {
             configuration.locale = locale;

@@ -225,7 +225,7 @@ public class FormFieldBuilder {
                 }
                 spinner2.setLayoutParams(layoutParams);
                 spinner2.getBackground().setColorFilter(formField.columns, PorterDuff.Mode.SRC_ATOP);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     spinner2.setForegroundGravity(Gravity.CENTER);
                 }
                 // The "please select" entry, matched ignoring case, is kept out of the selectable
@@ -357,7 +357,7 @@ public class FormFieldBuilder {
                 }
                 spinner.setLayoutParams(spinnerParam);
                 spinner.getBackground().setColorFilter(formField.columns, PorterDuff.Mode.SRC_ATOP);
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     spinner.setForegroundGravity(Gravity.CENTER);
                 }
                 ArrayList<SpinnerModel> searchSpinnerList = new ArrayList<>();

@@ -34,7 +34,7 @@ public final class CustomTimePickerDialog extends TimePickerDialog {
         Intrinsics.checkNotNullExpressionValue(timePickerView, "mView.findViewById(R.id.timePicker)");
         this.timePicker = (TimePicker) timePickerView;
         timePicker.setIs24HourView(is24Hour);
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             timePicker.setHour(hour);
             timePicker.setMinute(minute);
         } else {
@@ -52,7 +52,7 @@ public final class CustomTimePickerDialog extends TimePickerDialog {
                 int h, m;
                 // getHour/getMinute exist only from API 23. Older releases need the deprecated
                 // getters, whose Integer results are unboxed here.
-                if (android.os.Build.VERSION.SDK_INT >= 23) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                     h = timePicker.getHour();
                     m = timePicker.getMinute();
                 } else {

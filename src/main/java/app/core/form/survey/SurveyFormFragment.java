@@ -274,7 +274,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 // "Error\nA,\nB,\n" into "Error\nA,\nB". The text is rendered as HTML, with the
                 // flags overload used on API 24 and later.
                 String replaceAll = errors.toString().trim().replaceAll(",$", "");
-                dialogHelper.showHtmlMessageDialog(message, Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(replaceAll, Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(replaceAll), EmptyDialogCallback.INSTANCE);
+                dialogHelper.showHtmlMessageDialog(message, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(replaceAll, Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(replaceAll), EmptyDialogCallback.INSTANCE);
             }
         }
 

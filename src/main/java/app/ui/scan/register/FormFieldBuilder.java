@@ -156,7 +156,7 @@ public class FormFieldBuilder {
 
             correctView.setEnabled(formField.enabled);
             // View.setForegroundGravity only exists from API 23.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                correctView.setForegroundGravity(Gravity.CENTER);
             }
 
@@ -207,7 +207,7 @@ public class FormFieldBuilder {
             if (formField.enabled) {
                correctView.getBackground().setColorFilter(formField.height, PorterDuff.Mode.SRC_ATOP);
             }
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                correctView.setForegroundGravity(Gravity.CENTER);
             }
             List<NameIdModel> optionModels = formField.options;
