@@ -48,7 +48,7 @@ public class SimpleAlertFragment extends androidx.fragment.app.DialogFragment {
             titleText.setText(title);
         }
         if (hasNonBlankText(message)) {
-            messageText.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(message, 0) : Html.fromHtml(message));
+            messageText.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(message));
         }
         else if (htmlMessage != null && hasNonBlankText(htmlMessage.toString())) {
             messageText.setText(htmlMessage);

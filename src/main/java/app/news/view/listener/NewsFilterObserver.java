@@ -39,7 +39,7 @@ public final class NewsFilterObserver implements Observer {
                                 "dd/MM/yyyy", listFragment.context),
                         DateHelper.formatLocalized(rangeModel.endDate, "dd/MM/yyyy", listFragment.context)});
         // API 24 added the flags overload. Older devices use the one-argument form.
-        Spanned str = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(format, 0) : Html.fromHtml(format);
+        Spanned str = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(format, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(format);
         textView.setText(str);
     }
 
