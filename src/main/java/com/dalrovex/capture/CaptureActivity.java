@@ -311,7 +311,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
         fileName = System.currentTimeMillis() + ".jpg";
 
         /* Check for provided permission */
-        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 if (name != null) {
                     // getDir creates the private directory if needed, so a single mkdir is enough
