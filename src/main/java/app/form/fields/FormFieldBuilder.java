@@ -36,14 +36,13 @@ public class FormFieldBuilder {
     public void addDropdownField(String label, List<NameIdModel> options, List<NameIdModel> items, List<NameIdModel> selectedItems, long id, String value, boolean required, boolean editable, FormField.FieldType fieldType) {
         // Width 0 with weight 50 on both the label and the column splits the row in half:
         // 50/(50+50) each.
-        LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
+        LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 50.0f);
         labelParams.setMargins(10, 10, 0, 5);
-        LinearLayout.LayoutParams columnParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
+        LinearLayout.LayoutParams columnParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 50.0f);
         columnParams.gravity = Gravity.CENTER;
         columnParams.setMargins(10, 10, 0, 5);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the field fills the column's width and
-        // wraps its height.
-        LinearLayout.LayoutParams fieldParams = new LinearLayout.LayoutParams(-1, -2);
+        // The field fills the column's width and wraps its height.
+        LinearLayout.LayoutParams fieldParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         fieldParams.gravity = Gravity.CENTER_VERTICAL;
         FormRow row = new FormRow();
         row.rowIndex = 0;
@@ -86,10 +85,10 @@ public class FormFieldBuilder {
      * textColor and inputType come from the caller instead of resources.
      */
     public void addTextField(String label, String hint, long id, String value, boolean required, boolean editable, int inputType, int textColor, FormField.FieldType fieldType) {
-        LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
+        LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 50.0f);
         labelParams.setMargins(10, 10, 0, 0);
         // The field takes weight 50 beside the label's 50, so each gets half the row's width.
-        LinearLayout.LayoutParams fieldParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
+        LinearLayout.LayoutParams fieldParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 50.0f);
         fieldParams.gravity = Gravity.CENTER;
         fieldParams.setMargins(10, 10, 10, 10);
         FormRow row = new FormRow();

@@ -29,8 +29,8 @@ public class WebViewDialogListener implements View.OnClickListener {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setOnDismissListener(new DialogDismissListener(detailsFragment));
         WebView webView = new WebView(detailsFragment.getContext());
-        // -1 is MATCH_PARENT for both width and height, so the WebView fills the dialog.
-        dialog.addContentView(webView, new RelativeLayout.LayoutParams(-1, -1));
+        // The WebView fills the dialog.
+        dialog.addContentView(webView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         webView.loadUrl(detailsFragment.imageUrl);
         webView.getSettings().setBuiltInZoomControls(true);
         webView.setVerticalScrollBarEnabled(true);

@@ -497,12 +497,12 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     boolean visible = field.isReadOnly();
                     String value = clientFieldValue;
                     // Width 0 with a weight lets the weights share the row. With 50, 34 and 16
-                    // they add up to 100, so the label takes half the row. -2 is WRAP_CONTENT and
+                    // they add up to 100, so the label takes half the row, and
                     // the gravity centers the view.
-                    LinearLayout.LayoutParams labelLayoutParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
+                    LinearLayout.LayoutParams labelLayoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 50.0f);
                     labelLayoutParams.setMargins(10, 10, 0, 5);
                     labelLayoutParams.gravity = Gravity.CENTER;
-                    LinearLayout.LayoutParams fieldLayoutParams = new LinearLayout.LayoutParams(0, -2, 34.0f);
+                    LinearLayout.LayoutParams fieldLayoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 34.0f);
                     fieldLayoutParams.setMargins(10, 10, 0, 5);
                     fieldLayoutParams.gravity = Gravity.CENTER;
                     LinearLayout.LayoutParams imageLayoutParams = new LinearLayout.LayoutParams((int) fieldBuilder.context.getResources().getDimension(R.dimen.icon_width), (int) fieldBuilder.context.getResources().getDimension(R.dimen.icon_height), 16.0f);
@@ -560,13 +560,13 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     String fieldKey = field.getFieldKey();
                     boolean visible = field.isReadOnly();
 
-                    LinearLayout.LayoutParams labelLayoutParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
+                    LinearLayout.LayoutParams labelLayoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 50.0f);
                     labelLayoutParams.setMargins(10, 10, 0, 5);
                     labelLayoutParams.gravity = Gravity.CENTER;
 
                     // Date rows use weights 50, 32 and 15, which add up to 97 rather than 100, so
                     // the row layout looks slightly different from the QR and barcode rows.
-                    LinearLayout.LayoutParams fieldLayoutParams = new LinearLayout.LayoutParams(0, -2, 32.0f);
+                    LinearLayout.LayoutParams fieldLayoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 32.0f);
                     fieldLayoutParams.setMargins(10, 10, 0, 5);
                     fieldLayoutParams.gravity = Gravity.CENTER;
 
@@ -624,11 +624,11 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     String fieldKey = field.getFieldKey();
                     boolean visible = field.isReadOnly();
 
-                    LinearLayout.LayoutParams labelLayoutParams = new LinearLayout.LayoutParams(0, -2, 50.0f);
+                    LinearLayout.LayoutParams labelLayoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 50.0f);
                     labelLayoutParams.setMargins(10, 10, 0, 5);
                     labelLayoutParams.gravity = Gravity.CENTER;
 
-                    LinearLayout.LayoutParams fieldLayoutParams = new LinearLayout.LayoutParams(0, -2, 34.0f);
+                    LinearLayout.LayoutParams fieldLayoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 34.0f);
                     fieldLayoutParams.setMargins(10, 10, 0, 5);
                     fieldLayoutParams.gravity = Gravity.CENTER;
 
@@ -686,7 +686,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     // Signature rows reverse the usual roles: the image preview is the row's main
                     // field and the signature button is the action field. The weights are 60, 27
                     // and 15.
-                    LinearLayout.LayoutParams labelLayoutParams = new LinearLayout.LayoutParams(0, -2, 60.0f);
+                    LinearLayout.LayoutParams labelLayoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 60.0f);
                     labelLayoutParams.setMargins(10, 5, 0, 5);
                     labelLayoutParams.gravity = Gravity.CENTER;
 
