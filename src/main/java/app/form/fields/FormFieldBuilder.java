@@ -45,7 +45,7 @@ public class FormFieldBuilder {
         LinearLayout.LayoutParams fieldParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         fieldParams.gravity = Gravity.CENTER_VERTICAL;
         FormRow row = new FormRow();
-        row.rowIndex = 0;
+        row.rowIndex = LinearLayout.HORIZONTAL;
         row.padding = new Spacing(15);
         FormLabel formLabel = new FormLabel();
         // The narrowing cast keeps only the low 32 bits of the id.
@@ -92,7 +92,7 @@ public class FormFieldBuilder {
         fieldParams.gravity = Gravity.CENTER;
         fieldParams.setMargins(10, 10, 10, 10);
         FormRow row = new FormRow();
-        row.rowIndex = 0;
+        row.rowIndex = LinearLayout.HORIZONTAL;
         row.padding = new Spacing(15);
         FormLabel formLabel = new FormLabel();
         formLabel.layoutParams = labelParams;

@@ -510,8 +510,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     imageLayoutParams.setMargins(15, 10, 10, 5);
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
                     FormRow row = new FormRow();
-                    // Orientation 0 is horizontal, so the label, field and icon sit side by side.
-                    row.rowIndex = 0;
+                    // A horizontal row puts the label, field and icon side by side.
+                    row.rowIndex = LinearLayout.HORIZONTAL;
                     row.padding = new Spacing(15);
 
                     FormLabel labelModel = new FormLabel();
@@ -579,7 +579,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
 
                     FormRow row = new FormRow();
-                    row.rowIndex = 0;
+                    row.rowIndex = LinearLayout.HORIZONTAL;
                     row.padding = new Spacing(15);
 
                     FormLabel labelModel = new FormLabel();
@@ -638,7 +638,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
 
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
                     FormRow row = new FormRow();
-                    row.rowIndex = 0;
+                    row.rowIndex = LinearLayout.HORIZONTAL;
                     row.padding = new Spacing(15);
 
                     FormLabel labelModel = new FormLabel();
@@ -701,7 +701,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
 
                     FormRow row = new FormRow();
-                    row.rowIndex = 0;
+                    row.rowIndex = LinearLayout.HORIZONTAL;
                     row.padding = new Spacing(15);
 
                     FormLabel labelModel = new FormLabel();

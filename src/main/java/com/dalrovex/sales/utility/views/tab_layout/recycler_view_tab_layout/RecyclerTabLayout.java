@@ -74,7 +74,7 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
                 .style.rtl_RecyclerTabLayout);
         rtlEnabled = typedArray.getBoolean(0, true);
         typedArray.recycle();
-        layoutManager.setOrientation(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 
