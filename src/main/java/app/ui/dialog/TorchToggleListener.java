@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public final class TorchToggleListener implements View.OnClickListener {
         if (!fragment.handled) {
             fragment.scannerView.setTorchOn();
             fragment.flashButton.setImageResource(R.drawable.ic_torch);
-            fragment.flashButton.setColorFilter(-16777216, PorterDuff.Mode.MULTIPLY);
+            fragment.flashButton.setColorFilter(Color.BLACK, PorterDuff.Mode.MULTIPLY);
         } else {
             fragment.scannerView.setTorchOff();
             fragment.flashButton.setImageResource(R.drawable.ic_torch);

@@ -2,6 +2,7 @@ package app.ui.scan.register;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -479,7 +480,7 @@ public class FormFieldBuilder {
 
         editText.setLines(value);
      } else {
-        editText.setBackground(new ColorDrawable(0));
+        editText.setBackground(new ColorDrawable(Color.TRANSPARENT));
      }
 
      boolean cursorVisible = model.required;

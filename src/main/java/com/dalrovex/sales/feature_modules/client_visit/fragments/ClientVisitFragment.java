@@ -1,6 +1,7 @@
 package com.dalrovex.sales.feature_modules.client_visit.fragments;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.location.Location;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -755,8 +756,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
             } else if (item instanceof FormSection) {
                 View sectionView = new View(formBuilder.context);
                 sectionView.setLayoutParams(SalesRealmHelper.createFullWidthLayoutParams());
-                // Color 0 is fully transparent.
-                sectionView.setBackgroundColor(0);
+                sectionView.setBackgroundColor(Color.TRANSPARENT);
                 itemView = sectionView;
             } else if (item instanceof FormRow) {
                 FormRow row = (FormRow) item;
