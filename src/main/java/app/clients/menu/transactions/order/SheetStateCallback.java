@@ -16,10 +16,9 @@ public class SheetStateCallback extends BottomSheetBehavior.BottomSheetCallback 
     public void onStateChanged(View view, int state) {
         ImageView arrow;
         float rotation;
-        // 3 = expanded, 4 = collapsed
-        if (state != 3) {
+        if (state != BottomSheetBehavior.STATE_EXPANDED) {
             // Dragging, settling and other states leave the arrow unchanged.
-            if (state != 4) {
+            if (state != BottomSheetBehavior.STATE_COLLAPSED) {
                 return;
             }
             arrow = fragment.navUpIcon;
