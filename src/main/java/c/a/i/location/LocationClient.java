@@ -66,7 +66,7 @@ public class LocationClient implements GoogleApiClient.ConnectionCallbacks, Goog
      * Sends one request to the settings API. The outcome is only logged, or handed to the user for
      * resolution.
      */
-    public void a() {
+    public void checkLocationSettings() {
         LocationRequest locationRequest = new LocationRequest();
         this.locationRequest = locationRequest;
         locationRequest.setPriority(100);
