@@ -10,7 +10,7 @@ import app.ui.base.view.tooltip.TooltipController;
  * Matches events by ordinal, so it depends on the declared order of Lifecycle.Event; every other
  * event returns without effect.
  */
-public final class ViewToolTip$show$2 implements LifecycleEventObserver {
+public final class TooltipLifecycleObserver implements LifecycleEventObserver {
     /**
      * Controller whose popup is looked up on each handled event.
      */
