@@ -6,16 +6,16 @@ import sync.callbacks.SyncMarker;
 
 public class AppContextProvider implements SyncMarker {
     public static volatile AppContextProvider instance;
-    public Context ct;
-    public AppContextProvider(Context ct) { this.ct=ct; }
+    public Context context;
+    public AppContextProvider(Context context) { this.context=context; }
     /**
      * Only the first caller's context is kept; later arguments are ignored.
      */
-    public static AppContextProvider getInstance(Context ct){
+    public static AppContextProvider getInstance(Context context){
         if (instance==null){
             synchronized (AppContextProvider.class){
                 if (instance==null){
-                    instance = new AppContextProvider(ct);
+                    instance = new AppContextProvider(context);
                 }
             }
         }

@@ -15,21 +15,21 @@ import sync.callbacks.SyncEntityObserver;
 public class SyncRequestHelper implements SyncEntityObserver {
     public static volatile SyncRequestHelper inst;
 
-    public Context ct;
+    public Context context;
 
-    public SyncRequestHelper(Context ct) {
-        this.ct = ct;
+    public SyncRequestHelper(Context context) {
+        this.context = context;
     }
 
     /**
      * Only the context passed on first creation is stored; later calls return that instance
-     * whatever ct is.
+     * whatever context is.
      */
-    public static SyncRequestHelper getInstance(Context ct) {
+    public static SyncRequestHelper getInstance(Context context) {
         if (inst == null) {
             synchronized (SyncRequestHelper.class) {
                 if (inst == null)
-                    inst = new SyncRequestHelper(ct);
+                    inst = new SyncRequestHelper(context);
             }
         }
 
@@ -41,7 +41,7 @@ public class SyncRequestHelper implements SyncEntityObserver {
         UploadSyncManager manager = HttpRequester.getInstance();
 
         SyncOptions.Builder bu = new SyncOptions.Builder();
-        bu.context = ct;
+        bu.context = context;
         bu.scheduler = SalesDataHelper.createNamedRealmConfig();
         bu.headers = SalesDataHelper.getAuthHeaders();
         bu.transferList = new ClientSyncRequestBuilder().buildJobs(rlm);
@@ -58,7 +58,7 @@ public class SyncRequestHelper implements SyncEntityObserver {
         // This cast assumes ApiRequest.builder() returns a Builder; any other builder throws
         // ClassCastException.
         ApiRequest.Builder bu = (ApiRequest.Builder) builder;
-        bu.context = ct;
+        bu.context = context;
         bu.baseUrl = "/api/v2/status/?search=1&disable_pagination=1";
         bu.headers = SalesDataHelper.getTimestampHeaders();
         bu.params = SalesDataHelper.getSyncDefaultParams();
@@ -76,7 +76,7 @@ public class SyncRequestHelper implements SyncEntityObserver {
             RequestDispatcher.instance = new RequestDispatcher();
 
         SyncOptions.Builder bu = new SyncOptions.Builder();
-        bu.context = ct;
+        bu.context = context;
         bu.scheduler = SalesDataHelper.createNamedRealmConfig();
         bu.headers = SalesDataHelper.getAuthHeaders();
         bu.params = SalesDataHelper.getSyncDefaultParams();

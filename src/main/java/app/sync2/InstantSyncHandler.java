@@ -91,10 +91,10 @@ public class InstantSyncHandler implements LogSink {
             // The cast requires apiSyncManager to be an AppContextProvider. db stays null when
             // there is no application instance.
             AppContextProvider provider = (AppContextProvider) apiSyncManager;
-            if (provider.ct != null) {
+            if (provider.context != null) {
                 UploadSyncManager uploadSyncManager = HttpRequester.getInstance();
                 SyncOptions.Builder builder = new SyncOptions.Builder();
-                builder.context = provider.ct;
+                builder.context = provider.context;
                 builder.headers = SalesDataHelper.getAuthHeaders();
                 builder.scheduler = SalesDataHelper.createNamedRealmConfig();
                 builder.transferList = new ClientSyncRequestBuilder().buildJobs(db);
