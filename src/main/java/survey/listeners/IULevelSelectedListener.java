@@ -37,9 +37,9 @@ public class IULevelSelectedListener implements AdapterView.OnItemSelectedListen
             // An item with id -1, or a missing unit spinner or field layout, leaves the unit
             // spinner unchanged and starts no load.
             if (fragment.unitSpinner != null && fragment.relatedFieldLayout != null && fragment.levelItems.get(i).getId() != -1) {
-                fragment.relatedFieldLayout.setBackground(fragment.c.getResources().getDrawable(R.drawable.custom_border_box_spinner));
+                fragment.relatedFieldLayout.setBackground(fragment.context.getResources().getDrawable(R.drawable.custom_border_box_spinner));
                 fragment.unitSpinner.getBackground()
-                        .setColorFilter(fragment.c.getResources().getColor(R.color.app_theme_color), PorterDuff.Mode.SRC_ATOP);
+                        .setColorFilter(fragment.context.getResources().getColor(R.color.app_theme_color), PorterDuff.Mode.SRC_ATOP);
                 fragment.unitSpinner.setClickable(true);
                 fragment.selectedLevelId = fragment.levelItems.get(i).getId();
 

@@ -65,13 +65,13 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
      * Assigned in onCreateView. onAwake and showLevels read it, so they must not run before the
      * view exists.
      */
-    public Context c;
+    public Context context;
 
 
     @Override
     public void onAwake() {
         super.onAwake();
-        setToolbarTitle(TranslationHelper.getLocalizedNameIn("surveys", null, c));
+        setToolbarTitle(TranslationHelper.getLocalizedNameIn("surveys", null, context));
         // Reloads or re-selects levels each time the screen becomes active again. The listener is
         // attached after the restore.
         restoreSelection();
@@ -175,7 +175,7 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
         ArrayList<SpinnerModel> items = new ArrayList<>();
         if (levels != null && levels.size() > 0) {
             for (InfrastructureUnitLevel level : levels) {
-                items.add(new SpinnerModel(level.getIdOrZero(), LocaleUtils.pickString(c, level.getName(), level.getLocalName())));
+                items.add(new SpinnerModel(level.getIdOrZero(), LocaleUtils.pickString(context, level.getName(), level.getLocalName())));
                 // Marks that the previous choice still exists. For example, with selectedLevelId 7
                 // and a level whose id is 7, the spinner is re-selected by id after the items are
                 // set.
@@ -198,7 +198,7 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
         ArrayList<SpinnerModel> items = new ArrayList<>();
         if (units != null && units.size() > 0) {
             for (InfrastructureUnit unit : units) {
-                String pickUp = LocaleUtils.pickString(c, unit.getName(), unit.getLocalName());
+                String pickUp = LocaleUtils.pickString(context, unit.getName(), unit.getLocalName());
                 items.add(new SpinnerModel(unit.getIdOrZero(), pickUp));
             }
 
@@ -229,7 +229,7 @@ public class IULevelSurveyFragment extends BaseSearchFragment implements View.On
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle state) {
         rootView =
                 inflateBinding(inflater, parent, R.layout.fragment_iu_level_surveys);
-        c = getActivity();
+        context = getActivity();
         layoutBinding = (SpinnerFormBindingBase) binding;
         // The view is registered before restoreSelection so that loaded levels have somewhere to
         // be shown.
