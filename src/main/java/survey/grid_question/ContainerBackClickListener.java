@@ -10,10 +10,10 @@ import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment
  * Back button — saves the answers and returns to the previous page.
  */
 public class ContainerBackClickListener implements View.OnClickListener {
-    public final GridQuestionFragment f;
+    public final GridQuestionFragment fragment;
 
     public ContainerBackClickListener(GridQuestionFragment fragment) {
-        this.f = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -21,12 +21,12 @@ public class ContainerBackClickListener implements View.OnClickListener {
         // The page-leave hook runs first. Images are saved only when editable, then the container
         // goes back a page.
         SurveyResponseHelper.noOp(null);
-        if (f.editable) {
-            f.saveAnswers();
+        if (fragment.editable) {
+            fragment.saveAnswers();
         }
 
-        if (f.callbackListener != null) {
-            ((SurveyModuleContainerFragment) f.callbackListener).goToPreviousPage();
+        if (fragment.callbackListener != null) {
+            ((SurveyModuleContainerFragment) fragment.callbackListener).goToPreviousPage();
         }
     }
 }

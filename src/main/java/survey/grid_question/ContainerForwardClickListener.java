@@ -10,10 +10,10 @@ import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment
  * Forward button — saves the answers and moves to the next page.
  */
 public class ContainerForwardClickListener implements View.OnClickListener {
-    public final GridQuestionFragment f;
+    public final GridQuestionFragment fragment;
 
     public ContainerForwardClickListener(GridQuestionFragment fragment) {
-        this.f = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -21,13 +21,13 @@ public class ContainerForwardClickListener implements View.OnClickListener {
         SurveyResponseHelper.noOp(null);
         // Reopens the realm before saving, because saveAnswers passes this fragment's realm to the
         // database helper.
-        f.ensureRealm();
-        if (f.editable) {
-            f.saveAnswers();
+        fragment.ensureRealm();
+        if (fragment.editable) {
+            fragment.saveAnswers();
         }
 
-        if (f.callbackListener != null) {
-            ((SurveyModuleContainerFragment) f.callbackListener).goToNextPage();
+        if (fragment.callbackListener != null) {
+            ((SurveyModuleContainerFragment) fragment.callbackListener).goToNextPage();
         }
     }
 }

@@ -11,17 +11,17 @@ import app.util.common.AppUtils;
 
 /** Info icon — builds the question's instruction tooltip. */
 public final class InstructionTooltipListener implements View.OnClickListener {
-    public final GridQuestionFragment f;
+    public final GridQuestionFragment fragment;
 
     public InstructionTooltipListener(GridQuestionFragment fragment) {
-        this.f = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View v) {
         // Find the hosting Activity by walking the view context's
         // ContextWrapper chain.
-        Context ctx = AppUtils.requireViewAndContext(f.instructionIcon, "view", "view.context");
+        Context ctx = AppUtils.requireViewAndContext(fragment.instructionIcon, "view", "view.context");
         // Unwraps ContextWrapper layers until an Activity is found. A context that is not a
         // wrapper ends the loop at once, leaving activity null, and then no Tooltip is created.
         Activity activity = null;

@@ -6,15 +6,15 @@ import com.dalrovex.survey.survey_module.fragments.question_fragments.grid_quest
 
 /** Navigation "next" button on a grid-row input screen. */
 public final class RowInputNextClickListener implements View.OnClickListener {
-    public final RowInputFragment f;
+    public final RowInputFragment fragment;
 
     public RowInputNextClickListener(RowInputFragment fragment) {
-        this.f = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View v) {
         // Moves on without validating or saving any row input, unlike the submit listener.
-        f.goToNext();
+        fragment.goToNext();
     }
 }

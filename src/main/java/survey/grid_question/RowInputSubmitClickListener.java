@@ -19,17 +19,17 @@ import io.realm.RealmQuery;
 
 /** Submit button on a grid-row input screen (individual-response collection). */
 public class RowInputSubmitClickListener implements View.OnClickListener {
-    public final RowInputFragment f;
+    public final RowInputFragment fragment;
 
     public RowInputSubmitClickListener(RowInputFragment fragment) {
-        this.f = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
         // (1) if a phone number input fails validation, abort with a user
         // alert; (2) else save every populated row's value; (3) advance.
-        RowInputFragment frag = f;
+        RowInputFragment frag = fragment;
         // Stays true when no phone input exists or the check throws, so saving goes ahead in those
         // cases.
         boolean validation = true;

@@ -5,16 +5,16 @@ import c.a.j.util.SurveyDatabase;
 
 /** Camera / image-capture callback — persists image response, refreshes count. */
 public final class AnswerSaveCallback implements CaptureListener {
-    public final BaseQuestionFragment f;
+    public final BaseQuestionFragment fragment;
 
     public AnswerSaveCallback(BaseQuestionFragment fragment) {
-        this.f = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onCaptured(String imagePath, String thumbnailPath,
                                  String description) {
-        BaseQuestionFragment frag = f;
+        BaseQuestionFragment frag = fragment;
         // Saved under the module key "normal-survey-question", the key refreshImageCount filters
         // on, so the count refreshed next includes this image.
         SurveyDatabase.saveSurveyWithLocation(frag.context,
