@@ -145,11 +145,8 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                 imageResponse.setQuestion(this.question.fieldId);
                                 response.getPhotos().add(imageResponse);
                             }
-                            // This local has the same name as the static import. Java keeps
-                            // variable and method names apart, so the call further down still
-                            // resolves to the method. The local holds the photo's tsync id or a
-                            // new one.
-                            final String hasNonBlankText = hasNonBlankText(photoRealm2.getTsyncId()) ? photoRealm2.getTsyncId() : DeviceIdentifier.getInstance(fragment.getContext()).generateId();
+                            // The photo's tsync id or a new one.
+                            final String photoTsyncId = hasNonBlankText(photoRealm2.getTsyncId()) ? photoRealm2.getTsyncId() : DeviceIdentifier.getInstance(fragment.getContext()).generateId();
                             final SurveyFormFragment parent2 = fragment;
                             final Context context2 = parent2.getContext();
                             // The new photo is related to the survey response's tsync id, not to
@@ -170,18 +167,18 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                 // none, it gets 1.
                                 photoQuery.equalTo("related_tsync_id", tsync_id2);
                                 final Number maxOrder = photoQuery.max("order");
-                                final Long f;
+                                final Long nextOrder;
                                 if (maxOrder != null) {
-                                    f = (Long) maxOrder + 1L;
+                                    nextOrder = (Long) maxOrder + 1L;
                                 } else {
-                                    f = 1L;
+                                    nextOrder = 1L;
                                 }
-                                final PhotoRealm photoRealm = parent2.realm.createObject(PhotoRealm.class, hasNonBlankText);
+                                final PhotoRealm photoRealm = parent2.realm.createObject(PhotoRealm.class, photoTsyncId);
                                 photoRealm.setDateCreated(TimeUtils.getTrueTimeMillis());
                                 photoRealm.setExtension(".JPEG");
                                 photoRealm.setLocation(SurveyDatabase.createLocationRealm(parent2.realm, context2, location));
                                 photoRealm.setRelatedModule(lowerCase2);
-                                photoRealm.setOrder(f);
+                                photoRealm.setOrder(nextOrder);
                                 photoRealm.setRelatedTsyncId(tsync_id2);
                                 photoRealm.setName(title);
                                 photoRealm.setThumbnailLocalPath(localPath);
@@ -191,8 +188,8 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                 ex2.printStackTrace();
                             }
 
-                            if (hasNonBlankText(hasNonBlankText)) {
-                                final PhotoRealm photoRealm3 = (PhotoRealm) AppUtils.queryFindByStrings(realm, realm, PhotoRealm.class, "tsync_id", hasNonBlankText);
+                            if (hasNonBlankText(photoTsyncId)) {
+                                final PhotoRealm photoRealm3 = (PhotoRealm) AppUtils.queryFindByStrings(realm, realm, PhotoRealm.class, "tsync_id", photoTsyncId);
                                 if (photoRealm3 != null) {
                                     imageResponse.setPhoto(photoRealm3);
                                 }
