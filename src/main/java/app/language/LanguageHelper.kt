@@ -109,12 +109,11 @@ object LanguageHelper {
         negativeButtonParam.weight = 10f
 
         // Style Negative and Positive Buttons
-        val d = negativeButtonParam
         // 8dp in pixels, e.g. 16px at density 2.0.
-        d.marginEnd = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, btnNegative.context.resources.displayMetrics).toInt()
+        negativeButtonParam.marginEnd = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f, btnNegative.context.resources.displayMetrics).toInt()
         btnNegative.setBackgroundResource(R.drawable.bg_rectangle_solid_button_white_dotted_bordered)
         btnNegative.setTextColor(activity.resources.getColor(R.color.black))
-        btnNegative.layoutParams = d
+        btnNegative.layoutParams = negativeButtonParam
         btnPositive.setBackgroundResource(R.drawable.bg_rectangle_solid_button)
         btnPositive.setTextColor(activity.resources.getColor(R.color.white))
         btnPositive.layoutParams = positiveButtonParam

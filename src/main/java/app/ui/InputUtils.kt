@@ -26,15 +26,15 @@ fun getTrimmedText(editText: EditText?): String {
         val s = editText.text.toString()
         var st = 0
         var i = s.length - 1
-        var f = false
+        var startFound = false
         while (st <= i) {
             // Scans from the front until a non-blank char, then from the back; "  ab " ends with
             // st=2, i=3, giving "ab".
-            val c = if (!f) s[st] <= ' ' else s[i] <= ' '
-            if (!f) {
-                if (c) st++ else f = true
+            val blank = if (!startFound) s[st] <= ' ' else s[i] <= ' '
+            if (!startFound) {
+                if (blank) st++ else startFound = true
             } else {
-                if (!c) break else i--
+                if (!blank) break else i--
             }
         }
 
