@@ -23,59 +23,59 @@ public final class ProductDimensionCallback implements ProductQuantityDialog.Qua
     public final ProductOrderDetails details;
     public final TransactionDetails selection;
 
-    public ProductDimensionCallback(ProductOrderDetails d, TransactionDetails selection) {
-        this.details = d;
+    public ProductDimensionCallback(ProductOrderDetails details, TransactionDetails selection) {
+        this.details = details;
         this.selection = selection;
     }
 
     @Override
     public void onResult(HashMap entries) {
-        final ProductOrderDetails d = this.details;
+        final ProductOrderDetails details = this.details;
         final TransactionDetails selection = this.selection;
         final long breakdownId = selection.breakdownId;
         final String unitPrice = selection.unitPrice;
         final String unitName = selection.unitName;
 
-        Realm realm = d.realm;
+        Realm realm = details.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, ProductRealm.class);
         Long productId = breakdownId;
         // If the product is not found, nothing is written, but the screen is still refreshed
         // below.
-        ProductRealm pr = (ProductRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", productId);
-        if (pr != null) {
-            for (ProductDimensionRealm pdr : pr.getProductDimensions()) {
+        ProductRealm product = (ProductRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", productId);
+        if (product != null) {
+            for (ProductDimensionRealm dimension : product.getProductDimensions()) {
                 long amount = 0;
                 int quantity = 0;
                 // Entries are keyed by dimension id, and their values must be Integer. A dimension
                 // with no entry, or a null map, counts as quantity 0.
-                if (entries != null && entries.containsKey(pdr.getIdOrZero())) {
-                    quantity = (Integer) entries.get(pdr.getIdOrZero());
+                if (entries != null && entries.containsKey(dimension.getIdOrZero())) {
+                    quantity = (Integer) entries.get(dimension.getIdOrZero());
                     // Example: 12 pieces per dimension and quantity 3 give an amount of 36.
-                    amount = pdr.getPiecePerDimensionOrZero() * quantity;
+                    amount = dimension.getPiecePerDimensionOrZero() * quantity;
                 }
                 if (quantity > 0) {
-                    TransactionHelper.writeRegularTransaction(d.context, d.transactionTsyncId,
-                        breakdownId, unitPrice, amount, d.transactionLevelId,
-                        pdr.getIdOrZero(), quantity, unitName);
+                    TransactionHelper.writeRegularTransaction(details.context, details.transactionTsyncId,
+                        breakdownId, unitPrice, amount, details.transactionLevelId,
+                        dimension.getIdOrZero(), quantity, unitName);
                 } else {
                     // For a quantity of 0, an update is only queued if a matching regular
                     // breakdown already exists. New zero rows are never written.
                     if (TransactionHelper.findTransactionBreakdown(
-                                    d.realm, d.context, d.transactionTsyncId,
-                                    breakdownId, 0L, d.transactionLevelId,
-                                    pdr.getIdOrZero(),
+                                    details.realm, details.context, details.transactionTsyncId,
+                                    breakdownId, 0L, details.transactionLevelId,
+                                    dimension.getIdOrZero(),
                                 TransactionConstants.SaleKind.Regular.getKey(), 0L) != null) {
-                        TransactionHelper.queueTransactionUpdate(d.realm, d.context,
-                                d.transactionTsyncId, breakdownId, 0L,
-                                d.transactionLevelId, pdr.getIdOrZero(),
+                        TransactionHelper.queueTransactionUpdate(details.realm, details.context,
+                                details.transactionTsyncId, breakdownId, 0L,
+                                details.transactionLevelId, dimension.getIdOrZero(),
                                 TransactionConstants.SaleKind.Regular.getKey(), 0L);
                     }
                 }
             }
         }
         // Runs after every dialog result, even when nothing was written.
-        d.needsRefresh = true;
-        d.refreshLists();
-        d.loadProducts(true);
+        details.needsRefresh = true;
+        details.refreshLists();
+        details.loadProducts(true);
     }
 }
