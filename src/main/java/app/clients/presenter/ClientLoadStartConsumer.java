@@ -13,8 +13,8 @@ public final class ClientLoadStartConsumer implements io.reactivex.functions.Con
      * The value is ignored; the owner's view must be a ClientListView, or this throws ClassCastException.
      */
     @Override public final void accept(Object value) {
-        final ClientPresenter owner0 = this.owner;
+        final ClientPresenter presenter = this.owner;
 
-        owner0.getView().showProgress();
+        presenter.getView().showProgress();
     }
 }

@@ -13,9 +13,9 @@ public final class ClientSelectErrorConsumer implements io.reactivex.functions.C
      * Expects a Throwable; any other value fails the cast before anything is logged.
      */
     @Override public final void accept(Object value) {
-        final ClientPresenter owner0 = this.owner;
+        final ClientPresenter presenter = this.owner;
         final Throwable error = ((Throwable) value);
 
-        ErrorLogger.logThrowable(owner0, error);
+        ErrorLogger.logThrowable(presenter, error);
     }
 }

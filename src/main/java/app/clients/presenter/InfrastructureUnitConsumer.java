@@ -12,13 +12,13 @@ public final class InfrastructureUnitConsumer implements io.reactivex.functions.
     }
 
     @Override public final void accept(Object value) {
-        final ClientPresenter owner0 = this.owner;
+        final ClientPresenter presenter = this.owner;
         final InfrastructureUnit unit = (InfrastructureUnit) value;
 
         // A null unit shows nothing; otherwise LocaleUtils.pickString chooses between the plain
         // and localized names for the message.
         if (unit != null) {
-            owner0.getView().showMessage(LocaleUtils.pickString(owner0.context, unit.getName(), unit.getLocalizedName()));
+            presenter.getView().showMessage(LocaleUtils.pickString(presenter.context, unit.getName(), unit.getLocalizedName()));
         }
     }
 }

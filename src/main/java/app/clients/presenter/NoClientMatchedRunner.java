@@ -10,10 +10,10 @@ public final class NoClientMatchedRunner implements io.reactivex.functions.Actio
     }
 
     @Override public final void run() {
-        final UnitPresenter owner0 = this.owner;
+        final UnitPresenter presenter = this.owner;
 
 
         // Always reports NO_CLIENT_MATCHED and reads nothing from the presenter but its view.
-        owner0.getView().showClientLevels(RetailerEnums.ScanResult.NO_CLIENT_MATCHED);
+        presenter.getView().showClientLevels(RetailerEnums.ScanResult.NO_CLIENT_MATCHED);
     }
 }

@@ -13,8 +13,8 @@ public final class ServiceStopConsumerThree implements io.reactivex.functions.Co
      * The value is ignored; the owner's view must be an InfrastructureUnitView, or this throws ClassCastException.
      */
     @Override public final void accept(Object value) {
-        final UnitPresenter owner0 = this.owner;
+        final UnitPresenter presenter = this.owner;
 
-        owner0.getView().showProgress();
+        presenter.getView().showProgress();
     }
 }

@@ -11,8 +11,8 @@ public final class UnitListEndAction implements io.reactivex.functions.Action {
      * Takes no value and only asks the owner's view to hide progress.
      */
     @Override public final void run() {
-        final UnitPresenter owner0 = this.owner;
+        final UnitPresenter presenter = this.owner;
 
-        owner0.getView().hideProgress();
+        presenter.getView().hideProgress();
     }
 }
