@@ -6,7 +6,7 @@ import android.provider.Settings;
 import java.util.UUID;
 
 public class DeviceIdentity {
-    public static DeviceIdentity $instance;
+    public static DeviceIdentity instance;
 
     public static String android_id = "";
 
@@ -14,14 +14,14 @@ public class DeviceIdentity {
      * ANDROID_ID is read only on the first call. The context passed in later calls is ignored.
      */
     public static DeviceIdentity getInstance(Context context){
-        if($instance == null){
-            $instance = new DeviceIdentity();
+        if(instance == null){
+            instance = new DeviceIdentity();
             android_id = Settings.Secure.getString(
                     context.getContentResolver(),
                     Settings.Secure.ANDROID_ID);
         }
 
-        return $instance;
+        return instance;
     }
 
     /**
