@@ -16,18 +16,18 @@ import io.realm.Realm;
 public final class BarcodeSubmitCallback implements Realm.Transaction.OnSuccess {
     public final VerifyProductByBarcode activity;
 
-    public BarcodeSubmitCallback(VerifyProductByBarcode a) {
-        this.activity = a;
+    public BarcodeSubmitCallback(VerifyProductByBarcode activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onSuccess() {
-        VerifyProductByBarcode a = this.activity;
-        a.dispatchBack();
-        AnalyticsLogger event = new AnalyticsLogger(a.context);
+        VerifyProductByBarcode activity = this.activity;
+        activity.dispatchBack();
+        AnalyticsLogger event = new AnalyticsLogger(activity.context);
         event.setScreenName(VerifyProductByBarcode.class.getSimpleName());
         event.log(AnalyticsEvent.data_submission);
 
-        SalesUtils.popBackStackUntil(a, ClientProfileDetails.class);
+        SalesUtils.popBackStackUntil(activity, ClientProfileDetails.class);
     }
 }

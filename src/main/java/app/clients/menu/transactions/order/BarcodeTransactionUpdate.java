@@ -18,23 +18,23 @@ import io.realm.RealmQuery;
 public final class BarcodeTransactionUpdate implements Realm.Transaction {
     public final VerifyProductByBarcode activity;
 
-    public BarcodeTransactionUpdate(VerifyProductByBarcode a) {
-        this.activity = a;
+    public BarcodeTransactionUpdate(VerifyProductByBarcode activity) {
+        this.activity = activity;
     }
 
     @Override
     public void execute(Realm transactionRealm) {
-        VerifyProductByBarcode a = this.activity;
+        VerifyProductByBarcode activity = this.activity;
         RealmQuery query = RealmQueries.queryTransactions(transactionRealm);
-        query.equalTo("tsync_id", a.transactionTsyncId);
-        TransactionRealm tr = (TransactionRealm) query.findFirst();
+        query.equalTo("tsync_id", activity.transactionTsyncId);
+        TransactionRealm transaction = (TransactionRealm) query.findFirst();
         // If no row has this tsync_id, nothing is synced or finalized.
-        if (tr != null) {
+        if (transaction != null) {
             // A non-blank reference id means sync; otherwise finalize with false.
-            if (SalesDataHelper.isNotBlank(tr.getReferenceId())) {
-                TransactionHelper.syncTransaction(transactionRealm, a.context, tr, a.getCurrentLocation());
+            if (SalesDataHelper.isNotBlank(transaction.getReferenceId())) {
+                TransactionHelper.syncTransaction(transactionRealm, activity.context, transaction, activity.getCurrentLocation());
             } else {
-                TransactionHelper.finalizeTransaction(transactionRealm, tr, a.context, a.getCurrentLocation(), false);
+                TransactionHelper.finalizeTransaction(transactionRealm, transaction, activity.context, activity.getCurrentLocation(), false);
             }
         }
     }

@@ -12,24 +12,24 @@ public final class BottomSheetToggleListener implements View.OnClickListener {
     public final ProductSelectionFragment fragment;
     public final BottomSheetBehavior bottomSheet;
 
-    public BottomSheetToggleListener(ProductSelectionFragment fragment, BottomSheetBehavior bs) {
+    public BottomSheetToggleListener(ProductSelectionFragment fragment, BottomSheetBehavior bottomSheet) {
         this.fragment = fragment;
-        this.bottomSheet = bs;
+        this.bottomSheet = bottomSheet;
     }
 
     @Override
     public void onClick(View v) {
-        ProductSelectionFragment f = this.fragment;
-        BottomSheetBehavior bs = this.bottomSheet;
+        ProductSelectionFragment fragment = this.fragment;
+        BottomSheetBehavior bottomSheet = this.bottomSheet;
         // Any value other than STATE_EXPANDED expands the sheet, so every non-expanded state
         // counts as closed.
-        if (bs.getState() != BottomSheetBehavior.STATE_EXPANDED) {
-            bs.setState(BottomSheetBehavior.STATE_EXPANDED);
-            f.navUpIcon.setRotation(180f);
+        if (bottomSheet.getState() != BottomSheetBehavior.STATE_EXPANDED) {
+            bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
+            fragment.navUpIcon.setRotation(180f);
         } else {
-            bs.setState(BottomSheetBehavior.STATE_COLLAPSED);
+            bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
             // 360 degrees looks the same as the unrotated icon.
-            f.navUpIcon.setRotation(360f);
+            fragment.navUpIcon.setRotation(360f);
         }
     }
 }

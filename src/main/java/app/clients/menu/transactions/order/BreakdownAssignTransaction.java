@@ -23,27 +23,27 @@ public final class BreakdownAssignTransaction implements Realm.Transaction {
     public final TransactionDetails selection;
     public final NamedValue entry;
 
-    public BreakdownAssignTransaction(VerifyProductByBarcode a, TransactionDetails selection,
+    public BreakdownAssignTransaction(VerifyProductByBarcode activity, TransactionDetails selection,
                                       NamedValue entry) {
-        this.activity = a;
+        this.activity = activity;
         this.selection = selection;
         this.entry = entry;
     }
 
     @Override
     public void execute(Realm transactionRealm) {
-        VerifyProductByBarcode a = this.activity;
+        VerifyProductByBarcode activity = this.activity;
         TransactionDetails selection = this.selection;
         NamedValue entry = this.entry;
         RealmQuery query = RealmQueries.queryTransactions(transactionRealm);
-        query.equalTo("tsync_id", a.transactionTsyncId);
-        TransactionRealm tr = (TransactionRealm) query.findFirst();
+        query.equalTo("tsync_id", activity.transactionTsyncId);
+        TransactionRealm transaction = (TransactionRealm) query.findFirst();
         // If there is no transaction with this tsync_id, or it has no breakdown list, nothing
         // changes.
-        if (tr != null) {
-            RealmList<TransactionBreakdownRealm> rl = tr.getBreakdowns();
-            if (rl != null) {
-                query = rl.where();
+        if (transaction != null) {
+            RealmList<TransactionBreakdownRealm> breakdowns = transaction.getBreakdowns();
+            if (breakdowns != null) {
+                query = breakdowns.where();
                 Long productId = selection.breakdownId;
                 // Rows are filtered by the selection's breakdownId as the product, then by the
                 // entry value.

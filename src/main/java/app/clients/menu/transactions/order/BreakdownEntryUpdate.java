@@ -22,40 +22,40 @@ import java.util.List;
 public final class BreakdownEntryUpdate implements Realm.Transaction {
     public final VerifyProductByBarcode activity;
 
-    public BreakdownEntryUpdate(VerifyProductByBarcode a) {
-        this.activity = a;
+    public BreakdownEntryUpdate(VerifyProductByBarcode activity) {
+        this.activity = activity;
     }
 
     @Override
     public void execute(Realm transactionRealm) {
-        VerifyProductByBarcode a = this.activity;
+        VerifyProductByBarcode activity = this.activity;
         RealmQuery query = RealmQueries.queryTransactions(transactionRealm);
-        query.equalTo("tsync_id", a.transactionTsyncId);
-        TransactionRealm tr = (TransactionRealm) query.findFirst();
+        query.equalTo("tsync_id", activity.transactionTsyncId);
+        TransactionRealm transaction = (TransactionRealm) query.findFirst();
         // Nothing is renamed unless the transaction, its breakdown list and a selected product all
         // exist.
-        if (tr != null && tr.getBreakdowns() != null && a.selectedProduct != null) {
-            RealmQuery query1 = tr.getBreakdowns().where();
-            Long productId = a.selectedProduct.breakdownId;
+        if (transaction != null && transaction.getBreakdowns() != null && activity.selectedProduct != null) {
+            RealmQuery query1 = transaction.getBreakdowns().where();
+            Long productId = activity.selectedProduct.breakdownId;
             // Rows are filtered by product using the selection's breakdownId, but entries are
             // looked up by its transactionId.
             RealmResults breakdowns = AppUtils.queryFindFirstByLong(query1.getRealm(), query1, "product", productId);
-            HashMap<String, List<NamedValue>> catagoryEntriesMap = a.itemsByProduct;
+            HashMap<String, List<NamedValue>> catagoryEntriesMap = activity.itemsByProduct;
             if (catagoryEntriesMap != null) {
                 int ctr = 0;
-                List<NamedValue> entries = catagoryEntriesMap.get(a.selectedProduct.transactionId);
+                List<NamedValue> entries = catagoryEntriesMap.get(activity.selectedProduct.transactionId);
                 // Entries are matched to the breakdown rows by position.
                 for (Object o : breakdowns) {
                     TransactionBreakdownRealm tbr = (TransactionBreakdownRealm) o;
                     // Rows beyond the number of entries are left alone. A null entry still uses up
                     // its position.
                     if (ctr < entries.size()) {
-                        NamedValue en = entries.get(ctr++);
-                        if (en != null) {
+                        NamedValue entry = entries.get(ctr++);
+                        if (entry != null) {
                             // The name is only applied when the values agree at that position. A
                             // row with a null entry counts as 0.
-                            if (en.value == (tbr.getEntry() == null ? 0L : tbr.getEntry())) {
-                                tbr.setEntryName(en.name);
+                            if (entry.value == (tbr.getEntry() == null ? 0L : tbr.getEntry())) {
+                                tbr.setEntryName(entry.name);
                             }
                         }
                     }

@@ -11,8 +11,8 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 public class ProductOrderLoader implements CommonDialogFragment.CommonDialogListener {
     public final ProductOrderDetails details;
 
-    public ProductOrderLoader(ProductOrderDetails d) {
-        this.details = d;
+    public ProductOrderLoader(ProductOrderDetails details) {
+        this.details = details;
     }
 
     @Override
@@ -21,9 +21,9 @@ public class ProductOrderLoader implements CommonDialogFragment.CommonDialogList
 
     @Override
     public void onPositiveClick() {
-        ProductOrderDetails d = this.details;
+        ProductOrderDetails details = this.details;
         // Errors from this call only print a stack trace.
-        d.realm.executeTransactionAsync(new SaveTransactionCallback(d),
-                new ProfileNavigationCallback(d), Throwable::printStackTrace);
+        details.realm.executeTransactionAsync(new SaveTransactionCallback(details),
+                new ProfileNavigationCallback(details), Throwable::printStackTrace);
     }
 }

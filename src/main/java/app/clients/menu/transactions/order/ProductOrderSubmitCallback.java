@@ -16,18 +16,18 @@ import io.realm.Realm;
 public final class ProductOrderSubmitCallback implements Realm.Transaction.OnSuccess {
     public final ProductOrderDetails details;
 
-    public ProductOrderSubmitCallback(ProductOrderDetails d) {
-        this.details = d;
+    public ProductOrderSubmitCallback(ProductOrderDetails details) {
+        this.details = details;
     }
 
     @Override
     public void onSuccess() {
-        ProductOrderDetails d = this.details;
-        d.dispatchBack();
-        AnalyticsLogger event = new AnalyticsLogger(d.context);
+        ProductOrderDetails details = this.details;
+        details.dispatchBack();
+        AnalyticsLogger event = new AnalyticsLogger(details.context);
         event.setScreenName(ProductOrderDetails.class.getSimpleName());
         event.log(AnalyticsEvent.data_submission);
 
-        SalesUtils.popBackStackUntil(d, ClientProfileDetails.class);
+        SalesUtils.popBackStackUntil(details, ClientProfileDetails.class);
     }
 }

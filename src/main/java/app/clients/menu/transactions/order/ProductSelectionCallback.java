@@ -22,8 +22,8 @@ public final class ProductSelectionCallback implements ProductQuantityDialog.Qua
 
     @Override
     public void onResult(HashMap entries) {
-        ProductSelectionFragment f = this.fragment;
-        ProductDetails s = this.selection;
-        f.applyQuantities(entries, s.id, s.price, s.currency);
+        ProductSelectionFragment fragment = this.fragment;
+        ProductDetails selection = this.selection;
+        fragment.applyQuantities(entries, selection.id, selection.price, selection.currency);
     }
 }

@@ -12,8 +12,8 @@ import io.realm.Realm;
 public final class ProfileNavigationCallback implements Realm.Transaction.OnSuccess {
     public final ProductOrderDetails details;
 
-    public ProfileNavigationCallback(ProductOrderDetails d) {
-        this.details = d;
+    public ProfileNavigationCallback(ProductOrderDetails details) {
+        this.details = details;
     }
 
     @Override

@@ -24,51 +24,51 @@ public final class PromotionsConsumer implements Consumer {
     public final ProductOrderDetails details;
     public final boolean isInitial;
 
-    public PromotionsConsumer(ProductOrderDetails d, boolean isInitial) {
-        this.details = d;
+    public PromotionsConsumer(ProductOrderDetails details, boolean isInitial) {
+        this.details = details;
         this.isInitial = isInitial;
     }
 
     @Override
     public void accept(Object result) {
-        ProductOrderDetails d = this.details;
+        ProductOrderDetails details = this.details;
         boolean isInitial = this.isInitial;
         List<PromotionRealm> promotions = (List<PromotionRealm>) result;
         // Each promotion is appended to spinnerModels. Its id is also kept so that logs for
         // promotions no longer offered can be removed.
-        d.setLoading(false);
+        details.setLoading(false);
         ArrayList<Long> currentPromotionIds = new ArrayList<>();
-        for (PromotionRealm p : promotions) {
-            SpinnerModel sm = new SpinnerModel(p.getIdOrZero(), LocaleUtils.pickString(d.context,
-                    p.getName(), p.getTranslatedName()));
-            d.spinnerModels.add(sm);
-            currentPromotionIds.add(p.getIdOrZero());
+        for (PromotionRealm promotion : promotions) {
+            SpinnerModel spinnerModel = new SpinnerModel(promotion.getIdOrZero(), LocaleUtils.pickString(details.context,
+                    promotion.getName(), promotion.getTranslatedName()));
+            details.spinnerModels.add(spinnerModel);
+            currentPromotionIds.add(promotion.getIdOrZero());
         }
-        d.multiSelectSpinner.setItems(d.spinnerModels, "name");
-        d.multiSelectSpinner.setListener(new PromotionSelectionListener(d));
+        details.multiSelectSpinner.setItems(details.spinnerModels, "name");
+        details.multiSelectSpinner.setListener(new PromotionSelectionListener(details));
 
         boolean removed = false;
         // If removal throws, the stack trace is printed and removed stays false.
         try {
-            d.realm.beginTransaction();
+            details.realm.beginTransaction();
             removed = SalesRealmHelper.removeUnlistedPromotionalLogs(currentPromotionIds,
-                    d.getTransactionRealm(d.realm));
-            d.realm.commitTransaction();
+                    details.getTransactionRealm(details.realm));
+            details.realm.commitTransaction();
         } catch (Exception e) {
             e.printStackTrace();
-            d.realm.cancelTransaction();
+            details.realm.cancelTransaction();
         }
 
         ArrayList<Integer> selectedPromotionIndices = new ArrayList<>();
-        TransactionRealm transactionRealm = d.getTransactionRealm(d.realm);
+        TransactionRealm transactionRealm = details.getTransactionRealm(details.realm);
         // Promotions already recorded on the transaction are reselected by matching each log's
         // promotion id to a spinner id.
         if (transactionRealm != null && transactionRealm.getPromotionalLogs() != null &&
                 transactionRealm.getPromotionalLogs().size() > 0) {
-            for (PromotionalLogRealm rp : transactionRealm.getPromotionalLogs()) {
-                for (int promotionIndex = 0; promotionIndex < d.spinnerModels.size();
+            for (PromotionalLogRealm log : transactionRealm.getPromotionalLogs()) {
+                for (int promotionIndex = 0; promotionIndex < details.spinnerModels.size();
                     promotionIndex++) {
-                    if (rp.getPromotionOrZero().equals(d.spinnerModels.get(promotionIndex).getId())) {
+                    if (log.getPromotionOrZero().equals(details.spinnerModels.get(promotionIndex).getId())) {
                         selectedPromotionIndices.add(promotionIndex);
                         break;
                     }
@@ -78,17 +78,17 @@ public final class PromotionsConsumer implements Consumer {
             // Without recorded logs, preselection only happens on the initial load, and only when
             // a refresh is needed or the transaction time is not yet set (0 or less).
             boolean isNewTransaction = transactionRealm != null && transactionRealm.getTransactionTime() <= 0;
-            if (d.needsRefresh || isNewTransaction) {
-                for (int o = 0; o < d.spinnerModels.size(); o++) {
+            if (details.needsRefresh || isNewTransaction) {
+                for (int o = 0; o < details.spinnerModels.size(); o++) {
                     for (PromotionRealm promotionRealm : promotions) {
-                        if (promotionRealm.getIdOrZero().equals(d.spinnerModels.get(o).getId())) {
+                        if (promotionRealm.getIdOrZero().equals(details.spinnerModels.get(o).getId())) {
                             boolean matchFound = false;
                             // A promotion is preselected only if no other promotion targets the
                             // same product. Example: A and B for product 5, C for product 7, gives
                             // only C.
-                            for (PromotionRealm p1 : promotions) {
-                                if (!promotionRealm.getIdOrZero().equals(p1.getIdOrZero()) &&
-                                    promotionRealm.getForProductOrZero().equals(p1.getForProductOrZero())) {
+                            for (PromotionRealm otherPromotion : promotions) {
+                                if (!promotionRealm.getIdOrZero().equals(otherPromotion.getIdOrZero()) &&
+                                    promotionRealm.getForProductOrZero().equals(otherPromotion.getForProductOrZero())) {
                                     matchFound = true;
                                     break;
                                 }
@@ -107,24 +107,24 @@ public final class PromotionsConsumer implements Consumer {
             for (int i = 0, len = selectedPromotionIndices.size(); i < len; i++) {
                 indices[i] = selectedPromotionIndices.get(i);
             }
-            d.multiSelectSpinner.setSelection(indices);
-            MultiSelectSpinner.SelectionListener listener = d.multiSelectSpinner.selectionListener;
+            details.multiSelectSpinner.setSelection(indices);
+            MultiSelectSpinner.SelectionListener listener = details.multiSelectSpinner.selectionListener;
             if (listener != null) {
-                listener.onSelectionChanged(d.multiSelectSpinner.getSelectedIds());
+                listener.onSelectionChanged(details.multiSelectSpinner.getSelectedIds());
             }
         }
 
         // The empty-state text and the controls are shown in turn, depending on whether any
         // promotion exists.
-        if (d.spinnerModels.size() > 0) {
-            d.noPromotionText.setVisibility(View.GONE);
-            d.promotionControls.setVisibility(View.VISIBLE);
+        if (details.spinnerModels.size() > 0) {
+            details.noPromotionText.setVisibility(View.GONE);
+            details.promotionControls.setVisibility(View.VISIBLE);
         } else {
-            d.noPromotionText.setVisibility(View.VISIBLE);
-            d.promotionControls.setVisibility(View.GONE);
+            details.noPromotionText.setVisibility(View.VISIBLE);
+            details.promotionControls.setVisibility(View.GONE);
         }
 
-        d.updateEditState();
-        d.updateTotals();
+        details.updateEditState();
+        details.updateTotals();
     }
 }

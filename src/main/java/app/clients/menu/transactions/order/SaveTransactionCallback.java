@@ -15,24 +15,24 @@ import io.realm.Realm;
 public final class SaveTransactionCallback implements Realm.Transaction {
     public final ProductOrderDetails details;
 
-    public SaveTransactionCallback(ProductOrderDetails d) {
-        this.details = d;
+    public SaveTransactionCallback(ProductOrderDetails details) {
+        this.details = details;
     }
 
     @Override
     public void execute(Realm realm) {
-        ProductOrderDetails d = this.details;
-        TransactionRealm transaction = d.getTransactionRealm(realm);
-        if (transaction == null || d.suspendLevel == null) {
+        ProductOrderDetails details = this.details;
+        TransactionRealm transaction = details.getTransactionRealm(realm);
+        if (transaction == null || details.suspendLevel == null) {
             return;
         }
         String fromAccessKey = transaction.getAccessKey();
-        String toAccessKey = d.suspendLevel.realmGet$access_key();
-        ActionsRealm action = realm.createObject(ActionsRealm.class, TsyncIdGenerator.getInstance(d.context).generate());
+        String toAccessKey = details.suspendLevel.realmGet$access_key();
+        ActionsRealm action = realm.createObject(ActionsRealm.class, TsyncIdGenerator.getInstance(details.context).generate());
         action.setFromAccessKey(fromAccessKey);
         action.setToAccessKey(toAccessKey);
         action.setActionTime(System.currentTimeMillis());
-        action.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, d.context, d.getCurrentLocation()));
+        action.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, details.context, details.getCurrentLocation()));
         action.setRelatedTsyncId(transaction.getTsyncId());
         transaction.getActions().add(action);
         transaction.setAccessKey(toAccessKey);

@@ -18,31 +18,31 @@ import io.realm.Realm;
 public final class TransactionFieldsUpdate implements Realm.Transaction {
     public final ProductOrderDetails details;
 
-    public TransactionFieldsUpdate(ProductOrderDetails d) {
-        this.details = d;
+    public TransactionFieldsUpdate(ProductOrderDetails details) {
+        this.details = details;
     }
 
     @Override
-    public void execute(Realm r) {
-        ProductOrderDetails d = this.details;
-        TransactionRealm tr = d.getTransactionRealm(r);
-        TransactionLevelRealm tlr = d.transactionLevel;
-        if (tlr != null && tr != null) {
+    public void execute(Realm realm) {
+        ProductOrderDetails details = this.details;
+        TransactionRealm transaction = details.getTransactionRealm(realm);
+        TransactionLevelRealm tlr = details.transactionLevel;
+        if (tlr != null && transaction != null) {
             // The input label is only stored when the level's mode is read-write. It is trimmed
             // first.
             if (tlr.getInputLabelMode().equals(TransactionConstants.InputLabelMode.getReadWriteInputLabel.getKey())) {
-                tr.setInputLabel(d.dynamicInputField.getText().toString().trim());
+                transaction.setInputLabel(details.dynamicInputField.getText().toString().trim());
             }
             // The client code is only overwritten after a QR scan, and never with a blank value.
-            if (d.qrCodeScanned && SalesDataHelper.isNotBlank(d.clientCode)) {
-                tr.setClientCode(d.clientCode);
+            if (details.qrCodeScanned && SalesDataHelper.isNotBlank(details.clientCode)) {
+                transaction.setClientCode(details.clientCode);
             }
-            if (d.transactionLevel.getDeliveryDateMode().equals(
+            if (details.transactionLevel.getDeliveryDateMode().equals(
                     TransactionConstants.DeliveryDateMode.getReadWriteDeliveryDate.getKey())
-                    && AppUtils.isTextViewNotBlank(d.deliveryDateText)) {
+                    && AppUtils.isTextViewNotBlank(details.deliveryDateText)) {
                 // The trimmed text is parsed and written back with the same dd/MM/yyyy pattern.
-                tr.setDeliveryDate(new DateHelper("dd/MM/yyyy",
-                    d.deliveryDateText.getText().toString().trim())
+                transaction.setDeliveryDate(new DateHelper("dd/MM/yyyy",
+                    details.deliveryDateText.getText().toString().trim())
                     .format2("dd/MM/yyyy"));
             }
         }

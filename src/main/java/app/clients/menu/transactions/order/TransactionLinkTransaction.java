@@ -12,16 +12,16 @@ import io.realm.Realm;
 public final class TransactionLinkTransaction implements Realm.Transaction {
     public final ProductOrderDetails details;
 
-    public TransactionLinkTransaction(ProductOrderDetails d) {
-        this.details = d;
+    public TransactionLinkTransaction(ProductOrderDetails details) {
+        this.details = details;
     }
 
     @Override
     public void execute(Realm transactionRealm) {
-        ProductOrderDetails d = this.details;
-        TransactionRealm tr = d.getTransactionRealm(transactionRealm);
-        if (tr != null) {
-            tr.setTransactionLevelId(d.transactionLevelId);
+        ProductOrderDetails details = this.details;
+        TransactionRealm transaction = details.getTransactionRealm(transactionRealm);
+        if (transaction != null) {
+            transaction.setTransactionLevelId(details.transactionLevelId);
         }
     }
 }

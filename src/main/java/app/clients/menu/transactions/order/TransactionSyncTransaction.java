@@ -15,23 +15,23 @@ import io.realm.Realm;
 public final class TransactionSyncTransaction implements Realm.Transaction {
     public final ProductOrderDetails details;
 
-    public TransactionSyncTransaction(ProductOrderDetails d) {
-        this.details = d;
+    public TransactionSyncTransaction(ProductOrderDetails details) {
+        this.details = details;
     }
 
     @Override
     public void execute(Realm transactionRealm) {
-        ProductOrderDetails d = this.details;
-        TransactionRealm tr = d.getTransactionRealm(transactionRealm);
+        ProductOrderDetails details = this.details;
+        TransactionRealm transaction = details.getTransactionRealm(transactionRealm);
         // If no transaction is found, nothing happens.
-        if (tr != null) {
+        if (transaction != null) {
             // A non-blank reference id means the transaction is synced. A blank one means it is
             // finalized with false.
-            if (SalesDataHelper.isNotBlank(tr.getReferenceId())) {
-                TransactionHelper.syncTransaction(transactionRealm, d.context, tr, d.getCurrentLocation());
+            if (SalesDataHelper.isNotBlank(transaction.getReferenceId())) {
+                TransactionHelper.syncTransaction(transactionRealm, details.context, transaction, details.getCurrentLocation());
             } else {
-                TransactionHelper.finalizeTransaction(transactionRealm, tr, d.context,
-                        d.getCurrentLocation(), false);
+                TransactionHelper.finalizeTransaction(transactionRealm, transaction, details.context,
+                        details.getCurrentLocation(), false);
             }
         }
     }
