@@ -23,21 +23,19 @@ public final class PrinterActionCallback implements Realm.Transaction.OnSuccess 
 
     @Override
     public final void onSuccess() {
-        PrinterFragment f = fragment;
+        fragment.dispatchBack();
 
-        f.dispatchBack();
-
-        AnalyticsLogger event = new AnalyticsLogger(f.context);
+        AnalyticsLogger event = new AnalyticsLogger(fragment.context);
         event.setScreen(PrinterFragment.class.getSimpleName());
         event.setEvent(AnalyticsEvent.data_submission);
 
         // Prints only if printing was requested and either a printer is connected or offline mode
         // is on, where no socket is written.
-        if (f.printOnSubmit && (f.printer.connected || RetailerEnums.offlineMode)) {
-            f.printReceipt();
+        if (fragment.printOnSubmit && (fragment.printer.connected || RetailerEnums.offlineMode)) {
+            fragment.printReceipt();
         }
 
         // Returning to the client profile happens last, after printing was triggered.
-        SalesUtils.popBackStackUntil(f, ClientProfileDetails.class);
+        SalesUtils.popBackStackUntil(fragment, ClientProfileDetails.class);
     }
 }

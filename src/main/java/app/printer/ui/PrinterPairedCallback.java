@@ -24,13 +24,11 @@ public class PrinterPairedCallback implements CommonDialogFragment.CommonDialogL
      */
     @Override
     public void onPositiveClick() {
-        PrinterFragment f = fragment;
-
-        f.printer.setupPrinterToConnect(f.printerCallback);
+        fragment.printer.setupPrinterToConnect(fragment.printerCallback);
 
         Toast.makeText(
-                f.context,
-                f.getString(R.string.printer_paired_wait_message),
+                fragment.context,
+                fragment.getString(R.string.printer_paired_wait_message),
                 Toast.LENGTH_LONG
         ).show();
     }

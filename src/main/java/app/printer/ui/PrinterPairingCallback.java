@@ -22,11 +22,9 @@ public class PrinterPairingCallback implements CommonDialogFragment.CommonDialog
      */
     @Override
     public void onPositiveClick() {
-        PrinterFragment f = fragment;
-
-        f.realm.executeTransactionAsync(
-                new PrinterRealmTransaction(f),
-                new PrinterActionCallback(f),
+        fragment.realm.executeTransactionAsync(
+                new PrinterRealmTransaction(fragment),
+                new PrinterActionCallback(fragment),
                 PrinterErrorLogger.instance
         );
     }

@@ -18,11 +18,9 @@ public final class PrinterRequestCallback implements CreditSettlementDialog.Cred
      */
     @Override
     public final void onConfirmed() {
-        PrinterFragment f = fragment;
-
-        f.realm.executeTransactionAsync(
-                new PrinterRealmTransaction(f),
-                new PrinterActionCallback(f),
+        fragment.realm.executeTransactionAsync(
+                new PrinterRealmTransaction(fragment),
+                new PrinterActionCallback(fragment),
                 PrinterErrorLogger.instance
         );
     }

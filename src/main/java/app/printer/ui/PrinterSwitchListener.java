@@ -25,18 +25,16 @@ public final class PrinterSwitchListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean enabled) {
 
-        PrinterFragment f = fragment;
-
         if (enabled) {
 
             // The flag is set before the Bluetooth checks, so it stays on even when there is no
             // adapter or Bluetooth is off.
-            f.printOnSubmit = true;
+            fragment.printOnSubmit = true;
 
-            f.updateSubmitButton();
+            fragment.updateSubmitButton();
 
-            Printer printer = f.printer;
-            BaseSearchFragment callback = f.printerCallback;
+            Printer printer = fragment.printer;
+            BaseSearchFragment callback = fragment.printerCallback;
 
             printer.mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 
@@ -69,10 +67,10 @@ public final class PrinterSwitchListener implements CompoundButton.OnCheckedChan
         } else {
 
             // Switching off only stops discovery; an open socket is left as it is.
-            f.printOnSubmit = false;
-            f.updateSubmitButton();
+            fragment.printOnSubmit = false;
+            fragment.updateSubmitButton();
 
-            BluetoothAdapter adapter = f.printer.mBluetoothAdapter;
+            BluetoothAdapter adapter = fragment.printer.mBluetoothAdapter;
             if (adapter != null) {
                 adapter.cancelDiscovery();
             }
