@@ -32,7 +32,7 @@ public final class ClientAttendanceSaver implements Realm.Transaction {
     }
 
     @Override
-    public final void execute(Realm r) {
+    public final void execute(Realm realm) {
         ClientAttendance clientAttendance = attendance;
         String tsyncId = clientTsyncId;
 
@@ -40,11 +40,11 @@ public final class ClientAttendanceSaver implements Realm.Transaction {
         // type behind.
         clientAttendance.pendingId = 0L;
 
-        Client client = (Client) AppUtils.findFirstByKeyValue(r, "tsync_id", tsyncId);
-        ClientAttendanceRealm attendanceRealm = clientAttendance.getAttendanceRealm(r, clientAttendance.context);
+        Client client = (Client) AppUtils.findFirstByKeyValue(realm, "tsync_id", tsyncId);
+        ClientAttendanceRealm attendanceRealm = clientAttendance.getAttendanceRealm(realm, clientAttendance.context);
         if (client != null) {
             if (attendanceRealm != null) {
-                ClientAttendanceBreakdownRealm breakdown = AttendanceUtils.findClientAttendanceBreakdown(r, clientAttendance.context, tsyncId, attendanceRealm.getTsyncId());
+                ClientAttendanceBreakdownRealm breakdown = AttendanceUtils.findClientAttendanceBreakdown(realm, clientAttendance.context, tsyncId, attendanceRealm.getTsyncId());
                 // An existing breakdown with a check-in time means this visit is a check-out.
                 // Anything else, including a breakdown with zero check-in time, is treated as a
                 // check-in.
@@ -52,13 +52,13 @@ public final class ClientAttendanceSaver implements Realm.Transaction {
                     clientAttendance.pendingId = AttendanceCheckType.check_out.getValue();
 
                     breakdown.setCheckOutTime(System.currentTimeMillis());
-                    breakdown.setSite(SalesDataHelper.createLocationRealmFromLocation(r, clientAttendance.context, clientAttendance.getCurrentLocation()));
+                    breakdown.setSite(SalesDataHelper.createLocationRealmFromLocation(realm, clientAttendance.context, clientAttendance.getCurrentLocation()));
                 } else {
                     clientAttendance.pendingId = AttendanceCheckType.check_in.getValue();
                     if (breakdown == null) {
                         // A new breakdown is created only when none exists; an existing one with
                         // no check-in time is reused.
-                        breakdown = (ClientAttendanceBreakdownRealm) AppUtils.createRealmOf(clientAttendance.context, r, ClientAttendanceBreakdownRealm.class);
+                        breakdown = (ClientAttendanceBreakdownRealm) AppUtils.createRealmOf(clientAttendance.context, realm, ClientAttendanceBreakdownRealm.class);
                     }
                     // With check-in remarks enabled, the check-in time is not stamped here.
                     if (!clientAttendance.checkInEnabled) {
@@ -70,7 +70,7 @@ public final class ClientAttendanceSaver implements Realm.Transaction {
                     breakdown.setClientAttendanceId(attendanceRealm.getIdOrZero());
                     breakdown.setAttendanceTsyncId(attendanceRealm.getTsyncId());
 
-                    breakdown.setLocation(SalesDataHelper.createLocationRealmFromLocation(r, clientAttendance.context, clientAttendance.getCurrentLocation()));
+                    breakdown.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, clientAttendance.context, clientAttendance.getCurrentLocation()));
                 }
 
                 if (clientAttendance.attendanceMode == AttendanceMode.photo.getKey() || clientAttendance.attendanceMode == AttendanceMode.both.getKey()) {
@@ -78,7 +78,7 @@ public final class ClientAttendanceSaver implements Realm.Transaction {
                     // "A1" + "C9" gives "A1C9".
                     String relatedId = attendanceRealm.getTsyncId() + tsyncId;
 
-                    RealmQuery query = RealmQueries.queryPhotos(r);
+                    RealmQuery query = RealmQueries.queryPhotos(realm);
                     query.equalTo("related_tsync_id", relatedId);
                     RealmResults photos = query.findAll().sort("order", Sort.ASCENDING);
                     // Replace the photo list, ordered by "order", rather than append to it.
@@ -103,7 +103,7 @@ public final class ClientAttendanceSaver implements Realm.Transaction {
                     if (!attendanceRealm.isSynced()) {
                         attendanceRealm.setUpdatedAt(System.currentTimeMillis());
 
-                        attendanceRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(r, clientAttendance.context, clientAttendance.getCurrentLocation()));
+                        attendanceRealm.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, clientAttendance.context, clientAttendance.getCurrentLocation()));
                         attendanceRealm.setDirty(true);
                         attendanceRealm.setSynced(false);
                     }

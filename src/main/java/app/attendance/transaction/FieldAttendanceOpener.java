@@ -21,15 +21,14 @@ final public class FieldAttendanceOpener implements Realm.Transaction.OnSuccess 
 
     @Override
     public final void onSuccess() {
-        AttendanceRemarks r = remarks;
         // Leave the remarks screen first, then record the submission event and pop.
-        r.dispatchBack();
+        remarks.dispatchBack();
 
-        FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(r.context);
+        FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(remarks.context);
         analytics.setClassName(AttendanceRemarks.class.getSimpleName());
         analytics.logEvent(AnalyticsEvent.data_submission);
 
         // Pops everything above FieldAttendanceInitFragment.
-        SalesUtils.popBackStackUntil(r, FieldAttendanceInitFragment.class);
+        SalesUtils.popBackStackUntil(remarks, FieldAttendanceInitFragment.class);
     }
 }

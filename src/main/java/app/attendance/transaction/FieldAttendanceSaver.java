@@ -26,69 +26,68 @@ public final class FieldAttendanceSaver implements Realm.Transaction {
     }
 
     @Override
-    public final void execute(Realm r) {
-        AttendanceRemarks f = remarks;
-        if (f.attendanceTsyncId != null) {
-            RealmQuery<FieldAttendanceRealm> query = RealmQueries.queryFieldAttendances(r);
-            query.equalTo("tsync_id", f.attendanceTsyncId);
-            FieldAttendanceRealm fa = query.findFirst();
-            if (fa != null) {
+    public final void execute(Realm realm) {
+        if (remarks.attendanceTsyncId != null) {
+            RealmQuery<FieldAttendanceRealm> query = RealmQueries.queryFieldAttendances(realm);
+            query.equalTo("tsync_id", remarks.attendanceTsyncId);
+            FieldAttendanceRealm attendance = query.findFirst();
+            if (attendance != null) {
                 // Blank text keeps whatever pendingValue already held instead of clearing it.
-                if (SalesDataHelper.isNotBlank(f.remarkEditText.getText().toString())) {
-                    f.pendingValue = AppUtils.editTextString(f.remarkEditText);
+                if (SalesDataHelper.isNotBlank(remarks.remarkEditText.getText().toString())) {
+                    remarks.pendingValue = AppUtils.editTextString(remarks.remarkEditText);
                 }
 
                 // Main photos are those tied to this record and to attendanceKey; the signature
                 // uses checkValue as its module instead.
-                RealmQuery pr = RealmQueries.queryPhotos(r);
-                pr.equalTo("related_tsync_id", fa.getTsyncId());
-                pr.equalTo("related_module", f.attendanceKey);
-                RealmResults mainPhotos = pr.findAll();
+                RealmQuery mainPhotoQuery = RealmQueries.queryPhotos(realm);
+                mainPhotoQuery.equalTo("related_tsync_id", attendance.getTsyncId());
+                mainPhotoQuery.equalTo("related_module", remarks.attendanceKey);
+                RealmResults mainPhotos = mainPhotoQuery.findAll();
 
-                RealmQuery photoQuery = RealmQueries.queryPhotos(r);
-                photoQuery.equalTo("related_tsync_id", f.attendanceTsyncId);
-                photoQuery.equalTo("related_module", f.checkValue);
+                RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
+                photoQuery.equalTo("related_tsync_id", remarks.attendanceTsyncId);
+                photoQuery.equalTo("related_module", remarks.checkValue);
                 // Only the first matching signature is attached.
                 PhotoRealm supPhoto = (PhotoRealm) photoQuery.findFirst();
 
-                long cvalue = fa.getCheckInTimeOrZero();
+                long cvalue = attendance.getCheckInTimeOrZero();
 
-                String pvalue = f.pendingValue;
+                String pvalue = remarks.pendingValue;
                 // A zero check-in time selects the first set of fields (remarks, QR, location,
                 // createdAt, photos). Otherwise the parallel *Value fields and updatedAt are
                 // written, so the first submission's data stays untouched.
                 if (cvalue == 0L) {
-                    fa.setRemarks(pvalue);
-                    fa.setQrCode(f.qrCode);
-                    fa.setLocation(SalesDataHelper.createLocationRealmFromLocation(r, f.context, f.getCurrentLocation()));
-                    fa.setCreatedAt(System.currentTimeMillis());
+                    attendance.setRemarks(pvalue);
+                    attendance.setQrCode(remarks.qrCode);
+                    attendance.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, remarks.context, remarks.getCurrentLocation()));
+                    attendance.setCreatedAt(System.currentTimeMillis());
 
                     // Cleared before adding so that saving again replaces the photo list rather
                     // than duplicating it.
-                    fa.getPhotos().clear();
-                    fa.getPhotos().addAll(mainPhotos);
+                    attendance.getPhotos().clear();
+                    attendance.getPhotos().addAll(mainPhotos);
                     if (supPhoto != null) {
-                        fa.setCheckInSignature(supPhoto);
+                        attendance.setCheckInSignature(supPhoto);
                     }
                 } else {
-                    fa.setRemarksValue(pvalue);
-                    fa.setQrCodeValue(f.qrCode);
-                    fa.setLocationValue(SalesDataHelper.createLocationRealmFromLocation(r, f.context, f.getCurrentLocation()));
-                    fa.setUpdatedAt(System.currentTimeMillis());
+                    attendance.setRemarksValue(pvalue);
+                    attendance.setQrCodeValue(remarks.qrCode);
+                    attendance.setLocationValue(SalesDataHelper.createLocationRealmFromLocation(realm, remarks.context, remarks.getCurrentLocation()));
+                    attendance.setUpdatedAt(System.currentTimeMillis());
 
-                    fa.getPhotosValue().clear();
-                    fa.getPhotosValue().addAll(mainPhotos);
+                    attendance.getPhotosValue().clear();
+                    attendance.getPhotosValue().addAll(mainPhotos);
                     if (supPhoto != null) {
-                        fa.setCheckOutSignature(supPhoto);
+                        attendance.setCheckOutSignature(supPhoto);
                     }
                 }
 
-                Long u = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.assignedTo.name());
-                fa.setAssignedTo(u);
+                Long assignedTo = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.assignedTo.name());
+                attendance.setAssignedTo(assignedTo);
 
                 // Flag the record as changed and not yet synced after every successful write.
-                fa.setDirty(true);
-                fa.setSynced(false);
+                attendance.setDirty(true);
+                attendance.setSynced(false);
             }
         }
     }

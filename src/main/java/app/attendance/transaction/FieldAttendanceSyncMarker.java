@@ -24,13 +24,12 @@ public final class FieldAttendanceSyncMarker implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        AttendanceRemarks r = remarks;
-        String moduleKey = r.moduleAccessKey;
+        String moduleKey = remarks.moduleAccessKey;
         if (moduleKey == null) return;
 
         if (moduleKey.equalsIgnoreCase(AttendanceProcessType.fieldAttendance.getValue())) {
             RealmQuery<FieldAttendanceRealm> fieldAttendanceQuery = RealmQueries.queryFieldAttendances(realm);
-            fieldAttendanceQuery.equalTo("tsync_id", r.attendanceTsyncId);
+            fieldAttendanceQuery.equalTo("tsync_id", remarks.attendanceTsyncId);
             // A null attendanceTsyncId or a missing record skips the call below.
             RealmObject attendanceRecord = fieldAttendanceQuery.findFirst();
             if (attendanceRecord != null) {

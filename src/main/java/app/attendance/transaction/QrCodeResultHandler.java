@@ -28,14 +28,14 @@ public class QrCodeResultHandler implements ScannerDialog.ScanListener {
     }
 
     @Override
-    public void onResultReady(String s) {
+    public void onResultReady(String code) {
         // Blank or empty text counts as an invalid scan and is never checked against stored codes.
-        if (SalesDataHelper.isNotBlank(s)) {
-            boolean r = AttendanceUtils.isQrCodeValid(attendance.realm, attendance.context, s, pendingAttendance.tsyncId);
-            if (r) {
+        if (SalesDataHelper.isNotBlank(code)) {
+            boolean matches = AttendanceUtils.isQrCodeValid(attendance.realm, attendance.context, code, pendingAttendance.tsyncId);
+            if (matches) {
                 // Set before submitting because ClientAttendanceSaver copies scannedCode into the
                 // breakdown's QR field.
-                attendance.scannedCode = s;
+                attendance.scannedCode = code;
                 attendance.submitAttendance(pendingAttendance.tsyncId);
             } else {
                 // A readable code that doesn't match for this pending attendance leaves

@@ -22,17 +22,16 @@ final public class SupervisedAttendanceOpener implements Realm.Transaction.OnSuc
 
     @Override
     public final void onSuccess() {
-        AttendanceRemarks r = remarks;
         // Leave the remarks screen before popping, so the analytics event and the back-stack pop
         // start from a closed screen.
-        r.dispatchBack();
+        remarks.dispatchBack();
 
-        FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(r.context);
+        FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(remarks.context);
         analytics.setClassName(AttendanceRemarks.class.getSimpleName());
         analytics.logEvent(AnalyticsEvent.data_submission);
 
         // Pops everything above SupervisedAttendanceInit, dropping any intermediate attendance
         // screens.
-        SalesUtils.popBackStackUntil(r, SupervisedAttendanceInit.class);
+        SalesUtils.popBackStackUntil(remarks, SupervisedAttendanceInit.class);
     }
 }

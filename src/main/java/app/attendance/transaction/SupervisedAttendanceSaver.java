@@ -25,24 +25,23 @@ public final class SupervisedAttendanceSaver implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        AttendanceRemarks r = remarks;
-        if (r.attendanceTsyncId != null) {
+        if (remarks.attendanceTsyncId != null) {
             RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
-            query.equalTo("tsync_id", r.attendanceTsyncId);
+            query.equalTo("tsync_id", remarks.attendanceTsyncId);
             SuperVisedAttendanceRealm sva = (SuperVisedAttendanceRealm) query.findFirst();
             if (sva != null) {
-                if (AppUtils.isEditTextNotBlank(r.remarkEditText)) {
-                    sva.setRemarks(r.remarkEditText.getText().toString());
+                if (AppUtils.isEditTextNotBlank(remarks.remarkEditText)) {
+                    sva.setRemarks(remarks.remarkEditText.getText().toString());
                 }
                 // QR code and location are overwritten on every save, with null too if nothing was
                 // scanned.
-                sva.setQrCode(r.qrCode);
-                sva.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, r.context, r.getCurrentLocation()));
+                sva.setQrCode(remarks.qrCode);
+                sva.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, remarks.context, remarks.getCurrentLocation()));
                 sva.setUpdatedAt(System.currentTimeMillis());
 
                 RealmQuery photoQuery = RealmQueries.queryPhotos(realm);
                 photoQuery.equalTo("related_tsync_id", sva.getTsyncId());
-                photoQuery.equalTo("related_module", r.attendanceKey);
+                photoQuery.equalTo("related_module", remarks.attendanceKey);
                 RealmResults photo = photoQuery.findAll();
 
                 // The photo list is replaced by the current matches for this record and
