@@ -46,10 +46,10 @@ public class AttendanceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.
         }
     }
 
-    public AttendanceHistoryAdapter(Context context, List<SyncStamp> list, Long l) {
+    public AttendanceHistoryAdapter(Context context, List<SyncStamp> list, Long userId) {
         this.items = list;
         this.context = context;
-        this.userId = l;
+        this.userId = userId;
     }
 
     public SyncStamp getItem(int i) {

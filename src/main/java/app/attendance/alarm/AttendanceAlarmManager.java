@@ -219,8 +219,8 @@ public class AttendanceAlarmManager {
             // Uses the same action and request code as scheduling, so cancel matches the scheduled
             // alarm.
             PendingIntent sender = PendingIntent.getBroadcast(ctx, type.id, intent, PendingIntent.FLAG_CANCEL_CURRENT);
-            AlarmManager am = (AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE);
-            am.cancel(sender);
+            AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE);
+            alarmManager.cancel(sender);
             Log.i(TAG, type.name() + " alarm is stopped.");
         }
     }

@@ -86,9 +86,9 @@ public class AttendanceUtils {
      * used.
      */
     public static ClientAttendanceBreakdownRealm findClientAttendanceBreakdown(Realm realm, Context context, String clientTsyncId, String clientAttendanceTsyncId) {
-        Realm rq = ensureRealm(realm);
+        Realm openRealm = ensureRealm(realm);
 
-        RealmQuery<ClientAttendanceBreakdownRealm> rquery = RealmQueries.queryClientAttendanceBreakdowns(rq);
+        RealmQuery<ClientAttendanceBreakdownRealm> rquery = RealmQueries.queryClientAttendanceBreakdowns(openRealm);
 
         return rquery.equalTo("client_tsync_id", clientTsyncId).equalTo("client_attendance_tsync_id", clientAttendanceTsyncId).findFirst();
     }
@@ -98,13 +98,13 @@ public class AttendanceUtils {
      * is reported, not rethrown.
      */
     public static ClientAttendanceConfigRealm findClientAttendanceConfig(Realm realm, Context context) {
-        Realm rq = ensureRealm(realm);
+        Realm openRealm = ensureRealm(realm);
 
         ClientAttendanceConfigRealm clientAttendanceConfig = null;
         try {
             Long logged_user_role_id = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.roleId.name());
             if (logged_user_role_id != null) {
-                Realm configRealm = RealmQueries.getRealmOrDefault(rq);
+                Realm configRealm = RealmQueries.getRealmOrDefault(openRealm);
                 RealmQuery<ClientAttendanceConfigRealm> rclientquery = configRealm.where(ClientAttendanceConfigRealm.class);
                 rclientquery.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
                 // The config is keyed by the user's role id here, while field and supervised
@@ -127,7 +127,7 @@ public class AttendanceUtils {
      * When toplimit is set, only the first three in on_spot_creation_time order are kept.
      */
     public static List<SyncStamp> buildClientAttendanceList(Realm realm, Context context, boolean toplimit) {
-        Realm rq = ensureRealm(realm);
+        Realm openRealm = ensureRealm(realm);
 
         List<SyncStamp> clientAttandanceList = new ArrayList<>();
         long logged_user_id = 0;
@@ -138,13 +138,13 @@ public class AttendanceUtils {
             e.printStackTrace();
         }
 
-        ClientAttendanceConfigRealm clientAttendanceConfig = findClientAttendanceConfig(rq, context);
+        ClientAttendanceConfigRealm clientAttendanceConfig = findClientAttendanceConfig(openRealm, context);
         if (clientAttendanceConfig != null) {
             long numberOfClients = 0;
             if (clientAttendanceConfig.getClientLevelIds().size() > 0) {
                 for (Long clientLevelId : clientAttendanceConfig.getClientLevelIds()) {
 
-                    RealmQuery<Client> squery = RealmQueries.queryClients(rq);
+                    RealmQuery<Client> squery = RealmQueries.queryClients(openRealm);
                     squery.notEqualTo("name", "");
                     squery.equalTo("client_level", clientLevelId);
                     squery.equalTo("approval_status", ApprovalStatus.Approved.getValue());
@@ -157,7 +157,7 @@ public class AttendanceUtils {
             }
 
 
-            RealmQuery<ClientAttendanceRealm> rquery = RealmQueries.queryClientAttendances(rq);
+            RealmQuery<ClientAttendanceRealm> rquery = RealmQueries.queryClientAttendances(openRealm);
             rquery.equalTo("client_attendance_config", clientAttendanceConfig.getIdOrZero());
             rquery.equalTo("complete", Boolean.TRUE);
             rquery.equalTo("created_by", Long.valueOf(logged_user_id));
@@ -167,7 +167,7 @@ public class AttendanceUtils {
 
 
                 RealmQuery<ClientAttendanceBreakdownRealm> rbquery =
-                        RealmQueries.queryClientAttendanceBreakdowns(rq);
+                        RealmQueries.queryClientAttendanceBreakdowns(openRealm);
                 rbquery = rbquery.equalTo("client_attendance_tsync_id", clientAttendanceRealm.getTsyncId());
 
                 RealmResults<ClientAttendanceBreakdownRealm> clientAttendanceBreakdownRealms = rbquery.findAll();
@@ -199,13 +199,13 @@ public class AttendanceUtils {
      */
     public static ClientAttendanceRealm findLatestClientAttendance(Realm realm, Context context) {
         ClientAttendanceRealm clientAttendanceRealm = null;
-        Realm rq = ensureRealm(realm);
+        Realm openRealm = ensureRealm(realm);
 
         long startOfDay = 0, endOfDay = 0;
 
 
         UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
-        ClientAttendanceConfigRealm clientAttendanceConfig = findClientAttendanceConfig(rq, context);
+        ClientAttendanceConfigRealm clientAttendanceConfig = findClientAttendanceConfig(openRealm, context);
 
         if (clientAttendanceConfig != null) {
             try {
@@ -230,7 +230,7 @@ public class AttendanceUtils {
 
             if (loggedInUser != null) {
 
-                RealmQuery<ClientAttendanceRealm> rquery = RealmQueries.queryClientAttendances(rq);
+                RealmQuery<ClientAttendanceRealm> rquery = RealmQueries.queryClientAttendances(openRealm);
                 rquery.between("on_spot_creation_time", startOfDay, endOfDay);
                 rquery.equalTo("client_attendance_config", clientAttendanceConfig.getIdOrZero());
                 rquery.equalTo("created_by", loggedInUser.getUserRecordId());
@@ -256,13 +256,13 @@ public class AttendanceUtils {
      * DESCENDING sort picks the result.
      */
     public static AttendanceConfigRealm findFieldAttendanceConfig(Realm realm) {
-        Realm rq = ensureRealm(realm);
+        Realm openRealm = ensureRealm(realm);
 
         AttendanceConfigRealm attendanceConfig = null;
         UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
         if (loggedInUser != null) {
 
-            RealmQuery<AttendanceConfigRealm> rquery = RealmQueries.queryAttendanceConfigs(rq);
+            RealmQuery<AttendanceConfigRealm> rquery = RealmQueries.queryAttendanceConfigs(openRealm);
             rquery.equalTo("attendance_process", AttendanceProcessType.fieldAttendance.getKey());
             rquery.equalTo("attendance_taken_by", loggedInUser.getId());
             rquery.sort("last_updated", Sort.DESCENDING);
@@ -278,9 +278,9 @@ public class AttendanceUtils {
      * it to the real, current or derived checkout.
      */
     public static List buildFieldAttendanceList(Realm realm, boolean toplimit) {
-        Realm rq = ensureRealm(realm);
+        Realm openRealm = ensureRealm(realm);
 
-        AttendanceConfigRealm attendanceConfig = findFieldAttendanceConfig(rq);
+        AttendanceConfigRealm attendanceConfig = findFieldAttendanceConfig(openRealm);
         UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
 
         List attandanceList = new ArrayList();
@@ -288,7 +288,7 @@ public class AttendanceUtils {
         if (attendanceConfig != null && loggedInUser != null) {
 
 
-            RealmQuery<FieldAttendanceRealm> rqualquery = RealmQueries.queryFieldAttendances(rq);
+            RealmQuery<FieldAttendanceRealm> rqualquery = RealmQueries.queryFieldAttendances(openRealm);
             rqualquery.equalTo("attendance_config", attendanceConfig.getIdOrZero());
             rqualquery.equalTo("user", loggedInUser.getUserRecordId());
             rqualquery.equalTo("complete", Boolean.TRUE);
@@ -469,13 +469,13 @@ public class AttendanceUtils {
 
 
     public static AttendanceConfigRealm findSuperVisedAttendanceConfig(Realm realm) {
-        Realm rq = ensureRealm(realm);
+        Realm openRealm = ensureRealm(realm);
 
         AttendanceConfigRealm superVisedAttendanceConfig = null;
         UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
         if (loggedInUser != null) {
 
-            RealmQuery<AttendanceConfigRealm> rquery = RealmQueries.queryAttendanceConfigs(rq);
+            RealmQuery<AttendanceConfigRealm> rquery = RealmQueries.queryAttendanceConfigs(openRealm);
             rquery.equalTo("attendance_taken_by", loggedInUser.getId());
             rquery.equalTo("attendance_process", AttendanceProcessType.superVisedAttendance.getKey());
             rquery.sort("last_updated", Sort.DESCENDING);
@@ -491,7 +491,7 @@ public class AttendanceUtils {
      * the first three in on_spot_creation_time order are kept.
      */
     public static List<SyncStamp> buildSuperVisedAttendanceList(Realm realm, Context context, boolean toplimit) {
-        Realm rq = ensureRealm(realm);
+        Realm openRealm = ensureRealm(realm);
 
         long logged_user_id = 0;
         try {
@@ -500,7 +500,7 @@ public class AttendanceUtils {
             e.printStackTrace();
         }
         List<SyncStamp> superVisedAttandanceList = new ArrayList<>();
-        AttendanceConfigRealm superVisedAttendanceConfig = findSuperVisedAttendanceConfig(rq);
+        AttendanceConfigRealm superVisedAttendanceConfig = findSuperVisedAttendanceConfig(openRealm);
         if (superVisedAttendanceConfig != null) {
             long numberOfClients = 0;
             long numberOfAttendees = 0;
@@ -509,7 +509,7 @@ public class AttendanceUtils {
             if (superVisedAttendanceConfig.getRoleIds() != null && superVisedAttendanceConfig.getRoleIds().size() > 0) {
                 for (Long roleId : superVisedAttendanceConfig.getRoleIds()) {
                     RealmQuery rquery
-                            = RealmQueries.queryUserProfiles(rq);
+                            = RealmQueries.queryUserProfiles(openRealm);
 
                     rquery.notEqualTo("name", "");
                     rquery.equalTo("role", roleId);
@@ -524,7 +524,7 @@ public class AttendanceUtils {
             // numberOfClients sums approved, named clients over every configured client level.
             if (superVisedAttendanceConfig.getClientLevelIds() != null && superVisedAttendanceConfig.getClientLevelIds().size() > 0) {
                 for (Long clientLevelId : superVisedAttendanceConfig.getClientLevelIds()) {
-                    RealmQuery<Client> cquery = RealmQueries.queryClients(rq);
+                    RealmQuery<Client> cquery = RealmQueries.queryClients(openRealm);
                     cquery.notEqualTo("name", "");
                     cquery.equalTo("client_level", clientLevelId);
                     cquery.equalTo("approval_status", ApprovalStatus.Approved.getValue());
@@ -537,7 +537,7 @@ public class AttendanceUtils {
             }
 
 
-            RealmQuery<SuperVisedAttendanceRealm> squery = RealmQueries.querySupervisedAttendances(rq);
+            RealmQuery<SuperVisedAttendanceRealm> squery = RealmQueries.querySupervisedAttendances(openRealm);
             squery.equalTo("attendance_config", superVisedAttendanceConfig.getIdOrZero());
             squery.equalTo("created_by", Long.valueOf(logged_user_id));
             squery.equalTo("complete", Boolean.TRUE);
@@ -628,12 +628,12 @@ public class AttendanceUtils {
      * True only for a non-blank QR code that belongs to the client with this tsync id.
      */
     public static boolean isQrCodeValid(Realm realm, Context context, String qrCode, String tSyncId) {
-        Realm rq = ensureRealm(realm);
+        Realm openRealm = ensureRealm(realm);
 
         boolean valid = false;
         if (SalesDataHelper.isNotBlank(qrCode)) {
             //check if the qrcode exists in database
-            RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(rq);
+            RealmQuery<Client> clientRealmQuery = RealmQueries.queryClients(openRealm);
             Client client = clientRealmQuery
                     .equalTo("tsync_id", tSyncId)
                     .equalTo("qr_code", qrCode).findFirst();

@@ -36,12 +36,12 @@ public final class PhotoCreateTransaction implements Realm.Transaction {
             // Null when the related record has no photos yet. The cast assumes a long order field.
             Number number = query.max("order");
             // next position after the highest existing order for the same related record
-            Long l = number != null ? (Long) number + 1 : 1L;
+            Long nextOrder = number != null ? (Long) number + 1 : 1L;
             PhotoRealm photo = realm.createObject(PhotoRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
             photo.setGenerationTime(System.currentTimeMillis());
             photo.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, context, location));
             photo.setRelatedModule(draft.tsyncId);
-            photo.setOrder(l);
+            photo.setOrder(nextOrder);
             photo.setRelatedTsyncId(draft.relatedTsyncId);
             photo.setLocalFilePath(caption);
             photo.setThumbnailLocalPath(remark);

@@ -32,31 +32,31 @@ public final class QrCodeScanTask implements Callable {
   /**
    * Argument order is typeKey, context, QR code, then the record that receives the match.
    */
-  public QrCodeScanTask(Long l, Context context2, String str, RecordInfo recordInfo) {
-    this.typeKey = l;
-    this.context = context2;
-    this.qrCode = str;
+  public QrCodeScanTask(Long typeKey, Context context, String qrCode, RecordInfo recordInfo) {
+    this.typeKey = typeKey;
+    this.context = context;
+    this.qrCode = qrCode;
     this.target = recordInfo;
   }
 
   @Override
   public final Object call() {
-    Long l = this.typeKey;
-    Context context2 = this.context;
-    String str = this.qrCode;
+    Long typeKey = this.typeKey;
+    Context context = this.context;
+    String qrCode = this.qrCode;
     RecordInfo recordInfo = this.target;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     // A null typeKey never matches and yields FALSE.
-    if (l != null) {
-      if (l.equals(AssignmentType.users.getKey())) {
+    if (typeKey != null) {
+      if (typeKey.equals(AssignmentType.users.getKey())) {
         // Users are matched on "qr_code_value". Any other non-null typeKey searches clients on
         // "qr_code" instead.
         RealmQuery queryUserProfiles = RealmQueries.queryUserProfiles(openDefaultRealm);
-        queryUserProfiles.equalTo("qr_code_value", str);
+        queryUserProfiles.equalTo("qr_code_value", qrCode);
         UserProfileRealm userProfileRealm = (UserProfileRealm) queryUserProfiles.findFirst();
         if (userProfileRealm != null) {
-          FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(context2);
-          analytics.putExtra(AnalyticsParam.qr_code_value, str);
+          FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(context);
+          analytics.putExtra(AnalyticsParam.qr_code_value, qrCode);
           // The scan event is logged only when a match is found.
           analytics.logEvent(AnalyticsEvent.qr_code_scan);
           // target is filled in place, so its fields change only on a match.
@@ -66,10 +66,10 @@ public final class QrCodeScanTask implements Callable {
           return Boolean.TRUE;
         }
       } else {
-        Client client = (Client) AppUtils.findFirstByKeyValue(openDefaultRealm, "qr_code", str);
+        Client client = (Client) AppUtils.findFirstByKeyValue(openDefaultRealm, "qr_code", qrCode);
         if (client != null) {
-          FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(context2);
-          analytics.putExtra(AnalyticsParam.qr_code_value, str);
+          FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(context);
+          analytics.putExtra(AnalyticsParam.qr_code_value, qrCode);
           analytics.logEvent(AnalyticsEvent.qr_code_scan);
           recordInfo.name = client.getName();
           recordInfo.time = client.getId();
