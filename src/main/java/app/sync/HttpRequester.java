@@ -38,9 +38,9 @@ public class HttpRequester extends UploadSyncManager {
         handler.context = apiRequest.getContext();
         handler.syncConfig = apiRequest;
         handler.pendingItems = entityConfigs;
-        handler.callback = apiRequest.getApiClient2();
+        handler.callback = apiRequest.getApiClient();
         handler.unSyncClass = apiRequest.getResponseClass();
-        handler.entityClass = apiRequest.getEntityClass2();
+        handler.entityClass = apiRequest.getEntityClass();
         handler.syncKey = apiRequest.getBaseUrl();
         handler.success = false;
         handler.shouldRemoveData = false;
@@ -52,12 +52,12 @@ public class HttpRequester extends UploadSyncManager {
                 new ResponseHandler(handler).enqueue(
                         ApiClient.getDefault().apiService.invokeDELETE(
                                 apiRequest.getBaseUrl(),
-                                apiRequest.getHeaders2()));
+                                apiRequest.getHeaders()));
                 break;
             case POST:
                 ApiClient.getDefault().post(
                     apiRequest.getBaseUrl(),
-                    apiRequest.getHeaders2(),
+                    apiRequest.getHeaders(),
                     apiRequest.getBody(),
                         handler
                 );
@@ -66,7 +66,7 @@ public class HttpRequester extends UploadSyncManager {
                 new ResponseHandler(handler).enqueue(
                         ApiClient.getDefault().apiService.invokePUT(
                                 apiRequest.getBaseUrl(),
-                                apiRequest.getHeaders2(),
+                                apiRequest.getHeaders(),
                                 apiRequest.getBody()));
                 break;
             // File uploads take both the body and the file part from the request's multipart
@@ -75,8 +75,8 @@ public class HttpRequester extends UploadSyncManager {
                 new ResponseHandler(handler).enqueue(
                         ApiClient.getDefault().apiService.invokePUTFile(
                                 apiRequest.getBaseUrl(),
-                                apiRequest.getHeaders2(),
-                                apiRequest.getMultipartRequest().getBody2(),
+                                apiRequest.getHeaders(),
+                                apiRequest.getMultipartRequest().getBody(),
                                 apiRequest.getMultipartRequest().getFilePart()));
                 break;
         }

@@ -120,7 +120,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
 			// The first entry for modelClass that has a non-blank idField wins, in map
 			// iteration order. Entries without one are skipped. If none match, apiKeyForRequest
 			// stays "".
-			for (Map.Entry<String, EntityConfig> entry : params.entityConfigs2.entrySet()) {
+			for (Map.Entry<String, EntityConfig> entry : params.entityConfigs.entrySet()) {
 				if (entry.getValue().entityClass.equals(this.modelClass)) {
 					if (TextUtilsKt.hasText(entry.getValue().idField)) {
 						apiKeyForRequest = entry.getValue().idField;

@@ -139,7 +139,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
     }
 
     public final void updateEntityStatus(Class entityClass, SyncStatusRealm syncStatus) {
-        for (ListRequest listRequest : syncConfig.transferList2) {
+        for (ListRequest listRequest : syncConfig.transferList) {
             if (listRequest.responseClass.equals(entityClass)) {
                 syncStatus.setEntityName(listRequest.name);
             }

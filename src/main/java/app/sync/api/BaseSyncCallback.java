@@ -117,16 +117,16 @@ public abstract class BaseSyncCallback implements SyncCallback {
 
         params = apiRequest;
         context = apiRequest.context;
-        syncListener = apiRequest.apiClient2;
+        syncListener = apiRequest.apiClient;
         requestKey = apiRequest.baseUrl;
         modelClass = apiRequest.responseClass;
-        entityMap = apiRequest.entityConfigs2;
-        transactionConfig = apiRequest.scheduler2;
+        entityMap = apiRequest.entityConfigs;
+        transactionConfig = apiRequest.scheduler;
         success = false;
         needsUpdate = false;
 
         ApiClient apiClient = ApiClient.getDefault();
-        new ResponseHandler(this).enqueue(apiClient.apiService.invokeGET(requestKey, apiRequest.headers2, apiRequest.params2));
+        new ResponseHandler(this).enqueue(apiClient.apiService.invokeGET(requestKey, apiRequest.headers, apiRequest.params));
     }
 
     public abstract void processPage(JsonObject response);
@@ -288,7 +288,7 @@ public abstract class BaseSyncCallback implements SyncCallback {
      * last one iterated wins; if neither field has text, the title is left as is.
      */
     public final void markDependentStatus(Class clazz, SyncStatusRealm realm) {
-        final Map<String, EntityConfig> entities = params.entityConfigs2;
+        final Map<String, EntityConfig> entities = params.entityConfigs;
 
         for (Map.Entry<String, EntityConfig> entry : entities.entrySet()) {
             if (entry.getValue().entityClass.equals(clazz)) {
@@ -316,8 +316,8 @@ public abstract class BaseSyncCallback implements SyncCallback {
             params.baseUrl = nextPage;
             // Removed for follow-up pages, so only the first request of a paged run sends
             // last_updated.
-            if (params.params2.containsKey("last_updated")) {
-                params.params2.remove("last_updated");
+            if (params.params.containsKey("last_updated")) {
+                params.params.remove("last_updated");
             }
             callAPI(params);
         } else {
@@ -346,8 +346,8 @@ public abstract class BaseSyncCallback implements SyncCallback {
         if (nextPage != null) {
 
             params.baseUrl = nextPage;
-            if (params.params2.containsKey("last_updated")) {
-                params.params2.remove("last_updated");
+            if (params.params.containsKey("last_updated")) {
+                params.params.remove("last_updated");
             }
             callAPI(params);
 

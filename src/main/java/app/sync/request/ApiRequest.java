@@ -21,34 +21,34 @@ public class ApiRequest {
     public String baseUrl;
     public Class responseClass;
     public Context context;
-    public Map<String, String> headers2;
-    public Map<String, String> params2;
+    public Map<String, String> headers;
+    public Map<String, String> params;
     public HttpMethod method;
     public ActionType actionType;
-    public LogSink apiClient2;
-    public RealmConfiguration scheduler2;
+    public LogSink apiClient;
+    public RealmConfiguration scheduler;
     public RequestBody body;
     public MultipartRequest multipartRequest;
-    public List<ListRequest> transferList2;
-    public Map<String, EntityConfig> entityConfigs2;
-    public Class entityClass2;
+    public List<ListRequest> transferList;
+    public Map<String, EntityConfig> entityConfigs;
+    public Class entityClass;
 
 
     public ApiRequest(Builder builder) {
         this.context = builder.context;
         this.baseUrl = builder.baseUrl;
-        this.headers2 = builder.headers;
-        this.params2 = builder.params;
+        this.headers = builder.headers;
+        this.params = builder.params;
         this.responseClass = builder.responseClass;
-        this.scheduler2 = builder.scheduler;
-        this.apiClient2 = builder.apiClient;
+        this.scheduler = builder.scheduler;
+        this.apiClient = builder.apiClient;
         this.method = builder.method;
         this.actionType = builder.actionType;
         this.body = builder.body;
         this.multipartRequest = builder.multipartRequest;
-        this.transferList2 = builder.transferList;
-        this.entityConfigs2 = builder.entityConfigs;
-        this.entityClass2 = builder.entityClass;
+        this.transferList = builder.transferList;
+        this.entityConfigs = builder.entityConfigs;
+        this.entityClass = builder.entityClass;
     }
 
     /**

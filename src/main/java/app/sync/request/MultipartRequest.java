@@ -8,17 +8,17 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Holds a form part named file plus an optional form-encoded text body. body2 stays null when no
+ * Holds a form part named file plus an optional form-encoded text body. body stays null when no
  * content was given.
  */
 @lombok.Getter
 public class MultipartRequest {
 
-    public RequestBody body2;
+    public RequestBody body;
     public MultipartBody.Part filePart;
 
     public MultipartRequest(Builder builder) {
-        this.body2=builder.contentBody;
+        this.body=builder.contentBody;
         this.filePart=builder.filePart;
     }
 
