@@ -295,7 +295,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
             long epoch = date.getTime();
             // Epoch milliseconds for midnight in the default time zone.
             selectedDateMillis = String.valueOf(epoch);
-            dateEditText.setText(dateHelper.format2("EEE dd MMM yyyy"));
+            dateEditText.setText(dateHelper.formatInEnglish("EEE dd MMM yyyy"));
         } catch (ParseException e) {
             e.printStackTrace();
             com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
@@ -307,7 +307,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
         String questionValue;
         // A value is built only when both the date text and the survey id have text.
         if (dateBuilder != null && TextUtilsKt.hasText(dateBuilder.toString()) && TextUtilsKt.hasText(surveyTsyncId)) {
-            questionValue = new DateHelper("dd/MM/yyyy", dateBuilder.toString()).format2("dd/MM/yyyy");
+            questionValue = new DateHelper("dd/MM/yyyy", dateBuilder.toString()).formatInEnglish("dd/MM/yyyy");
         } else {
             questionValue = null;
         }

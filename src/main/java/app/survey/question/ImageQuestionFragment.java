@@ -61,7 +61,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
     public Location lastLocation;
     public TextView sectionText;
     public TextView questionText;
-    public TextView progressText6;
+    public TextView progressTextView;
     public RecyclerView photoList;
     public PhotoAdapter photoAdapter;
     public ImageView addButton;
@@ -150,7 +150,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
 
         sectionText = (TextView) this.findView(R.id.tv_section_text);
         questionText = (TextView) this.findView(R.id.tv_question_text);
-        progressText6 = (TextView) this.findView(R.id.tv_survey_progress);
+        progressTextView = (TextView) this.findView(R.id.tv_survey_progress);
 
         this.addButton = (ImageView) this.findView(R.id.btn_add);
         this.addButton.setOnClickListener(this);
@@ -266,7 +266,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
             currentNumberText = SurveyDatabase.toStringSafe(order);
             // With order 2 and 8 questions the text is "2/8".
             if (TextUtilsKt.hasNonBlankText(progressText = currentNumberText + "/" + totalNumberText)) {
-                progressText6.setText(String.format(Locale.getDefault(),"%s", progressText));
+                progressTextView.setText(String.format(Locale.getDefault(),"%s", progressText));
             }
             questionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.survey_medium_text));
             questionText.setTextColor(getResources().getColor(R.color.black));

@@ -51,14 +51,14 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
     public HashMap<String, String> fieldNameAliases;
     public String foreignKeyType;
     public ArrayList<LookupItem> options;
-    public TextView parentSelectText, progressText2, titleText, sectionText;
+    public TextView parentSelectText, progressTextView, titleText, sectionText;
     public AlertDialogHelper fragmentHelper;
     public Button cancelButton;
     public ImageView instructionIcon;
     public ListView selectList;
     public Boolean required;
     public io.realm.RealmConfiguration realmConfig;
-    public io.realm.DynamicRealm realm2;
+    public io.realm.DynamicRealm dynamicRealm;
     public long questionKey;
 
     @Override
@@ -125,7 +125,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             currentNumberText = SurveyDatabase.toStringSafe(position);
             progressText = currentNumberText + "/" + totalNumberText;
             if (TextUtilsKt.hasNonBlankText(progressText))
-                progressText2.setText(String.format(Locale.getDefault(), "%s", progressText));
+                progressTextView.setText(String.format(Locale.getDefault(), "%s", progressText));
             int textSize = (int) getResources().getDimension(R.dimen.survey_medium_text);
             int textColorInt = getResources().getColor(R.color.black);
             // Title and question text are joined with a space; a null title becomes empty.
@@ -146,9 +146,9 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
             ensureRealm();
             // Second handle used for dynamic queries on the foreign model; it is closed near the
             // end of this method, or on the next load or at destroy when a failure skips that.
-            if (realm2 != null && !realm2.isClosed())
-                realm2.close();
-            realm2 = io.realm.DynamicRealm.getInstance(realmConfig);
+            if (dynamicRealm != null && !dynamicRealm.isClosed())
+                dynamicRealm.close();
+            dynamicRealm = io.realm.DynamicRealm.getInstance(realmConfig);
             RealmQuery answerQuery = realm.where(ModuleAnswerRealm.class);
             Long answerQuestionId = relatedId;
             answerQuery.equalTo("question", answerQuestionId);
@@ -178,7 +178,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                     // Queried only when the model exists in the schema and has the foreign field;
                     // otherwise no options are added.
                     if (TextUtilsKt.hasNonBlankText(lastName) && realm.getSchema().contains(lastName) && realm.getSchema().get(lastName).hasField(question.getFilterAttribute())) {
-                        RealmQuery<DynamicRealmObject> refMethodEntities = realm2.where(lastName);
+                        RealmQuery<DynamicRealmObject> refMethodEntities = dynamicRealm.where(lastName);
                         // Keeps rows whose foreign field equals the question's foreign value.
                         refMethodEntities.equalTo(question.getFilterAttribute(), question.getFilterValue());
                         io.realm.RealmResults<DynamicRealmObject> refMethodResults = refMethodEntities.findAll();
@@ -233,8 +233,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
                 }
                 optionAdapter.notifyDataSetChanged();
             }
-            realm2.close();
-            realm2 = null;
+            dynamicRealm.close();
+            dynamicRealm = null;
             updateFinishButton(lastIndex);
         }
     }
@@ -325,7 +325,7 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
         instructionIcon.setOnClickListener(new BottomTooltipClickListener(this));
         sectionText = (TextView) findViewOf(R.id.tv_section_text);
         parentSelectText = (TextView) findViewOf(R.id.tv_parent_select);
-        progressText2 = (TextView) findViewOf(R.id.tv_survey_progress);
+        progressTextView = (TextView) findViewOf(R.id.tv_survey_progress);
         sectionText.setMovementMethod(new android.text.method.ScrollingMovementMethod());
         parentSelectText.setMovementMethod(new ScrollingMovementMethod());
 
@@ -372,8 +372,8 @@ public class QuestionSelectFragment extends BaseQuestionFragment implements View
 
     @Override
     public void onDestroy() {
-        if (realm2 != null && !realm2.isClosed())
-            realm2.close();
+        if (dynamicRealm != null && !dynamicRealm.isClosed())
+            dynamicRealm.close();
         super.onDestroy();
     }
 

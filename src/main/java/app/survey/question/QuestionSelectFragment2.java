@@ -70,7 +70,7 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
     public ImageButton backButton2;
     public ImageButton forwardButton2;
     public long sectionOrder;
-    public TextView progressText4;
+    public TextView progressTextView;
     /**
      * Null until loadQuestion finds the question row.
      */
@@ -123,7 +123,7 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
 
         sectionText = (TextView) findView(R.id.tv_section_text);
         parentText = (TextView) findView(R.id.tv_parent_select);
-        progressText4 = (TextView) findView(R.id.tv_survey_progress);
+        progressTextView = (TextView) findView(R.id.tv_survey_progress);
         questionList = (ListView) findView(R.id.list_select_questions);
         selectionTitle = (TextView) findView(R.id.tv_ques_selection_title);
 
@@ -308,7 +308,7 @@ public class QuestionSelectFragment2 extends BaseQuestionFragment implements
             // e.g. "1/10"
             progressText = currentNumberText + "/" + totalNumberText;
             if (TextUtilsKt.hasNonBlankText(progressText)) {
-                progressText4.setText(String.format(Locale.getDefault(), "%s", progressText));
+                progressTextView.setText(String.format(Locale.getDefault(), "%s", progressText));
             }
             parentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) getResources().getDimension(R.dimen.survey_medium_text));
             parentText.setTextColor(getResources().getColor(R.color.black));

@@ -51,7 +51,7 @@ public class QuestionSelectFragment3 extends BaseQuestionFragment implements Vie
      */
     public static final int NO_VALUE = 0;
     public TextView titleText;
-    public TextView progressText5;
+    public TextView progressTextView;
     public TextView sectionText;
     public TextView parentSelectText;
     public ImageView instructionIcon;
@@ -134,7 +134,7 @@ public class QuestionSelectFragment3 extends BaseQuestionFragment implements Vie
 
         sectionText = (TextView) this.findView(R.id.tv_section_text);
         parentSelectText = (TextView) this.findView(R.id.tv_parent_select);
-        progressText5 = (TextView) this.findView(R.id.tv_survey_progress);
+        progressTextView = (TextView) this.findView(R.id.tv_survey_progress);
         questionList = (ListView) this.findView(R.id.list_select_questions);
         titleText = (TextView) this.findView(R.id.tv_ques_selection_title);
 
@@ -221,7 +221,7 @@ public class QuestionSelectFragment3 extends BaseQuestionFragment implements Vie
 
             // With order 3 and 10 questions the text is "3/10".
             if (TextUtilsKt.hasNonBlankText(progressText = currentNumberText + "/" + totalNumberText)) {
-                progressText5.setText(String.format(Locale.getDefault(),"%s", progressText));
+                progressTextView.setText(String.format(Locale.getDefault(),"%s", progressText));
             }
 
             // A null title becomes "" so the join always gets two parts.

@@ -63,7 +63,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
     public TextView sectionText;
     public SingleSelectAdapter optionsAdapter;
 
-    public io.realm.DynamicRealm realm3;
+    public io.realm.DynamicRealm dynamicRealm;
     public HashMap<String, String> fieldNameMap;
     public long sectionId;
     public AlertDialogHelper alertHelper;
@@ -162,7 +162,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
             ensureRealm();
             // A second realm instance is opened for the dynamic lookup queries and is closed once
             // the options are built.
-            realm3 = io.realm.DynamicRealm.getInstance(realmConfiguration);
+            dynamicRealm = io.realm.DynamicRealm.getInstance(realmConfiguration);
             try {
             // load selections
             options.clear();
@@ -193,7 +193,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                     if (TextUtilsKt.hasNonBlankText(domainObj)
                             && realm.getSchema().contains(domainObj)
                             && realm.getSchema().get(domainObj).hasField(moduleQuestionRealm.getFilterAttribute())) {
-                        RealmQuery<DynamicRealmObject> dQuery = realm3.where(domainObj);
+                        RealmQuery<DynamicRealmObject> dQuery = dynamicRealm.where(domainObj);
                         dQuery.equalTo(moduleQuestionRealm.getFilterAttribute(), moduleQuestionRealm.getFilterValue());
 
                         io.realm.RealmResults<DynamicRealmObject> lookups = dQuery.findAll();
@@ -244,7 +244,7 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
                 optionsAdapter.notifyDataSetChanged();
             }
             } finally {
-                realm3.close();
+                dynamicRealm.close();
             }
 
             updateFinishButton(lastIndex);
