@@ -181,7 +181,7 @@ public class ProductQuantityDialog extends DialogFragment {
 
                         // Quantity edits in the adapter are reported back through DialogCallback,
                         // which holds this dialog.
-                        adapter.listener2 = new DialogCallback(this);
+                        adapter.totalsListener = new DialogCallback(this);
                     }
 
                     RealmResults promotions = SalesRealmHelper.getProductPromotions(realm, context, transactionTsyncId, productId);

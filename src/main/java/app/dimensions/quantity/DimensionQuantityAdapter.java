@@ -38,7 +38,7 @@ public class DimensionQuantityAdapter extends RealmRecyclerViewAdapter {
      * Set in onCreateViewHolder and read while binding.
      */
     public Context context;
-    public TotalsListener listener2;
+    public TotalsListener totalsListener;
     public Long selectedId;
 
     public boolean focusRequested;
@@ -139,9 +139,9 @@ public class DimensionQuantityAdapter extends RealmRecyclerViewAdapter {
             quantities.put(dimension.getIdOrZero(), -50);
         }
 
-        if(listener2 != null) {
+        if(totalsListener != null) {
             // refresh the dialog's totals from all entered quantities
-            ProductQuantityDialog dialog = ((DialogCallback) listener2).host;
+            ProductQuantityDialog dialog = ((DialogCallback) totalsListener).host;
             dialog.quantities = quantities;
             if (quantities != null) {
                 int totalPcs = 0;

@@ -28,7 +28,7 @@ public class SurveyCategoryAdapter extends LoadMoreAdapter {
 
     public final class CategoryViewHolder extends RecyclerView.ViewHolder {
         public TextView clientNameText;
-        public LinearLayout headerContainer1;
+        public LinearLayout headerContainer;
         public TextView dateText;
         public TextView nameText;
         public TextView typeNameText;
@@ -39,7 +39,7 @@ public class SurveyCategoryAdapter extends LoadMoreAdapter {
             this.nameText = (TextView) itemView.findViewById(R.id.tv_survey_name);
             this.typeNameText = (TextView) itemView.findViewById(R.id.tv_survey_type_name);
             this.clientNameText = (TextView) itemView.findViewById(R.id.tv_client_name);
-            this.headerContainer1 = (LinearLayout) itemView.findViewById(R.id.ll_listHeader);
+            this.headerContainer = (LinearLayout) itemView.findViewById(R.id.ll_listHeader);
         }
     }
 
@@ -85,7 +85,7 @@ public class SurveyCategoryAdapter extends LoadMoreAdapter {
             // The header listener is set only if clickListener was set before this row was bound.
             OnItemClickListener onItemClickListener = this.clickListener;
             if (onItemClickListener != null) {
-                viewHolder.headerContainer1.setOnClickListener(new SurveyCategoryClickListener(this, position));
+                viewHolder.headerContainer.setOnClickListener(new SurveyCategoryClickListener(this, position));
             }
         }
     }

@@ -57,11 +57,11 @@ public class SurveyHistoryAdapter extends LoadMoreAdapter {
     }
 
     /**
-     * Holds the views of one history row; headerContainer1 is looked up but never used.
+     * Holds the views of one history row; headerContainer is looked up but never used.
      */
     public final class HistoryViewHolder extends RecyclerView.ViewHolder {
         public TextView clientNameText;
-        public LinearLayout headerContainer1;
+        public LinearLayout headerContainer;
         public TextView dateText;
         public TextView nameText;
 
@@ -70,7 +70,7 @@ public class SurveyHistoryAdapter extends LoadMoreAdapter {
             this.dateText = (TextView) itemView.findViewById(R.id.tv_survey_date);
             this.nameText = (TextView) itemView.findViewById(R.id.tv_survey_name);
             this.clientNameText = (TextView) itemView.findViewById(R.id.tv_client_name);
-            this.headerContainer1 = (LinearLayout) itemView.findViewById(R.id.ll_listHeader);
+            this.headerContainer = (LinearLayout) itemView.findViewById(R.id.ll_listHeader);
         }
     }
 }
