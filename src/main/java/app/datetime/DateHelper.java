@@ -273,13 +273,13 @@ public final class DateHelper {
 
    public final String toDefaultString() {
       // Always uses English, 24-hour format.
-      return this.format2("yyyy-MM-dd HH:mm:ss");
+      return this.formatInEnglish("yyyy-MM-dd HH:mm:ss");
    }
 
    /**
     * If date is null, the exception is caught and "Date format error" is returned.
     */
-   public final String format2(String dateFormat) {
+   public final String formatInEnglish(String dateFormat) {
       try {
          SimpleDateFormat mFormat = new SimpleDateFormat(dateFormat, Locale.ENGLISH);
          String formatted = mFormat.format(this.date);

@@ -160,7 +160,7 @@ public class AppUtils {
     }
 
     public static Context appContext;
-    public static void init2(Context appContext){
+    public static void init(Context appContext){
         AppUtils.appContext = appContext;
         new NtpSyncTask(null).execute();
     }

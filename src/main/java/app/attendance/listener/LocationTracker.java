@@ -214,7 +214,7 @@ public class LocationTracker {
      * useUpdates has none.
      */
     @SuppressLint("MissingPermission")
-    public void stop2() {
+    public void stop() {
         Log.i(TAG, "stop() Stopping location tracking");
         fusedClient.removeLocationUpdates(locationCallback);
     }

@@ -62,7 +62,7 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
             // end location both get the same current location.
             if (findActiveTaBillConfig.getLocationInputProcess().equals(BillAutoMode.Manual.getKey())) {
                 if (AppUtils.isTextViewNotBlank(tABillFormInit.dateInput)) {
-                    tABillRealm.setDate(new DateHelper("dd/MM/yyyy", tABillFormInit.dateInput.getText().toString().trim()).format2("dd/MM/yyyy"));
+                    tABillRealm.setDate(new DateHelper("dd/MM/yyyy", tABillFormInit.dateInput.getText().toString().trim()).formatInEnglish("dd/MM/yyyy"));
                 }
                 if (AppUtils.isEditTextNotBlank(tABillFormInit.startLocationInput)) {
                     tABillRealm.setStartLocationName(tABillFormInit.startLocationInput.getText().toString().trim());

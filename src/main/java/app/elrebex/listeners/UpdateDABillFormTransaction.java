@@ -37,10 +37,10 @@ public final class UpdateDABillFormTransaction implements Realm.Transaction {
                 if (AppUtils.isTextViewNotBlank(form.fromDateInput)) {
                     // Dates are parsed and re-formatted with the same dd/MM/yyyy pattern before
                     // storing.
-                    bill.setFromDate(new DateHelper("dd/MM/yyyy", form.fromDateInput.getText().toString().trim()).format2("dd/MM/yyyy"));
+                    bill.setFromDate(new DateHelper("dd/MM/yyyy", form.fromDateInput.getText().toString().trim()).formatInEnglish("dd/MM/yyyy"));
                 }
                 if (AppUtils.isTextViewNotBlank(form.toDateInput)) {
-                    bill.setToDate(new DateHelper("dd/MM/yyyy", form.toDateInput.getText().toString().trim()).format2("dd/MM/yyyy"));
+                    bill.setToDate(new DateHelper("dd/MM/yyyy", form.toDateInput.getText().toString().trim()).formatInEnglish("dd/MM/yyyy"));
                 }
                 if (AppUtils.isEditTextNotBlank(form.startLocationInput)) {
                     bill.setStartLocationName(form.startLocationInput.getText().toString().trim());

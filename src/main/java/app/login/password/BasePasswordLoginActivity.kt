@@ -171,7 +171,7 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
                 view.isEnabled = false
                 progressBar.visibility = View.VISIBLE
                 if (AppUtils.isNetworkConnected(this)) {
-                    AppUtils.init2(applicationContext)
+                    AppUtils.init(applicationContext)
                     if (UserSessionStore.instance == null) {
                         synchronized(UserSessionStore::class.java) {
                             if (UserSessionStore.instance == null) {
@@ -391,7 +391,7 @@ abstract class BasePasswordLoginActivity : androidx.appcompat.app.AppCompatActiv
         }
 
         if (AppUtils.isNetworkConnected(this)) {
-            AppUtils.init2(applicationContext)
+            AppUtils.init(applicationContext)
             // Warn once when the device clock is off by more than an hour.
             if ((AppUtils.getTrueTimeMillis() < System.currentTimeMillis() - 3600000L || AppUtils.getTrueTimeMillis() > System.currentTimeMillis() + 3600000L)
                 && !dateErrorShown

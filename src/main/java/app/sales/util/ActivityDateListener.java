@@ -28,7 +28,7 @@ public final class ActivityDateListener implements DatePickerDialog.OnDateSetLis
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         // DatePicker months start at zero, hence the +1: month index 0 becomes 1 before parsing as
         // dd-MM-yyyy.
-        model.hint = new DateHelper("dd-MM-yyyy", dayOfMonth + "-" + (monthOfYear + 1) + "-" + year).format2("dd/MM/yyyy");
+        model.hint = new DateHelper("dd-MM-yyyy", dayOfMonth + "-" + (monthOfYear + 1) + "-" + year).formatInEnglish("dd/MM/yyyy");
         dateView.setText(new DateHelper("dd-MM-yyyy", dayOfMonth + "-" + (monthOfYear + 1) + "-" + year).formatForLocale("dd/MM/yyyy", context));
     }
 }

@@ -28,7 +28,7 @@ public final class PayloadDateListener implements DatePickerDialog.OnDateSetList
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         // monthOfYear is zero-based, so 11 becomes 12. The stored value is dd/MM/yyyy; only the
         // view uses the locale format.
-        model.value = new DateHelper("dd-MM-yyyy", dayOfMonth + "-" + (monthOfYear + 1) + "-" + year).format2("dd/MM/yyyy");
+        model.value = new DateHelper("dd-MM-yyyy", dayOfMonth + "-" + (monthOfYear + 1) + "-" + year).formatInEnglish("dd/MM/yyyy");
         dateView.setText(new DateHelper("dd-MM-yyyy", dayOfMonth + "-" + (monthOfYear + 1) + "-" + year).formatForLocale("dd/MM/yyyy", context));
     }
 }

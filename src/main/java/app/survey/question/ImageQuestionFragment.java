@@ -85,7 +85,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
         super.onPause();
         // Location updates stop while paused. onResume creates a fresh request each time.
         if (locationHelper != null) {
-            locationHelper.stop2();
+            locationHelper.stop();
         }
     }
 

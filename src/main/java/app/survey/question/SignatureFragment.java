@@ -74,7 +74,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         super.onPause();
         LocationTracker locationTracker = this.locationTracker;
         if (locationTracker != null) {
-            locationTracker.stop2();
+            locationTracker.stop();
         }
     }
 

@@ -339,7 +339,7 @@ public final class PickerDialogs {
     }
 
     /**
-     * onDateSetListener may be null. dateEnglish is an out-parameter that receives the format2
+     * onDateSetListener may be null. dateEnglish is an out-parameter that receives the formatInEnglish
      * text, while the field gets the context-based format.
      */
     public static final void showDatePickerForEditText(final Context context, final EditText editText, final OnDateSetListener onDateSetListener, final StringBuilder dateEnglish) {
@@ -366,7 +366,7 @@ public final class PickerDialogs {
                 DateHelper date = new DateHelper("dd-MM-yyyy", dateStr);
 
                 dateEnglish.setLength(0);
-                dateEnglish.append(date.format2("dd/MM/yyyy"));
+                dateEnglish.append(date.formatInEnglish("dd/MM/yyyy"));
 
                 editText.setText(date.formatForLocale("dd/MM/yyyy", context));
 

@@ -13,7 +13,7 @@ public class AppUtils extends app.util3.AppUtils {
 
     /** Called when the network is up: keeps the context and syncs the true time. */
     public static void onNetworkConnected(Context appContext) {
-        init2(appContext);
+        init(appContext);
     }
 
     /** True if the text has any non-blank character. */

@@ -1018,7 +1018,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         // request stays active. onStop stops it, and onResume makes a fresh one.
         final LocationTracker locationHelper = this.locationHelper;
         if (locationHelper != null) {
-            locationHelper.stop2();
+            locationHelper.stop();
         }
         this.locationHelper = LocationStore.createPersistentRequest(this, this);
     }
@@ -1069,7 +1069,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         super.onStop();
         final LocationTracker locationHelper = this.locationHelper;
         if (locationHelper != null) {
-            locationHelper.stop2();
+            locationHelper.stop();
         }
     }
 

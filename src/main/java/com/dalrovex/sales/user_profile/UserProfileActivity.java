@@ -82,7 +82,7 @@ public class UserProfileActivity extends AppCompatActivity implements LocationPr
     protected void onPause() {
         super.onPause();
         if (locationTracker != null) {
-            locationTracker.stop2();
+            locationTracker.stop();
             locationTracker = null;
         }
     }

@@ -43,7 +43,7 @@ public final class TransactionFieldsUpdate implements Realm.Transaction {
                 // The trimmed text is parsed and written back with the same dd/MM/yyyy pattern.
                 transaction.setDeliveryDate(new DateHelper("dd/MM/yyyy",
                     details.deliveryDateText.getText().toString().trim())
-                    .format2("dd/MM/yyyy"));
+                    .formatInEnglish("dd/MM/yyyy"));
             }
         }
     }

@@ -312,7 +312,7 @@ public class CLTForegroundService extends Service {
     public final void stopLocationTracking() {
         if (fisLocation != null) {
             Log.i(serviceTag, "Stopping fisLocation");
-            fisLocation.stop2();
+            fisLocation.stop();
             fisLocation = null;
         }
     }

@@ -741,7 +741,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 		// The keyboard is hidden before the pause so it does not stay over the next screen.
 		InputUtilsKt.hideKeyboard(getContext(), getActivity().getWindow().getCurrentFocus());
 		if (locationHelper != null) {
-			locationHelper.stop2();
+			locationHelper.stop();
 		}
 	}
 
