@@ -62,9 +62,9 @@ import java.util.Objects;
  */
 public class PendingTransactionsFragment extends BaseSearchFragment implements View.OnClickListener, ApprovalView, DateRangeFilterDialogFragment.DateRangeListener, ItemClickListener {
 
-    public FabListBindingBase binding21;
+    public FabListBindingBase listBinding;
     public TextView emptyText;
-    public ClientListPresenter viewModel22;
+    public ClientListPresenter presenter;
     public AlertDialogHelper alertDialogHelper;
     public String selectedTitle;
     public Context context;
@@ -77,7 +77,7 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
 
     @Override
     public void onSearch(String newText) {
-        ClientListPresenter viewModel = viewModel22;
+        ClientListPresenter viewModel = presenter;
         viewModel.searchText = newText;
         viewModel.filterClients();
     }
@@ -106,7 +106,7 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
     public void onDataReady() {
         setToolbarTitle(selectedTitle);
         // The presenter gets this fragment as its view again each time data is ready.
-        viewModel22.setView(PendingTransactionsFragment.this);
+        presenter.setView(PendingTransactionsFragment.this);
     }
 
     @Override
@@ -142,11 +142,11 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
     public BasePresenter createViewModel() {
         // Built with the application context and a fresh ApprovalDataSource, with the activity
         // passed as owner.
-        viewModel22 = ViewModelProviders.of(requireActivity(),
+        presenter = ViewModelProviders.of(requireActivity(),
                 new ApprovalViewModelFactory(BaseApplication.appContext, new ApprovalDataSource()))
                 .get(ClientListPresenter.class);
 
-        return viewModel22;
+        return presenter;
     }
 
     @Nullable
@@ -154,18 +154,18 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View mainLayout = inflateBinding(inflater, container, R.layout.pending_transaction_list);
 
-        binding21 = (FabListBindingBase) binding;
+        listBinding = (FabListBindingBase) binding;
         // The view must be set before any load result reaches the presenter; onDataReady sets it
         // again later.
-        viewModel22.setView(this);
+        presenter.setView(this);
         context = requireActivity();
         FragmentManager alertFragmentManager = requireActivity().getSupportFragmentManager();
         alertDialogHelper = new AlertDialogHelper(alertFragmentManager);
         FragmentManager dialogFragmentManager = requireActivity().getSupportFragmentManager();
         dialogLauncher = new DialogLauncher(dialogFragmentManager);
         emptyText = (TextView) mainLayout.findViewById(R.id.tv_empty_text);
-        recyclerView = binding21.recyclerView;
-        floatingButton = binding21.fab;
+        recyclerView = listBinding.recyclerView;
+        floatingButton = listBinding.fab;
         floatingButton.show();
         floatingButton.setOnClickListener(this);
         recyclerView.setHasFixedSize(true);
@@ -194,10 +194,10 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
     public void onSearchEnabledChanged(boolean active) {
         // Turning search on clears both date bounds; turning it off keeps them. Both cases reload.
         if (active) {
-            viewModel22.fromDate = 0L;
-            viewModel22.toDate = 0L;
+            presenter.fromDate = 0L;
+            presenter.toDate = 0L;
         }
-        ClientListPresenter viewModel = viewModel22;
+        ClientListPresenter viewModel = presenter;
         // Search text and the delivery-date flag are reset on every toggle, before the reload.
         viewModel.searchText = "";
         String accessKey = this.accessKey;
@@ -220,10 +220,10 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
     @Override
     public void onSearchStarted() {
         DialogLauncher launcher = this.dialogLauncher;
-        Long fromDate = viewModel22.fromDate;
-        Long toDate = viewModel22.toDate;
+        Long fromDate = presenter.fromDate;
+        Long toDate = presenter.toDate;
         // The title tells whether the range applies to the delivery date.
-        String title = getString(viewModel22.useDeliveryDate ? R.string.delivery_date : R.string.filter_popup_title);
+        String title = getString(presenter.useDeliveryDate ? R.string.delivery_date : R.string.filter_popup_title);
         // The launcher is created in onCreateView, so search must not start before the view
         // exists.
         Objects.requireNonNull(launcher);
@@ -238,7 +238,7 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
 
     @Override
     public void onDateRangeSet(long fromDate, long toDate) {
-        ClientListPresenter viewModel = viewModel22;
+        ClientListPresenter viewModel = presenter;
         // Both bounds are replaced, then the list is filtered again with the current search text.
         viewModel.fromDate = fromDate;
         viewModel.toDate = toDate;
@@ -256,7 +256,7 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
 
                 @Override
                 public void onResultReady(String code) {
-                    ClientListPresenter viewModel = PendingTransactionsFragment.this.viewModel22;
+                    ClientListPresenter viewModel = PendingTransactionsFragment.this.presenter;
                     Objects.requireNonNull(viewModel);
                     // A blank code reports INVALID without any lookup.
                     if (SalesDataHelper.isNotBlank(code)) {
