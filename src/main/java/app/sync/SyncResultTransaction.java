@@ -114,9 +114,9 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 client.setSync(!client.isEdited() && !client.isUpdated());
                 // The ClientRealm with the same tsync id gets the same syncTime id, so both
                 // records keep matching ids.
-                RealmQuery<ClientRealm> cR = RealmQueries.queryClientRealms(realm);
-                cR.equalTo("tsync_id", client.getTsyncId());
-                ClientRealm clientRealm = cR.findFirst();
+                RealmQuery<ClientRealm> clientQuery = RealmQueries.queryClientRealms(realm);
+                clientQuery.equalTo("tsync_id", client.getTsyncId());
+                ClientRealm clientRealm = clientQuery.findFirst();
                 if (clientRealm != null) {
                     clientRealm.setId(syncTime);
                 }
@@ -233,16 +233,16 @@ public final class SyncResultTransaction implements Realm.Transaction {
                     e2.printStackTrace();
                 }
             }
-            TransactionRealm tr = (TransactionRealm) AppUtils.findFirstByKeyValueThird(this.realm, "tsync_id", tsyncId);
-            if (tr != null) {
-                tr.setSync(true);
+            TransactionRealm transaction = (TransactionRealm) AppUtils.findFirstByKeyValueThird(this.realm, "tsync_id", tsyncId);
+            if (transaction != null) {
+                transaction.setSync(true);
                 // an approval upload is done once the server has it
-                if (request.syncConfig.actionType == ActionType.APPROVE) tr.setApproveSync(true);
-                tr.setPosted(true);
-                tr.setId(syncTime);
+                if (request.syncConfig.actionType == ActionType.APPROVE) transaction.setApproveSync(true);
+                transaction.setPosted(true);
+                transaction.setId(syncTime);
                 if (photosArray != null && photosArray.length() > 0) {
                     // Breakdown photos are handled only for client stock count transactions.
-                    if (tr.getTransactionType().equals(TransactionEnums.ModuleCategory.getClientStockCount.getKey())) {
+                    if (transaction.getTransactionType().equals(TransactionEnums.ModuleCategory.getClientStockCount.getKey())) {
                         for (int i = 0; i < photosArray.length(); i++) {
                             try {
                                 // A bad breakdown entry is printed and skipped; the remaining
@@ -254,17 +254,17 @@ public final class SyncResultTransaction implements Realm.Transaction {
                         }
                     }
                 }
-                RealmQuery<CapturePaymentRealm> pr = RealmQueries.queryCapturePayments(this.realm);
-                pr.equalTo("related_transaction_tsync_id", tr.getTsyncId());
-                pr.isNull("related_transaction");
-                pr.equalTo("complete", Boolean.TRUE);
-                pr.equalTo("sync", Boolean.FALSE);
-                pr.sort("payment_time", Sort.ASCENDING);
-                CapturePaymentRealm cp = pr.findFirst();
-                if (cp != null) {
+                RealmQuery<CapturePaymentRealm> paymentQuery = RealmQueries.queryCapturePayments(this.realm);
+                paymentQuery.equalTo("related_transaction_tsync_id", transaction.getTsyncId());
+                paymentQuery.isNull("related_transaction");
+                paymentQuery.equalTo("complete", Boolean.TRUE);
+                paymentQuery.equalTo("sync", Boolean.FALSE);
+                paymentQuery.sort("payment_time", Sort.ASCENDING);
+                CapturePaymentRealm payment = paymentQuery.findFirst();
+                if (payment != null) {
                     // tr.getId() is syncTime at this point because setId ran above. Keep that call
                     // ahead of this one, or the payment gets the old id.
-                    cp.setRelatedTransaction(tr.getId());
+                    payment.setRelatedTransaction(transaction.getId());
                 }
             }
             // A transaction whose response has no signatures, or no images, stops here without
@@ -505,30 +505,30 @@ public final class SyncResultTransaction implements Realm.Transaction {
                     String dalroVexRetailerTSYNCID = dalroVexRetailer.getTsyncId();
                     String status = RetailerEnums.RetailerStatus.confirmed.getValue();
                     // Fall back to a freshly opened realm when the given one is unusable
-                    Realm rn;
+                    Realm openRealm;
                     if (realm == null || realm.isClosed()) {
-                        rn = SalesDataHelper.openDefaultRealm();
+                        openRealm = SalesDataHelper.openDefaultRealm();
                     } else {
-                        rn = realm;
+                        openRealm = realm;
                     }
-                    // The retailer is looked up again by tsync id in rn, which may be a different
-                    // instance from the one above. The action is attached through fbRR, not
+                    // The retailer is looked up again by tsync id in openRealm, which may be a
+                    // different instance from the one above. The action is attached through fbRR, not
                     // through dalroVexRetailer.
-                    RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(rn);
+                    RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(openRealm);
                     query.equalTo("tsync_id", dalroVexRetailerTSYNCID);
                     DalroVexRetailerRealm fbRR = query.findFirst();
                     if (fbRR != null) {
                         try {
                             // The new action's key comes from DeviceIdentity.generateDeviceId for
                             // the request context.
-                            RetailerActionRealm retailerActionRealm = rn.createObject(RetailerActionRealm.class, DeviceIdentity.getInstance(request.context).generateDeviceId());
+                            RetailerActionRealm retailerActionRealm = openRealm.createObject(RetailerActionRealm.class, DeviceIdentity.getInstance(request.context).generateDeviceId());
                             retailerActionRealm.setCurrentType(fbRR.getType());
                             retailerActionRealm.setTargetType(status);
                             // actionTime uses the current wall-clock time, not syncTime.
                             long id = System.currentTimeMillis();
                             retailerActionRealm.setActionTime(id);
                             fbRR.setType(retailerActionRealm.getTargetType());
-                            retailerActionRealm.setLocation(SalesDataHelper.createLocationRealmFromData(rn, request.context, cachedLocation));
+                            retailerActionRealm.setLocation(SalesDataHelper.createLocationRealmFromData(openRealm, request.context, cachedLocation));
                             retailerActionRealm.setRelatedTsyncId(dalroVexRetailerTSYNCID);
                             fbRR.getActions().add(retailerActionRealm);
                         } catch (Exception e) {

@@ -30,7 +30,7 @@ public class AppUtils {
         int min1 = min;
         int max1 = max;
 
-        Random r = new Random();
+        Random random = new Random();
         // The bound is exclusive, so max is included: (1, 3) gives 60000, 120000 or 180000 ms. min
         // must not exceed max. The product is int, so max must stay at or below 35791 minutes.
         long randomMills = ThreadLocalRandom.current().nextInt(min1, max1 + 1) * 60_000;
@@ -52,9 +52,9 @@ public class AppUtils {
      */
     public static boolean hasNumericValue(String key, JsonObject jsonResponse){
         if(hasKey(key, jsonResponse)){
-            JsonElement ff = jsonResponse.get(key);
-            return ff!=null && ff instanceof JsonPrimitive &&
-                    ff.getAsJsonPrimitive().isNumber();
+            JsonElement value = jsonResponse.get(key);
+            return value!=null && value instanceof JsonPrimitive &&
+                    value.getAsJsonPrimitive().isNumber();
         }
         return false;
     }

@@ -477,13 +477,13 @@ public final class SalesRealmHelper {
         Realm db = resolveClientRealm(realm);
         RealmQuery levelQuery = RealmQueries.queryClientLevels(db);
         levelQuery.equalTo("id", clientLevel);
-        ClientLevel cl = (ClientLevel) levelQuery.findFirst();
-        if (cl != null) {
+        ClientLevel level = (ClientLevel) levelQuery.findFirst();
+        if (level != null) {
             RealmQuery configQuery = RealmQueries.queryClientConfigs(db);
-            configQuery.equalTo("id", cl.getClientConfigValue());
-            ClientConfig cc = (ClientConfig) configQuery.findFirst();
+            configQuery.equalTo("id", level.getClientConfigValue());
+            ClientConfig clientConfig = (ClientConfig) configQuery.findFirst();
             // A null enabled flag counts as false. A missing level or config also gives false.
-            if (cc != null && Boolean.valueOf(cc.getEnabled() != null ? cc.getEnabled().booleanValue() : false)) {
+            if (clientConfig != null && Boolean.valueOf(clientConfig.getEnabled() != null ? clientConfig.getEnabled().booleanValue() : false)) {
                 flagged = true;
             }
         }
@@ -894,9 +894,9 @@ public final class SalesRealmHelper {
     public static String getClientLevelName(Realm realm, Context context, long clientLevel) {
         RealmQuery query = RealmQueries.queryClientLevels(realm);
         query.equalTo("id", clientLevel);
-        ClientLevel cl = (ClientLevel) query.findFirst();
-        if (cl != null) {
-            return cl.getName();
+        ClientLevel level = (ClientLevel) query.findFirst();
+        if (level != null) {
+            return level.getName();
         }
         return "";
     }
@@ -1174,9 +1174,9 @@ public final class SalesRealmHelper {
             RealmQuery clientLevelRealmQuery = db.where(ClientLevel.class);
             clientLevelRealmQuery.equalTo("parent", clientLevel.getParentValue());
             clientLevelRealmQuery.equalTo("approval_order", clientLevel.getApprovalOrderValue() + 1L);
-            ClientLevel cl = (ClientLevel) clientLevelRealmQuery.findFirst();
-            if (cl != null) {
-                startingAccessKey = cl.getAccessKey();
+            ClientLevel level = (ClientLevel) clientLevelRealmQuery.findFirst();
+            if (level != null) {
+                startingAccessKey = level.getAccessKey();
             }
         }
         return startingAccessKey;
