@@ -113,17 +113,17 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
         ensureRealm();
         RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
         Long id = relatedId;
-        ModuleQuestionRealm qd = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", id);
-        if (qd != null) {
-            lastIndex = qd.getOrder();
-            questionTitle = qd.getText();
-            answerLabel = LocaleUtils.pickFormattedString(context, qd.getText(),
-                    qd.getTranslatedText(), "");
-            sectionId = qd.getSection();
+        ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", id);
+        if (question != null) {
+            lastIndex = question.getOrder();
+            questionTitle = question.getText();
+            answerLabel = LocaleUtils.pickFormattedString(context, question.getText(),
+                    question.getTranslatedText(), "");
+            sectionId = question.getSection();
 
             // set image instruction
             imageLabel = LocaleUtils.pickString(getContext(),
-                    qd.getText(), qd.getTranslatedText());
+                    question.getText(), question.getTranslatedText());
             // The instruction image is shown only when the question has a non-blank image label.
             if (TextUtilsKt.hasNonBlankText(imageLabel)) {
                 instructionImage.setVisibility(View.VISIBLE);
@@ -132,9 +132,9 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
             }
 
             // requiredMessage
-            requiredMessage = TextUtilsKt.hasNonBlankText(qd.getConstraintMessage()) ?
-                    qd.getConstraintMessage() : getString(R.string.alert_required_select);
-            allowMultiple = qd.isRequired();
+            requiredMessage = TextUtilsKt.hasNonBlankText(question.getConstraintMessage()) ?
+                    question.getConstraintMessage() : getString(R.string.alert_required_select);
+            allowMultiple = question.isRequired();
             // lastIndex is the question's order and lastQuestionId holds the "total_questions"
             // argument, so order 3 of 10 questions shows "3/10".
             long current = lastIndex;
@@ -278,8 +278,8 @@ public class QuestionSelectFragment4 extends BaseQuestionFragment implements Vie
             fieldName = "answer";
         }
         query.equalTo(fieldName, id);
-        ModuleIndividualResponseRealm qa = query.findFirst();
-        if (qa != null)  {
+        ModuleIndividualResponseRealm response = query.findFirst();
+        if (response != null)  {
             lookupItem.selected = true;
         }
         options.add(lookupItem);

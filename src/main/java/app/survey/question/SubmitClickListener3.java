@@ -32,9 +32,9 @@ public final class SubmitClickListener3 implements View.OnClickListener {
             if (fragment.allowMultiple == null) {
                 RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
                 Long id = fragment.relatedId;
-                ModuleQuestionRealm qd = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", id);
-                if (qd != null) {
-                    fragment.allowMultiple = qd.isRequired();
+                ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", id);
+                if (question != null) {
+                    fragment.allowMultiple = question.isRequired();
                 }
             }
 
