@@ -95,14 +95,14 @@ public class ClientStockHistoryFragment extends BaseSearchFragment implements Re
                 String tsyncId = item.unitType;
                 String clientTsyncId = this.clientTsyncId;
 
-                ClientStockHistoryDetailsFragment f = new ClientStockHistoryDetailsFragment();
+                ClientStockHistoryDetailsFragment fragment = new ClientStockHistoryDetailsFragment();
                 Bundle args = new Bundle();
                 args.putString("transaction_tsync_id", tsyncId);
                 args.putString("client_tsync_id", clientTsyncId);
 
-                f.setArguments(args);
+                fragment.setArguments(args);
 
-                navigateTo(f);
+                navigateTo(fragment);
             }
         }
     }

@@ -149,24 +149,24 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
         String visitHeaderTitle = getString(R.string.visit_history_title);
 
         Bundle args = new Bundle();
-        UserVisitHistoryFragment f = new UserVisitHistoryFragment();
+        UserVisitHistoryFragment fragment = new UserVisitHistoryFragment();
         args.putString("visitHeaderTitle", visitHeaderTitle);
         // Visit history reads the id under "login_id", while survey and retailer history use
         // "user_id".
         args.putLong("login_id", loginId);
-        f.setArguments(args);
+        fragment.setArguments(args);
 
-        navigateTo(f);
+        navigateTo(fragment);
     }
 
     @Override
     public void openSurveyHistory(Long loginId) {
         String visitHeaderTitle = getString(R.string.survey_history_title);
 
-        UserSurveyHistoryFragment f = new UserSurveyHistoryFragment();
+        UserSurveyHistoryFragment fragment = new UserSurveyHistoryFragment();
         Bundle args = app.util.common.AppUtils.bundleStringLong("surveyItemHeaderTitle", visitHeaderTitle, "user_id", loginId);
-        f.setArguments(args);
-        navigateTo(f);
+        fragment.setArguments(args);
+        navigateTo(fragment);
     }
 
     /**
@@ -181,12 +181,12 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
 
     @Override
     public void openRetailerHistory(Long login_id, Long retailer_type) {
-        UserRetailerHistoryFragment f = new UserRetailerHistoryFragment();
+        UserRetailerHistoryFragment fragment = new UserRetailerHistoryFragment();
         Bundle args = app.util.common.AppUtils.bundleLong("user_id", login_id);
         // The group's reference id is passed on as retailer_type.
         args.putLong("retailer_type", retailer_type);
-        f.setArguments(args);
-        navigateTo(f);
+        fragment.setArguments(args);
+        navigateTo(fragment);
     }
 
     @Override
@@ -197,12 +197,12 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
     @Override
     public void openStockHistory(TransactionConfigRealm config, String selectedLevelAccessKey) {
         long configId = config.getId();
-        UserStockHistoryFragment f = new UserStockHistoryFragment();
+        UserStockHistoryFragment fragment = new UserStockHistoryFragment();
         Bundle args = new Bundle();
         args.putLong("transaction_config_id", configId);
         args.putString("transaction_level_access_key", selectedLevelAccessKey);
-        f.setArguments(args);
-        navigateTo(f);
+        fragment.setArguments(args);
+        navigateTo(fragment);
     }
 
     @Override

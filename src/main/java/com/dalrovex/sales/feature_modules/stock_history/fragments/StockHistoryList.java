@@ -213,13 +213,13 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
             String transactionId = item.id;
             String clientTsyncId = this.clientTsyncId;
 
-            StockHistoryDetails fr = new StockHistoryDetails();
+            StockHistoryDetails fragment = new StockHistoryDetails();
             Bundle args = new Bundle();
             // These keys must match the ones StockHistoryDetails.p1 reads.
             args.putString("transaction_tsync_id", transactionId);
             args.putString("client_tsync_id", clientTsyncId);
-            fr.setArguments(args);
-            navigateTo(fr);
+            fragment.setArguments(args);
+            navigateTo(fragment);
         }
     }
 

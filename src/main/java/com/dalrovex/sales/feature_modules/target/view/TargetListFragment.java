@@ -178,11 +178,11 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
                 TargetRealm targetRealm = (TargetRealm) iterator.next();
                 double achieved = NumberFormatter.parseDouble(targetRealm.getAchieved());
                 double target = NumberFormatter.parseDouble(targetRealm.getTarget());
-                TargetProgressItem m = new TargetProgressItem();
-                m.tsyncId = targetRealm.getTsyncId();
+                TargetProgressItem item = new TargetProgressItem();
+                item.tsyncId = targetRealm.getTsyncId();
 
                 String title = LocaleUtils.pickString(context, targetRealm.getTitle(), targetRealm.getTranslatedTitle());
-                m.description = LocaleUtils.pickString(context, targetRealm.getDescription(), targetRealm.getTranslatedDescription());
+                item.description = LocaleUtils.pickString(context, targetRealm.getDescription(), targetRealm.getTranslatedDescription());
                 // A null last-calculated time becomes 0 millis, so the row shows the epoch date
                 // rather than a blank.
                 long l = targetRealm.getLastCalculated() != null ? targetRealm.getLastCalculated() : 0;
@@ -207,19 +207,19 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
                     formatted = "Date format error";
                 }
 
-                m.lastCalculated = formatted;
+                item.lastCalculated = formatted;
 
-                m.target = NumberFormatter.formatWithCommas(target);
-                m.achieved = NumberFormatter.formatWithCommas(achieved);
+                item.target = NumberFormatter.formatWithCommas(target);
+                item.achieved = NumberFormatter.formatWithCommas(achieved);
 
                 try {
                     // A zero target gives 0% and a daily target of "0", so nothing is divided by
                     // zero.
                     if (target == 0) {
-                        m.achievedPercentage = 0D;
-                        m.dailyTarget = "0";
+                        item.achievedPercentage = 0D;
+                        item.dailyTarget = "0";
                     } else {
-                        m.achievedPercentage = SalesUtils.percentOf(achieved, target);
+                        item.achievedPercentage = SalesUtils.percentOf(achieved, target);
 
                         // Target types other than monthly and yearly keep 0 here and show a daily
                         // target of "0".
@@ -233,7 +233,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
                             expected = target / Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_YEAR);
                         }
 
-                        m.dailyTarget = NumberFormatter.formatWithCommas(expected);
+                        item.dailyTarget = NumberFormatter.formatWithCommas(expected);
                     }
                 } catch (Exception e) {
                     AppUtils.printAndReport(e, e);
@@ -243,11 +243,11 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
                 // This is negative once achieved exceeds target. For example, a target of 1000
                 // with 1200 achieved gives -200, and that value is formatted as it is.
                 double remaining = target - achieved;
-                m.remainingSummary = String.format(getString(R.string.target_remaining_summary), NumberFormatter.formatWithCommas(remaining), SalesRealmHelper.getRemainingPeriodText(context, targetRealm.getTargetTypeOrZero()));
+                item.remainingSummary = String.format(getString(R.string.target_remaining_summary), NumberFormatter.formatWithCommas(remaining), SalesRealmHelper.getRemainingPeriodText(context, targetRealm.getTargetTypeOrZero()));
 
-                m.timezone = targetConfigRealm.getTimezone();
+                item.timezone = targetConfigRealm.getTimezone();
 
-                items.add(m);
+                items.add(item);
 
             }
 
