@@ -37,10 +37,10 @@ public class BreakdownItemSelectedListener implements AdapterView.OnItemSelected
                 dABillBreakDownInput.rate = placeOption.rate;
             }
             dABillBreakDownInput.rateEditText.clearFocus();
-            double d = placeOption.rate;
+            double rate = placeOption.rate;
             DABillBreakDownInput dABillBreakDownInput2 = this.input;
             // A fixed rate locks the field; otherwise the user may edit it
-            if (d > 0.0d) {
+            if (rate > 0.0d) {
                 dABillBreakDownInput2.rateEditText.setText(NumberFormatter.formatWithMinDigits(Double.valueOf(dABillBreakDownInput2.rate), this.input.context));
                 this.input.rateEditText.setBackgroundResource(0);
                 this.input.rateEditText.setEnabled(false);

@@ -48,28 +48,28 @@ public final class ReportCategoryLoader implements Callable {
         Realm realm = SalesDataHelper.openDefaultRealm();
         Realm queryRealm = RealmQueries.getRealmOrDefault(realm);
 
-        RealmQuery<MobileReportCategoryRealm> rq = AppUtils.newRealmQuery(queryRealm, queryRealm, MobileReportCategoryRealm.class);
+        RealmQuery<MobileReportCategoryRealm> query = AppUtils.newRealmQuery(queryRealm, queryRealm, MobileReportCategoryRealm.class);
         Long notDeleted = DeleteType.NOT_DELETED.getType();
-        rq.equalTo(FN_SOFT_DELETED, notDeleted);
+        query.equalTo(FN_SOFT_DELETED, notDeleted);
         // A blank filter adds no name condition, so every category passing the soft-delete
         // condition is kept.
         if (SalesDataHelper.isNotBlank(filter)) {
-            rq.contains(FN_NAME, filter, Case.INSENSITIVE);
+            query.contains(FN_NAME, filter, Case.INSENSITIVE);
         }
-        rq.notEqualTo(FN_NAME, "");
-        RealmResults rs = rq.findAll();
+        query.notEqualTo(FN_NAME, "");
+        RealmResults unsorted = query.findAll();
 
-        RealmResults results = rs.sort(new String[]{FN_ORDER, FN_NAME}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
+        RealmResults results = unsorted.sort(new String[]{FN_ORDER, FN_NAME}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
 
         java.util.Iterator iterator = results.iterator();
         while (iterator.hasNext()) {
             MobileReportCategoryRealm item = (MobileReportCategoryRealm) iterator.next();
             // Stored ids may be null; 0 stands in so the long field can hold it.
-            ReportCategory c = new ReportCategory(
+            ReportCategory category = new ReportCategory(
                     item.getId() != null ? item.getId() : 0,
                     item.getName()
             );
-            categories.add(c);
+            categories.add(category);
         }
 
         // Every result is already copied into a ReportCategory, so closing the realm here leaves

@@ -42,8 +42,8 @@ public final class ReportItemsLoader implements Callable {
         Long categoryIdValue = categoryId;
         query.equalTo(FN_REPORT_CATEGORY, categoryIdValue);
         query.notEqualTo(FN_NAME, "");
-        RealmResults rs = query.findAll();
-        List<MobileReportRealm> results = realm.copyFromRealm(rs);
+        RealmResults found = query.findAll();
+        List<MobileReportRealm> results = realm.copyFromRealm(found);
         realm.close();
         int ignored = io.reactivex.Flowable.bufferSize();
         return results;

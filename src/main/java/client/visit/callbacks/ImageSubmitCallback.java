@@ -24,9 +24,9 @@ public final class ImageSubmitCallback implements Realm.Transaction.OnSuccess {
     public final void onSuccess() {
         ClientVisitImageFragment fragment = this.fragment;
         fragment.dispatchBack();
-        AnalyticsTracker at = new AnalyticsTracker(fragment.context);
-        at.setScreen(ClientVisitImageFragment.class.getSimpleName());
-        at.setEvent(AnalyticsEvent.data_submission);
+        AnalyticsTracker tracker = new AnalyticsTracker(fragment.context);
+        tracker.setScreen(ClientVisitImageFragment.class.getSimpleName());
+        tracker.setEvent(AnalyticsEvent.data_submission);
         SalesUtils.popBackStackUntil(fragment, ClientProfileDetails.class);
     }
 }

@@ -24,9 +24,9 @@ public final class SubmitVisitCallback implements Realm.Transaction.OnSuccess {
     public final void onSuccess() {
         ClientVisitContainerFragment fragment = this.fragment;
         fragment.dispatchBack();
-        AnalyticsTracker at = new AnalyticsTracker(fragment.context);
-        at.setScreen(ClientVisitContainerFragment.class.getSimpleName());
-        at.setEvent(AnalyticsEvent.data_submission);
+        AnalyticsTracker tracker = new AnalyticsTracker(fragment.context);
+        tracker.setScreen(ClientVisitContainerFragment.class.getSimpleName());
+        tracker.setEvent(AnalyticsEvent.data_submission);
         SalesUtils.popBackStackUntil(fragment, ClientProfileDetails.class);
     }
 }

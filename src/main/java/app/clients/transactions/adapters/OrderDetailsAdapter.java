@@ -115,9 +115,9 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsAdapte
                     // Look up the selected dimension by its id
                     RealmQuery query = obj.dimensions.where();
                     query.equalTo("id", obj.breakdown.getDimensionId());
-                    ProductDimensionRealm pd = (ProductDimensionRealm) query.findFirst();
-                    if (pd != null) {
-                        holder.unitTypeView.setText(String.format("%s", LocaleUtils.pickString(context, pd.getName(), pd.getLocalName())));
+                    ProductDimensionRealm dimension = (ProductDimensionRealm) query.findFirst();
+                    if (dimension != null) {
+                        holder.unitTypeView.setText(String.format("%s", LocaleUtils.pickString(context, dimension.getName(), dimension.getLocalName())));
                     }
                 }
             } else

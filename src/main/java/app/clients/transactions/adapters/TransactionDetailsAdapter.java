@@ -122,10 +122,10 @@ public class TransactionDetailsAdapter extends ArrayAdapter implements Filterabl
                     // Look up the selected dimension by its id
                     RealmQuery query = obj.dimensions.where();
                     query.equalTo("id", obj.breakdown.getDimensionId());
-                    ProductDimensionRealm pd = (ProductDimensionRealm) query.findFirst();
-                    if (pd != null) {
+                    ProductDimensionRealm dimension = (ProductDimensionRealm) query.findFirst();
+                    if (dimension != null) {
                         holder.unitTypeView.setVisibility(View.VISIBLE);
-                        holder.unitTypeView.setText(String.format("%s", LocaleUtils.pickString(context, pd.getName(), pd.getLocalName())));
+                        holder.unitTypeView.setText(String.format("%s", LocaleUtils.pickString(context, dimension.getName(), dimension.getLocalName())));
                     }
                 }
             }
