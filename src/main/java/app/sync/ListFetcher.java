@@ -50,18 +50,18 @@ public class ListFetcher extends OnDemandSyncHelper {
 		builder.baseUrl = action;
 		builder.apiName = alias;
 
-		SyncRequest.Builder sd = (SyncRequest.Builder) builder.sortBy(SortDirection.ASCENDING, "last_updated");
-		sd.addQueries(queryMap);
-		sd.addQuery( "time_limit", "off" );
-		sd.limit(limit);
-		sd.headers = SalesDataHelper.getAuthHeaders();
+		SyncRequest.Builder request = (SyncRequest.Builder) builder.sortBy(SortDirection.ASCENDING, "last_updated");
+		request.addQueries(queryMap);
+		request.addQuery( "time_limit", "off" );
+		request.limit(limit);
+		request.headers = SalesDataHelper.getAuthHeaders();
 		// Ensures params is an empty map rather than null when the builder did not set one.
-		if ( sd.queries == null )
-			sd.queries = new HashMap<>();
-		sd.actionType = actionType;
-		sd.listener = listener;
+		if ( request.queries == null )
+			request.queries = new HashMap<>();
+		request.actionType = actionType;
+		request.listener = listener;
 		
-		push( sd.build() );
+		push( request.build() );
 		
 		return this;
 	}

@@ -10,11 +10,11 @@ public class RequestDispatcher extends BaseApiSyncTask {
     /**
      * Creates the shared RealmSyncTask on first use; every later call reuses that same instance.
      */
-    public void dispatch(ApiRequest ar){
+    public void dispatch(ApiRequest request){
         if (RealmSyncTask.instance == null)
             RealmSyncTask.instance = new RealmSyncTask();
 
-        RealmSyncTask.instance.callAPI(ar);
+        RealmSyncTask.instance.callAPI(request);
     }
 
 }

@@ -20,27 +20,27 @@ public class SyncResponseHandler extends AbstractSyncResponseHandler {
     @Override
     public void processResponse(JsonObject jsr) {
         try {
-            JSONObject o = new JSONObject( jsr.toString() );
+            JSONObject json = new JSONObject( jsr.toString() );
 
             // Each list stays null when its key is absent, and SyncResultTransaction receives the
             // null as is.
-            JSONArray pl=null, ph=null;
-            if ( o.has("photo_field_list") )
-                pl = o.getJSONArray("photo_field_list");
+            JSONArray photoFields=null, photos=null;
+            if ( json.has("photo_field_list") )
+                photoFields = json.getJSONArray("photo_field_list");
 
-            if ( o.has("photos") )
-                ph = o.getJSONArray("photos");
+            if ( json.has("photos") )
+                photos = json.getJSONArray("photos");
 
             // mark synced in local db
             try (Realm realm3 = SalesDataHelper.openDefaultRealm()) {
                 // Missing keys fall back to defaults instead of failing the parse.
-                String tsyncId = o.has("tsync_id") ? o.getString("tsync_id") : "";
-                long id = o.has("id") ? o.getLong("id") : 0;
-                String entity = o.has("type") ? o.getString("type") : "";
+                String tsyncId = json.has("tsync_id") ? json.getString("tsync_id") : "";
+                long id = json.has("id") ? json.getLong("id") : 0;
+                String entity = json.has("type") ? json.getString("type") : "";
                 realm3.executeTransaction(
                         new SyncResultTransaction(
                                 this,
-                                tsyncId, id, pl, ph, o,
+                                tsyncId, id, photoFields, photos, json,
                                 realm3,
                                 entity
                         )

@@ -46,13 +46,13 @@ public class SyncHelper {
                     JsonArray results = markerData.getAsJsonArray("results");
                     if (results != null) {
                         for (int i = 0; i < results.size(); i++) {
-                            JsonObject el = results.get(i).getAsJsonObject();
+                            JsonObject record = results.get(i).getAsJsonObject();
                             Long softDeleted = DeleteType.NOT_DELETED.getType();
                             // A null type is stored as JsonNull rather than wrapping null.
                             JsonElement value = softDeleted == null ? JsonNull.INSTANCE : new JsonPrimitive(softDeleted);
                             // This overwrites any existing softDeleted value. If one element
                             // throws, the loop stops, and earlier elements stay changed.
-                            el.add("softDeleted", value);
+                            record.add("softDeleted", value);
                         }
                     }
                 } catch (Exception ex) {

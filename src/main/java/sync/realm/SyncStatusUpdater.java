@@ -53,13 +53,13 @@ public final class SyncStatusUpdater implements Realm.Transaction {
 
             EntityConfig syncEntity = (EntityConfig) o;
 
-            RealmQuery rs = AppUtils.newRealmQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
+            RealmQuery statusQuery = AppUtils.newRealmQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
             // The id is the simple class name plus "_DOWNLOAD", for example "Order_DOWNLOAD", so
             // the package is not part of the key.
-            rs.equalTo("id", syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
-            rs.equalTo("type", TransferState.DOWNLOAD.name());
-            rs.sort("lastSyncTime", Sort.DESCENDING);
-            SyncStatusRealm ssi = (SyncStatusRealm) rs.findFirst();
+            statusQuery.equalTo("id", syncEntity.entityClass.getSimpleName() + "_" + TransferState.DOWNLOAD.name());
+            statusQuery.equalTo("type", TransferState.DOWNLOAD.name());
+            statusQuery.sort("lastSyncTime", Sort.DESCENDING);
+            SyncStatusRealm ssi = (SyncStatusRealm) statusQuery.findFirst();
 
             // A missing row is created with updatedAt 0, startedAt 0 and status "-", and its title is
             // the entity's title.
@@ -92,21 +92,21 @@ public final class SyncStatusUpdater implements Realm.Transaction {
         Iterator i = this.uploadItems.iterator();
 
         while (i.hasNext()) {
-            ListRequest ud = (ListRequest) i.next();
+            ListRequest listRequest = (ListRequest) i.next();
             // Upload items whose response class has no table are skipped entirely.
-            if (transactionRealm.getSchema().contains(ud.responseClass.getSimpleName())) {
-                RealmQuery rs = AppUtils.newRealmQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
-                rs.equalTo("id", ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
-                rs.equalTo("type", TransferState.UPLOAD.name());
-                rs.sort("lastSyncTime", Sort.ASCENDING);
-                SyncStatusRealm status = (SyncStatusRealm) rs.findFirst();
+            if (transactionRealm.getSchema().contains(listRequest.responseClass.getSimpleName())) {
+                RealmQuery statusQuery = AppUtils.newRealmQuery(transactionRealm, transactionRealm, SyncStatusRealm.class);
+                statusQuery.equalTo("id", listRequest.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
+                statusQuery.equalTo("type", TransferState.UPLOAD.name());
+                statusQuery.sort("lastSyncTime", Sort.ASCENDING);
+                SyncStatusRealm status = (SyncStatusRealm) statusQuery.findFirst();
 
                 // A newly created row skips the count below, so its version stays unset until the
                 // next run.
                 if (status == null) {
-                    status = transactionRealm.createObject(SyncStatusRealm.class, ud.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
+                    status = transactionRealm.createObject(SyncStatusRealm.class, listRequest.responseClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
                     status.setUpdatedAt(0L);
-                    status.setTitle(ud.name);
+                    status.setTitle(listRequest.name);
                     status.setStartedAt(0L);
                     status.setCode(TransferState.UPLOAD.name());
                     status.setStatus("-");
@@ -114,20 +114,20 @@ public final class SyncStatusUpdater implements Realm.Transaction {
                 }
 
                 try {
-                    RealmObjectSchema schema = this.realm.getSchema().get(ud.responseClass.getSimpleName());
+                    RealmObjectSchema schema = this.realm.getSchema().get(listRequest.responseClass.getSimpleName());
                     // The version counts rows that are complete but not synced. When the approve
                     // fields exist, it also adds rows that are synced but not approve-synced. For
                     // example, 3 plus 2 gives 5.
                     if (schema != null && schema.hasField("complete") && schema.hasField("sync")) {
                         RealmQuery<DynamicRealmObject> dynamicRealmObjectRealmQuery =
-                                this.realm.where(ud.responseClass.getSimpleName());
+                                this.realm.where(listRequest.responseClass.getSimpleName());
                         dynamicRealmObjectRealmQuery.equalTo("complete", true);
                         dynamicRealmObjectRealmQuery.equalTo("sync", false);
 
                         int count = dynamicRealmObjectRealmQuery.findAll().size();
 
                         if (schema.hasField("approveComplete") && schema.hasField("approveSync")) {
-                            dynamicRealmObjectRealmQuery = this.realm.where(ud.responseClass.getSimpleName());
+                            dynamicRealmObjectRealmQuery = this.realm.where(listRequest.responseClass.getSimpleName());
                             dynamicRealmObjectRealmQuery.equalTo("complete",
                                     true);
                             dynamicRealmObjectRealmQuery.equalTo("approveComplete",
