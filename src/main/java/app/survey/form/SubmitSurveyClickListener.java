@@ -396,15 +396,15 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                                 DynamicRealm m0 = DynamicRealm.getInstance(
                                                                         ImageLoader.requestClient);
                                                                 m0.beginTransaction();
-                                                                RealmQuery<DynamicRealmObject> mq =
+                                                                RealmQuery<DynamicRealmObject> moduleQuery =
                                                                         m0.where(PhotoRealm
                                                                                 .class
                                                                                 .getSimpleName());
-                                                                mq.equalTo(
+                                                                moduleQuery.equalTo(
                                                                         "tsync_id",
                                                                         photo.getPhoto().getTsyncId()
                                                                 );
-                                                                DynamicRealmObject mObject = mq.findFirst();
+                                                                DynamicRealmObject mObject = moduleQuery.findFirst();
                                                                 if (mObject != null) {
                                                                     object.set(question.getDataAttribute(), mObject);
                                                                 }

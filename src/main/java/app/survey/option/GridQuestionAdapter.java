@@ -45,24 +45,24 @@ public class GridQuestionAdapter extends RecyclerView.Adapter<GridQuestionAdapte
 
     @Override
     public void onBindViewHolder(GridQuestionViewHolder holder, final int position) {
-        IndexedValue q;
+        IndexedValue item;
         List<IndexedValue> list = this.questions;
         // An out-of-range position binds nothing.
         if (position >= 0 && position < list.size()) {
-            q = list.get(position);
+            item = list.get(position);
         } else {
-            q = null;
+            item = null;
         }
 
-        if (q != null) {
+        if (item != null) {
             // Blank text clears the name view.
-            if (TextUtilsKt.hasNonBlankText(q.text)) {
-                holder.name.setText(q.text);
+            if (TextUtilsKt.hasNonBlankText(item.text)) {
+                holder.name.setText(item.text);
             } else {
                 holder.name.setText("");
             }
             // The listener holds the IndexedValue itself, so a click uses that row's index.
-            holder.editIcon.setOnClickListener(new RowEditClickListener(GridQuestionAdapter.this, q));
+            holder.editIcon.setOnClickListener(new RowEditClickListener(GridQuestionAdapter.this, item));
         }
     }
 

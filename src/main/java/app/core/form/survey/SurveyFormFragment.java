@@ -1329,8 +1329,8 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                 break;
                 case FLOAT:
                 case DOUBLE:{
-                    Number dd = ((Number) object.get(question.getAccessKey()));
-                    if(dd != null && dd.doubleValue() > 0) {
+                    Number decimalValue = ((Number) object.get(question.getAccessKey()));
+                    if(decimalValue != null && decimalValue.doubleValue() > 0) {
                         value = object.get(question.getAccessKey()).toString();
                     }
                 }

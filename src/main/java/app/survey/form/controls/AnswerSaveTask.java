@@ -190,10 +190,10 @@ public final class AnswerSaveTask implements Realm.Transaction {
             // Each selected item becomes its own row with a fresh generated id. The item id goes
             // into answer and objectId is 0. A null item list writes nothing.
             if (question.spinnerItems != null) {
-                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().where();
-                q.equalTo("parent_tsync_id", response.getTsyncId());
-                q.equalTo("question", question.fieldId);
-                q.findAll().deleteAllFromRealm();
+                RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestions().where();
+                query.equalTo("parent_tsync_id", response.getTsyncId());
+                query.equalTo("question", question.fieldId);
+                query.findAll().deleteAllFromRealm();
                 for (SpinnerModel item : question.spinnerItems) {
                     ModuleIndividualResponseRealm ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.getContext()).generateId());
                     ans.setObjectId(0L);
@@ -210,10 +210,10 @@ public final class AnswerSaveTask implements Realm.Transaction {
         } else if (QuestionType.MANY_TO_MANY_SELECT == question.viewType) {
             // This mirrors multiple choice: the item id goes into objectId and answer is 0.
             if (question.spinnerItems != null) {
-                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().where();
-                q.equalTo("parent_tsync_id", response.getTsyncId());
-                q.equalTo("question", question.fieldId);
-                q.findAll().deleteAllFromRealm();
+                RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestions().where();
+                query.equalTo("parent_tsync_id", response.getTsyncId());
+                query.equalTo("question", question.fieldId);
+                query.findAll().deleteAllFromRealm();
                 for (SpinnerModel item : question.spinnerItems) {
                     ModuleIndividualResponseRealm ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.getContext()).generateId());
                     ans.setObjectId(item.getId());
@@ -229,11 +229,11 @@ public final class AnswerSaveTask implements Realm.Transaction {
             }
         } else if (TextUtilsKt.hasNonBlankText(question.value)) {
             if (TextUtilsKt.hasNonBlankText(question.value) && response.getQuestions() != null) {
-                RealmQuery<ModuleIndividualResponseRealm> q = response.getQuestions().where();
-                q.equalTo("parent_tsync_id", response.getTsyncId());
+                RealmQuery<ModuleIndividualResponseRealm> query = response.getQuestions().where();
+                query.equalTo("parent_tsync_id", response.getTsyncId());
                 // One row per question is kept. An existing row is updated; otherwise a new one is
                 // created and attached.
-                ModuleIndividualResponseRealm ans = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(q.getRealm(), q, "question", question.fieldId);
+                ModuleIndividualResponseRealm ans = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(query.getRealm(), query, "question", question.fieldId);
                 if (ans == null) {
                     ans = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.getActivity()).generateId());
                     ans.setParentTsyncId(response.getTsyncId());

@@ -191,8 +191,8 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 	}
 
 	public final boolean isDynamicGrid(ModuleQuestionRealm moduleQuestionRealm) {
-		ModuleQuestionRealm m = SurveyDatabase.findModuleQuestion(realm, moduleQuestionRealm.getParent());
-		return m != null && (m.getQuestionType() != null && m.getQuestionType().equals("dynamic_grid"));
+		ModuleQuestionRealm parent = SurveyDatabase.findModuleQuestion(realm, moduleQuestionRealm.getParent());
+		return parent != null && (parent.getQuestionType() != null && parent.getQuestionType().equals("dynamic_grid"));
 	}
 
 	/**
