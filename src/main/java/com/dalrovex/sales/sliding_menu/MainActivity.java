@@ -622,7 +622,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         rm_q_cat1.greaterThan("weight", 0);
         rm_q_cat1.equalTo("access", access);
         rm_q_cat1.distinct("module");
-        final RealmResults r = rm_q_cat1.findAll().sort("weight", Sort.ASCENDING);
+        final RealmResults results = rm_q_cat1.findAll().sort("weight", Sort.ASCENDING);
         RealmQuery rm_q_cat2 = app.util.common.AppUtils.newRealmQuery(realmQuery, realmQuery, AppModuleAssignment.class);
         Long currentUserId2 = UserRepository.getInstance().getCurrentUserId();
         rm_q_cat2.equalTo("user_id", currentUserId2);
@@ -631,7 +631,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         rm_q_cat2.distinct("module");
         final RealmResults r2 = rm_q_cat2.findAll();
         final ArrayList<AppModuleAssignment> assignments = new ArrayList<>();
-        assignments.addAll(r);
+        assignments.addAll(results);
         assignments.addAll(r2);
 
         final int color = this.getResources().getColor(R.color.sliding_menu_text_color);

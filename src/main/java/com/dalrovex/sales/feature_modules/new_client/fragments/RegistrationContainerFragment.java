@@ -120,14 +120,14 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
         RealmQuery<RegistrationConfig> queryConfig = RealmQueries.queryRegistrationConfigs(realm);
         // If no config matches clientLevel, no pages are built, but the title is still loaded
         // below.
-        RegistrationConfig rc = (RegistrationConfig) AppUtils.queryByLong(clientLevel, queryConfig, RegistrationConfig.COLUMN_CLIENT_LEVEL);
+        RegistrationConfig config = (RegistrationConfig) AppUtils.queryByLong(clientLevel, queryConfig, RegistrationConfig.COLUMN_CLIENT_LEVEL);
 
-        if (null != rc) {
+        if (null != config) {
             // The allowed approval levels depend on the client and on where this screen was opened
             // from. They limit which fields are shown.
             Long[] allowedConstraints = SalesRealmHelper.getApprovalLevelIds(realm, context, clientTsyncId, fragmentOrigin);
 
-            RealmList<RegistrationField> fields = rc.getRegistrationFields();
+            RealmList<RegistrationField> fields = config.getRegistrationFields();
             if (null != fields) {
                 RealmQuery<RegistrationField> query = fields.where();
                 query.distinct(RegistrationField.COLUMN_GROUP);

@@ -321,7 +321,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                 }
 
                 while (it.hasNext()) {
-                    PhotoRealm p = null;
+                    PhotoRealm photo = null;
                     Map.Entry pair = (Map.Entry) it.next();
                     // view keys have the form "<field tsync>#<field type>"
                     String[] key = pair.getKey().toString().split("#");
@@ -413,13 +413,13 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                 // in the type part of the key. Only the preview receives the
                                 // picture.
                                 if (pair.getValue() instanceof ImageView && !type.equalsIgnoreCase(FormField.FieldType.CAPTURE_BUTTON.name())) {
-                                    p = clientRealm.getPhoto();
-                                    loadPhoto(p, pair, fieldKey);
+                                    photo = clientRealm.getPhoto();
+                                    loadPhoto(photo, pair, fieldKey);
                                 }
                             } else if (mItem.getValidation().equalsIgnoreCase(SignatureField.signature.name()) && null != clientRealm && null != clientRealm.getSignature()) {
                                 if (pair.getValue() instanceof ImageView && !type.equalsIgnoreCase(FormField.FieldType.SIGNATURE_BUTTON.name())) {
-                                    p = clientRealm.getSignature();
-                                    loadPhoto(p, pair, fieldKey);
+                                    photo = clientRealm.getSignature();
+                                    loadPhoto(photo, pair, fieldKey);
                                 }
                             } else {
                                 FieldListRealm valueObject = null;
@@ -539,11 +539,11 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                 if (photoValues != null) {
                                     RealmQuery queryPhoto = photoValues.where();
                                     Long registrationFieldId = mItem.getIdOrZero();
-                                    p = (PhotoRealm) AppUtils.queryFindByLong(queryPhoto.getRealm(), queryPhoto, "registration_field", registrationFieldId);
-                                    if (p != null && pair.getValue() instanceof ImageView &&
+                                    photo = (PhotoRealm) AppUtils.queryFindByLong(queryPhoto.getRealm(), queryPhoto, "registration_field", registrationFieldId);
+                                    if (photo != null && pair.getValue() instanceof ImageView &&
                                             !type.equalsIgnoreCase(FormField.FieldType.SIGNATURE_BUTTON.name()) &&
                                             !type.equalsIgnoreCase(FormField.FieldType.CAPTURE_BUTTON.name())) {
-                                        loadPhoto(p, pair, fieldKey);
+                                        loadPhoto(photo, pair, fieldKey);
                                     }
                                 }
 
@@ -579,7 +579,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
      * with no title, the relative URL. The chosen value is also written to the hint so a required
      * photo validates.
      */
-    public final void loadPhoto(PhotoRealm p, Map.Entry pair, String fieldKey) {
+    public final void loadPhoto(PhotoRealm photo, Map.Entry pair, String fieldKey) {
         String value = null;
         ImageView imageView = (ImageView) pair.getValue();
         LinkedHashMap<String, Object> fieldMap = new LinkedHashMap<>();
@@ -588,16 +588,16 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
             if (null != formField.fieldType && formField.fieldType.equals(FormField.FieldType.IMAGE) && SalesDataHelper.isNotBlank(formField.hint)) {
                 return;
             }
-            if (SalesDataHelper.isNotBlank(p.getTitle())) {
-                if (SalesDataHelper.isNotBlank(p.getThumbnailLocalPath())) {
-                    value = p.getThumbnailLocalPath();
+            if (SalesDataHelper.isNotBlank(photo.getTitle())) {
+                if (SalesDataHelper.isNotBlank(photo.getThumbnailLocalPath())) {
+                    value = photo.getThumbnailLocalPath();
                 } else {
-                    value = p.getTitle();
+                    value = photo.getTitle();
                 }
-            } else if (SalesDataHelper.isNotBlank(p.getRelativeUrl())) {
+            } else if (SalesDataHelper.isNotBlank(photo.getRelativeUrl())) {
                 // A relative URL not starting with "https" gets the API host prepended. For
                 // example, "/media/a.jpg" becomes the host followed by "/media/a.jpg".
-                value = p.getRelativeUrl().startsWith("https") ? p.getRelativeUrl() : AppUtils.newBuilderWith("https://api.sales-app.example").append(p.getRelativeUrl()).toString();
+                value = photo.getRelativeUrl().startsWith("https") ? photo.getRelativeUrl() : AppUtils.newBuilderWith("https://api.sales-app.example").append(photo.getRelativeUrl()).toString();
             }
             if (SalesDataHelper.isNotBlank(value)) {
                 ImageLoader.loadUrl(context, value, imageView, R.drawable.user_dummy);

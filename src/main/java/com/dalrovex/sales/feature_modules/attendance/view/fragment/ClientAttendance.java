@@ -293,9 +293,9 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
                         long assignedTo = mAttendance.getInfrastructureUnitId();
                         final long clientLevel;
                         RealmQuery<ClientLevel> whereLevel = RealmQueries.queryClientLevels(realm);
-                        ClientLevel cl = (ClientLevel) AppUtils.findFirstEqualTo(whereLevel.getRealm(), whereLevel, "id", level);
-                        if (cl != null)
-                            clientLevel = cl.getAssignedToValue();
+                        ClientLevel levelRecord = (ClientLevel) AppUtils.findFirstEqualTo(whereLevel.getRealm(), whereLevel, "id", level);
+                        if (levelRecord != null)
+                            clientLevel = levelRecord.getAssignedToValue();
                         else
                             clientLevel = 0;
 
@@ -397,9 +397,9 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
         RealmQuery<InfrastructureUnitLevel> whereLevel = RealmQueries.queryInfrastructureUnitLevels(realm);
         Long levelId = clientLevel;
         whereLevel.equalTo("id", levelId);
-        InfrastructureUnitLevel cl = whereLevel.findFirst();
-        if (cl != null) {
-            rank = cl.getRank();
+        InfrastructureUnitLevel unitLevel = whereLevel.findFirst();
+        if (unitLevel != null) {
+            rank = unitLevel.getRank();
         }
 
         return rank;
@@ -692,13 +692,13 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
      * Returns null when the client has no entry at any configured level. With duplicate tsync ids,
      * the last entry wins.
      */
-    public final PhotoPayload findEntryForClient(Client c) {
+    public final PhotoPayload findEntryForClient(Client client) {
         reloadClientList();
 
         PhotoPayload item = null;
         if (clientList != null) {
             for (PhotoPayload p : clientList) {
-                if (p.tsyncId.equals(c.getTsyncId())) {
+                if (p.tsyncId.equals(client.getTsyncId())) {
                     item = p;
                 }
             }
