@@ -37,8 +37,8 @@ public class ProductMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public ProductMenuListener listener;
     public Context context;
 
-    public ProductMenuAdapter(Context ct, ArrayList<ProductDetails> product) {
-        context = ct;
+    public ProductMenuAdapter(Context context, ArrayList<ProductDetails> product) {
+        this.context = context;
     }
 
     @Override

@@ -43,9 +43,9 @@ public class UserHistoryAdapter extends LoadMoreAdapter {
 		}
 	}
 
-	public UserHistoryAdapter(Realm rm, Context ctx, List<TransactionRealm> results, LoadMoreListener l, boolean showLoader) {
-		super(ctx, results, l, showLoader);
-        this.realmConfig = rm;
+	public UserHistoryAdapter(Realm realm, Context ctx, List<TransactionRealm> results, LoadMoreListener listener, boolean showLoader) {
+		super(ctx, results, listener, showLoader);
+        this.realmConfig = realm;
     }
 
 	@Override

@@ -444,10 +444,10 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
             responseValues.put(question.getId(), null);
             if (TextUtilsKt.hasNonBlankText(question.getDependencyString())) {
                 List<String> ids = new ArrayList<>();
-                Pattern p = Pattern.compile("@\\d+@");
-                Matcher m = p.matcher(question.getDependencyString());
-                while (m.find()) {
-                    ids.add(m.group());
+                Pattern pattern = Pattern.compile("@\\d+@");
+                Matcher matcher = pattern.matcher(question.getDependencyString());
+                while (matcher.find()) {
+                    ids.add(matcher.group());
                 }
 
                 questionTexts.put(question.getId(), question.getDependencyString());

@@ -168,10 +168,10 @@ public class Printer extends LinearLayout {
             } else {
                 String verCode = "";
 
-                Calendar c = Calendar.getInstance();
+                Calendar calendar = Calendar.getInstance();
                 int millis = 0;
                 try {
-                    millis = c.get(Calendar.MILLISECOND) + 1;
+                    millis = calendar.get(Calendar.MILLISECOND) + 1;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -362,11 +362,11 @@ public class Printer extends LinearLayout {
         String piecePrice = NumberFormatter.formatWithPattern(NumberFormatter.parseDouble(item.unitPrice), RetailerEnums.Precision.one.getValue());
         String total = item.totalPrice;
 
-        int w = printer.columnWidth(Column.PRODUCT_NAME, hasDiscOrPromo);
+        int nameWidth = printer.columnWidth(Column.PRODUCT_NAME, hasDiscOrPromo);
 
         // For example, "CHOCOLATE MILK" at width 7 becomes ["CHOCOLA", "TE MILK"]. productCode
         // must contain a non-space character, because an empty list makes get(0) below throw.
-        ArrayList<String> productNameStrings = printer.wrapText(productName, w - 1); // Minus 1 to include gap between product name and pieces
+        ArrayList<String> productNameStrings = printer.wrapText(productName, nameWidth - 1); // Minus 1 to include gap between product name and pieces
 
         String wrappedLine = productNameStrings.get(0);
 
@@ -641,7 +641,7 @@ public class Printer extends LinearLayout {
         String output = "";
         int len = (str != null) ? str.length() : 0;
         int left = 0;
-        int rc = 0;
+        int rightPadding = 0;
 
         switch (alignment) {
             case LEFT:
@@ -655,7 +655,7 @@ public class Printer extends LinearLayout {
                     return str;
                 }
                 left = (32 - len) / 2;
-                rc = left;
+                rightPadding = left;
                 break;
         }
 
@@ -663,7 +663,7 @@ public class Printer extends LinearLayout {
 
         output += str;
 
-        for (int i = 0; i < rc; ++i) {
+        for (int i = 0; i < rightPadding; ++i) {
             output += " ";
         }
 

@@ -874,9 +874,9 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                 if (savedTeamField != null) {
 
                     if (visitFieldResults != null) {
-                        RealmQuery<ClientVisitFieldRealm> q = visitFieldResults.where();
-                        q.equalTo(ClientVisitFieldRealm.COLUMN_CLIENT_VISIT_FIELD, savedTeamField.getIdOrZero());
-                        field = q.findFirst();
+                        RealmQuery<ClientVisitFieldRealm> fieldQuery = visitFieldResults.where();
+                        fieldQuery.equalTo(ClientVisitFieldRealm.COLUMN_CLIENT_VISIT_FIELD, savedTeamField.getIdOrZero());
+                        field = fieldQuery.findFirst();
                     }
 
                     if (field != null) {

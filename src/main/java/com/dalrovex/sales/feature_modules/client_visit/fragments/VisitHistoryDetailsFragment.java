@@ -97,8 +97,8 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
         RealmQuery<ClientVisitRealm> visitRealmRealmQuery = RealmQueries.queryClientVisits(realm);
         ClientVisitRealm clientVisitRealm = visitRealmRealmQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visitTsyncId).findFirst();
         if (clientVisitRealm != null) {
-            RealmQuery<Client> rq = RealmQueries.queryClients(realm);
-            Client client = rq.equalTo("tsync_id", clientVisitRealm.getClientTsyncId()).findFirst();
+            RealmQuery<Client> clientQuery = RealmQueries.queryClients(realm);
+            Client client = clientQuery.equalTo("tsync_id", clientVisitRealm.getClientTsyncId()).findFirst();
             if (client != null && SalesDataHelper.isNotBlank(client.getName()))
                 setToolbarTitle(client.getName());
 

@@ -247,22 +247,22 @@ public class TaskAssignmentDetails extends BaseSearchFragment
                 if (subTaskResults != null && subTaskResults.size() > 0) {
                     subTaskCount = subTaskResults.size();
                     for (SubTaskRealm subTaskRealm : subTaskResults) {
-                        TaskSummary ts = new TaskSummary();
+                        TaskSummary subtaskSummary = new TaskSummary();
                         // name carries the subtask tsync id, which onItemClick uses as the key
                         // into checkedTaskIds.
-                        ts.name = subTaskRealm.getTsyncId();
-                        ts.description = LocaleUtils.pickString(context, subTaskRealm.getName(), subTaskRealm.getLocalName());
+                        subtaskSummary.name = subTaskRealm.getTsyncId();
+                        subtaskSummary.description = LocaleUtils.pickString(context, subTaskRealm.getName(), subTaskRealm.getLocalName());
                         // if subtask is completed, mark with check box icon;
                         // if it's checked on this screen, mark as completed too
                         if (subTaskRealm.getStatusOrDefault().equals(TaskStatus.Completed.getKey())
                                 || checkedTaskIds.contains(subTaskRealm.getTsyncId())) {
-                            ts.completed = true;
-                            ts.categoryId = TaskStatus.Completed.getKey();
+                            subtaskSummary.completed = true;
+                            subtaskSummary.categoryId = TaskStatus.Completed.getKey();
                             // Stored-completed ids are added as well, so the set matches every
                             // ticked row.
                             checkedTaskIds.add(subTaskRealm.getTsyncId());
                         }
-                        subTasks.add(ts);
+                        subTasks.add(subtaskSummary);
                     }
                 }
                 if (subTasks != null && subTasks.size() > 0) {

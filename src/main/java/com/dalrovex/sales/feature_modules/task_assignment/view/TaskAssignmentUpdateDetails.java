@@ -207,18 +207,18 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
                 subTasks = new ArrayList<>();
                 if (subTaskResults != null && subTaskResults.size() > 0) {
                     for (SubTaskRealm subTaskRealm : subTaskResults) {
-                        TaskSummary ts = new TaskSummary();
-                        ts.name = subTaskRealm.getTsyncId();
-                        ts.description = LocaleUtils.pickString(context, subTaskRealm.getName(), subTaskRealm.getLocalName());
+                        TaskSummary subtaskSummary = new TaskSummary();
+                        subtaskSummary.name = subTaskRealm.getTsyncId();
+                        subtaskSummary.description = LocaleUtils.pickString(context, subTaskRealm.getName(), subTaskRealm.getLocalName());
                         // if subtask is completed, mark with check box icon;
                         // if it's checked on this screen, mark as completed too
                         if (subTaskRealm.getStatusOrDefault().equals(TaskStatus.Completed.getKey())
                                 || checkedTaskIds.contains(subTaskRealm.getTsyncId())) {
-                            ts.completed = true;
-                            ts.categoryId = TaskStatus.Completed.getKey();
+                            subtaskSummary.completed = true;
+                            subtaskSummary.categoryId = TaskStatus.Completed.getKey();
                             checkedTaskIds.add(subTaskRealm.getTsyncId());
                         }
-                        subTasks.add(ts);
+                        subTasks.add(subtaskSummary);
                     }
                 }
                 if (subTasks != null && subTasks.size() > 0) {

@@ -182,19 +182,19 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
             AppUtils.printAndReport(e, e);
         }
         if (roleId != null) {
-            RealmQuery rq = RealmQueries.queryTaskCategories(realmForOp);
+            RealmQuery categoryQuery = RealmQueries.queryTaskCategories(realmForOp);
             // With a blank query no text condition is added, so every category for the role is
             // listed; otherwise the query is applied to both name and translated_name.
             if (SalesDataHelper.isNotBlank(query)) {
-                rq.beginGroup();
-                rq.contains("name", query, Case.INSENSITIVE);
-                rq.or();
-                rq.contains("translated_name", query, Case.INSENSITIVE);
-                rq.endGroup();
+                categoryQuery.beginGroup();
+                categoryQuery.contains("name", query, Case.INSENSITIVE);
+                categoryQuery.or();
+                categoryQuery.contains("translated_name", query, Case.INSENSITIVE);
+                categoryQuery.endGroup();
             }
-            rq.notEqualTo("name", "");
-            rq.sort("name", Sort.ASCENDING);
-            RealmResults<TaskCategoryRealm> results = rq.findAll();
+            categoryQuery.notEqualTo("name", "");
+            categoryQuery.sort("name", Sort.ASCENDING);
+            RealmResults<TaskCategoryRealm> results = categoryQuery.findAll();
             if (results.size() > 0) {
                 taskCategories = new ArrayList<>();
                 for (TaskCategoryRealm catRealm : results) {
