@@ -262,8 +262,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 paymentQuery.sort("payment_time", Sort.ASCENDING);
                 CapturePaymentRealm payment = paymentQuery.findFirst();
                 if (payment != null) {
-                    // tr.getId() is syncTime at this point because setId ran above. Keep that call
-                    // ahead of this one, or the payment gets the old id.
+                    // transaction.getId() is syncTime at this point because setId ran above. Keep
+                    // that call ahead of this one, or the payment gets the old id.
                     payment.setRelatedTransaction(transaction.getId());
                 }
             }
