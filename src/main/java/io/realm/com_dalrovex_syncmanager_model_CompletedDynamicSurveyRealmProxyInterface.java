@@ -2,19 +2,19 @@
 package io.realm;
 
 public interface com_dalrovex_syncmanager_model_CompletedDynamicSurveyRealmProxyInterface {
-    String Ma();
+    String realmGet$survey_name();
 
-    void N8(Long count);
+    void realmSet$count(Long count);
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    Long qm();
+    Long realmGet$count();
 
-    void so(String survey_name);
+    void realmSet$survey_name(String survey_name);
 }

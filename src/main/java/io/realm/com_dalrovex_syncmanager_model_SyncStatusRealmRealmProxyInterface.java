@@ -2,31 +2,31 @@
 package io.realm;
 
 public interface com_dalrovex_syncmanager_model_SyncStatusRealmRealmProxyInterface {
-    int Br();
+    int realmGet$unSyncedData();
 
-    void G(String type);
+    void realmSet$type(String type);
 
-    String H();
+    String realmGet$type();
 
-    Long Nf();
+    Long realmGet$lastUpdatedTime();
 
-    void S3(String status);
+    void realmSet$status(String status);
 
-    void Wi(int unSyncedData);
+    void realmSet$unSyncedData(int unSyncedData);
 
-    void Ya(Long lastSyncTime);
+    void realmSet$lastSyncTime(Long lastSyncTime);
 
-    String c();
+    String realmGet$id();
 
-    String h0();
+    String realmGet$status();
 
-    void k(String name);
+    void realmSet$name(String name);
 
-    String l();
+    String realmGet$name();
 
-    void r3(String id);
+    void realmSet$id(String id);
 
-    void tq(Long lastUpdatedTime);
+    void realmSet$lastUpdatedTime(Long lastUpdatedTime);
 
-    Long va();
+    Long realmGet$lastSyncTime();
 }

@@ -2,27 +2,27 @@
 package io.realm;
 
 public interface com_dalrovex_syncmanager_model_SystemSettingsRealmRealmProxyInterface {
-    String a();
+    String realmGet$tsync_id();
 
-    void a0(String value);
+    void realmSet$value(String value);
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    String e0();
+    String realmGet$value();
 
-    void fb(String settings_item);
+    void realmSet$settings_item(String settings_item);
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    String k8();
+    String realmGet$settings_item();
 }

@@ -43,8 +43,8 @@ public final class NewsTitleLoader implements Callable {
         Map properties;
         final String newsListTitle;
         // The setting value is a JSON object holding the title and its translation
-        if (settings != null && TextUtilsKt.hasText(settings.e0())
-                && (properties = (Map) new Gson().fromJson(settings.e0(), new MapTypeToken(repository).getType())) != null) {
+        if (settings != null && TextUtilsKt.hasText(settings.realmGet$value())
+                && (properties = (Map) new Gson().fromJson(settings.realmGet$value(), new MapTypeToken(repository).getType())) != null) {
             // The "title" and "translated_title" values must be strings, because any other JSON
             // type fails the cast.
             newsListTitle = LocaleUtils.pickString(context, (String) properties.get("title"),

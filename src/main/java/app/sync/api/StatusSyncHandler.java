@@ -456,9 +456,9 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
                         CompletedDynamicSurvey savedDynamicSurvey;
                         for (CompletedDynamicSurvey completedDynamicSurveyRemote : completedDynamicSurveyList) {
                             savedDynamicSurvey = realm.createObject(CompletedDynamicSurvey.class);
-                            savedDynamicSurvey.N8(completedDynamicSurveyRemote.qm());
-                            savedDynamicSurvey.so(completedDynamicSurveyRemote.Ma());
-                            savedDynamicSurvey.b(completedDynamicSurveyRemote.a());
+                            savedDynamicSurvey.realmSet$count(completedDynamicSurveyRemote.realmGet$count());
+                            savedDynamicSurvey.realmSet$survey_name(completedDynamicSurveyRemote.realmGet$survey_name());
+                            savedDynamicSurvey.realmSet$tsync_id(completedDynamicSurveyRemote.realmGet$tsync_id());
 
                         }
 

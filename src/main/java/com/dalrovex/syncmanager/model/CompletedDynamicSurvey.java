@@ -17,7 +17,7 @@ public class CompletedDynamicSurvey extends RealmObject implements com_dalrovex_
     public String tsync_id;
 
     /**
-     * count is a boxed Long, so qm() can return null.
+     * count is a boxed Long, so realmGet$count() can return null.
      */
     @Expose
     @SerializedName("count")
@@ -31,59 +31,59 @@ public class CompletedDynamicSurvey extends RealmObject implements com_dalrovex_
     private Long softDeleted;
 
     /**
-     * Goes through the overriding setter f, not the field, so that softDeleted starts at 0 instead
+     * Goes through the overriding setter realmSet$softDeleted, not the field, so that softDeleted starts at 0 instead
      * of null.
      */
     public CompletedDynamicSurvey() {
-        f(0L);
+        realmSet$softDeleted(0L);
     }
 
 
 
     @Override
-    public String Ma() {
+    public String realmGet$survey_name() {
         return survey_name;
     }
 
 
     @Override
-    public void N8( Long count) {
+    public void realmSet$count( Long count) {
         this.count = count;
     }
 
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
 
     @Override
-    public void b( String tsync_id) {
+    public void realmSet$tsync_id( String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
 
     @Override
-    public void f( Long softDeleted) {
+    public void realmSet$softDeleted( Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
 
     @Override
-    public Long qm() {
+    public Long realmGet$count() {
         return count;
     }
 
 
     @Override
-    public void so( String survey_name) {
+    public void realmSet$survey_name( String survey_name) {
         this.survey_name = survey_name;
     }
 

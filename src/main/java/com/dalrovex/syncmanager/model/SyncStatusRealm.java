@@ -35,80 +35,80 @@ public class SyncStatusRealm extends RealmObject implements com_dalrovex_syncman
     }
 
     @Override
-    public int Br() {
+    public int realmGet$unSyncedData() {
         return unSyncedData;
     }
 
     @Override
-    public void G( String type) {
+    public void realmSet$type( String type) {
         this.type = type;
     }
 
     @Override
-    public String H() {
+    public String realmGet$type() {
         return this.type;
     }
 
     @Override
-    public Long Nf() {
+    public Long realmGet$lastUpdatedTime() {
         return lastUpdatedTime;
     }
 
     /**
-     * A null lastUpdatedTime becomes 0L, so callers can compare times without a null check. Nf()
+     * A null lastUpdatedTime becomes 0L, so callers can compare times without a null check. realmGet$lastUpdatedTime()
      * is called twice, so it must return the same value each time.
      */
     public Long getLastUpdatedTimeLong() {
-        return Nf() != null ? Nf() : 0L;
+        return realmGet$lastUpdatedTime() != null ? realmGet$lastUpdatedTime() : 0L;
     }
 
     @Override
-    public void S3( String status) {
+    public void realmSet$status( String status) {
         this.status = status;
     }
 
     @Override
-    public void Wi( int unSyncedData) {
+    public void realmSet$unSyncedData( int unSyncedData) {
         this.unSyncedData = unSyncedData;
     }
 
     @Override
-    public void Ya( Long lastSyncTime) {
+    public void realmSet$lastSyncTime( Long lastSyncTime) {
         this.lastSyncTime = lastSyncTime;
     }
 
     @Override
-    public String c() {
+    public String realmGet$id() {
         return id;
     }
 
     @Override
-    public String h0() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public void k( String name) {
+    public void realmSet$name( String name) {
         this.name = name;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void r3( String id) {
+    public void realmSet$id( String id) {
         this.id = id;
     }
 
     @Override
-    public void tq( Long lastUpdatedTime) {
+    public void realmSet$lastUpdatedTime( Long lastUpdatedTime) {
         this.lastUpdatedTime = lastUpdatedTime;
     }
 
     @Override
-    public Long va() {
+    public Long realmGet$lastSyncTime() {
         return lastSyncTime;
     }
 

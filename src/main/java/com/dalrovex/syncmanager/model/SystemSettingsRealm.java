@@ -23,7 +23,7 @@ public class SystemSettingsRealm extends RealmObject implements com_dalrovex_syn
 
 
     /**
-     * id, date_created and last_updated are boxed Long, and c(), i() and e() return them with no
+     * id, date_created and last_updated are boxed Long, and realmGet$id(), realmGet$date_created() and realmGet$last_updated() return them with no
      * default, so each may be null.
      */
     @SerializedName("id")
@@ -55,62 +55,62 @@ public class SystemSettingsRealm extends RealmObject implements com_dalrovex_syn
 
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void a0( String value) {
+    public void realmSet$value( String value) {
         this.value = value;
     }
 
     @Override
-    public void b( String tsync_id) {
+    public void realmSet$tsync_id( String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void d( Long id) {
+    public void realmSet$id( Long id) {
         this.id = id;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public String e0() {
+    public String realmGet$value() {
         return value;
     }
 
     @Override
-    public void fb( String settings_item) {
+    public void realmSet$settings_item( String settings_item) {
         this.settings_item = settings_item;
     }
 
     @Override
-    public void h( Long last_updated) {
+    public void realmSet$last_updated( Long last_updated) {
         this.last_updated = last_updated;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j( Long date_created) {
+    public void realmSet$date_created( Long date_created) {
         this.date_created = date_created;
     }
 
     @Override
-    public String k8() {
+    public String realmGet$settings_item() {
         return this.settings_item;
     }
 
