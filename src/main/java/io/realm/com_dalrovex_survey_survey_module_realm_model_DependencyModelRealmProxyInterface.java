@@ -2,19 +2,19 @@
 package io.realm;
 
 public interface com_dalrovex_survey_survey_module_realm_model_DependencyModelRealmProxyInterface {
-    void Gc(long questionId);
+    void realmSet$questionId(long questionId);
 
-    void Qn(RealmList relations);
+    void realmSet$relations(RealmList relations);
 
-    void Zb(boolean isDependency);
+    void realmSet$isDependency(boolean isDependency);
 
-    long jf();
+    long realmGet$questionId();
 
-    String kp();
+    String realmGet$logic();
 
-    boolean sb();
+    boolean realmGet$isDependency();
 
-    void vm(String logic);
+    void realmSet$logic(String logic);
 
-    RealmList zj();
+    RealmList realmGet$relations();
 }

@@ -2,19 +2,19 @@
 package io.realm;
 
 public interface com_dalrovex_survey_survey_module_realm_model_PageTrackerRealmRealmProxyInterface {
-    Long Dh();
+    Long realmGet$previousQuestion();
 
-    String Jk();
+    String realmGet$parentTsyncId();
 
-    Long O1();
+    Long realmGet$question();
 
-    int Rl();
+    int realmGet$previousPage();
 
-    void Yb(Long previousQuestion);
+    void realmSet$previousQuestion(Long previousQuestion);
 
-    void f2(Long question);
+    void realmSet$question(Long question);
 
-    void lh(int previousPage);
+    void realmSet$previousPage(int previousPage);
 
-    void mi(String parentTsyncId);
+    void realmSet$parentTsyncId(String parentTsyncId);
 }

@@ -2,19 +2,19 @@
 package io.realm;
 
 public interface com_dalrovex_survey_survey_module_realm_model_RelationModelRealmProxyInterface {
-    void Ka(String valueType);
+    void realmSet$valueType(String valueType);
 
-    void L8(long relatedId);
+    void realmSet$relatedId(long relatedId);
 
-    String Qo();
+    String realmGet$valueType();
 
-    void Te(String relation);
+    void realmSet$relation(String relation);
 
-    long X8();
+    long realmGet$relatedId();
 
-    void a0(String value);
+    void realmSet$value(String value);
 
-    String cg();
+    String realmGet$relation();
 
-    String e0();
+    String realmGet$value();
 }

@@ -36,43 +36,43 @@ public class DependencyModel extends RealmObject implements com_dalrovex_survey_
     }
 
     @Override
-    public void Gc( long questionId) {
+    public void realmSet$questionId( long questionId) {
         this.questionId = questionId;
     }
 
     @Override
-    public void Qn( RealmList relations) {
+    public void realmSet$relations( RealmList relations) {
         this.relations = relations;
     }
 
     @Override
-    public void Zb( boolean isDependency) {
+    public void realmSet$isDependency( boolean isDependency) {
         this.isDependency = isDependency;
     }
 
     @Override
-    public long jf() {
+    public long realmGet$questionId() {
         return questionId;
     }
 
 
     @Override
-    public String kp() {
+    public String realmGet$logic() {
         return logic;
     }
 
     @Override
-    public boolean sb() {
+    public boolean realmGet$isDependency() {
         return this.isDependency;
     }
 
     @Override
-    public void vm( String logic) {
+    public void realmSet$logic( String logic) {
         this.logic = logic;
     }
 
     @Override
-    public RealmList zj() {
+    public RealmList realmGet$relations() {
         return relations;
     }
 }

@@ -28,42 +28,42 @@ public class PageTrackerRealm extends RealmObject implements com_dalrovex_survey
     }
 
     @Override
-    public Long Dh() {
+    public Long realmGet$previousQuestion() {
         return previousQuestion;
     }
 
     @Override
-    public String Jk() {
+    public String realmGet$parentTsyncId() {
         return parentTsyncId;
     }
 
     @Override
-    public Long O1() {
+    public Long realmGet$question() {
         return question;
     }
 
     @Override
-    public int Rl() {
+    public int realmGet$previousPage() {
         return previousPage;
     }
 
     @Override
-    public void Yb( Long previousQuestion) {
+    public void realmSet$previousQuestion( Long previousQuestion) {
         this.previousQuestion = previousQuestion;
     }
 
     @Override
-    public void f2( Long question) {
+    public void realmSet$question( Long question) {
         this.question = question;
     }
 
     @Override
-    public void lh( int previousPage) {
+    public void realmSet$previousPage( int previousPage) {
         this.previousPage = previousPage;
     }
 
     @Override
-    public void mi( String parentTsyncId) {
+    public void realmSet$parentTsyncId( String parentTsyncId) {
         this.parentTsyncId = parentTsyncId;
     }
 

@@ -31,48 +31,48 @@ public class RelationModel extends RealmObject implements com_dalrovex_survey_su
     }
 
     @Override
-    public void Ka( String valueType) {
+    public void realmSet$valueType( String valueType) {
         this.valueType = valueType;
 
     }
 
     @Override
-    public void L8( long relatedId) {
+    public void realmSet$relatedId( long relatedId) {
         this.relatedId = relatedId;
 
     }
 
     @Override
-    public String Qo() {
+    public String realmGet$valueType() {
         return valueType;
     }
 
 
     @Override
-    public void Te( String relation) {
+    public void realmSet$relation( String relation) {
         this.relation = relation;
 
     }
 
     @Override
-    public long X8() {
+    public long realmGet$relatedId() {
         return relatedId;
     }
 
 
 
     @Override
-    public void a0( String value) {
+    public void realmSet$value( String value) {
         this.value = value;
     }
 
     @Override
-    public String cg() {
+    public String realmGet$relation() {
         return relation;
     }
 
     @Override
-    public String e0() {
+    public String realmGet$value() {
         return value;
     }
 }
