@@ -2,39 +2,39 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_reporting_realm_db_MobileReportTotalRowConfigRealmRealmProxyInterface {
-    void J9(Long column_index);
+    void realmSet$column_index(Long column_index);
 
-    void Ji(String suffix_notation);
+    void realmSet$suffix_notation(String suffix_notation);
 
-    Long Me();
+    Long realmGet$is_rounded_up();
 
-    String Q6();
+    String realmGet$calculation_formula();
 
-    void R6(String calculation_formula);
+    void realmSet$calculation_formula(String calculation_formula);
 
-    String Ve();
+    String realmGet$suffix_notation();
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    void bl(String prefix_notation);
+    void realmSet$prefix_notation(String prefix_notation);
 
-    Long c();
+    Long realmGet$id();
 
-    String ch();
+    String realmGet$prefix_notation();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void ea(Long is_rounded_up);
+    void realmSet$is_rounded_up(Long is_rounded_up);
 
-    Long gn();
+    Long realmGet$column_index();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 }

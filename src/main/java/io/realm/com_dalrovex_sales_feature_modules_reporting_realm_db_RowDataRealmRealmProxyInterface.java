@@ -2,15 +2,15 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_reporting_realm_db_RowDataRealmRealmProxyInterface {
-    void Lo(RealmList rowList);
+    void realmSet$rowList(RealmList rowList);
 
-    RealmList Nc();
+    RealmList realmGet$rowList();
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    String c();
+    String realmGet$id();
 
-    void r3(String id);
+    void realmSet$id(String id);
 }

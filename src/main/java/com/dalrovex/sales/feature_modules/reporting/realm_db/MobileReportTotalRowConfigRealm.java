@@ -67,49 +67,49 @@ public class MobileReportTotalRowConfigRealm extends RealmObject implements Reco
     }
 
     @Override
-    public void J9(Long column_index) {
+    public void realmSet$column_index(Long column_index) {
         this.column_index = column_index;
     }
 
     @Override
-    public void Ji(String suffix_notation) {
+    public void realmSet$suffix_notation(String suffix_notation) {
         this.suffix_notation = suffix_notation;
     }
 
     @Override
-    public Long Me() {
+    public Long realmGet$is_rounded_up() {
         return is_rounded_up;
     }
 
     public Long getIsRoundedUp() {
         // A null flag counts as not rounded. For example, null gives 0L and 1 gives 1L, so callers
         // always get a primitive.
-        return Me() != null ? Me().longValue() : 0L;
+        return realmGet$is_rounded_up() != null ? realmGet$is_rounded_up().longValue() : 0L;
     }
 
     @Override
-    public String Q6() {
+    public String realmGet$calculation_formula() {
         return calculation_formula;
     }
 
     @Override
     public String getKey() {
         // The record key is the sync id (tsync_id), not the numeric id.
-        return a();
+        return realmGet$tsync_id();
     }
 
     @Override
-    public void R6(String calculation_formula) {
+    public void realmSet$calculation_formula(String calculation_formula) {
         this.calculation_formula = calculation_formula;
     }
 
     @Override
-    public String Ve() {
+    public String realmGet$suffix_notation() {
         return suffix_notation;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
@@ -117,79 +117,79 @@ public class MobileReportTotalRowConfigRealm extends RealmObject implements Reco
     public long getTimestamp2() {
         // Returns the numeric id unboxed, so id must be set first; a null id throws
         // NullPointerException here.
-        return c();
+        return realmGet$id();
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public void bl(String prefix_notation) {
+    public void realmSet$prefix_notation(String prefix_notation) {
         this.prefix_notation = prefix_notation;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public String ch() {
+    public String realmGet$prefix_notation() {
         return prefix_notation;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void ea(Long is_rounded_up) {
+    public void realmSet$is_rounded_up(Long is_rounded_up) {
         this.is_rounded_up = is_rounded_up;
     }
 
     @Override
-    public Long gn() {
+    public Long realmGet$column_index() {
         return column_index;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j(Long date_created) {
+    public void realmSet$date_created(Long date_created) {
         this.date_created = date_created;
     }
 
     // Accessors under the names the callers use, each reading its column through the proxy accessor.
     public Long getColumnIndex() {
-        return gn();
+        return realmGet$column_index();
     }
 
     public String getFormula() {
-        return Q6();
+        return realmGet$calculation_formula();
     }
 
     public String getPrefix() {
-        return ch();
+        return realmGet$prefix_notation();
     }
 
     public String getSuffix() {
-        return Ve();
+        return realmGet$suffix_notation();
     }
 
 

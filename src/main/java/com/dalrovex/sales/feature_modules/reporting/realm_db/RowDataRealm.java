@@ -40,38 +40,38 @@ public class RowDataRealm extends RealmObject implements com_dalrovex_sales_feat
     }
 
     @Override
-    public void Lo(RealmList rowList) {
+    public void realmSet$rowList(RealmList rowList) {
         this.rowList = rowList;
     }
 
     @Override
-    public RealmList Nc() {
+    public RealmList realmGet$rowList() {
         return rowList;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public String c() {
+    public String realmGet$id() {
         return id;
     }
 
     @Override
-    public void r3(String id) {
+    public void realmSet$id(String id) {
         this.id = id;
     }
 
     // Accessor under the name the callers use, reading the column through the proxy accessor.
     public RealmList<RealmString> getCells() {
-        return Nc();
+        return realmGet$rowList();
     }
 
 }
