@@ -465,7 +465,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
             queryNewsLogs.equalTo("sync", Boolean.FALSE);
             NewsLogResponseRealm news = queryNewsLogs.findFirst();
             if (news != null) {
-                news.p(true);
+                news.realmSet$sync(true);
             }
         } else if (request.entityClass.equals(FavoriteProductRealm.class)) {
             RealmQuery<FavoriteProductRealm> queryFavoriteProducts = RealmQueries.queryFavoriteProducts(realm);

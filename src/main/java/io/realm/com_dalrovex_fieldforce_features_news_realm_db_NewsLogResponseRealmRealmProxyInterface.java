@@ -2,43 +2,43 @@
 package io.realm;
 
 public interface com_dalrovex_fieldforce_features_news_realm_db_NewsLogResponseRealmRealmProxyInterface {
-    Long Fm();
+    Long realmGet$seen_time();
 
-    void x0(Long rowNumber);
+    void realmSet$status(Long rowNumber);
 
-    void xl(Long newTotal);
+    void realmSet$news(Long newTotal);
 
-    void V(Long orderNo);
+    void realmSet$user(Long orderNo);
 
-    Long X();
+    Long realmGet$user();
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long localId);
+    void realmSet$id(Long localId);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void f(Long serverId);
+    void realmSet$softDeleted(Long serverId);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void h(Long createdAt);
+    void realmSet$last_updated(Long createdAt);
 
-    Long wl();
+    Long realmGet$news();
 
-    Long h0();
+    Long realmGet$status();
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long updatedAt);
+    void realmSet$date_created(Long updatedAt);
 
-    boolean m();
+    boolean realmGet$complete();
 
-    boolean n();
+    boolean realmGet$sync();
 
-    void o(boolean active);
+    void realmSet$complete(boolean active);
 
-    void p(boolean deleted);
+    void realmSet$sync(boolean deleted);
 
-    void ua(Long quantity);
+    void realmSet$seen_time(Long quantity);
 }

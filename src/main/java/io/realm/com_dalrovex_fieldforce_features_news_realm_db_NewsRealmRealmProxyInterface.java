@@ -2,51 +2,51 @@
 package io.realm;
 
 public interface com_dalrovex_fieldforce_features_news_realm_db_NewsRealmRealmProxyInterface {
-    void Cq(String code);
+    void realmSet$translated_details(String code);
 
-    void F0(com.dalrovex.base.model.PhotoRealm photoRealm1);
+    void realmSet$photo(com.dalrovex.base.model.PhotoRealm photoRealm1);
 
-    void R1(Long count);
+    void realmSet$end_time(Long count);
 
-    com.dalrovex.base.model.PhotoRealm T0();
+    com.dalrovex.base.model.PhotoRealm realmGet$photo();
 
-    void Un(long duration);
+    void realmSet$read_Status(long duration);
 
-    void Y0(Long rank);
+    void realmSet$start_time(Long rank);
 
-    Long Y1();
+    Long realmGet$end_time();
 
-    Long c();
+    Long realmGet$id();
 
-    void cb(String name);
+    void realmSet$details(String name);
 
-    void d(Long localId);
+    void realmSet$id(Long localId);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void f(Long serverId);
+    void realmSet$softDeleted(Long serverId);
 
-    String fc();
+    String realmGet$details();
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void h(Long createdAt);
+    void realmSet$last_updated(Long createdAt);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long updatedAt);
+    void realmSet$date_created(Long updatedAt);
 
-    void k(String firstName);
+    void realmSet$name(String firstName);
 
-    String l();
+    String realmGet$name();
 
-    String lm();
+    String realmGet$translated_details();
 
-    long na();
+    long realmGet$read_Status();
 
-    void r(String title);
+    void realmSet$translated_name(String title);
 
-    String s();
+    String realmGet$translated_name();
 
-    Long w1();
+    Long realmGet$start_time();
 }

@@ -41,12 +41,12 @@ public final class MarkNewsReadTransaction implements Realm.Transaction {
             if (newsItem != null && newsLogRealm != null) {
                 // Changes happen only when both the news item and at least one log exist;
                 // otherwise nothing is written.
-                newsItem.Un(2L);
-                newsLogRealm.o(true);
-                newsLogRealm.p(false);
-                newsLogRealm.x0(2L);
+                newsItem.realmSet$read_Status(2L);
+                newsLogRealm.realmSet$complete(true);
+                newsLogRealm.realmSet$sync(false);
+                newsLogRealm.realmSet$status(2L);
                 // Quantity stores the read time in milliseconds.
-                newsLogRealm.ua(AppUtils.getTrueTimeMillis());
+                newsLogRealm.realmSet$seen_time(AppUtils.getTrueTimeMillis());
             }
         }
     }

@@ -37,7 +37,7 @@ public final class NewsByTimeSyncTransaction implements Realm.Transaction {
             // copied.
             if (newsLogs.size() > 0) {
                 NewsLogResponseRealm newsLogRealm = (NewsLogResponseRealm) newsLogs.get(0);
-                news.Un(newsLogRealm.getStatusValue());
+                news.realmSet$read_Status(newsLogRealm.getStatusValue());
             }
         }
     }

@@ -45,13 +45,13 @@ public final class NewsListLoader implements Callable {
             NewsRealm news = (NewsRealm) iterator.next();
             // Values are copied into NewsItem so the list stays usable after the realm is closed
             // below.
-            final NewsItem newsModel = new NewsItem(news.getIdValue(), news.l(), news.s());
-            news.fc();
-            news.Y1().longValue();
-            news.w1().longValue();
-            news.g().longValue();
+            final NewsItem newsModel = new NewsItem(news.getIdValue(), news.realmGet$name(), news.realmGet$translated_name());
+            news.realmGet$details();
+            news.realmGet$end_time().longValue();
+            news.realmGet$start_time().longValue();
+            news.realmGet$softDeleted().longValue();
 
-            newsModel.status = news.na();
+            newsModel.status = news.realmGet$read_Status();
             newsModel.date = news.getDateCreatedValue();
             list.add(newsModel);
         }

@@ -34,7 +34,7 @@ public final class NewsResultsSyncTransaction implements Realm.Transaction {
             final RealmResults newsLogs = SalesRealmHelper.getNewsLogs(realm, news.getIdValue());
             // News without logs keep their current duration.
             if (newsLogs.size() > 0) {
-                news.Un(((NewsLogResponseRealm) newsLogs.get(0)).getStatusValue());
+                news.realmSet$read_Status(((NewsLogResponseRealm) newsLogs.get(0)).getStatusValue());
             }
         }
     }

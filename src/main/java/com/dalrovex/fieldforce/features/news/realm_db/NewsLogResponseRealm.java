@@ -24,7 +24,7 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
 
     /**
      * sync and complete carry no Gson annotations, unlike the server fields below. They are read
-     * through n() and m() and set through p() and o().
+     * through realmGet$sync() and realmGet$complete() and set through realmSet$sync() and realmSet$complete().
      */
     private boolean sync;
 
@@ -75,16 +75,16 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
         // The constructor always sets softDeleted to 0, so a new row starts with 0 rather than
         // null.
         if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
-        f(0L);
+        realmSet$softDeleted(0L);
     }
 
     @Override
-    public Long Fm() {
+    public Long realmGet$seen_time() {
         return seen_time;
     }
 
     @Override
-    public void x0(Long rowNumber) {
+    public void realmSet$status(Long rowNumber) {
         // Writes status, the column named by COLUMN_READ_STATUS.
         status = rowNumber;
     }
@@ -96,104 +96,103 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
     }
 
     @Override
-    public void xl(Long newTotal) {
+    public void realmSet$news(Long newTotal) {
         news = newTotal;
     }
 
     public Long getStatusValue() {
         // A null status reads as 0.
-        return h0() == null ? 0 : h0();
+        return realmGet$status() == null ? 0 : realmGet$status();
     }
 
     @Override
     public long getTimestamp2() {
         // Returns the id, not a time. A null id gives 0.
-        return c() == null ? 0 : c();
+        return realmGet$id() == null ? 0 : realmGet$id();
     }
 
 
     @Override
-    public void V(Long orderNo) {
+    public void realmSet$user(Long orderNo) {
         this.user = orderNo;
     }
 
     @Override
-    public Long X() {
+    public Long realmGet$user() {
         return user;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void d(Long localId) {
+    public void realmSet$id(Long localId) {
         id = localId;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void f(Long serverId) {
+    public void realmSet$softDeleted(Long serverId) {
         // Writes softDeleted (COLUMN_SOFT_DELETED) whatever the parameter is called.
         this.softDeleted = serverId;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void h(Long createdAt) {
-        // h sets last_updated, and j below sets date_created.
+    public void realmSet$last_updated(Long createdAt) {
         last_updated = createdAt;
 
     }
 
     @Override
-    public Long wl() {
+    public Long realmGet$news() {
         return news;
     }
 
     @Override
-    public Long h0() {
+    public Long realmGet$status() {
         return status;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j(Long updatedAt) {
+    public void realmSet$date_created(Long updatedAt) {
         date_created = updatedAt;
 
     }
 
     @Override
-    public boolean m() {
+    public boolean realmGet$complete() {
         return complete;
     }
 
     @Override
-    public boolean n() {
+    public boolean realmGet$sync() {
         return sync;
     }
 
     @Override
-    public void o(boolean active) {
+    public void realmSet$complete(boolean active) {
         complete = active;
 
     }
 
     @Override
-    public void p(boolean deleted) {
+    public void realmSet$sync(boolean deleted) {
         sync = deleted;
     }
 
@@ -203,7 +202,7 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
     }
 
     @Override
-    public void ua(Long quantity) {
+    public void realmSet$seen_time(Long quantity) {
         seen_time = quantity;
     }
 }

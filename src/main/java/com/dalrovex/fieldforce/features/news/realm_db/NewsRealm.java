@@ -73,7 +73,7 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
     private Long last_updated;
 
     /**
-     * photo may be null. Callers check T0() before reading it.
+     * photo may be null. Callers check realmGet$photo() before reading it.
      */
     @SerializedName("photo")
     @Expose
@@ -89,7 +89,7 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
         if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
         // The constructor always sets softDeleted to 0, so a new row starts with 0 rather than
         // null.
-        f(0L);
+        realmSet$softDeleted(0L);
     }
 
     //endregion
@@ -98,12 +98,12 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
 
 
     @Override
-    public void Cq(String code) {
+    public void realmSet$translated_details(String code) {
         translated_details = code;
     }
 
     @Override
-    public void F0(PhotoRealm photoRealm1) {
+    public void realmSet$photo(PhotoRealm photoRealm1) {
         photo = photoRealm1;
     }
 
@@ -114,39 +114,39 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
 
     public Long getDateCreatedValue() {
         // A null date_created reads as 0, which NewsDetailsFragment treats as "no date".
-        return i() == null ? 0 : i();
+        return realmGet$date_created() == null ? 0 : realmGet$date_created();
     }
 
     public Long getIdValue() {
         // A null id reads as 0.
-        return c() == null ? 0 : c();
+        return realmGet$id() == null ? 0 : realmGet$id();
     }
 
     @Override
-    public void R1(Long count) {
+    public void realmSet$end_time(Long count) {
         end_time = count;
 
     }
 
     @Override
-    public PhotoRealm T0() {
+    public PhotoRealm realmGet$photo() {
         return photo;
     }
 
     @Override
-    public void Un(long duration) {
+    public void realmSet$read_Status(long duration) {
         // Writes read_Status.
         read_Status = duration;
     }
 
     @Override
-    public void Y0(Long rank) {
+    public void realmSet$start_time(Long rank) {
         start_time = rank;
 
     }
 
     @Override
-    public Long Y1() {
+    public Long realmGet$end_time() {
         return end_time;
     }
 
@@ -158,92 +158,90 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
 
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void cb(String name) {
+    public void realmSet$details(String name) {
         details = name;
     }
 
     @Override
-    public void d(Long localId) {
+    public void realmSet$id(Long localId) {
         id = localId;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void f(Long serverId) {
+    public void realmSet$softDeleted(Long serverId) {
         // Writes softDeleted whatever the parameter is called.
         this.softDeleted = serverId;
     }
 
     @Override
-    public String fc() {
-        // fc returns details, lm returns translated_details, l returns name, and s returns
-        // translated_name.
+    public String realmGet$details() {
         return details;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void h(Long createdAt) {
+    public void realmSet$last_updated(Long createdAt) {
         last_updated = createdAt;
 
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j(Long updatedAt) {
+    public void realmSet$date_created(Long updatedAt) {
         date_created = updatedAt;
 
     }
 
     @Override
-    public void k(String firstName) {
+    public void realmSet$name(String firstName) {
         name = firstName;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public String lm() {
+    public String realmGet$translated_details() {
         return translated_details;
     }
 
     @Override
-    public long na() {
+    public long realmGet$read_Status() {
         return read_Status;
     }
 
     @Override
-    public void r(String title) {
+    public void realmSet$translated_name(String title) {
         translated_name = title;
     }
 
     @Override
-    public String s() {
+    public String realmGet$translated_name() {
         return translated_name;
     }
 
     @Override
-    public Long w1() {
+    public Long realmGet$start_time() {
         return start_time;
     }
 

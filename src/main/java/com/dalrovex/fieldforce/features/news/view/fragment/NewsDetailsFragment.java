@@ -115,10 +115,10 @@ public class NewsDetailsFragment extends BaseSearchFragment {
         // If no row matches newsId, every text and image view keeps its layout default.
         NewsRealm newsRealm = NewsRealmQueries.findById(realm, newsId);
         if (newsRealm != null) {
-            titleView.setText(LocaleUtils.pickFormattedString(context, newsRealm.l(), newsRealm.s(), ""));
-            bodyView.setText(LocaleUtils.pickFormattedString(context, newsRealm.fc(), newsRealm.lm(), ""));
-            if (newsRealm.T0() != null) {
-                captionView.setText(LocaleUtils.pickString(context, newsRealm.T0().getDescription(), newsRealm.T0().getTranslatedDescription()));
+            titleView.setText(LocaleUtils.pickFormattedString(context, newsRealm.realmGet$name(), newsRealm.realmGet$translated_name(), ""));
+            bodyView.setText(LocaleUtils.pickFormattedString(context, newsRealm.realmGet$details(), newsRealm.realmGet$translated_details(), ""));
+            if (newsRealm.realmGet$photo() != null) {
+                captionView.setText(LocaleUtils.pickString(context, newsRealm.realmGet$photo().getDescription(), newsRealm.realmGet$photo().getTranslatedDescription()));
             }
             // 0 covers both a null and a zero date_created. In that case the date and time-ago
             // lines stay empty.
@@ -147,10 +147,10 @@ public class NewsDetailsFragment extends BaseSearchFragment {
             }
             // The image view is made visible only when a URL exists. The URL is also kept in
             // imageUrl.
-            if (TextUtilsKt.hasText(ImageLoader.getImageUrl(newsRealm.T0()))) {
+            if (TextUtilsKt.hasText(ImageLoader.getImageUrl(newsRealm.realmGet$photo()))) {
                 imageView.setVisibility(View.VISIBLE);
-                imageUrl = ImageLoader.getImageUrl(newsRealm.T0());
-                ImageLoader.loadImageNoContext(newsRealm.T0(), imageView, R.drawable.news_icon_hi);
+                imageUrl = ImageLoader.getImageUrl(newsRealm.realmGet$photo());
+                ImageLoader.loadImageNoContext(newsRealm.realmGet$photo(), imageView, R.drawable.news_icon_hi);
             }
         }
         return rootView;

@@ -44,7 +44,7 @@ public class NewsListJobTest extends JobTest {
         assertTrue(JobTestSupport.idleUntil(() -> UserHistoryJobTest.top(host) instanceof NewsDetailsFragment));
         assertTrue(JobTestSupport.idleUntil(() -> "1".equals(badge(main))));
         try (Realm realm = JobTestSupport.salesRealm()) {
-            assertEquals(2L, realm.where(NewsRealm.class).equalTo("id", 1L).findFirst().na());
+            assertEquals(2L, realm.where(NewsRealm.class).equalTo("id", 1L).findFirst().realmGet$read_Status());
         }
 
         // The Sync row uploads what changed: the news log of item 1 now says read (status 2).
