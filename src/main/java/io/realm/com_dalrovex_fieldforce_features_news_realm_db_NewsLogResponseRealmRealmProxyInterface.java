@@ -4,25 +4,25 @@ package io.realm;
 public interface com_dalrovex_fieldforce_features_news_realm_db_NewsLogResponseRealmRealmProxyInterface {
     Long realmGet$seen_time();
 
-    void realmSet$status(Long rowNumber);
+    void realmSet$status(Long status);
 
-    void realmSet$news(Long newTotal);
+    void realmSet$news(Long news);
 
-    void realmSet$user(Long orderNo);
+    void realmSet$user(Long user);
 
     Long realmGet$user();
 
     Long realmGet$id();
 
-    void realmSet$id(Long localId);
+    void realmSet$id(Long id);
 
     Long realmGet$last_updated();
 
-    void realmSet$softDeleted(Long serverId);
+    void realmSet$softDeleted(Long softDeleted);
 
     Long realmGet$softDeleted();
 
-    void realmSet$last_updated(Long createdAt);
+    void realmSet$last_updated(Long last_updated);
 
     Long realmGet$news();
 
@@ -30,15 +30,15 @@ public interface com_dalrovex_fieldforce_features_news_realm_db_NewsLogResponseR
 
     Long realmGet$date_created();
 
-    void realmSet$date_created(Long updatedAt);
+    void realmSet$date_created(Long date_created);
 
     boolean realmGet$complete();
 
     boolean realmGet$sync();
 
-    void realmSet$complete(boolean active);
+    void realmSet$complete(boolean complete);
 
-    void realmSet$sync(boolean deleted);
+    void realmSet$sync(boolean sync);
 
-    void realmSet$seen_time(Long quantity);
+    void realmSet$seen_time(Long seen_time);
 }

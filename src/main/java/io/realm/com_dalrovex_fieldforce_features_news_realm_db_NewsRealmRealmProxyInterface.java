@@ -2,41 +2,41 @@
 package io.realm;
 
 public interface com_dalrovex_fieldforce_features_news_realm_db_NewsRealmRealmProxyInterface {
-    void realmSet$translated_details(String code);
+    void realmSet$translated_details(String translated_details);
 
-    void realmSet$photo(com.dalrovex.base.model.PhotoRealm photoRealm1);
+    void realmSet$photo(com.dalrovex.base.model.PhotoRealm photo);
 
-    void realmSet$end_time(Long count);
+    void realmSet$end_time(Long end_time);
 
     com.dalrovex.base.model.PhotoRealm realmGet$photo();
 
-    void realmSet$read_Status(long duration);
+    void realmSet$read_Status(long read_Status);
 
-    void realmSet$start_time(Long rank);
+    void realmSet$start_time(Long start_time);
 
     Long realmGet$end_time();
 
     Long realmGet$id();
 
-    void realmSet$details(String name);
+    void realmSet$details(String details);
 
-    void realmSet$id(Long localId);
+    void realmSet$id(Long id);
 
     Long realmGet$last_updated();
 
-    void realmSet$softDeleted(Long serverId);
+    void realmSet$softDeleted(Long softDeleted);
 
     String realmGet$details();
 
     Long realmGet$softDeleted();
 
-    void realmSet$last_updated(Long createdAt);
+    void realmSet$last_updated(Long last_updated);
 
     Long realmGet$date_created();
 
-    void realmSet$date_created(Long updatedAt);
+    void realmSet$date_created(Long date_created);
 
-    void realmSet$name(String firstName);
+    void realmSet$name(String name);
 
     String realmGet$name();
 
@@ -44,7 +44,7 @@ public interface com_dalrovex_fieldforce_features_news_realm_db_NewsRealmRealmPr
 
     long realmGet$read_Status();
 
-    void realmSet$translated_name(String title);
+    void realmSet$translated_name(String translated_name);
 
     String realmGet$translated_name();
 

@@ -84,9 +84,9 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
     }
 
     @Override
-    public void realmSet$status(Long rowNumber) {
+    public void realmSet$status(Long status) {
         // Writes status, the column named by COLUMN_READ_STATUS.
-        status = rowNumber;
+        this.status = status;
     }
 
     @Override
@@ -96,8 +96,8 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
     }
 
     @Override
-    public void realmSet$news(Long newTotal) {
-        news = newTotal;
+    public void realmSet$news(Long news) {
+        this.news = news;
     }
 
     public Long getStatusValue() {
@@ -113,8 +113,8 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
 
 
     @Override
-    public void realmSet$user(Long orderNo) {
-        this.user = orderNo;
+    public void realmSet$user(Long user) {
+        this.user = user;
     }
 
     @Override
@@ -128,8 +128,8 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
     }
 
     @Override
-    public void realmSet$id(Long localId) {
-        id = localId;
+    public void realmSet$id(Long id) {
+        this.id = id;
     }
 
     @Override
@@ -138,9 +138,8 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
     }
 
     @Override
-    public void realmSet$softDeleted(Long serverId) {
-        // Writes softDeleted (COLUMN_SOFT_DELETED) whatever the parameter is called.
-        this.softDeleted = serverId;
+    public void realmSet$softDeleted(Long softDeleted) {
+        this.softDeleted = softDeleted;
     }
 
     @Override
@@ -149,8 +148,8 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
     }
 
     @Override
-    public void realmSet$last_updated(Long createdAt) {
-        last_updated = createdAt;
+    public void realmSet$last_updated(Long last_updated) {
+        this.last_updated = last_updated;
 
     }
 
@@ -170,8 +169,8 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
     }
 
     @Override
-    public void realmSet$date_created(Long updatedAt) {
-        date_created = updatedAt;
+    public void realmSet$date_created(Long date_created) {
+        this.date_created = date_created;
 
     }
 
@@ -186,14 +185,14 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
     }
 
     @Override
-    public void realmSet$complete(boolean active) {
-        complete = active;
+    public void realmSet$complete(boolean complete) {
+        this.complete = complete;
 
     }
 
     @Override
-    public void realmSet$sync(boolean deleted) {
-        sync = deleted;
+    public void realmSet$sync(boolean sync) {
+        this.sync = sync;
     }
 
     /** Marks the uploaded log synced (the sync column). */
@@ -202,7 +201,7 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
     }
 
     @Override
-    public void realmSet$seen_time(Long quantity) {
-        seen_time = quantity;
+    public void realmSet$seen_time(Long seen_time) {
+        this.seen_time = seen_time;
     }
 }

@@ -98,13 +98,13 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
 
 
     @Override
-    public void realmSet$translated_details(String code) {
-        translated_details = code;
+    public void realmSet$translated_details(String translated_details) {
+        this.translated_details = translated_details;
     }
 
     @Override
-    public void realmSet$photo(PhotoRealm photoRealm1) {
-        photo = photoRealm1;
+    public void realmSet$photo(PhotoRealm photo) {
+        this.photo = photo;
     }
 
     @Override
@@ -123,8 +123,8 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
     }
 
     @Override
-    public void realmSet$end_time(Long count) {
-        end_time = count;
+    public void realmSet$end_time(Long end_time) {
+        this.end_time = end_time;
 
     }
 
@@ -134,14 +134,14 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
     }
 
     @Override
-    public void realmSet$read_Status(long duration) {
+    public void realmSet$read_Status(long read_Status) {
         // Writes read_Status.
-        read_Status = duration;
+        this.read_Status = read_Status;
     }
 
     @Override
-    public void realmSet$start_time(Long rank) {
-        start_time = rank;
+    public void realmSet$start_time(Long start_time) {
+        this.start_time = start_time;
 
     }
 
@@ -163,13 +163,13 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
     }
 
     @Override
-    public void realmSet$details(String name) {
-        details = name;
+    public void realmSet$details(String details) {
+        this.details = details;
     }
 
     @Override
-    public void realmSet$id(Long localId) {
-        id = localId;
+    public void realmSet$id(Long id) {
+        this.id = id;
     }
 
     @Override
@@ -178,9 +178,8 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
     }
 
     @Override
-    public void realmSet$softDeleted(Long serverId) {
-        // Writes softDeleted whatever the parameter is called.
-        this.softDeleted = serverId;
+    public void realmSet$softDeleted(Long softDeleted) {
+        this.softDeleted = softDeleted;
     }
 
     @Override
@@ -194,8 +193,8 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
     }
 
     @Override
-    public void realmSet$last_updated(Long createdAt) {
-        last_updated = createdAt;
+    public void realmSet$last_updated(Long last_updated) {
+        this.last_updated = last_updated;
 
     }
 
@@ -205,14 +204,14 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
     }
 
     @Override
-    public void realmSet$date_created(Long updatedAt) {
-        date_created = updatedAt;
+    public void realmSet$date_created(Long date_created) {
+        this.date_created = date_created;
 
     }
 
     @Override
-    public void realmSet$name(String firstName) {
-        name = firstName;
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 
     @Override
@@ -231,8 +230,8 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
     }
 
     @Override
-    public void realmSet$translated_name(String title) {
-        translated_name = title;
+    public void realmSet$translated_name(String translated_name) {
+        this.translated_name = translated_name;
     }
 
     @Override
