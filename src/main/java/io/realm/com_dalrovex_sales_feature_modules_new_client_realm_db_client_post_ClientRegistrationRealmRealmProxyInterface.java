@@ -2,71 +2,71 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_new_client_realm_db_client_post_ClientRegistrationRealmRealmProxyInterface {
-    void E3(RealmList<com.dalrovex.sales.feature_modules.clients_menu.realm_db.ClientActionRealm> actions);
+    void realmSet$actions(RealmList<com.dalrovex.sales.feature_modules.clients_menu.realm_db.ClientActionRealm> actions);
 
-    void G(String type);
+    void realmSet$type(String type);
 
-    String H();
+    String realmGet$type();
 
-    RealmList<com.dalrovex.sales.feature_modules.clients_menu.realm_db.ClientActionRealm> J2();
+    RealmList<com.dalrovex.sales.feature_modules.clients_menu.realm_db.ClientActionRealm> realmGet$actions();
 
-    Long P2();
+    Long realmGet$registration_time();
 
-    void W(Long client_level);
+    void realmSet$client_level(Long client_level);
 
-    boolean Wo();
+    boolean realmGet$isSuspend();
 
-    void X2(Long approval_status);
+    void realmSet$approval_status(Long approval_status);
 
-    Long Z();
+    Long realmGet$client_level();
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    long c();
+    long realmGet$id();
 
-    Long c0();
+    Long realmGet$assigned_to();
 
-    RealmList<com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.FieldRealm> c1();
+    RealmList<com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.FieldRealm> realmGet$field_list();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void i0(Long assigned_to);
+    void realmSet$assigned_to(Long assigned_to);
 
-    void ja(boolean isSuspend);
+    void realmSet$isSuspend(boolean isSuspend);
 
-    void k3(Long registration_time);
+    void realmSet$registration_time(Long registration_time);
 
-    void l1(RealmList<com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.FieldRealm> field_list);
+    void realmSet$field_list(RealmList<com.dalrovex.sales.feature_modules.new_client.realm_db.client_post.FieldRealm> field_list);
 
-    boolean m();
+    boolean realmGet$complete();
 
-    boolean n();
+    boolean realmGet$sync();
 
-    void o(boolean complete);
+    void realmSet$complete(boolean complete);
 
-    void p(boolean sync);
+    void realmSet$sync(boolean sync);
 
-    void qe(boolean isClientApprove);
+    void realmSet$isClientApprove(boolean isClientApprove);
 
-    void r0(String remark);
+    void realmSet$remark(String remark);
 
-    void r2(long id);
+    void realmSet$id(long id);
 
-    com.dalrovex.base.model.LocationRealm t();
+    com.dalrovex.base.model.LocationRealm realmGet$location();
 
-    void u(com.dalrovex.base.model.LocationRealm location);
+    void realmSet$location(com.dalrovex.base.model.LocationRealm location);
 
-    boolean w9();
+    boolean realmGet$isClientApprove();
 
-    Long y();
+    Long realmGet$on_spot_creation_time();
 
-    String y0();
+    String realmGet$remark();
 
-    void z(Long on_spot_creation_time);
+    void realmSet$on_spot_creation_time(Long on_spot_creation_time);
 
-    Long z3();
+    Long realmGet$approval_status();
 }

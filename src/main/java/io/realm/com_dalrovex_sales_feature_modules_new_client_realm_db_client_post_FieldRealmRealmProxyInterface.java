@@ -2,51 +2,51 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_new_client_realm_db_client_post_FieldRealmRealmProxyInterface {
-    String Bk();
+    String realmGet$clientRegistrationTsyncId();
 
-    void H1(Long l);
+    void realmSet$filter_value(Long l);
 
-    void H2(Long l);
+    void realmSet$related_model_pk(Long l);
 
-    String I0();
+    String realmGet$filter_attribute();
 
-    void J1(Long l);
+    void realmSet$registration_field(Long l);
 
-    void K(String str);
+    void realmSet$key(String str);
 
-    String L();
+    String realmGet$key();
 
-    void U0(String str);
+    void realmSet$filter_attribute(String str);
 
-    Long V1();
+    Long realmGet$registration_field();
 
-    String a();
+    String realmGet$tsync_id();
 
-    void a0(String str);
+    void realmSet$value(String str);
 
-    void b(String str);
+    void realmSet$tsync_id(String str);
 
-    void db(String str);
+    void realmSet$clientRegistrationTsyncId(String str);
 
-    String e0();
+    String realmGet$value();
 
-    Long e1();
+    Long realmGet$filter_value();
 
-    void f(Long l);
+    void realmSet$softDeleted(Long l);
 
-    void f0(String str);
+    void realmSet$question_type(String str);
 
-    String f3();
+    String realmGet$related_attribute();
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    String g0();
+    String realmGet$question_type();
 
-    Long n2();
+    Long realmGet$related_model_pk();
 
-    String s1();
+    String realmGet$related_model();
 
-    void v3(String str);
+    void realmSet$related_attribute(String str);
 
-    void z1(String str);
+    void realmSet$related_model(String str);
 }

@@ -153,7 +153,7 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
             client.getFields().add(field);
         }
         // Flagged uploadable and unsynced last, once the field list is complete.
-        client.o(true);
+        client.realmSet$complete(true);
         client.setSync(false);
     }
 }

@@ -103,195 +103,195 @@ public class ClientRegistrationRealm extends RealmObject implements Record, com_
     @Override
     public String getKey() {
         // The key is the tsync_id, so a record without one has a null key.
-        return a();
+        return realmGet$tsync_id();
     }
 
     @Override
     public long getTimestamp2() {
         // Returns the long id field, not a time value.
-        return c();
+        return realmGet$id();
     }
 
 
     public ClientRegistrationRealm() {
-        // Both lists start as null rather than empty, so J2() and c1() return null until a list is
+        // Both lists start as null rather than empty, so realmGet$actions() and realmGet$field_list() return null until a list is
         // set; softDeleted starts at 0.
-        l1(null);
-        E3(null);
-        f(0L);
+        realmSet$field_list(null);
+        realmSet$actions(null);
+        realmSet$softDeleted(0L);
     }
 
 
     @Override
-    public void E3(RealmList<ClientActionRealm> actions) {
+    public void realmSet$actions(RealmList<ClientActionRealm> actions) {
         this.actions = actions;
     }
 
 
     @Override
-    public void G(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String H() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public RealmList<ClientActionRealm> J2() {
+    public RealmList<ClientActionRealm> realmGet$actions() {
         return actions;
     }
 
 
     @Override
-    public Long P2() {
+    public Long realmGet$registration_time() {
         return registration_time;
     }
 
     @Override
-    public void W(Long client_level) {
+    public void realmSet$client_level(Long client_level) {
         this.client_level = client_level;
     }
 
     @Override
-    public boolean Wo() {
+    public boolean realmGet$isSuspend() {
         return isSuspend;
     }
 
     @Override
-    public void X2(Long approval_status) {
+    public void realmSet$approval_status(Long approval_status) {
         this.approval_status = approval_status;
     }
 
     @Override
-    public Long Z() {
+    public Long realmGet$client_level() {
         return client_level;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public long c() {
+    public long realmGet$id() {
         return id;
     }
 
     @Override
-    public Long c0() {
+    public Long realmGet$assigned_to() {
         return assigned_to;
     }
 
     @Override
-    public RealmList<FieldRealm> c1() {
+    public RealmList<FieldRealm> realmGet$field_list() {
         return field_list;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void i0(Long assigned_to) {
+    public void realmSet$assigned_to(Long assigned_to) {
         this.assigned_to = assigned_to;
     }
 
     @Override
-    public void ja(boolean isSuspend) {
+    public void realmSet$isSuspend(boolean isSuspend) {
         this.isSuspend = isSuspend;
     }
 
     @Override
-    public void k3(Long registration_time) {
+    public void realmSet$registration_time(Long registration_time) {
         this.registration_time = registration_time;
     }
 
     @Override
-    public void l1(RealmList<FieldRealm> field_list) {
+    public void realmSet$field_list(RealmList<FieldRealm> field_list) {
         this.field_list = field_list;
     }
 
     @Override
-    public boolean m() {
+    public boolean realmGet$complete() {
         return complete;
     }
 
     @Override
-    public boolean n() {
+    public boolean realmGet$sync() {
         return sync;
     }
 
     @Override
-    public void o(boolean complete) {
+    public void realmSet$complete(boolean complete) {
         this.complete = complete;
     }
 
     @Override
-    public void p(boolean sync) {
+    public void realmSet$sync(boolean sync) {
         this.sync = sync;
     }
 
     @Override
-    public void qe(boolean isClientApprove) {
+    public void realmSet$isClientApprove(boolean isClientApprove) {
         this.isClientApprove = isClientApprove;
     }
 
     @Override
-    public void r0(String remark) {
+    public void realmSet$remark(String remark) {
         this.remark = remark;
     }
 
     @Override
-    public void r2(long id) {
+    public void realmSet$id(long id) {
         this.id = id;
     }
 
 
     @Override
-    public LocationRealm t() {
+    public LocationRealm realmGet$location() {
         return location;
     }
 
     @Override
-    public void u(LocationRealm location) {
+    public void realmSet$location(LocationRealm location) {
         this.location = location;
     }
 
     @Override
-    public boolean w9() {
+    public boolean realmGet$isClientApprove() {
         return isClientApprove;
     }
 
     @Override
-    public Long y() {
+    public Long realmGet$on_spot_creation_time() {
         return on_spot_creation_time;
     }
 
     @Override
-    public String y0() {
+    public String realmGet$remark() {
         return remark;
     }
 
     @Override
-    public void z(Long on_spot_creation_time) {
+    public void realmSet$on_spot_creation_time(Long on_spot_creation_time) {
         this.on_spot_creation_time = on_spot_creation_time;
     }
 
     @Override
-    public Long z3() {
+    public Long realmGet$approval_status() {
         return approval_status;
     }
 

@@ -10,7 +10,7 @@ import app.common.core.data.schema.annotation.RealmColumnHints;
 
 /**
  * One answered registration field. It links to its parent registration through
- * clientRegistrationTsyncId, which has no JSON mapping and is set here only through db().
+ * clientRegistrationTsyncId, which has no JSON mapping and is set here only through realmSet$clientRegistrationTsyncId().
  */
 public class FieldRealm extends RealmObject implements com_dalrovex_sales_feature_modules_new_client_realm_db_client_post_FieldRealmRealmProxyInterface {
     // Accessors the sync code (P2) calls.
@@ -77,126 +77,126 @@ public class FieldRealm extends RealmObject implements com_dalrovex_sales_featur
 
     public FieldRealm() {
         // Every field starts with softDeleted at 0; the other Long values stay null until set.
-        f(0L);
+        realmSet$softDeleted(0L);
     }
 
     @Override
-    public String Bk() {
+    public String realmGet$clientRegistrationTsyncId() {
         return clientRegistrationTsyncId;
     }
 
     @Override
-    public void H1(Long l) {
+    public void realmSet$filter_value(Long l) {
         this.filter_value = l;
     }
 
     @Override
-    public void H2(Long l) {
+    public void realmSet$related_model_pk(Long l) {
         this.related_model_pk = l;
     }
 
     @Override
-    public String I0() {
+    public String realmGet$filter_attribute() {
         return filter_attribute;
     }
 
     @Override
-    public void J1(Long l) {
+    public void realmSet$registration_field(Long l) {
         this.registration_field = l;
     }
 
     @Override
-    public void K(String str) {
+    public void realmSet$key(String str) {
         this.key = str;
     }
 
     @Override
-    public String L() {
+    public String realmGet$key() {
         return key;
     }
 
     @Override
-    public void U0(String str) {
+    public void realmSet$filter_attribute(String str) {
         this.filter_attribute = str;
     }
 
     @Override
-    public Long V1() {
+    public Long realmGet$registration_field() {
         return registration_field;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void a0(String str) {
+    public void realmSet$value(String str) {
         this.value = str;
     }
 
     @Override
-    public void b(String str) {
+    public void realmSet$tsync_id(String str) {
         this.tsync_id = str;
     }
 
     @Override
-    public void db(String str) {
+    public void realmSet$clientRegistrationTsyncId(String str) {
         this.clientRegistrationTsyncId = str;
     }
 
     @Override
-    public String e0() {
+    public String realmGet$value() {
         return value;
     }
 
     @Override
-    public Long e1() {
+    public Long realmGet$filter_value() {
         return filter_value;
     }
 
     @Override
-    public void f(Long l) {
+    public void realmSet$softDeleted(Long l) {
         this.softDeleted = l;
     }
 
     @Override
-    public void f0(String str) {
+    public void realmSet$question_type(String str) {
         this.question_type = str;
     }
 
     @Override
-    public String f3() {
+    public String realmGet$related_attribute() {
         return related_attribute;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public String g0() {
+    public String realmGet$question_type() {
         return question_type;
     }
 
     @Override
-    public Long n2() {
+    public Long realmGet$related_model_pk() {
         return related_model_pk;
     }
 
     @Override
-    public String s1() {
+    public String realmGet$related_model() {
         return related_model;
     }
 
     @Override
-    public void v3(String str) {
+    public void realmSet$related_attribute(String str) {
         this.related_attribute = str;
     }
 
     @Override
-    public void z1(String str) {
+    public void realmSet$related_model(String str) {
         this.related_model = str;
     }
 
