@@ -2,57 +2,57 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillBreakdownRealmRealmProxyInterface {
-    RealmList I();
+    RealmList realmGet$photos();
 
-    void J(RealmList photos);
+    void realmSet$photos(RealmList photos);
 
-    Long Qe();
+    Long realmGet$item();
 
-    String Rd();
+    String realmGet$expense();
 
-    void S6(Long quantity);
+    void realmSet$quantity(Long quantity);
 
-    void Tp(String rate);
+    void realmSet$rate(String rate);
 
-    Long Y5();
+    Long realmGet$quantity();
 
-    void Yn(String expense);
+    void realmSet$expense(String expense);
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    Long i();
+    Long realmGet$date_created();
 
     long getTimestamp2();
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    String l6();
+    String realmGet$rate();
 
-    boolean m();
+    boolean realmGet$complete();
 
-    void o(boolean isComplete);
+    void realmSet$complete(boolean isComplete);
 
-    void r0(String remark);
+    void realmSet$remark(String remark);
 
-    void v(Long created_by);
+    void realmSet$created_by(Long created_by);
 
-    Long w();
+    Long realmGet$created_by();
 
-    String y0();
+    String realmGet$remark();
 
-    void z9(Long item);
+    void realmSet$item(Long item);
 }

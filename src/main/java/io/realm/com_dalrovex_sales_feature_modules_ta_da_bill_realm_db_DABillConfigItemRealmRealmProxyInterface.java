@@ -2,37 +2,37 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillConfigItemRealmRealmProxyInterface {
-    void Sg(RealmList prices);
+    void realmSet$prices(RealmList prices);
 
     long getTimestamp2();
 
-    String a();
+    String realmGet$tsync_id();
 
-    RealmList ap();
+    RealmList realmGet$prices();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    void k(String name);
+    void realmSet$name(String name);
 
-    String l();
+    String realmGet$name();
 
-    Long w();
+    Long realmGet$created_by();
 
-    void v(Long created_by);
+    void realmSet$created_by(Long created_by);
 }

@@ -2,23 +2,23 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_ElreBexRejectionLevelRealmProxyInterface {
-    String A();
+    String realmGet$access_key();
 
-    void B(String access_key);
+    void realmSet$access_key(String access_key);
 
-    void Bb(Integer weight);
+    void realmSet$weight(Integer weight);
 
-    Integer E();
+    Integer realmGet$weight();
 
-    void M6(Integer parent);
+    void realmSet$parent(Integer parent);
 
-    void k(String name);
+    void realmSet$name(String name);
 
-    String l();
+    String realmGet$name();
 
-    Integer q();
+    Integer realmGet$parent();
 
-    void r(String translated_name);
+    void realmSet$translated_name(String translated_name);
 
-    String s();
+    String realmGet$translated_name();
 }

@@ -2,95 +2,95 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_TABillRealmRealmProxyInterface {
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String value);
+    void realmSet$tsync_id(String value);
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long value);
+    void realmSet$id(Long value);
 
-    String Sj();
+    String realmGet$date();
 
-    void J8(String date);
+    void realmSet$date(String date);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void f(Long value);
+    void realmSet$softDeleted(Long value);
 
-    boolean m();
+    boolean realmGet$complete();
 
-    void o(boolean value);
+    void realmSet$complete(boolean value);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    String N6();
+    String realmGet$total_expense();
 
-    void Y4(String total_expense);
+    void realmSet$total_expense(String total_expense);
 
-    void R1(Long end_time);
+    void realmSet$end_time(Long end_time);
 
-    void G(String type);
+    void realmSet$type(String type);
 
-    String H();
+    String realmGet$type();
 
-    Long Y1();
+    Long realmGet$end_time();
 
-    String b4();
+    String realmGet$end_location_narrative();
 
-    void O3(String end_location_narrative);
+    void realmSet$end_location_narrative(String end_location_narrative);
 
-    String b8();
+    String realmGet$start_location_narrative();
 
-    void d4(String start_location_narrative);
+    void realmSet$start_location_narrative(String start_location_narrative);
 
-    com.dalrovex.base.model.LocationRealm g6();
+    com.dalrovex.base.model.LocationRealm realmGet$end_location();
 
-    void R5(com.dalrovex.base.model.LocationRealm end_location);
+    void realmSet$end_location(com.dalrovex.base.model.LocationRealm end_location);
 
-    com.dalrovex.base.model.LocationRealm L7();
+    com.dalrovex.base.model.LocationRealm realmGet$start_location();
 
-    void W5(com.dalrovex.base.model.LocationRealm start_location);
+    void realmSet$start_location(com.dalrovex.base.model.LocationRealm start_location);
 
-    Long w1();
+    Long realmGet$start_time();
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    Long y();
+    Long realmGet$on_spot_creation_time();
 
-    void z(Long on_spot_creation_time);
+    void realmSet$on_spot_creation_time(Long on_spot_creation_time);
 
-    Long w();
+    Long realmGet$created_by();
 
-    void v(Long value);
+    void realmSet$created_by(Long value);
 
-    String Q0();
+    String realmGet$remarks();
 
-    void H0(String value);
+    void realmSet$remarks(String value);
 
-    Long jk();
+    Long realmGet$mode_of_transport();
 
-    void E9(Long value);
+    void realmSet$mode_of_transport(Long value);
 
-    String S7();
+    String realmGet$reason_for_travelling();
 
-    void J6(String value);
+    void realmSet$reason_for_travelling(String value);
 
-    void Y0(Long start_time);
+    void realmSet$start_time(Long start_time);
 
-    boolean n();
+    boolean realmGet$sync();
 
-    void p(boolean value);
+    void realmSet$sync(boolean value);
 
-    RealmList I();
+    RealmList realmGet$photos();
 
-    void J(RealmList value);
+    void realmSet$photos(RealmList value);
 
-    String G1();
+    String realmGet$dynamic_input();
 
-    void C1(String dynamic_input);
+    void realmSet$dynamic_input(String dynamic_input);
 }

@@ -14,7 +14,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillBreakdownRealmRealmProxyInterface;
 
 /**
- * One breakdown line of a DA bill. getKey and a() both return tsync_id. getTimestamp2 returns id, or
+ * One breakdown line of a DA bill. getKey and realmGet$tsync_id() both return tsync_id. getTimestamp2 returns id, or
  * 0 when id is null.
  */
 public class DABillBreakdownRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillBreakdownRealmRealmProxyInterface {
@@ -65,7 +65,7 @@ public class DABillBreakdownRealm extends RealmObject implements Record, com_dal
     private RealmList<PhotoRealm> photos;
 
     /**
-     * This is a primitive, so it is false until o is called.
+     * This is a primitive, so it is false until realmSet$complete is called.
      */
     private boolean complete;
 
@@ -73,19 +73,19 @@ public class DABillBreakdownRealm extends RealmObject implements Record, com_dal
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // New instances start with null photos and softDeleted 0. The setters J and f are used
+        // New instances start with null photos and softDeleted 0. The setters realmSet$photos and realmSet$softDeleted are used
         // rather than the fields, so any override of them sees these initial values too.
-        J(null);
-        f(0L);
+        realmSet$photos(null);
+        realmSet$softDeleted(0L);
     }
 
     @Override
-    public RealmList I() {
+    public RealmList realmGet$photos() {
         return photos;
     }
 
     @Override
-    public void J(RealmList photos) {
+    public void realmSet$photos(RealmList photos) {
         this.photos = photos;
     }
 
@@ -94,10 +94,10 @@ public class DABillBreakdownRealm extends RealmObject implements Record, com_dal
      * item and a stored 0 cannot be told apart.
      */
     public Long getItemOrZero() {
-        if (Qe() == null) {
+        if (realmGet$item() == null) {
             return 0L;
         } else {
-            return Qe();
+            return realmGet$item();
         }
     }
 
@@ -105,193 +105,193 @@ public class DABillBreakdownRealm extends RealmObject implements Record, com_dal
      * A null quantity is returned as 0, like item. The two cases are indistinguishable to callers.
      */
     public Long getQuantityOrZero() {
-        if (Y5() == null) {
+        if (realmGet$quantity() == null) {
             return 0L;
         } else {
-            return Y5();
+            return realmGet$quantity();
         }
     }
 
     @Override
-    public Long Qe() {
+    public Long realmGet$item() {
         return item;
     }
 
     @Override
-    public String Rd() {
+    public String realmGet$expense() {
         return expense;
     }
 
     @Override
-    public void S6(Long quantity) {
+    public void realmSet$quantity(Long quantity) {
         this.quantity = quantity;
     }
 
     @Override
-    public void Tp(String rate) {
+    public void realmSet$rate(String rate) {
         this.rate = rate;
     }
 
     @Override
-    public Long Y5() {
+    public Long realmGet$quantity() {
         return quantity;
     }
 
     @Override
-    public void Yn(String expense) {
+    public void realmSet$expense(String expense) {
         this.expense = expense;
     }
 
     @Override
     public String getKey() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
     public long getTimestamp2() {
-        // A null id is reported as 0. Returning c() directly would throw on unboxing.
-        return c() == null ? 0 : c();
+        // A null id is reported as 0. Returning realmGet$id() directly would throw on unboxing.
+        return realmGet$id() == null ? 0 : realmGet$id();
     }
 
     @Override
-    public void j(Long date_created) {
+    public void realmSet$date_created(Long date_created) {
         this.date_created = date_created;
     }
 
     @Override
-    public String l6() {
+    public String realmGet$rate() {
         return rate;
     }
 
     @Override
-    public boolean m() {
+    public boolean realmGet$complete() {
         return complete;
     }
 
     @Override
-    public void o(boolean isComplete) {
+    public void realmSet$complete(boolean isComplete) {
         this.complete = isComplete;
     }
 
     @Override
-    public void r0(String remark) { this.remark = remark; }
+    public void realmSet$remark(String remark) { this.remark = remark; }
 
     @Override
-    public void v(Long created_by) {this.created_by=created_by;}
+    public void realmSet$created_by(Long created_by) {this.created_by=created_by;}
 
     @Override
-    public Long w() {return created_by;}
+    public Long realmGet$created_by() {return created_by;}
 
     @Override
-    public String y0() {
+    public String realmGet$remark() {
         return remark;
     }
 
     @Override
-    public void z9(Long item) {
+    public void realmSet$item(Long item) {
         this.item = item;
     }
 
 
     // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
     public String getAmount() {
-        return l6();
+        return realmGet$rate();
     }
 
     public Long getConfigItemId() {
-        return Qe();
+        return realmGet$item();
     }
 
     public Long getDate() {
-        return Y5();
+        return realmGet$quantity();
     }
 
     public String getDescription() {
-        return Rd();
+        return realmGet$expense();
     }
 
     public String getExpense() {
-        return Rd();
+        return realmGet$expense();
     }
 
     public String getId() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     public RealmList<PhotoRealm> getPhotos() {
-        return I();
+        return realmGet$photos();
     }
 
     public String getRate() {
-        return l6();
+        return realmGet$rate();
     }
 
     public String getTsyncId() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     public void setComplete(boolean complete) {
-        o(complete);
+        realmSet$complete(complete);
     }
 
     public void setExpense(String expense) {
-        Yn(expense);
+        realmSet$expense(expense);
     }
 
     public void setItem(Long item) {
-        z9(item);
+        realmSet$item(item);
     }
 
     public void setQuantity(Long quantity) {
-        S6(quantity);
+        realmSet$quantity(quantity);
     }
 
     public void setRate(String rate) {
-        Tp(rate);
+        realmSet$rate(rate);
     }
 }

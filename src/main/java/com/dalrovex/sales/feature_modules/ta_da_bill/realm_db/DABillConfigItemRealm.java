@@ -59,15 +59,15 @@ public class DABillConfigItemRealm extends RealmObject implements Record, com_da
      * return type would throw.
      */
     public Long getIdOrZero() {
-        if (c() == null) {
+        if (realmGet$id() == null) {
             return 0L;
         } else {
-            return c();
+            return realmGet$id();
         }
     }
 
     @Override
-    public void Sg(RealmList prices) {
+    public void realmSet$prices(RealmList prices) {
         this.prices = prices;
     }
 
@@ -81,94 +81,94 @@ public class DABillConfigItemRealm extends RealmObject implements Record, com_da
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // softDeleted starts at 0 through the setter f, so any override of f sees the initial
+        // softDeleted starts at 0 through the setter realmSet$softDeleted, so any override of it sees the initial
         // value as well.
-        this.f(0L);
+        this.realmSet$softDeleted(0L);
     }
 
     @Override
     public String getKey() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public RealmList ap() {
+    public RealmList realmGet$prices() {
         return prices;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j(Long date_created) {
+    public void realmSet$date_created(Long date_created) {
         this.date_created = date_created;
     }
 
     @Override
-    public void k(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public Long w() {
+    public Long realmGet$created_by() {
         return created_by;
     }
 
     @Override
-    public void v(Long created_by) {
+    public void realmSet$created_by(Long created_by) {
         this.created_by = created_by;
     }
 
 
     // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
     public String getName() {
-        return l();
+        return realmGet$name();
     }
 }

@@ -43,74 +43,74 @@ public class ElreBexLevelConfigRealm extends RealmObject implements com_dalrovex
     private Long weight;
 
     @Override
-    public String A() {
+    public String realmGet$access_key() {
         return access_key;
     }
 
     @Override
-    public void B(String access_key) {
+    public void realmSet$access_key(String access_key) {
         this.access_key=access_key;
     }
 
     @Override
-    public void k(String name) {
+    public void realmSet$name(String name) {
         this.name=name;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public Integer q() {
+    public Integer realmGet$parent() {
         return parent;
     }
 
     @Override
-    public void M6(Integer parent) {
+    public void realmSet$parent(Integer parent) {
         this.parent=parent;
     }
 
     @Override
-    public void r(String translated_name) {
+    public void realmSet$translated_name(String translated_name) {
         this.translated_name=translated_name;
     }
 
     @Override
-    public String s() {
+    public String realmGet$translated_name() {
         return translated_name;
     }
 
     @Override
-    public void F(Long weight) {
+    public void realmSet$weight(Long weight) {
         this.weight=weight;
     }
 
     @Override
-    public Long E() {
+    public Long realmGet$weight() {
         return weight;
     }
 
 
     // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
     public Long getApproverId() {
-        return E();
+        return realmGet$weight();
     }
 
     public String getId() {
-        return A();
+        return realmGet$access_key();
     }
 
     public String getLevelCode() {
-        return A();
+        return realmGet$access_key();
     }
 
     public String getLevelId() {
-        return A();
+        return realmGet$access_key();
     }
 
     public Long getWeight() {
-        return E();
+        return realmGet$weight();
     }
 }

@@ -8,8 +8,7 @@ import io.realm.com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_ElreBexRe
 import io.realm.RealmObject;
 
 /**
- * Same fields as ElreBexLevelConfigRealm, except weight is an Integer and its setter is Bb
- * instead of F.
+ * Same fields as ElreBexLevelConfigRealm, except weight is an Integer.
  */
 public class ElreBexRejectionLevel extends RealmObject implements com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_ElreBexRejectionLevelRealmProxyInterface {
 
@@ -39,67 +38,67 @@ public class ElreBexRejectionLevel extends RealmObject implements com_dalrovex_s
 
 
     @Override
-    public String A() {
+    public String realmGet$access_key() {
         return access_key;
     }
 
     @Override
-    public void B(String access_key) {
+    public void realmSet$access_key(String access_key) {
         this.access_key=access_key;
     }
 
     @Override
-    public void Bb(Integer weight) {
+    public void realmSet$weight(Integer weight) {
         this.weight=weight;
     }
 
     @Override
-    public Integer E() {
+    public Integer realmGet$weight() {
         return weight;
     }
 
     @Override
-    public void M6(Integer parent) {
+    public void realmSet$parent(Integer parent) {
         this.parent=parent;
     }
 
     @Override
-    public void k(String name) {
+    public void realmSet$name(String name) {
         this.name=name;
     }
 
     @Override
-    public String l() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public Integer q() {
+    public Integer realmGet$parent() {
         return parent;
     }
 
     @Override
-    public void r(String translated_name) {
+    public void realmSet$translated_name(String translated_name) {
         this.translated_name=translated_name;
     }
 
 
     @Override
-    public String s() {
+    public String realmGet$translated_name() {
         return translated_name;
     }
 
 
     // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
     public String getLevelCode() {
-        return A();
+        return realmGet$access_key();
     }
 
     public String getLevelId() {
-        return A();
+        return realmGet$access_key();
     }
 
     public String getId() {
-        return A();
+        return realmGet$access_key();
     }
 }

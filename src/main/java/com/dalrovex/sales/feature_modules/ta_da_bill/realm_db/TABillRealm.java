@@ -135,16 +135,16 @@ public class TABillRealm extends RealmObject implements Record, com_dalrovex_sal
      * fields stay null until set.
      */
     public TABillRealm() {
-        J(null);
-        f(0L);
+        realmSet$photos(null);
+        realmSet$softDeleted(0L);
     }
 
     /**
-     * The key is the tsync_id string, not the numeric id. It is null until b() is called.
+     * The key is the tsync_id string, not the numeric id. It is null until realmSet$tsync_id() is called.
      */
     @Override
     public String getKey() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     /**
@@ -153,7 +153,7 @@ public class TABillRealm extends RealmObject implements Record, com_dalrovex_sal
      */
     @Override
     public long getTimestamp2() {
-        return c() == null ? 0L : c();
+        return realmGet$id() == null ? 0L : realmGet$id();
     }
 
     /**
@@ -161,276 +161,272 @@ public class TABillRealm extends RealmObject implements Record, com_dalrovex_sal
      * time reports 0.
      */
     public Long getEndTimeOrZero() {
-        if (Y1() == null) return 0L;
-        else return Y1();
+        if (realmGet$end_time() == null) return 0L;
+        else return realmGet$end_time();
     }
 
     public Long getStartTimeOrZero() {
-        if (w1() == null) return 0L;
-        else return w1();
+        if (realmGet$start_time() == null) return 0L;
+        else return realmGet$start_time();
     }
 
     /**
      * Unlike the two getters above, this can return null when no mode of transport is set.
      */
     public Long getModeOfTransport() {
-        if (jk() == null) return jk();
-        else return jk();
+        if (realmGet$mode_of_transport() == null) return realmGet$mode_of_transport();
+        else return realmGet$mode_of_transport();
     }
 
-    /**
-     * The accessors below implement the interface under short names. a()/b() read and write
-     * tsync_id, and c()/d() read and write id.
-     */
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return this.tsync_id;
     }
 
     @Override
-    public void b(String value) {
+    public void realmSet$tsync_id(String value) {
         this.tsync_id = value;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return this.id;
     }
 
     @Override
-    public void d(Long value) {
+    public void realmSet$id(Long value) {
         this.id = value;
     }
 
     @Override
-    public String Sj() {
+    public String realmGet$date() {
         return date;
     }
 
     @Override
-    public void J8(String date) {
+    public void realmSet$date(String date) {
         this.date = date;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void f(Long value) {
+    public void realmSet$softDeleted(Long value) {
         this.softDeleted = value;
     }
 
     @Override
-    public boolean m() {
+    public boolean realmGet$complete() {
         return complete;
     }
 
     @Override
-    public void o(boolean value) {
+    public void realmSet$complete(boolean value) {
         this.complete = value;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
     @Override
-    public String N6() {
+    public String realmGet$total_expense() {
         return total_expense;
     }
 
     @Override
-    public void Y4(String total_expense) {
+    public void realmSet$total_expense(String total_expense) {
         this.total_expense = total_expense;
     }
 
     @Override
-    public void R1(Long end_time) {
+    public void realmSet$end_time(Long end_time) {
         this.end_time = end_time;
     }
 
     @Override
-    public void G(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String H() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public Long Y1() {
+    public Long realmGet$end_time() {
         return this.end_time;
     }
 
     @Override
-    public String b4() {
+    public String realmGet$end_location_narrative() {
         return end_location_narrative;
     }
 
     @Override
-    public void O3(String end_location_narrative) {
+    public void realmSet$end_location_narrative(String end_location_narrative) {
         this.end_location_narrative = end_location_narrative;
     }
 
     @Override
-    public String b8() {
+    public String realmGet$start_location_narrative() {
         return start_location_narrative;
     }
 
     @Override
-    public void d4(String start_location_narrative) {
+    public void realmSet$start_location_narrative(String start_location_narrative) {
         this.start_location_narrative = start_location_narrative;
     }
 
     @Override
-    public LocationRealm g6() {
+    public LocationRealm realmGet$end_location() {
         return end_location;
     }
 
     @Override
-    public void R5(LocationRealm end_location) {
+    public void realmSet$end_location(LocationRealm end_location) {
         this.end_location = end_location;
     }
 
     @Override
-    public LocationRealm L7() {
+    public LocationRealm realmGet$start_location() {
         return start_location;
     }
 
     @Override
-    public void W5(LocationRealm start_location) {
+    public void realmSet$start_location(LocationRealm start_location) {
         this.start_location = start_location;
     }
 
     @Override
-    public Long w1() {
+    public Long realmGet$start_time() {
         return this.start_time;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j(Long date_created) {
+    public void realmSet$date_created(Long date_created) {
         this.date_created = date_created;
     }
 
     @Override
-    public Long y() {
+    public Long realmGet$on_spot_creation_time() {
         return on_spot_creation_time;
     }
 
     @Override
-    public void z(Long on_spot_creation_time) {
+    public void realmSet$on_spot_creation_time(Long on_spot_creation_time) {
         this.on_spot_creation_time = on_spot_creation_time;
     }
 
     @Override
-    public Long w() {
+    public Long realmGet$created_by() {
         return created_by;
     }
 
     @Override
-    public void v(Long value) {
+    public void realmSet$created_by(Long value) {
         this.created_by = value;
     }
 
     @Override
-    public String Q0() {
+    public String realmGet$remarks() {
         return this.remarks;
     }
 
     @Override
-    public void H0(String value) {
+    public void realmSet$remarks(String value) {
         this.remarks = value;
     }
 
     @Override
-    public Long jk() {
+    public Long realmGet$mode_of_transport() {
         return this.mode_of_transport;
     }
 
     @Override
-    public void E9(Long value) {
+    public void realmSet$mode_of_transport(Long value) {
         this.mode_of_transport = value;
     }
 
     @Override
-    public String S7() {
+    public String realmGet$reason_for_travelling() {
         return this.reason_for_travelling;
     }
 
     @Override
-    public void J6(String value) {
+    public void realmSet$reason_for_travelling(String value) {
         this.reason_for_travelling = value;
     }
 
     @Override
-    public void Y0(Long start_time) {
+    public void realmSet$start_time(Long start_time) {
         this.start_time = start_time;
     }
 
     @Override
-    public boolean n() {
+    public boolean realmGet$sync() {
         return sync;
     }
 
     @Override
-    public void p(boolean value) {
+    public void realmSet$sync(boolean value) {
         this.sync = value;
     }
 
     /**
-     * The raw RealmList of photos. It is null after construction until J() assigns one.
+     * The raw RealmList of photos. It is null after construction until realmSet$photos() assigns one.
      */
     @Override
-    public RealmList I() {
+    public RealmList realmGet$photos() {
         return photos;
     }
 
     @Override
-    public void J(RealmList value) {
+    public void realmSet$photos(RealmList value) {
         this.photos = value;
     }
 
     @Override
-    public String G1() {
+    public String realmGet$dynamic_input() {
         return dynamic_input;
     }
 
     @Override
-    public void C1(String dynamic_input) {
+    public void realmSet$dynamic_input(String dynamic_input) {
         this.dynamic_input = dynamic_input;
     }
 
 
     // Accessors under the names the callers use, each reading or writing its column through the proxy accessor.
     public String getCode() {
-        return H();
+        return realmGet$type();
     }
 
     public String getCreatedTime() {
-        return Sj();
+        return realmGet$date();
     }
 
     public LocationRealm getEndLocation() {
-        return g6();
+        return realmGet$end_location();
     }
 
     public String getEndLocationName() {
-        return b4();
+        return realmGet$end_location_narrative();
     }
 
     public Long getEndTime() {
@@ -438,35 +434,35 @@ public class TABillRealm extends RealmObject implements Record, com_dalrovex_sal
     }
 
     public String getLabel() {
-        return G1();
+        return realmGet$dynamic_input();
     }
 
     public String getLevelId() {
-        return H();
+        return realmGet$type();
     }
 
     public Long getLocalId() {
-        return c();
+        return realmGet$id();
     }
 
     public RealmList<PhotoRealm> getPhotos() {
-        return I();
+        return realmGet$photos();
     }
 
     public String getReason() {
-        return S7();
+        return realmGet$reason_for_travelling();
     }
 
     public String getRemarks() {
-        return Q0();
+        return realmGet$remarks();
     }
 
     public LocationRealm getStartLocation() {
-        return L7();
+        return realmGet$start_location();
     }
 
     public String getStartLocationName() {
-        return b8();
+        return realmGet$start_location_narrative();
     }
 
     public Long getStartTime() {
@@ -474,79 +470,79 @@ public class TABillRealm extends RealmObject implements Record, com_dalrovex_sal
     }
 
     public String getTotalExpense() {
-        return N6();
+        return realmGet$total_expense();
     }
 
     public Long getTransportationMode() {
-        return jk();
+        return realmGet$mode_of_transport();
     }
 
     public String getTsyncId() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     public void setComplete(boolean complete) {
-        o(complete);
+        realmSet$complete(complete);
     }
 
     public void setDate(String date) {
-        J8(date);
+        realmSet$date(date);
     }
 
     public void setEndLocation(LocationRealm endLocation) {
-        R5(endLocation);
+        realmSet$end_location(endLocation);
     }
 
     public void setEndLocationName(String endLocationName) {
-        O3(endLocationName);
+        realmSet$end_location_narrative(endLocationName);
     }
 
     public void setEndTime(Long endTime) {
-        R1(endTime);
+        realmSet$end_time(endTime);
     }
 
     public void setExpense(String expense) {
-        Y4(expense);
+        realmSet$total_expense(expense);
     }
 
     public void setLabelNames(String labelNames) {
-        C1(labelNames);
+        realmSet$dynamic_input(labelNames);
     }
 
     public void setNeedsSync(boolean needsSync) {
-        p(needsSync);
+        realmSet$sync(needsSync);
     }
 
     public void setPendingValue(Long pendingValue) {
-        E9(pendingValue);
+        realmSet$mode_of_transport(pendingValue);
     }
 
     public void setReason(String reason) {
-        J6(reason);
+        realmSet$reason_for_travelling(reason);
     }
 
     public void setStartLocation(LocationRealm startLocation) {
-        W5(startLocation);
+        realmSet$start_location(startLocation);
     }
 
     public void setStartLocationName(String startLocationName) {
-        d4(startLocationName);
+        realmSet$start_location_narrative(startLocationName);
     }
 
     public void setStartTime(Long startTime) {
-        Y0(startTime);
+        realmSet$start_time(startTime);
     }
 
     public void setSync(boolean sync) {
-        p(sync);
+        realmSet$sync(sync);
     }
 
     public void setTotalExpense(String totalExpense) {
-        Y4(totalExpense);
+        realmSet$total_expense(totalExpense);
     }
 
     public void setUpdatedAt(Long updatedAt) {
-        z(updatedAt);
+        realmSet$on_spot_creation_time(updatedAt);
     }
 
 

@@ -184,7 +184,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
             // Spinner items are listed by name, A to Z.
             RealmResults<DABillConfigItemRealm> sortedConfigItems = daBillConfigItemRealms.sort("name", Sort.ASCENDING);
             for (DABillConfigItemRealm configItemRealm : sortedConfigItems) {
-                RealmList<DABillPriceRealm> prices = configItemRealm.ap();
+                RealmList<DABillPriceRealm> prices = configItemRealm.realmGet$prices();
                 final long codeForCurrentUser = (long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.roleId.name());
                 // first price entry belonging to the logged-in user's role
                 DABillPriceRealm priceRealm = null;
@@ -208,12 +208,12 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
                 if (priceRealm != null) {
                     placeOption = new PlaceOption(
                             configItemRealm.getIdOrZero(),
-                            configItemRealm.l(),
+                            configItemRealm.realmGet$name(),
                             priceRealm.realmGet$rate() == null ? 0.0 : priceRealm.realmGet$rate(),
                             priceRealm.getRoleOrZero());
                     priceOptions.add(placeOption);
                     if (priceRealm.getRoleOrZero() == mRole) {
-                        spinnerItems.add(new SpinnerModel(configItemRealm.getIdOrZero(), configItemRealm.l()));
+                        spinnerItems.add(new SpinnerModel(configItemRealm.getIdOrZero(), configItemRealm.realmGet$name()));
                     }
                 }
             }
@@ -246,8 +246,8 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
                 quantity = breakdownRealm.getQuantityOrZero();
                 quantityEditText.setText(NumberFormatter.toStringSafe(quantity));
             }
-            if (SalesDataHelper.isNotBlank(breakdownRealm.l6())) {
-                rate = NumberFormatter.parseDouble(breakdownRealm.l6());
+            if (SalesDataHelper.isNotBlank(breakdownRealm.realmGet$rate())) {
+                rate = NumberFormatter.parseDouble(breakdownRealm.realmGet$rate());
             }
             if (breakdownRealm.getItemOrZero() > 0 && itemSpinner != null) {
                 itemSpinner.setSelection(breakdownRealm.getItemOrZero());
