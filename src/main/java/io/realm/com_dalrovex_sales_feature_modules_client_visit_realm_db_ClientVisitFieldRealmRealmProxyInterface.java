@@ -2,55 +2,55 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_client_visit_realm_db_ClientVisitFieldRealmRealmProxyInterface {
-    void H1(Long filter_value);
+    void realmSet$filter_value(Long filter_value);
 
-    void H2(Long related_model_pk);
+    void realmSet$related_model_pk(Long related_model_pk);
 
-    String Hp();
+    String realmGet$clientVisitTsyncId();
 
-    String I0();
+    String realmGet$filter_attribute();
 
-    void K(String key);
+    void realmSet$key(String key);
 
-    String L();
+    String realmGet$key();
 
-    void Qb(String clientVisitTsyncId);
+    void realmSet$clientVisitTsyncId(String clientVisitTsyncId);
 
-    void U0(String filter_attribute);
+    void realmSet$filter_attribute(String filter_attribute);
 
-    String a();
+    String realmGet$tsync_id();
 
-    void a0(String value);
+    void realmSet$value(String value);
 
-    Long an();
+    Long realmGet$visit_field();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    String e0();
+    String realmGet$value();
 
-    Long e1();
+    Long realmGet$filter_value();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    void f0(String question_type);
+    void realmSet$question_type(String question_type);
 
-    String f3();
+    String realmGet$related_attribute();
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    String g0();
+    String realmGet$question_type();
 
-    void lb(String translated_value);
+    void realmSet$translated_value(String translated_value);
 
-    Long n2();
+    Long realmGet$related_model_pk();
 
-    String s1();
+    String realmGet$related_model();
 
-    void sp(Long visit_field);
+    void realmSet$visit_field(Long visit_field);
 
-    void v3(String related_attribute);
+    void realmSet$related_attribute(String related_attribute);
 
-    String wn();
+    String realmGet$translated_value();
 
-    void z1(String related_model);
+    void realmSet$related_model(String related_model);
 }

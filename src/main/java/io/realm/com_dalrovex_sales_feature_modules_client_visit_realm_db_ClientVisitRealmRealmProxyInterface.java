@@ -2,107 +2,107 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_client_visit_realm_db_ClientVisitRealmRealmProxyInterface {
-    void D1(com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm survey_response);
+    void realmSet$survey_response(com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm survey_response);
 
-    RealmList I();
+    RealmList realmGet$photos();
 
-    void J(RealmList photos);
+    void realmSet$photos(RealmList photos);
 
-    Long J4();
+    Long realmGet$visit_time();
 
-    String O();
+    String realmGet$description();
 
-    void R(String description);
+    void realmSet$description(String description);
 
-    void T7(RealmList photo_field_list);
+    void realmSet$photo_field_list(RealmList photo_field_list);
 
-    String U();
+    String realmGet$survey_response_tsync_id();
 
-    com.dalrovex.base.model.PhotoRealm V0();
+    com.dalrovex.base.model.PhotoRealm realmGet$signature();
 
-    void W(Long client_level);
+    void realmSet$client_level(Long client_level);
 
-    com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm W0();
+    com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm realmGet$survey_response();
 
-    void Y(Long client);
+    void realmSet$client(Long client);
 
-    void Y6(Long visit_time);
+    void realmSet$visit_time(Long visit_time);
 
-    Long Z();
+    Long realmGet$client_level();
 
-    void Z1(com.dalrovex.base.model.PhotoRealm signature);
+    void realmSet$signature(com.dalrovex.base.model.PhotoRealm signature);
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    Long b0();
+    Long realmGet$client();
 
-    Long c();
+    Long realmGet$id();
 
-    RealmList c1();
+    RealmList realmGet$field_list();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    void d0(String survey_response_tsync_id);
+    void realmSet$survey_response_tsync_id(String survey_response_tsync_id);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void i1(Long client_config);
+    void realmSet$client_config(Long client_config);
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    void j0(String client_tsync_id);
+    void realmSet$client_tsync_id(String client_tsync_id);
 
-    String j5();
+    String realmGet$purpose();
 
-    Long l0();
+    Long realmGet$creation_true_time();
 
-    void l1(RealmList field_list);
+    void realmSet$field_list(RealmList field_list);
 
-    void l2(Long visit_config);
+    void realmSet$visit_config(Long visit_config);
 
-    Long l3();
+    Long realmGet$visit_config();
 
-    boolean m();
+    boolean realmGet$complete();
 
-    void m7(String purpose);
+    void realmSet$purpose(String purpose);
 
-    boolean n();
+    boolean realmGet$sync();
 
-    RealmList n5();
+    RealmList realmGet$photo_field_list();
 
-    void o(boolean complete);
+    void realmSet$complete(boolean complete);
 
-    void p(boolean sync);
+    void realmSet$sync(boolean sync);
 
-    String q0();
+    String realmGet$client_tsync_id();
 
-    void s0(Long creation_true_time);
+    void realmSet$creation_true_time(Long creation_true_time);
 
-    com.dalrovex.base.model.LocationRealm t();
+    com.dalrovex.base.model.LocationRealm realmGet$location();
 
-    void t2(long survey_response_id);
+    void realmSet$survey_response_id(long survey_response_id);
 
-    void u(com.dalrovex.base.model.LocationRealm location);
+    void realmSet$location(com.dalrovex.base.model.LocationRealm location);
 
-    void v(Long created_by);
+    void realmSet$created_by(Long created_by);
 
-    long v0();
+    long realmGet$survey_response_id();
 
-    Long w();
+    Long realmGet$created_by();
 
-    Long y();
+    Long realmGet$on_spot_creation_time();
 
-    Long y1();
+    Long realmGet$client_config();
 
-    void z(Long on_spot_creation_time);
+    void realmSet$on_spot_creation_time(Long on_spot_creation_time);
 }

@@ -2,11 +2,11 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_client_visit_realm_db_LinkedFlowConfigRealmRealmProxyInterface {
-    void Ch(String linked_flow_config_type);
+    void realmSet$linked_flow_config_type(String linked_flow_config_type);
 
-    String Vg();
+    String realmGet$linked_flow_config_type();
 
-    void jr(Long linked_flow_config_id);
+    void realmSet$linked_flow_config_id(Long linked_flow_config_id);
 
-    Long th();
+    Long realmGet$linked_flow_config_id();
 }

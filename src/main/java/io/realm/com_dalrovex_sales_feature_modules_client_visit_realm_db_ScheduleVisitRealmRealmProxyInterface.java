@@ -2,67 +2,67 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_client_visit_realm_db_ScheduleVisitRealmRealmProxyInterface {
-    String C0();
+    String realmGet$message();
 
-    void E0(String message);
+    void realmSet$message(String message);
 
-    Long J4();
+    Long realmGet$visit_time();
 
-    String O();
+    String realmGet$description();
 
-    void R(String description);
+    void realmSet$description(String description);
 
-    void Y(Long client);
+    void realmSet$client(Long client);
 
-    void Y6(Long visit_time);
+    void realmSet$visit_time(Long visit_time);
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    Long b0();
+    Long realmGet$client();
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    void j0(String client_tsync_id);
+    void realmSet$client_tsync_id(String client_tsync_id);
 
-    String j5();
+    String realmGet$purpose();
 
-    boolean m();
+    boolean realmGet$complete();
 
-    void m7(String purpose);
+    void realmSet$purpose(String purpose);
 
-    boolean n();
+    boolean realmGet$sync();
 
-    void o(boolean complete);
+    void realmSet$complete(boolean complete);
 
-    void p(boolean sync);
+    void realmSet$sync(boolean sync);
 
-    void p1(Boolean success);
+    void realmSet$success(Boolean success);
 
-    String q0();
+    String realmGet$client_tsync_id();
 
-    com.dalrovex.base.model.LocationRealm t();
+    com.dalrovex.base.model.LocationRealm realmGet$location();
 
-    Boolean t1();
+    Boolean realmGet$success();
 
-    void u(com.dalrovex.base.model.LocationRealm location);
+    void realmSet$location(com.dalrovex.base.model.LocationRealm location);
 
-    void v(Long created_by);
+    void realmSet$created_by(Long created_by);
 
-    Long w();
+    Long realmGet$created_by();
 }

@@ -2,51 +2,51 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_client_visit_realm_db_VisitConfigRealmRealmProxyInterface {
-    void Ge(com.dalrovex.sales.feature_modules.client_visit.realm_db.LinkedFlowConfigRealm linked_flow_config);
+    void realmSet$linked_flow_config(com.dalrovex.sales.feature_modules.client_visit.realm_db.LinkedFlowConfigRealm linked_flow_config);
 
-    Long M();
+    Long realmGet$survey();
 
-    void M0(Long minimum_image_number);
+    void realmSet$minimum_image_number(Long minimum_image_number);
 
-    void M1(Boolean has_image);
+    void realmSet$has_image(Boolean has_image);
 
-    void N(Long survey);
+    void realmSet$survey(Long survey);
 
-    Boolean N1();
+    Boolean realmGet$has_image();
 
-    Long O0();
+    Long realmGet$minimum_image_number();
 
-    void W(Long client_level);
+    void realmSet$client_level(Long client_level);
 
-    Long Z();
+    Long realmGet$client_level();
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    Long e();
+    Long realmGet$last_updated();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    com.dalrovex.sales.feature_modules.client_visit.realm_db.LinkedFlowConfigRealm ff();
+    com.dalrovex.sales.feature_modules.client_visit.realm_db.LinkedFlowConfigRealm realmGet$linked_flow_config();
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void i1(Long client_config);
+    void realmSet$client_config(Long client_config);
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    RealmList mh();
+    RealmList realmGet$visit_fields();
 
-    void pl(RealmList visit_fields);
+    void realmSet$visit_fields(RealmList visit_fields);
 
-    Long y1();
+    Long realmGet$client_config();
 }

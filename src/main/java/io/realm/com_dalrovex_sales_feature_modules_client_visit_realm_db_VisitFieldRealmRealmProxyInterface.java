@@ -2,75 +2,75 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_client_visit_realm_db_VisitFieldRealmRealmProxyInterface {
-    Long e();
+    Long realmGet$last_updated();
 
-    void h(Long last_updated);
+    void realmSet$last_updated(Long last_updated);
 
-    Long g();
+    Long realmGet$softDeleted();
 
-    void f(Long softDeleted);
+    void realmSet$softDeleted(Long softDeleted);
 
-    Long i();
+    Long realmGet$date_created();
 
-    void j(Long date_created);
+    void realmSet$date_created(Long date_created);
 
-    Long c();
+    Long realmGet$id();
 
-    void d(Long id);
+    void realmSet$id(Long id);
 
-    void i3(String options);
+    void realmSet$options(String options);
 
-    String E2();
+    String realmGet$options();
 
-    void D(Long order);
+    void realmSet$order(Long order);
 
-    Long C();
+    Long realmGet$order();
 
-    void X1(String hint);
+    void realmSet$hint(String hint);
 
-    void T5(String translated_hint);
+    void realmSet$translated_hint(String translated_hint);
 
-    String L1();
+    String realmGet$hint();
 
-    String E4();
+    String realmGet$translated_hint();
 
-    void U2(Boolean is_required);
+    void realmSet$is_required(Boolean is_required);
 
-    Boolean g3();
+    Boolean realmGet$is_required();
 
-    void q1(String question_text);
+    void realmSet$question_text(String question_text);
 
-    void Z3(String translated_question_text);
+    void realmSet$translated_question_text(String translated_question_text);
 
-    String x1();
+    String realmGet$question_text();
 
-    String f7();
+    String realmGet$translated_question_text();
 
-    void p3(String question_attribute);
+    void realmSet$question_attribute(String question_attribute);
 
-    String p2();
+    String realmGet$question_attribute();
 
-    void u3(String question_code);
+    void realmSet$question_code(String question_code);
 
-    String w3();
+    String realmGet$question_code();
 
-    void u7(String translated_options);
+    void realmSet$translated_options(String translated_options);
 
-    String y4();
+    String realmGet$translated_options();
 
-    void f0(String question_type);
+    void realmSet$question_type(String question_type);
 
-    String g0();
+    String realmGet$question_type();
 
-    String a();
+    String realmGet$tsync_id();
 
-    void b(String tsync_id);
+    void realmSet$tsync_id(String tsync_id);
 
-    void l2(Long visit_config);
+    void realmSet$visit_config(Long visit_config);
 
-    Long l3();
+    Long realmGet$visit_config();
 
-    Long x6();
+    Long realmGet$group();
 
-    void T3(Long group);
+    void realmSet$group(Long group);
 }

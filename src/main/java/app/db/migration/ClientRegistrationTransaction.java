@@ -51,8 +51,8 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
         ClientVisitRealm visit = (ClientVisitRealm) visitQuery.findFirst();
         // Visit info is copied only when a visit with this client's tsync id carries some;
         // otherwise the earlier value stays.
-        if (visit != null && visit.t() != null) {
-            client.setLocation(visit.t());
+        if (visit != null && visit.realmGet$location() != null) {
+            client.setLocation(visit.realmGet$location());
         }
         // The list is cleared and rebuilt on every run, so repeated calls don't stack duplicate
         // fields.

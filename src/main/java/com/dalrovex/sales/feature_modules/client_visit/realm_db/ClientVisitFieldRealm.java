@@ -50,8 +50,8 @@ public class ClientVisitFieldRealm extends RealmObject implements com_dalrovex_s
     @SerializedName("related_attribute")
     private String related_attribute;
     /**
-     * Unlike the columns around it, this one has no Gson annotations. It is written through Qb and
-     * read through Hp.
+     * Unlike the columns around it, this one has no Gson annotations. It is written through realmSet$clientVisitTsyncId and
+     * read through realmGet$clientVisitTsyncId.
      */
     private String clientVisitTsyncId;
 
@@ -76,144 +76,144 @@ public class ClientVisitFieldRealm extends RealmObject implements com_dalrovex_s
         }
         // This goes through the setter rather than the field so that a managed proxy writes the
         // value to Realm storage. It must come after the context injection above.
-        f(0L);
+        realmSet$softDeleted(0L);
     }
 
 
     @Override
-    public void H1(Long filter_value) {
+    public void realmSet$filter_value(Long filter_value) {
         this.filter_value = filter_value;
     }
 
     @Override
-    public void H2(Long related_model_pk) {
+    public void realmSet$related_model_pk(Long related_model_pk) {
         this.related_model_pk = related_model_pk;
     }
 
 
     @Override
-    public String Hp() {
+    public String realmGet$clientVisitTsyncId() {
         return clientVisitTsyncId;
     }
 
     @Override
-    public String I0() {
+    public String realmGet$filter_attribute() {
         return filter_attribute;
     }
 
 
     @Override
-    public void K(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
     @Override
-    public String L() {
+    public String realmGet$key() {
         return key;
     }
 
     @Override
-    public void Qb(String clientVisitTsyncId) {
+    public void realmSet$clientVisitTsyncId(String clientVisitTsyncId) {
         this.clientVisitTsyncId = clientVisitTsyncId;
     }
 
     @Override
-    public void U0(String filter_attribute) {
+    public void realmSet$filter_attribute(String filter_attribute) {
         this.filter_attribute = filter_attribute;
     }
 
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
 
     @Override
-    public void a0(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 
     @Override
-    public Long an() {
+    public Long realmGet$visit_field() {
         return visit_field;
     }
 
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public String e0() {
+    public String realmGet$value() {
         return value;
     }
 
     @Override
-    public Long e1() {
+    public Long realmGet$filter_value() {
         return filter_value;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public void f0(String question_type) {
+    public void realmSet$question_type(String question_type) {
         this.question_type = question_type;
     }
 
     @Override
-    public String f3() {
+    public String realmGet$related_attribute() {
         return related_attribute;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public String g0() {
+    public String realmGet$question_type() {
         return question_type;
     }
 
     @Override
-    public void lb(String translated_value) {
+    public void realmSet$translated_value(String translated_value) {
         this.translated_value = translated_value;
     }
 
 
     @Override
-    public Long n2() {
+    public Long realmGet$related_model_pk() {
         return related_model_pk;
     }
 
     @Override
-    public String s1() {
+    public String realmGet$related_model() {
         return related_model;
     }
 
 
     @Override
-    public void sp(Long visit_field) {
+    public void realmSet$visit_field(Long visit_field) {
         this.visit_field = visit_field;
     }
 
     @Override
-    public void v3(String related_attribute) {
+    public void realmSet$related_attribute(String related_attribute) {
         this.related_attribute = related_attribute;
     }
 
     @Override
-    public String wn() {
+    public String realmGet$translated_value() {
         return translated_value;
     }
 
     @Override
-    public void z1(String related_model) {
+    public void realmSet$related_model(String related_model) {
         this.related_model = related_model;
     }
 

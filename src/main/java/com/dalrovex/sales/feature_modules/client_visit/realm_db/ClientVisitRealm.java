@@ -151,7 +151,7 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
     private Long on_spot_creation_time;
 
     /**
-     * This is a primitive long, so it reads 0 until t2 sets it. Unlike survey_response_tsync_id,
+     * This is a primitive long, so it reads 0 until realmSet$survey_response_id sets it. Unlike survey_response_tsync_id,
      * it can never be null and has no Gson annotations.
      */
     private long survey_response_id;
@@ -168,11 +168,11 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
     private ModuleSurveyResponseRealm survey_response;
 
     /**
-     * The tsync_id is the Record key. It stays null until b sets it or JSON fills it.
+     * The tsync_id is the Record key. It stays null until realmSet$tsync_id sets it or JSON fills it.
      */
     @Override
     public String getKey() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     /**
@@ -181,7 +181,7 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
      */
     @Override
     public long getTimestamp2() {
-        return c() == null ? 0 : c();
+        return realmGet$id() == null ? 0 : realmGet$id();
     }
 
 
@@ -190,284 +190,284 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        l1(null);
-        J(null);
-        T7(null);
+        realmSet$field_list(null);
+        realmSet$photos(null);
+        realmSet$photo_field_list(null);
         // Soft delete starts at 0 rather than null.
-        f(0L);
+        realmSet$softDeleted(0L);
     }
 
 
     @Override
-    public void D1(ModuleSurveyResponseRealm survey_response) {
+    public void realmSet$survey_response(ModuleSurveyResponseRealm survey_response) {
         this.survey_response = survey_response;
     }
 
     @Override
-    public RealmList I() {
+    public RealmList realmGet$photos() {
         return photos;
     }
 
     @Override
-    public void J(RealmList photos) {
+    public void realmSet$photos(RealmList photos) {
         this.photos = photos;
     }
 
     @Override
-    public Long J4() {
+    public Long realmGet$visit_time() {
         return visit_time;
     }
 
     /**
-     * A null visit_time maps to 0, so callers of this getter never see null. J4 can still return
+     * A null visit_time maps to 0, so callers of this getter never see null. realmGet$visit_time can still return
      * null.
      */
     public Long getVisitTime() {
-        return J4() == null ? 0 : J4();
+        return realmGet$visit_time() == null ? 0 : realmGet$visit_time();
     }
 
     @Override
-    public String O() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public void R(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public void T7(RealmList photo_field_list) {
+    public void realmSet$photo_field_list(RealmList photo_field_list) {
         this.photo_field_list = photo_field_list;
     }
 
     @Override
-    public String U() {
+    public String realmGet$survey_response_tsync_id() {
         return survey_response_tsync_id;
     }
 
     @Override
-    public PhotoRealm V0() {
+    public PhotoRealm realmGet$signature() {
         return signature;
     }
 
     @Override
-    public void W(Long client_level) {
+    public void realmSet$client_level(Long client_level) {
         this.client_level = client_level;
     }
 
     @Override
-    public ModuleSurveyResponseRealm W0() {
+    public ModuleSurveyResponseRealm realmGet$survey_response() {
         return survey_response;
     }
 
     @Override
-    public void Y(Long client) {
+    public void realmSet$client(Long client) {
         this.client = client;
     }
 
     @Override
-    public void Y6(Long visit_time) {
+    public void realmSet$visit_time(Long visit_time) {
         this.visit_time = visit_time;
     }
 
     @Override
-    public Long Z() {
+    public Long realmGet$client_level() {
         return client_level;
     }
 
     @Override
-    public void Z1(PhotoRealm signature) {
+    public void realmSet$signature(PhotoRealm signature) {
         this.signature = signature;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public Long b0() {
+    public Long realmGet$client() {
         return client;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public RealmList c1() {
+    public RealmList realmGet$field_list() {
         return field_list;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
     @Override
-    public void d0(String survey_response_tsync_id) {
+    public void realmSet$survey_response_tsync_id(String survey_response_tsync_id) {
         this.survey_response_tsync_id = survey_response_tsync_id;
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void i1(Long client_config) {
+    public void realmSet$client_config(Long client_config) {
         this.client_config = client_config;
     }
 
 
     @Override
-    public void j(Long date_created) {
+    public void realmSet$date_created(Long date_created) {
         this.date_created = date_created;
     }
 
     @Override
-    public void j0(String client_tsync_id) {
+    public void realmSet$client_tsync_id(String client_tsync_id) {
         this.client_tsync_id = client_tsync_id;
     }
 
     @Override
-    public String j5() {
+    public String realmGet$purpose() {
         return purpose;
     }
 
     @Override
-    public Long l0() {
+    public Long realmGet$creation_true_time() {
         return creation_true_time;
     }
 
     @Override
-    public void l1(RealmList field_list) {
+    public void realmSet$field_list(RealmList field_list) {
         this.field_list = field_list;
     }
 
     @Override
-    public void l2(Long visit_config) {
+    public void realmSet$visit_config(Long visit_config) {
         this.visit_config = visit_config;
     }
 
     @Override
-    public Long l3() {
+    public Long realmGet$visit_config() {
         return visit_config;
     }
 
     @Override
-    public boolean m() {
+    public boolean realmGet$complete() {
         return complete;
     }
 
     @Override
-    public void m7(String purpose) {
+    public void realmSet$purpose(String purpose) {
         this.purpose = purpose;
     }
 
 
     @Override
-    public boolean n() {
+    public boolean realmGet$sync() {
         return sync;
     }
 
     @Override
-    public RealmList n5() {
+    public RealmList realmGet$photo_field_list() {
         return photo_field_list;
     }
 
     @Override
-    public void o(boolean complete) {
+    public void realmSet$complete(boolean complete) {
         this.complete = complete;
     }
 
     @Override
-    public void p(boolean sync) {
+    public void realmSet$sync(boolean sync) {
         this.sync = sync;
     }
 
     @Override
-    public String q0() {
+    public String realmGet$client_tsync_id() {
         return client_tsync_id;
     }
 
     @Override
-    public void s0(Long creation_true_time) {
+    public void realmSet$creation_true_time(Long creation_true_time) {
         this.creation_true_time = creation_true_time;
     }
 
     @Override
-    public LocationRealm t() {
+    public LocationRealm realmGet$location() {
         return location;
     }
 
     @Override
-    public void t2(long survey_response_id) {
+    public void realmSet$survey_response_id(long survey_response_id) {
         this.survey_response_id = survey_response_id;
     }
 
 
     @Override
-    public void u(LocationRealm location) {
+    public void realmSet$location(LocationRealm location) {
         this.location = location;
     }
 
     @Override
-    public void v(Long created_by) {
+    public void realmSet$created_by(Long created_by) {
         this.created_by = created_by;
     }
 
     @Override
-    public long v0() {
+    public long realmGet$survey_response_id() {
         return survey_response_id;
     }
 
     @Override
-    public Long w() {
+    public Long realmGet$created_by() {
         return created_by;
     }
 
     @Override
-    public Long y() {
+    public Long realmGet$on_spot_creation_time() {
         return on_spot_creation_time;
     }
 
     @Override
-    public Long y1() {
+    public Long realmGet$client_config() {
         return client_config;
     }
 
     @Override
-    public void z(Long on_spot_creation_time) {
+    public void realmSet$on_spot_creation_time(Long on_spot_creation_time) {
         this.on_spot_creation_time = on_spot_creation_time;
     }
 

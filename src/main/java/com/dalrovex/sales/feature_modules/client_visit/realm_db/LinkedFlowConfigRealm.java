@@ -21,7 +21,7 @@ public class LinkedFlowConfigRealm extends RealmObject implements com_dalrovex_s
     private String linked_flow_config_type;
 
     /**
-     * No defaults are set here, so both fields stay null until jr and Ch run or JSON fills them.
+     * No defaults are set here, so both fields stay null until realmSet$linked_flow_config_id and realmSet$linked_flow_config_type run or JSON fills them.
      */
     public LinkedFlowConfigRealm() {
         // Realm managed proxies need their object context injected on creation
@@ -32,34 +32,34 @@ public class LinkedFlowConfigRealm extends RealmObject implements com_dalrovex_s
     }
 
     @Override
-    public void Ch(String linked_flow_config_type) {
+    public void realmSet$linked_flow_config_type(String linked_flow_config_type) {
         this.linked_flow_config_type = linked_flow_config_type;
     }
 
     /**
-     * A null id maps to 0. th() is read twice, so on a managed object both reads go to Realm
+     * A null id maps to 0. realmGet$linked_flow_config_id() is read twice, so on a managed object both reads go to Realm
      * storage.
      */
     public Long getLinkedFlowConfigId() {
-        return th() != null ? th() : 0;
+        return realmGet$linked_flow_config_id() != null ? realmGet$linked_flow_config_id() : 0;
     }
 
     @Override
-    public String Vg() {
+    public String realmGet$linked_flow_config_type() {
         return linked_flow_config_type;
     }
 
     @Override
-    public void jr(Long linked_flow_config_id) {
+    public void realmSet$linked_flow_config_id(Long linked_flow_config_id) {
         this.linked_flow_config_id = linked_flow_config_id;
     }
 
     @Override
-    public Long th() {
+    public Long realmGet$linked_flow_config_id() {
         return linked_flow_config_id;
     }
 
-    public String getLinkedFlowType() { return Vg(); }
+    public String getLinkedFlowType() { return realmGet$linked_flow_config_type(); }
 
-    public String getEntityType() { return Vg(); }
+    public String getEntityType() { return realmGet$linked_flow_config_type(); }
 }

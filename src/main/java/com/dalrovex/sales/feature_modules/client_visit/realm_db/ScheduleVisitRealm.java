@@ -73,8 +73,8 @@ public class ScheduleVisitRealm extends RealmObject implements Record, com_dalro
     private Long date_created;
 
     /**
-     * This is a boxed Boolean, so besides true and false it is null when the JSON omits it or p1
-     * was never called. Callers of t1 must handle null.
+     * This is a boxed Boolean, so besides true and false it is null when the JSON omits it or realmSet$success
+     * was never called. Callers of realmGet$success must handle null.
      */
     @Expose
     @SerializedName("success")
@@ -102,7 +102,7 @@ public class ScheduleVisitRealm extends RealmObject implements Record, com_dalro
 
     @Override
     public String getKey() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     /**
@@ -110,7 +110,7 @@ public class ScheduleVisitRealm extends RealmObject implements Record, com_dalro
      */
     @Override
     public long getTimestamp2() {
-        return c() == null ? 0 : c();
+        return realmGet$id() == null ? 0 : realmGet$id();
     }
 
 
@@ -121,176 +121,176 @@ public class ScheduleVisitRealm extends RealmObject implements Record, com_dalro
         }
         // Only softDeleted gets a default, and it goes through the setter after context injection
         // so that a managed proxy stores it. Every other boxed field stays null.
-        f(0L);
+        realmSet$softDeleted(0L);
     }
 
 
     @Override
-    public String C0() {
+    public String realmGet$message() {
         return message;
     }
 
     @Override
-    public void E0(String message) {
+    public void realmSet$message(String message) {
         this.message = message;
     }
 
     @Override
-    public Long J4() {
+    public Long realmGet$visit_time() {
         return visit_time;
     }
 
     @Override
-    public String O() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public void R(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public void Y(Long client) {
+    public void realmSet$client(Long client) {
         this.client = client;
     }
 
     @Override
-    public void Y6(Long visit_time) {
+    public void realmSet$visit_time(Long visit_time) {
         this.visit_time = visit_time;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public Long b0() {
+    public Long realmGet$client() {
         return client;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
 
     @Override
-    public void j(Long date_created) {
+    public void realmSet$date_created(Long date_created) {
         this.date_created = date_created;
     }
 
     @Override
-    public void j0(String client_tsync_id) {
+    public void realmSet$client_tsync_id(String client_tsync_id) {
         this.client_tsync_id = client_tsync_id;
     }
 
     @Override
-    public String j5() {
+    public String realmGet$purpose() {
         return purpose;
     }
 
     @Override
-    public boolean m() {
+    public boolean realmGet$complete() {
         return complete;
     }
 
     @Override
-    public void m7(String purpose) {
+    public void realmSet$purpose(String purpose) {
         this.purpose = purpose;
     }
 
 
     @Override
-    public boolean n() {
+    public boolean realmGet$sync() {
         return sync;
     }
 
     @Override
-    public void o(boolean complete) {
+    public void realmSet$complete(boolean complete) {
         this.complete = complete;
     }
 
     @Override
-    public void p(boolean sync) {
+    public void realmSet$sync(boolean sync) {
         this.sync = sync;
     }
 
     @Override
-    public void p1(Boolean success) {
+    public void realmSet$success(Boolean success) {
         this.success = success;
     }
 
     @Override
-    public String q0() {
+    public String realmGet$client_tsync_id() {
         return client_tsync_id;
     }
 
 
     @Override
-    public LocationRealm t() {
+    public LocationRealm realmGet$location() {
         return location;
     }
 
     @Override
-    public Boolean t1() {
+    public Boolean realmGet$success() {
         return success;
     }
 
 
     @Override
-    public void u(LocationRealm location) {
+    public void realmSet$location(LocationRealm location) {
         this.location = location;
     }
 
     @Override
-    public void v(Long created_by) {
+    public void realmSet$created_by(Long created_by) {
         this.created_by = created_by;
     }
 
 
     @Override
-    public Long w() {
+    public Long realmGet$created_by() {
         return created_by;
     }
 }

@@ -62,7 +62,7 @@ public class VisitConfigRealm extends RealmObject implements Record, com_dalrove
     private Boolean has_image;
 
     /**
-     * There is no null-safe getter for this value, so O0 can return null.
+     * There is no null-safe getter for this value, so realmGet$minimum_image_number can return null.
      */
     @Expose
     @SerializedName("minimum_image_number")
@@ -86,7 +86,7 @@ public class VisitConfigRealm extends RealmObject implements Record, com_dalrove
 
     @Override
     public String getKey() {
-        return a();
+        return realmGet$tsync_id();
     }
 
 
@@ -95,41 +95,41 @@ public class VisitConfigRealm extends RealmObject implements Record, com_dalrove
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // On an unmanaged object visit_fields starts null, so mh returns null until pl sets a
+        // On an unmanaged object visit_fields starts null, so realmGet$visit_fields returns null until realmSet$visit_fields sets a
         // list. softDeleted starts at 0 rather than null.
-        pl(null);
-        f(0L);
+        realmSet$visit_fields(null);
+        realmSet$softDeleted(0L);
 
     }
 
 
     @Override
-    public void Ge(LinkedFlowConfigRealm linked_flow_config) {
+    public void realmSet$linked_flow_config(LinkedFlowConfigRealm linked_flow_config) {
         this.linked_flow_config = linked_flow_config;
     }
 
     @Override
-    public Long M() {
+    public Long realmGet$survey() {
         return survey;
     }
 
     @Override
-    public void M0(Long minimum_image_number) {
+    public void realmSet$minimum_image_number(Long minimum_image_number) {
         this.minimum_image_number = minimum_image_number;
     }
 
     @Override
-    public void M1(Boolean has_image) {
+    public void realmSet$has_image(Boolean has_image) {
         this.has_image = has_image;
     }
 
     @Override
-    public void N(Long survey) {
+    public void realmSet$survey(Long survey) {
         this.survey = survey;
     }
 
     @Override
-    public Boolean N1() {
+    public Boolean realmGet$has_image() {
         return has_image;
     }
 
@@ -137,28 +137,28 @@ public class VisitConfigRealm extends RealmObject implements Record, com_dalrove
      * A null has_image counts as false.
      */
     public Boolean getHasImage() {
-        return N1() == null ? false : N1();
+        return realmGet$has_image() == null ? false : realmGet$has_image();
     }
 
     @Override
-    public Long O0() {
+    public Long realmGet$minimum_image_number() {
         return minimum_image_number;
     }
 
     /**
-     * A null id counts as 0, so this never returns null, unlike c().
+     * A null id counts as 0, so this never returns null, unlike realmGet$id().
      */
     public Long getId() {
-        return c() == null ? 0 : c();
+        return realmGet$id() == null ? 0 : realmGet$id();
     }
 
     @Override
-    public void W(Long client_level) {
+    public void realmSet$client_level(Long client_level) {
         this.client_level = client_level;
     }
 
     @Override
-    public Long Z() {
+    public Long realmGet$client_level() {
         return client_level;
     }
 
@@ -172,94 +172,94 @@ public class VisitConfigRealm extends RealmObject implements Record, com_dalrove
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public LinkedFlowConfigRealm ff() {
+    public LinkedFlowConfigRealm realmGet$linked_flow_config() {
         return linked_flow_config;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void i1(Long client_config) {
+    public void realmSet$client_config(Long client_config) {
         this.client_config = client_config;
     }
 
     @Override
-    public void j(Long date_created) {
+    public void realmSet$date_created(Long date_created) {
         this.date_created = date_created;
     }
 
     @Override
-    public RealmList mh() {
+    public RealmList realmGet$visit_fields() {
         return visit_fields;
     }
 
 
     @Override
-    public void pl(RealmList visit_fields) {
+    public void realmSet$visit_fields(RealmList visit_fields) {
         this.visit_fields = visit_fields;
     }
 
     @Override
-    public Long y1() {
+    public Long realmGet$client_config() {
         return client_config;
     }
 
     // Accessors under the names the visit screens call.
 
-    public Long getVisitConfigId() { return c(); }
+    public Long getVisitConfigId() { return realmGet$id(); }
 
-    public Long getImageCount() { return O0(); }
+    public Long getImageCount() { return realmGet$minimum_image_number(); }
 
-    public Long getSurveyId() { return M(); }
+    public Long getSurveyId() { return realmGet$survey(); }
 
-    public LinkedFlowConfigRealm getLinkedFlowConfig() { return ff(); }
+    public LinkedFlowConfigRealm getLinkedFlowConfig() { return realmGet$linked_flow_config(); }
 
-    public RealmList<VisitFieldRealm> getVisitFields() { return mh(); }
+    public RealmList<VisitFieldRealm> getVisitFields() { return realmGet$visit_fields(); }
 }

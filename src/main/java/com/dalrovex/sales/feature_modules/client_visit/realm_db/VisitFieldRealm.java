@@ -110,9 +110,9 @@ public class VisitFieldRealm extends RealmObject implements Record, com_dalrovex
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        // Every new instance starts with softDeleted 0 rather than null, so g() reads 0 until a
+        // Every new instance starts with softDeleted 0 rather than null, so realmGet$softDeleted() reads 0 until a
         // caller sets it.
-        f(0L);
+        realmSet$softDeleted(0L);
     }
 
     @Override
@@ -122,42 +122,42 @@ public class VisitFieldRealm extends RealmObject implements Record, com_dalrovex
     }
 
     @Override
-    public Long e() {
+    public Long realmGet$last_updated() {
         return last_updated;
     }
 
     @Override
-    public void h(Long last_updated) {
+    public void realmSet$last_updated(Long last_updated) {
         this.last_updated = last_updated;
     }
 
     @Override
-    public Long g() {
+    public Long realmGet$softDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void f(Long softDeleted) {
+    public void realmSet$softDeleted(Long softDeleted) {
         this.softDeleted = softDeleted;
     }
 
     @Override
-    public Long i() {
+    public Long realmGet$date_created() {
         return date_created;
     }
 
     @Override
-    public void j(Long date_created) {
+    public void realmSet$date_created(Long date_created) {
         this.date_created = date_created;
     }
 
     @Override
-    public Long c() {
+    public Long realmGet$id() {
         return id;
     }
 
     @Override
-    public void d(Long id) {
+    public void realmSet$id(Long id) {
         this.id = id;
     }
 
@@ -166,159 +166,159 @@ public class VisitFieldRealm extends RealmObject implements Record, com_dalrovex
      * without a null check.
      */
     public Long idOrZero() {
-        if (c() == null) {
+        if (realmGet$id() == null) {
             return 0L;
         } else {
-            return c();
+            return realmGet$id();
         }
     }
 
     @Override
-    public void i3(String options) {
+    public void realmSet$options(String options) {
         this.options = options;
     }
 
     @Override
-    public String E2() {
+    public String realmGet$options() {
         return options;
     }
 
     @Override
-    public void D(Long order) {
+    public void realmSet$order(Long order) {
         this.order = order;
     }
 
     @Override
-    public Long C() {
+    public Long realmGet$order() {
         return order;
     }
 
     @Override
-    public void X1(String hint) {
+    public void realmSet$hint(String hint) {
         this.hint = hint;
     }
 
     @Override
-    public void T5(String translated_hint) {
+    public void realmSet$translated_hint(String translated_hint) {
         this.translated_hint = translated_hint;
     }
 
     @Override
-    public String L1() {
+    public String realmGet$hint() {
         return hint;
     }
 
     @Override
-    public String E4() {
+    public String realmGet$translated_hint() {
         return translated_hint;
     }
 
     @Override
-    public void U2(Boolean is_required) {
+    public void realmSet$is_required(Boolean is_required) {
         this.is_required = is_required;
     }
 
     @Override
-    public Boolean g3() {
+    public Boolean realmGet$is_required() {
         return is_required;
     }
 
     @Override
-    public void q1(String question_text) {
+    public void realmSet$question_text(String question_text) {
         this.question_text = question_text;
     }
 
     @Override
-    public void Z3(String translated_question_text) {
+    public void realmSet$translated_question_text(String translated_question_text) {
         this.translated_question_text = translated_question_text;
     }
 
     @Override
-    public String x1() {
+    public String realmGet$question_text() {
         return question_text;
     }
 
     @Override
-    public String f7() {
+    public String realmGet$translated_question_text() {
         return translated_question_text;
     }
 
     @Override
-    public void p3(String question_attribute) {
+    public void realmSet$question_attribute(String question_attribute) {
         this.question_attribute = question_attribute;
     }
 
     @Override
-    public String p2() {
+    public String realmGet$question_attribute() {
         return question_attribute;
     }
 
     @Override
-    public void u3(String question_code) {
+    public void realmSet$question_code(String question_code) {
         this.question_code = question_code;
     }
 
     @Override
-    public String w3() {
+    public String realmGet$question_code() {
         return question_code;
     }
 
     @Override
-    public void u7(String translated_options) {
+    public void realmSet$translated_options(String translated_options) {
         this.translated_options = translated_options;
     }
 
     @Override
-    public String y4() {
+    public String realmGet$translated_options() {
         return translated_options;
     }
 
     @Override
-    public void f0(String question_type) {
+    public void realmSet$question_type(String question_type) {
         this.question_type = question_type;
     }
 
     @Override
-    public String g0() {
+    public String realmGet$question_type() {
         return question_type;
     }
 
     @Override
-    public String a() {
+    public String realmGet$tsync_id() {
         return tsync_id;
     }
 
     @Override
-    public void b(String tsync_id) {
+    public void realmSet$tsync_id(String tsync_id) {
         this.tsync_id = tsync_id;
     }
 
     @Override
-    public void l2(Long visit_config) {
+    public void realmSet$visit_config(Long visit_config) {
         this.visit_config = visit_config;
     }
 
     @Override
-    public Long l3() {
+    public Long realmGet$visit_config() {
         return visit_config;
     }
 
     @Override
-    public Long x6() {
+    public Long realmGet$group() {
         return group;
     }
 
     @Override
-    public void T3(Long group) {
+    public void realmSet$group(Long group) {
         this.group = group;
     }
 
     /**
-     * The key is tsync_id, not the numeric id, so it is null until b() sets it.
+     * The key is tsync_id, not the numeric id, so it is null until realmSet$tsync_id() sets it.
      */
     @Override
     public String getKey() {
-        return a();
+        return realmGet$tsync_id();
     }
 
     // Accessors under the names the visit form calls.
