@@ -36,7 +36,7 @@ public interface com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillBr
 
     Long realmGet$date_created();
 
-    long getTimestamp2();
+    long getNumericId();
 
     void realmSet$date_created(Long date_created);
 

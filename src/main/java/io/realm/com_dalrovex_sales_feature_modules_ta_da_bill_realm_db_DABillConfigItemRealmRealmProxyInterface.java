@@ -4,7 +4,7 @@ package io.realm;
 public interface com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillConfigItemRealmRealmProxyInterface {
     void realmSet$prices(RealmList prices);
 
-    long getTimestamp2();
+    long getNumericId();
 
     String realmGet$tsync_id();
 

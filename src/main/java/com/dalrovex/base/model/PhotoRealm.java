@@ -251,7 +251,7 @@ public class PhotoRealm extends RealmObject implements Order {
      * Every photo without an id gets the same value, 0.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return getId() == null ? 0 : getId();
     }
 

@@ -11,7 +11,7 @@ import io.realm.RealmObject;
 
 /**
  * Realm record of one agriculture unit. Neither Record method returns null. getKey gives "" and
- * getTimestamp2 gives 0 when tsync_id or id is missing, so all units lacking them share the same
+ * getNumericId gives 0 when tsync_id or id is missing, so all units lacking them share the same
  * key or timestamp.
  */
 public class AgricultureUnit extends RealmObject implements Record {
@@ -22,7 +22,7 @@ public class AgricultureUnit extends RealmObject implements Record {
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // The id is unboxed only after the null check, so a unit without an id does not throw
         // here.
         return getId() != null ? getId() : 0L;

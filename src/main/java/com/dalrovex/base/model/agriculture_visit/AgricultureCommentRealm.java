@@ -188,7 +188,7 @@ public class AgricultureCommentRealm extends RealmObject implements Record, com_
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // A null id gives 0 instead of throwing on unboxing. An id of 42 gives 42.
         return realmGet$id() != null ? realmGet$id():0;
     }

@@ -352,7 +352,7 @@ public class AgricultureVisit extends RealmObject implements Record, com_dalrove
 
     // A null id gives 0 instead of throwing on unboxing.
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() != null ? realmGet$id():0;
     }
 

@@ -1030,7 +1030,7 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
     public String getKey() { return tsync_id; }
 
     @Override
-    public long getTimestamp2() { return getTimestamp(); }
+    public long getNumericId() { return getTimestamp(); }
 
     // Accessors under the names the registration, sync, payment and print code calls.
 

@@ -13,7 +13,7 @@ import io.realm.RealmObject;
 import io.realm.com_dalrovex_base_model_iu_InfrastructureUnitRealmProxyInterface;
 
 /**
- * The class also implements Record. getKey exposes tsync_id, and getTimestamp2 exposes the numeric
+ * The class also implements Record. getKey exposes tsync_id, and getNumericId exposes the numeric
  * id.
  */
 public class InfrastructureUnit extends RealmObject implements Record, com_dalrovex_base_model_iu_InfrastructureUnitRealmProxyInterface {
@@ -358,7 +358,7 @@ public class InfrastructureUnit extends RealmObject implements Record, com_dalro
      * This returns the id rather than a time. A unit without an id reports 0.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return getIdOrZero();
     }
 

@@ -78,7 +78,7 @@ public class GeoLocationMappingRealm extends RealmObject implements Record
      * A null id maps to 0 so the Long is never unboxed while null. An id of 42 gives 42.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return id == null ? 0 : id;
     }
 

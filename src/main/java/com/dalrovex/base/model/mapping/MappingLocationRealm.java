@@ -94,7 +94,7 @@ public class MappingLocationRealm extends RealmObject implements Record
      * Always 0 for this type, whatever date_created or record_time hold.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return 0;
     }
 

@@ -48,7 +48,7 @@ public class MappingPointsRealm extends RealmObject implements ItemProvider {
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return 0;
     }
 

@@ -8,7 +8,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
- * Portfolio for one user. It does not implement Record, so it has no getKey or getTimestamp.
+ * Portfolio for one user. It does not implement Record, so it has no getKey or getNumericId.
  */
 public class AppUserPortfolio extends RealmObject {
 

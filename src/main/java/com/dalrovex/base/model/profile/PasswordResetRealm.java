@@ -56,10 +56,10 @@ public class PasswordResetRealm extends RealmObject implements Record, com_dalro
     private String token;
 
     /**
-     * Uses the server id as the timestamp. A null id gives 0, and id 57 gives 57.
+     * Returns the server id. A null id gives 0, and id 57 gives 57.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return Long.valueOf(realmGet$id() == null ? 0 : realmGet$id());
     }
 

@@ -180,7 +180,7 @@ public class UserProfileRealm extends RealmObject implements Record, com_dalrove
      * gives 0.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
       return getId();
     }
 

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * Key/value entry whose rows differ only by the order field, since getTimestamp2 is the same for
+ * Key/value entry whose rows differ only by the order field, since getNumericId is the same for
  * every row.
  */
 public class AppDetails extends RealmObject implements Record, com_dalrovex_base_model_realm_AppDetailsRealmProxyInterface {
@@ -66,7 +66,7 @@ public class AppDetails extends RealmObject implements Record, com_dalrovex_base
      * Always 0, because these rows carry no server id or update time.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return 0;
     }
 

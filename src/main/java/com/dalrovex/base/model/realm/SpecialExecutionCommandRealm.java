@@ -82,10 +82,10 @@ public class SpecialExecutionCommandRealm extends RealmObject implements Record,
     }
 
     /**
-     * Uses the server id as the timestamp. A null id gives 0, and id 9 gives 9.
+     * Returns the server id. A null id gives 0, and id 9 gives 9.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return Long.valueOf(realmGet$id() == null ? 0 : realmGet$id());
     }
 

@@ -69,7 +69,7 @@ public class SaaSModuleAssignment extends RealmObject implements Record {
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // A missing id reads as 0 instead of failing on unboxing.
         return id == null ? 0L : id;
     }

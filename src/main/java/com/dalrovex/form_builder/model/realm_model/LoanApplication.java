@@ -215,11 +215,11 @@ public class LoanApplication extends RealmObject implements Record, com_dalrovex
     }
 
     /**
-     * This timestamp is the server id, not a time field. For example, id 42 gives 42, and a record
+     * This is the server id. For example, id 42 gives 42, and a record
      * with no id yet gives 0 rather than failing on unboxing. realmGet$id() is read twice.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() != null ? realmGet$id() : 0;
     }
 

@@ -141,10 +141,10 @@ public class LoanApplicationAssessment extends RealmObject implements Record, co
     }
 
     /**
-     * Returns the server id as the timestamp: id 7 gives 7, and a null id gives 0.
+     * Returns the server id: id 7 gives 7, and a null id gives 0.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() != null ? realmGet$id() : 0;
     }
 

@@ -41,7 +41,7 @@ public class ApiErrorLogRealm extends RealmObject implements Record, com_dalrove
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // This returns the id, not a time column. A null id gives 0 instead of failing on
         // unboxing; an id of 57 gives 57.
         return realmGet$id() == null ? 0L : realmGet$id();

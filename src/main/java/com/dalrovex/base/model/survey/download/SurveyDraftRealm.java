@@ -192,7 +192,7 @@ public class SurveyDraftRealm extends RealmObject implements Record {
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // Returns the id, not a time. A null id is first stored as 0, so the unboxing to long
         // never meets null.
         return getIdOrCreate();

@@ -79,7 +79,7 @@ public class SurveyGroupRealm extends RealmObject implements Record {
 
     // Defaults a missing id to 0 before returning it
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // A write: the object keeps id 0 afterwards. On a managed object it needs a write
         // transaction. This also keeps the unboxing to long from meeting null.
         if (getId() == null) {

@@ -279,7 +279,7 @@ public class ModuleSurveyResponseRealm extends RealmObject implements Record {
      * each other.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return getIdOrZero();
     }
 

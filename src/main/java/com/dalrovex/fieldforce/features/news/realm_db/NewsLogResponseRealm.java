@@ -106,7 +106,7 @@ public class NewsLogResponseRealm extends RealmObject implements Record, com_dal
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // Returns the id, not a time. A null id gives 0.
         return realmGet$id() == null ? 0 : realmGet$id();
     }

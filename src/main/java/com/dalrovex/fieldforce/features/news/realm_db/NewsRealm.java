@@ -151,8 +151,8 @@ public class NewsRealm extends RealmObject implements Record, com_dalrovex_field
     }
 
     @Override
-    public long getTimestamp2() {
-        // The timestamp is the id, not a time. A null id gives 0.
+    public long getNumericId() {
+        // Returns the id. A null id gives 0.
         return getIdValue();
     }
 

@@ -243,7 +243,7 @@ public class AttendanceConfigRealm extends RealmObject
    * Reports the id, not last_updated or date_created. A null id gives 0.
    */
   @Override
-  public long getTimestamp2() {
+  public long getNumericId() {
     return getIdOrZero();
   }
 

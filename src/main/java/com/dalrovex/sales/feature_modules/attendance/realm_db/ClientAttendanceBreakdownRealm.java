@@ -427,7 +427,7 @@ public class ClientAttendanceBreakdownRealm extends RealmObject
    * Reports the id, not a time column. A null id, possible because the key is tsync_id, gives 0.
    */
   @Override
-  public long getTimestamp2() {
+  public long getNumericId() {
     return realmGet$id() == null ? 0 : realmGet$id();
   }
 

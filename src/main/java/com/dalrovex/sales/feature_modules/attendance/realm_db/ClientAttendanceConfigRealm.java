@@ -245,7 +245,7 @@ public class ClientAttendanceConfigRealm extends RealmObject
    * Reports the id, not last_updated or date_created. A null id gives 0.
    */
   @Override
-  public long getTimestamp2() {
+  public long getNumericId() {
     return getIdOrZero();
   }
 

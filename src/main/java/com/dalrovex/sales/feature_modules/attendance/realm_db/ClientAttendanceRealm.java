@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
 
 /**
  * Local record of a client attendance entry. Its Record key is tsync_id, which is also the Realm
- * primary key. getTimestamp2 reports the numeric server id instead, or 0 when none is set.
+ * primary key. getNumericId reports the numeric server id instead, or 0 when none is set.
  */
 public class ClientAttendanceRealm extends RealmObject implements Record {
     /**
@@ -192,7 +192,7 @@ public class ClientAttendanceRealm extends RealmObject implements Record {
 
     // Server id, or 0 when absent
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return getIdOrZero();
     }
 

@@ -15,7 +15,7 @@ import io.realm.annotations.PrimaryKey;
 
 /**
  * Local record of one field attendance, holding check-in and check-out data. Its Record key is
- * tsync_id, the primary key. getTimestamp2 reports the server id, or 0 when absent.
+ * tsync_id, the primary key. getNumericId reports the server id, or 0 when absent.
  */
 public class FieldAttendanceRealm extends RealmObject implements Record {
     /**
@@ -184,7 +184,7 @@ public class FieldAttendanceRealm extends RealmObject implements Record {
 
     // Server id, or 0 when absent
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // The null test must run before getId() is read for the result. Mixing 0 with Long makes
         // the result type long, so a null id would be unboxed and throw. For example, null gives 0
         // and 17 gives 17.

@@ -55,7 +55,7 @@ public class SuperVisedAttendanceRealm extends RealmObject implements Record,
     private String tsync_id;
 
     /**
-     * This is a nullable Long, so a record can exist here before it has an id. getTimestamp2
+     * This is a nullable Long, so a record can exist here before it has an id. getNumericId
      * treats a null id as 0.
      */
     @Expose
@@ -179,7 +179,7 @@ public class SuperVisedAttendanceRealm extends RealmObject implements Record,
      * null gives 0, and id = 57 gives 57.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0 : realmGet$id();
     }
 

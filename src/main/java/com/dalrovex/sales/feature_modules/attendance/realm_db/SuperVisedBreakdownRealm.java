@@ -128,7 +128,7 @@ public class SuperVisedBreakdownRealm extends RealmObject implements Record,
      * Returns id, or 0 while it is null. For example, id = null gives 0, and id = 12 gives 12.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0 : realmGet$id();
     }
 

@@ -16,7 +16,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * A client visit record. For Record, getKey uses tsync_id and getTimestamp2 uses id. The
+ * A client visit record. For Record, getKey uses tsync_id and getNumericId uses id. The
  * field_list, photos and photo_field_list columns hold the visit's child rows.
  */
 public class ClientVisitRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_client_visit_realm_db_ClientVisitRealmRealmProxyInterface {
@@ -180,7 +180,7 @@ public class ClientVisitRealm extends RealmObject implements Record, com_dalrove
      * reports the same value.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0 : realmGet$id();
     }
 

@@ -13,7 +13,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * A scheduled visit record. For Record it is keyed by tsync_id and uses id for getTimestamp2.
+ * A scheduled visit record. For Record it is keyed by tsync_id and uses id for getNumericId.
  * Unlike ClientVisitRealm, it holds no field or photo lists.
  */
 public class ScheduleVisitRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_client_visit_realm_db_ScheduleVisitRealmRealmProxyInterface {
@@ -109,7 +109,7 @@ public class ScheduleVisitRealm extends RealmObject implements Record, com_dalro
      * This returns the id, not a time value. A null id gives 0.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0 : realmGet$id();
     }
 

@@ -167,7 +167,7 @@ public class VisitConfigRealm extends RealmObject implements Record, com_dalrove
      * This reuses getId, so it is the id rather than a time, and a config without an id reports 0.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return getId();
     }
 

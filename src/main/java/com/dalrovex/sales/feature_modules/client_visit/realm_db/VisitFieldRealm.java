@@ -116,7 +116,7 @@ public class VisitFieldRealm extends RealmObject implements Record, com_dalrovex
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // Returns the id, not a time value. Every record without an id reports 0 here.
         return idOrZero();
     }

@@ -12,7 +12,7 @@ import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientL
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * As a Record, getKey gives tsync_id and getTimestamp2 gives the numeric id.
+ * As a Record, getKey gives tsync_id and getNumericId gives the numeric id.
  */
 public class ClientLevelRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientLevelRealmRealmProxyInterface {
 
@@ -123,7 +123,7 @@ public class ClientLevelRealm extends RealmObject implements Record, com_dalrove
 
     // Numeric id, or 0 when none is set.
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0L :realmGet$id();
     }
 

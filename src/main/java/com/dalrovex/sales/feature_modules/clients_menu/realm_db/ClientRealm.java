@@ -368,7 +368,7 @@ public class ClientRealm extends RealmObject implements Record, com_dalrovex_sal
 
     // Numeric id, or 0 when none is set.
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0L :realmGet$id();
     }
 

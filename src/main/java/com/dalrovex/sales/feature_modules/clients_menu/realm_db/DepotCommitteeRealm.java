@@ -78,7 +78,7 @@ public class DepotCommitteeRealm extends RealmObject implements Record, com_dalr
 
     // Numeric id, or 0 when none is set.
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0L :realmGet$id();
     }
 

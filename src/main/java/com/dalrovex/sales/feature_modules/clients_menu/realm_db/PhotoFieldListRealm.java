@@ -28,11 +28,11 @@ public class PhotoFieldListRealm extends RealmObject implements Record, com_dalr
     }
 
     /**
-     * The server id serves as the Record timestamp. The null check keeps unboxing from throwing:
+     * Returns the server id. The null check keeps unboxing from throwing:
      * id 57 gives 57, and a row with no id yet gives 0.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0 : realmGet$id();
     }
 

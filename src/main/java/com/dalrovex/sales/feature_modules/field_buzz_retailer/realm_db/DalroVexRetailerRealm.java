@@ -16,7 +16,7 @@ import io.realm.annotations.PrimaryKey;
 public class DalroVexRetailerRealm extends RealmObject implements Record {
 
     /**
-     * Nullable numeric id, separate from the Realm primary key. getTimestamp2 maps a missing value to
+     * Nullable numeric id, separate from the Realm primary key. getNumericId maps a missing value to
      * 0.
      */
     @Expose
@@ -186,7 +186,7 @@ public class DalroVexRetailerRealm extends RealmObject implements Record {
      * Returns 0 when id is null, so every record without an id reports the same local id.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return this.getId() == null ? 0L : this.getId();
     }
 

@@ -78,9 +78,9 @@ public class CLTBaseLocationRealm extends RealmObject implements ItemProvider {
     }
 
     /**
-     * Always 0, so this record reports no timestamp of its own.
+     * Always 0, so this record reports no id of its own.
      */
-    public long getTimestamp2() {
+    public long getNumericId() {
         return 0;
     }
 

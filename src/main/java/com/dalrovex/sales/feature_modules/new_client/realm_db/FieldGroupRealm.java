@@ -37,7 +37,7 @@ public class FieldGroupRealm extends RealmObject implements Record, com_dalrovex
 
   // Numeric id, or 0 when it is not set
   @Override
-  public long getTimestamp2(){
+  public long getNumericId(){
     return this.getCreatedAt()==null ? 0 : this.getCreatedAt();
   }
 
@@ -113,7 +113,7 @@ public class FieldGroupRealm extends RealmObject implements Record, com_dalrovex
 
   @Override
   public Long getCreatedAt() {
-    // Returns the id field, which getTimestamp2 also reads.
+    // Returns the id field, which getNumericId also reads.
     return id;
   }
 

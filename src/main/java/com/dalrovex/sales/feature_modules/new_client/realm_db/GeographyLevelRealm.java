@@ -113,7 +113,7 @@ public class GeographyLevelRealm extends RealmObject implements Record, com_dalr
 
   // Numeric id, or 0 when it is not set
   @Override
-  public long getTimestamp2(){
+  public long getNumericId(){
     return this.getCreatedAt() == null ? 0L : this.getCreatedAt();
   }
 
@@ -129,7 +129,7 @@ public class GeographyLevelRealm extends RealmObject implements Record, com_dalr
 
   @Override
   public Long getCreatedAt() {
-    // id is also the source for getTimestamp2, which falls back to 0L when id is null.
+    // id is also the source for getNumericId, which falls back to 0L when id is null.
     return id;
   }
 

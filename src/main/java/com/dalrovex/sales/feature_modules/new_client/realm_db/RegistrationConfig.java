@@ -32,7 +32,7 @@ public class RegistrationConfig extends RealmObject implements Record, com_dalro
   }
 
   @Override
-  public long getTimestamp2(){
+  public long getNumericId(){
     // Falls back to 0 when id is null, as the other records here do.
     Long currentId = this.getId();
     return currentId == null ? 0L : (long)currentId;

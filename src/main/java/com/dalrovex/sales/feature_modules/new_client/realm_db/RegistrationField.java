@@ -282,7 +282,7 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
   }
 
   /**
-   * Gives getTimestamp2 a null-safe id: a missing id yields 0 instead of an unboxing failure.
+   * Gives getNumericId a null-safe id: a missing id yields 0 instead of an unboxing failure.
    */
   public Long getIdOrZero() {
     if (this.getLocalId() == null) {
@@ -363,7 +363,7 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
   }
 
   @Override
-  public long getTimestamp2(){
+  public long getNumericId(){
     // getIdOrZero never returns null, so this conversion cannot throw.
     return (long)this.getIdOrZero();
   }

@@ -135,7 +135,7 @@ public class CapturePaymentRealm extends RealmObject implements Record, com_dalr
     private String updated_credit;
 
     /**
-     * Null until a value is set. getTimestamp2 reads null as 0.
+     * Null until a value is set. getNumericId reads null as 0.
      */
     @Expose
     @SerializedName(COLUMN_CAPTURE_PAYMENT_ID)
@@ -501,7 +501,7 @@ public class CapturePaymentRealm extends RealmObject implements Record, com_dalr
 
     // Server id, or 0 while the record has none
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return this.getId() == null ? 0L : this.getId();
     }
 }

@@ -70,10 +70,10 @@ public class SignatureRealm extends RealmObject implements Record, com_dalrovex_
     }
 
     /**
-     * id doubles as the timestamp. A null id gives 0, so unboxing to long never throws.
+     * Returns the id. A null id gives 0, so unboxing to long never throws.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0 : realmGet$id();
     }
 

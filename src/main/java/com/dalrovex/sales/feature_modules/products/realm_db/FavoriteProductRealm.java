@@ -139,7 +139,7 @@ public class FavoriteProductRealm extends RealmObject implements Record, io.real
      * This value comes from the id (0 when null), not from action_time or last_updated.
      */
     @Override
-    public long getTimestamp2()
+    public long getNumericId()
     {
         return getIdOrZero();
     }

@@ -63,7 +63,7 @@ public class MobileReportCategoryRealm extends RealmObject implements Record {
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // Returns the id, not a time; a row without an id reports 0.
         return getId() == null ? 0 : getId();
     }

@@ -68,7 +68,7 @@ public class MobileReportFilterRealm extends RealmObject implements Record {
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // Returns 0 for a row whose id is null, as the other report tables do.
         Long id = getId();
         return id != null ? id : 0;

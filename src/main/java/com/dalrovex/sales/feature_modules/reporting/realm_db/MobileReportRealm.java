@@ -241,10 +241,10 @@ public class MobileReportRealm extends RealmObject implements Record {
     }
 
     /**
-     * The id doubles as the timestamp; a row without an id reports 0.
+     * Returns the id; a row without an id reports 0.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return getIdOrZero();
     }
 

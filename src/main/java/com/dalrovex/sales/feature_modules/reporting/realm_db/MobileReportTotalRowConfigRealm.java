@@ -114,7 +114,7 @@ public class MobileReportTotalRowConfigRealm extends RealmObject implements Reco
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // Returns the numeric id unboxed, so id must be set first; a null id throws
         // NullPointerException here.
         return realmGet$id();

@@ -188,7 +188,7 @@ public class DynamicSurveyLevel extends RealmObject implements Record, com_dalro
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return getRecordId();
     }
 

@@ -101,7 +101,7 @@ public class DynamicSurveyLevelResponse extends RealmObject implements Record, c
 
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return getRecordId();
     }
 

@@ -14,7 +14,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillBreakdownRealmRealmProxyInterface;
 
 /**
- * One breakdown line of a DA bill. getKey and realmGet$tsync_id() both return tsync_id. getTimestamp2 returns id, or
+ * One breakdown line of a DA bill. getKey and realmGet$tsync_id() both return tsync_id. getNumericId returns id, or
  * 0 when id is null.
  */
 public class DABillBreakdownRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillBreakdownRealmRealmProxyInterface {
@@ -193,7 +193,7 @@ public class DABillBreakdownRealm extends RealmObject implements Record, com_dal
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // A null id is reported as 0. Returning realmGet$id() directly would throw on unboxing.
         return realmGet$id() == null ? 0 : realmGet$id();
     }

@@ -12,7 +12,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillConfigItemRealmRealmProxyInterface;
 
 /**
- * A DA bill config item with a name and a list of prices. getKey returns tsync_id, and getTimestamp2
+ * A DA bill config item with a name and a list of prices. getKey returns tsync_id, and getNumericId
  * returns id, or 0 when id is null.
  */
 public class DABillConfigItemRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillConfigItemRealmRealmProxyInterface {
@@ -55,7 +55,7 @@ public class DABillConfigItemRealm extends RealmObject implements Record, com_da
     private RealmList<DABillPriceRealm> prices;
 
     /**
-     * A null id becomes 0. getTimestamp2 depends on this, because unboxing a null Long into its long
+     * A null id becomes 0. getNumericId depends on this, because unboxing a null Long into its long
      * return type would throw.
      */
     public Long getIdOrZero() {
@@ -73,7 +73,7 @@ public class DABillConfigItemRealm extends RealmObject implements Record, com_da
 
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return getIdOrZero();
     }
 

@@ -147,7 +147,7 @@ public class DABillRealm extends RealmObject implements Record, com_dalrovex_sal
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // Returns the id, not a time value; a bill without an id yields 0. The null check must
         // stay ahead of the unboxing read.
         return realmGet$id() == null ? 0 : realmGet$id();

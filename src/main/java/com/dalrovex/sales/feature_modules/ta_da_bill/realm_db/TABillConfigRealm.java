@@ -303,7 +303,7 @@ public class TABillConfigRealm extends RealmObject implements Record, com_dalrov
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // Returns the id, not a time value; a row without an id yields 0.
         return realmGet$id() == null ? 0L : realmGet$id();
     }

@@ -152,7 +152,7 @@ public class TABillRealm extends RealmObject implements Record, com_dalrovex_sal
      * instead of throwing on unboxing.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0L : realmGet$id();
     }
 

@@ -561,7 +561,7 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return this.getIdOrZero();
     }
 

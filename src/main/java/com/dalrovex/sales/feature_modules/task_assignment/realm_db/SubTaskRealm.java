@@ -166,7 +166,7 @@ public class SubTaskRealm extends RealmObject implements Record, com_dalrovex_sa
      * null gives 0.
      */
     @Override
-    public long getTimestamp2()
+    public long getNumericId()
     {
         return realmGet$id() == null ? 0 : realmGet$id();
     }

@@ -109,7 +109,7 @@ public class SubTaskRepoertRealm extends RealmObject implements Record, com_dalr
      * Uses the numeric id, or 0 while it is null. An id of 9 gives 9.
      */
     @Override
-    public long getTimestamp2()
+    public long getNumericId()
     {
         return realmGet$id() == null ? 0 : realmGet$id();
     }

@@ -127,7 +127,7 @@ public class TaskCategoryRealm extends RealmObject implements Record, com_dalrov
      * Same value as getIdOrZero. A category with id 12 gives 12, and one with a null id gives 0.
      */
     @Override
-    public long getTimestamp2()
+    public long getNumericId()
     {
         return getIdOrZero();
     }

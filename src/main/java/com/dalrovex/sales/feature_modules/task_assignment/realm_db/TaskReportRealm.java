@@ -155,7 +155,7 @@ public class TaskReportRealm extends RealmObject implements Record, com_dalrovex
      * Numeric id, or 0 when it is null. An id of 301 gives 301, and a null id gives 0.
      */
     @Override
-    public long getTimestamp2()
+    public long getNumericId()
     {
         return realmGet$id()==null? 0 : realmGet$id();
     }

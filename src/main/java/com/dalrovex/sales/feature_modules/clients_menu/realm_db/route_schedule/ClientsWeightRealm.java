@@ -29,11 +29,11 @@ public class ClientsWeightRealm extends RealmObject implements Record, com_dalro
     }
 
     /**
-     * The server id serves as the Record timestamp, and a null id yields 0. Without the check,
+     * Returns the server id, and a null id yields 0. Without the check,
      * unboxing a null id would throw a NullPointerException.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0 : realmGet$id();
     }
 

@@ -41,10 +41,10 @@ public class RouteSchedulerRealm extends RealmObject implements Record, com_dalr
     }
 
     /**
-     * The server id serves as the timestamp, and a null id yields 0 so unboxing never throws.
+     * Returns the server id, and a null id yields 0 so unboxing never throws.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0 : realmGet$id();
     }
     @Expose()

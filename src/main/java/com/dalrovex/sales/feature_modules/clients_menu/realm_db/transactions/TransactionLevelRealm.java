@@ -281,7 +281,7 @@ public class TransactionLevelRealm extends RealmObject implements Record, com_da
      * objects compare equal here.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return idOrZero();
     }
 

@@ -107,7 +107,7 @@ public class ClientRegistrationRealm extends RealmObject implements Record, com_
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // Returns the long id field, not a time value.
         return realmGet$id();
     }

@@ -65,7 +65,7 @@ public class CategoryRealm extends RealmObject implements Record, com_dalrovex_s
      * The value is the id, not last_updated or date_created.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return getIdOrZero();
     }
 

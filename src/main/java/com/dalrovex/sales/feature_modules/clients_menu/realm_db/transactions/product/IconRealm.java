@@ -14,7 +14,7 @@ import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm table for icons with file, URL, description and location data. getKey() returns tsync_id
- * and getTimestamp2() returns the id. Unlike the category, dimension and price-type tables it has
+ * and getNumericId() returns the id. Unlike the category, dimension and price-type tables it has
  * no getIdOrZero helper.
  */
 public class IconRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_transactions_product_IconRealmRealmProxyInterface {
@@ -82,7 +82,7 @@ public class IconRealm extends RealmObject implements Record, com_dalrovex_sales
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // Follows the same rule as getIdOrZero in the other tables: a null id gives 0 and id 9
         // gives 9. The result is unboxed into a primitive long.
         return realmGet$id() == null ? 0 : realmGet$id();

@@ -86,7 +86,7 @@ public class ProductDimensionRealm extends RealmObject implements Record, com_da
      * The value is the id, so every record without an id reports 0.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return getIdOrZero();
     }
     @Override

@@ -102,7 +102,7 @@ public class ProductPriceRealm extends RealmObject implements Record, com_dalrov
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // A null id gives 0 and id 1500 gives 1500. The result is unboxed into a primitive long.
         return realmGet$id() == null ? 0 : realmGet$id();
     }

@@ -90,7 +90,7 @@ public class ProductPriceTypeRealm extends RealmObject implements Record, com_da
      * has its own tsync_id key.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return getIdOrZero();
     }
 

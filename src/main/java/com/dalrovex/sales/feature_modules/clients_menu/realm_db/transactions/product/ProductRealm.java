@@ -324,11 +324,11 @@ public class ProductRealm extends RealmObject implements Record, com_dalrovex_sa
     }
 
     /**
-     * Reports the id as the timestamp, and 0 when the id is null, so this never throws on a
+     * Reports the id, and 0 when the id is null, so this never throws on a
      * missing id.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return getIdOrZero();
     }
 

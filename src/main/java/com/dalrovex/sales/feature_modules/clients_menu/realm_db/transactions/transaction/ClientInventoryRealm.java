@@ -27,7 +27,7 @@ public class ClientInventoryRealm extends RealmObject implements Record, com_dal
      * throwing on unboxing. For example, id null gives 0 and id 57 gives 57.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0 : realmGet$id();
     }
 

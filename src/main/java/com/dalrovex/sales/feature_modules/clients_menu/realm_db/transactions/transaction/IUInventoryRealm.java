@@ -25,7 +25,7 @@ public class IUInventoryRealm extends RealmObject implements Record, com_dalrove
      * an unboxing exception.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0 : realmGet$id();
     }
 

@@ -23,7 +23,7 @@ public class PromotionalLogRealm extends RealmObject implements Record, com_dalr
      * Returns the id, or 0 when it is null. For example, a log with no id yet gives 0.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return (realmGet$id() != null) ? realmGet$id() : 0;
     }
 

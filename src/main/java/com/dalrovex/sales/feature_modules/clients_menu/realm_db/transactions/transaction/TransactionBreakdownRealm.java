@@ -25,7 +25,7 @@ public class TransactionBreakdownRealm extends RealmObject implements Record, co
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return realmGet$id() == null ? 0 : realmGet$id();
     }
 

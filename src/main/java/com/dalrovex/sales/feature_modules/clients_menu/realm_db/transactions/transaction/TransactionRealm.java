@@ -558,7 +558,7 @@ public class TransactionRealm extends RealmObject implements com_dalrovex_sales_
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // Goes through getId(), so a null id yields 0 instead of a NullPointerException on
         // unboxing.
         return getId();

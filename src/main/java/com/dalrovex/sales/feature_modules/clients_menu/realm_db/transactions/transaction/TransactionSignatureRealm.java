@@ -131,7 +131,7 @@ public class TransactionSignatureRealm  extends RealmObject implements com_dalro
     }
 
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         // Null id reads as 0 so the primitive return never unboxes null.
         return getId() == null ? 0L : getId();
     }

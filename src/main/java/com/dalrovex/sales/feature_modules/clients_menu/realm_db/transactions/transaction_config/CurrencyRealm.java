@@ -70,8 +70,8 @@ public class CurrencyRealm extends RealmObject implements com_dalrovex_sales_fea
     }
 
     @Override
-    public long getTimestamp2() {
-        // The timestamp is the id, not last_updated. An unset id gives 0.
+    public long getNumericId() {
+        // Returns the id, not last_updated. An unset id gives 0.
         return getId().longValue();
     }
 

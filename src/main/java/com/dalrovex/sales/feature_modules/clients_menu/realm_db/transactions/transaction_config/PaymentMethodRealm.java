@@ -86,8 +86,8 @@ public class PaymentMethodRealm extends RealmObject implements com_dalrovex_sale
     }
 
     @Override
-    public long getTimestamp2() {
-        // The timestamp is the id, so ordering by timestamp orders by id. An unset id gives 0.
+    public long getNumericId() {
+        // Returns the id. An unset id gives 0.
         return getId().longValue();
     }
 

@@ -126,8 +126,8 @@ public class SuspendLevelRealm extends RealmObject implements com_dalrovex_sales
 
 
     @Override
-    public long getTimestamp2() {
-        // The timestamp is the id. A null id gives 0 instead of failing when it is unboxed.
+    public long getNumericId() {
+        // Returns the id. A null id gives 0 instead of failing when it is unboxed.
         return realmGet$id() == null ? 0L : realmGet$id();
     }
 

@@ -430,7 +430,7 @@ public class TransactionConfigRealm extends RealmObject implements Record, io.re
      * cannot throw, and a missing id gives 0.
      */
     @Override
-    public long getTimestamp2() {
+    public long getNumericId() {
         return
                 getId();
     }
