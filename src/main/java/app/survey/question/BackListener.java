@@ -12,16 +12,16 @@ import app.sync.tasks.SurveyResponseHelper;
  * page is editable. The container then goes back a page if one is attached.
  */
 public class BackListener implements View.OnClickListener {
-    public final QuestionSelectFragment fragment;
+    public final SingleChoiceQuestionFragment fragment;
 
-    public BackListener(QuestionSelectFragment questionSelectFragment) {
+    public BackListener(SingleChoiceQuestionFragment questionSelectFragment) {
         this.fragment = questionSelectFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         SurveyResponseHelper.noOp(null);
-        QuestionSelectFragment questionSelectFragment = this.fragment;
+        SingleChoiceQuestionFragment questionSelectFragment = this.fragment;
         if (questionSelectFragment.editable) {
             questionSelectFragment.saveSelectedOptions();
         }

@@ -9,11 +9,11 @@ import app.ui.tooltip.Tooltip;
 import app.util.common.AppUtils;
 
 /**
- * Instruction-icon click handler for a QuestionSelectFragment. A tooltip needs an Activity, so the
- * icon's context is unwrapped until one is found.
+ * Instruction-icon click handler for a SingleChoiceQuestionFragment. A tooltip needs an Activity, so
+ * the icon's context is unwrapped until one is found.
  */
 public final class BottomTooltipClickListener implements View.OnClickListener {
-    public final QuestionSelectFragment fragment;
+    public final SingleChoiceQuestionFragment fragment;
 
     @Override
     public final void onClick(View view) {
@@ -41,7 +41,7 @@ public final class BottomTooltipClickListener implements View.OnClickListener {
         throw null;
     }
 
-    public BottomTooltipClickListener(QuestionSelectFragment fragment) {
+    public BottomTooltipClickListener(SingleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }

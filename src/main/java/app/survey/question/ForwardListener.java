@@ -11,9 +11,9 @@ import app.callbacks.SyncMarker;
  * never moves to the next page.
  */
 public class ForwardListener implements View.OnClickListener {
-    public final QuestionSelectFragment fragment;
+    public final SingleChoiceQuestionFragment fragment;
 
-    public ForwardListener(QuestionSelectFragment questionSelectFragment) {
+    public ForwardListener(SingleChoiceQuestionFragment questionSelectFragment) {
         this.fragment = questionSelectFragment;
     }
 

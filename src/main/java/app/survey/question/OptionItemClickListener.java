@@ -13,7 +13,7 @@ import java.util.Objects;
  * different id, then rebinds the adapter to the owner's list.
  */
 public class OptionItemClickListener implements AdapterView.OnItemClickListener {
-    public OptionItemClickListener(QuestionSelectFragment owner) {
+    public OptionItemClickListener(SingleChoiceQuestionFragment owner) {
         this.owner = owner;
     }
 
@@ -34,11 +34,11 @@ public class OptionItemClickListener implements AdapterView.OnItemClickListener 
                 opt.selected = false;
             }
         }
-        QuestionSelectFragment questionSelectFragment = this.owner;
+        SingleChoiceQuestionFragment questionSelectFragment = this.owner;
         PositionSelectAdapter fragmentAdapter = questionSelectFragment.optionAdapter;
         fragmentAdapter.options = questionSelectFragment.options;
         fragmentAdapter.notifyDataSetChanged();
     }
 
-    public final QuestionSelectFragment owner;
+    public final SingleChoiceQuestionFragment owner;
 }

@@ -19,11 +19,11 @@ import io.realm.RealmQuery;
  * selection and a valid answer, saves, and then moves on. Otherwise it just moves on.
  */
 public final class SaveNextClickListener implements View.OnClickListener {
-    public final QuestionSelectFragment fragment;
+    public final SingleChoiceQuestionFragment fragment;
 
     @Override
     public final void onClick(View view) {
-        QuestionSelectFragment fragment = this.fragment;
+        SingleChoiceQuestionFragment fragment = this.fragment;
         SyncMarker container;
         if (fragment.editable) {
             fragment.ensureRealm();
@@ -104,7 +104,7 @@ public final class SaveNextClickListener implements View.OnClickListener {
         ((SurveyModuleContainerFragment) container).goToNextPage();
     }
 
-    public SaveNextClickListener(QuestionSelectFragment fragment) {
+    public SaveNextClickListener(SingleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }

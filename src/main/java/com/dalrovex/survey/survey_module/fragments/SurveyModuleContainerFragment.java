@@ -33,7 +33,7 @@ import app.survey.address.SurveyResponseSaveTask;
 import app.survey.question.DateQuestionFragment;
 import app.survey.question.ImageQuestionFragment;
 import app.survey.question.QuestionFragment;
-import app.survey.question.QuestionSelectFragment;
+import app.survey.question.SingleChoiceQuestionFragment;
 import app.survey.question.QuestionSelectFragment2;
 import app.survey.question.QuestionSelectFragment3;
 import app.survey.question.QuestionSelectFragment4;
@@ -469,7 +469,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 							if (questionType != null && questionType.equals("single")) {
 								String responseTsyncId = this.surveyTsyncId;
 								boolean editable = this.editable;
-								QuestionSelectFragment selectFragment = new QuestionSelectFragment();
+								SingleChoiceQuestionFragment selectFragment = new SingleChoiceQuestionFragment();
 								Bundle arguments = new Bundle();
 								arguments.putLong("question_id", id);
 								arguments.putLong("total_questions", totalQuestionCount);
@@ -586,7 +586,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 								String responseTsyncId = this.surveyTsyncId;
 								boolean editable = this.editable;
 								String viewType = QuestionType.FOREIGN_KEY.getType();
-								QuestionSelectFragment selectFragment = new QuestionSelectFragment();
+								SingleChoiceQuestionFragment selectFragment = new SingleChoiceQuestionFragment();
 								Bundle arguments = new Bundle();
 								arguments.putLong("question_id", id);
 								arguments.putLong("total_questions", totalQuestionCount);

@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.survey.question.QuestionFragment;
 import app.sync2.UploadSyncManager;
-import app.survey.question.QuestionSelectFragment;
+import app.survey.question.SingleChoiceQuestionFragment;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.CommonDialogFragment;
 import com.dalrovex.base.model.survey.upload.ModuleSurveyResponseRealm;
@@ -51,7 +51,7 @@ public class SurveyModuleContainerFragmentTest {
         row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
         SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(drawerScreen);
-        QuestionSelectFragment clean = (QuestionSelectFragment) survey.pagerAdapter.getItem(0);
+        SingleChoiceQuestionFragment clean = (SingleChoiceQuestionFragment) survey.pagerAdapter.getItem(0);
         assertTrue(JobTestSupport.idleUntil(() -> clean.options.size() == 2));
         clean.selectList.performItemClick(null, 1, 1);
         clean.forwardButton.performClick();
@@ -109,7 +109,7 @@ public class SurveyModuleContainerFragmentTest {
         row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
         SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(drawerScreen);
-        QuestionSelectFragment clean = (QuestionSelectFragment) survey.pagerAdapter.getItem(0);
+        SingleChoiceQuestionFragment clean = (SingleChoiceQuestionFragment) survey.pagerAdapter.getItem(0);
         clean.selectList.performItemClick(null, 0, 0);
         clean.forwardButton.performClick();
         QuestionFragment facings = (QuestionFragment) survey.pagerAdapter.getItem(1);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.survey.question.QuestionFragment;
 import app.ui.host.FragmentContainerBinding;
 import app.ui.host.FragmentSwitcher;
-import app.survey.question.QuestionSelectFragment;
+import app.survey.question.SingleChoiceQuestionFragment;
 import app.ui.dialog.AlertDialogHelper;
 import app.ui.dialog.ConfirmDialogFragment;
 import com.dalrovex.sales.R;
@@ -67,7 +67,7 @@ public class SurveyFormListTest {
         row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
         SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(drawerScreen);
-        QuestionSelectFragment first = (QuestionSelectFragment) survey.pagerAdapter.getItem(0);
+        SingleChoiceQuestionFragment first = (SingleChoiceQuestionFragment) survey.pagerAdapter.getItem(0);
         assertTrue(JobTestSupport.idleUntil(() -> first.options.size() == 2));
 
         // The required single choice left empty: Next is refused with the app's message.
@@ -137,7 +137,7 @@ public class SurveyFormListTest {
         row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
         SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(drawerScreen);
-        QuestionSelectFragment first = (QuestionSelectFragment) survey.pagerAdapter.getItem(0);
+        SingleChoiceQuestionFragment first = (SingleChoiceQuestionFragment) survey.pagerAdapter.getItem(0);
         assertTrue(JobTestSupport.idleUntil(() -> first.options.size() == 2));
         // 14sp is 42px here; the texts are drawn at that size, not scaled a second time.
         float size = screen.getResources().getDimension(R.dimen.survey_medium_text);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.history.model.CategoryItem;
 import app.survey.question.QuestionFragment;
-import app.survey.question.QuestionSelectFragment;
+import app.survey.question.SingleChoiceQuestionFragment;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientListFragment;
@@ -63,7 +63,7 @@ public class SurveyHistoryFragmentTest {
         SurveyFormListTest.row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
         SurveyModuleContainerFragment survey = (SurveyModuleContainerFragment) top(host);
-        QuestionSelectFragment clean = (QuestionSelectFragment) survey.pagerAdapter.getItem(0);
+        SingleChoiceQuestionFragment clean = (SingleChoiceQuestionFragment) survey.pagerAdapter.getItem(0);
         assertTrue(JobTestSupport.idleUntil(() -> clean.options.size() == 2));
         clean.selectList.performItemClick(null, 1, 1);
         clean.forwardButton.performClick();

@@ -45,7 +45,7 @@ import java.util.Locale;
  * Single-choice survey question. Options come from the question's ModuleAnswerRealm rows, or for
  * foreign-key questions from rows of another model. A stored response preselects one option.
  */
-public class QuestionSelectFragment extends BaseQuestionFragment implements View.OnClickListener, LocationListener {
+public class SingleChoiceQuestionFragment extends BaseQuestionFragment implements View.OnClickListener, LocationListener {
     public SyncMarker parentListener;
     public PositionSelectAdapter optionAdapter;
     public HashMap<String, String> fieldNameAliases;
