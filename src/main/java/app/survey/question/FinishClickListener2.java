@@ -12,11 +12,11 @@ import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment
  * container is attached.
  */
 public final class FinishClickListener2 implements View.OnClickListener {
-    public final QuestionSelectFragment2 fragment;
+    public final EditableMultipleChoiceQuestionFragment fragment;
 
     @Override
     public final void onClick(View view) {
-        QuestionSelectFragment2 fragment = this.fragment;
+        EditableMultipleChoiceQuestionFragment fragment = this.fragment;
         SurveyResponseHelper.noOp(null);
         if (fragment.editable4) {
             fragment.saveSelectedAnswers();
@@ -29,7 +29,7 @@ public final class FinishClickListener2 implements View.OnClickListener {
 
     }
 
-    public FinishClickListener2(QuestionSelectFragment2 fragment) {
+    public FinishClickListener2(EditableMultipleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }

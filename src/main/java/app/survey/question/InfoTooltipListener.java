@@ -12,11 +12,11 @@ import app.util.common.AppUtils;
  * Click handler for the instruction icon of a choice question.
  */
 public final class InfoTooltipListener implements View.OnClickListener {
-    public final QuestionSelectFragment2 fragment;
+    public final EditableMultipleChoiceQuestionFragment fragment;
 
     @Override
     public final void onClick(View view) {
-        QuestionSelectFragment2 fragment = this.fragment;
+        EditableMultipleChoiceQuestionFragment fragment = this.fragment;
         Context context = AppUtils.requireViewAndContext(fragment.instructionIcon, "view", "view.context");
         Activity activity;
         // Unwrap the context until the hosting activity is reached
@@ -42,7 +42,7 @@ public final class InfoTooltipListener implements View.OnClickListener {
         throw null;
     }
 
-    public InfoTooltipListener(QuestionSelectFragment2 fragment) {
+    public InfoTooltipListener(EditableMultipleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -22,12 +22,12 @@ import java.util.Iterator;
  * checks, and its selection is saved before advancing. A read-only one just advances.
  */
 public final class NextClickListener2 implements View.OnClickListener {
-    public final QuestionSelectFragment2 fragment;
+    public final EditableMultipleChoiceQuestionFragment fragment;
 
     @Override
     public final void onClick(View view) {
         SyncMarker container;
-        QuestionSelectFragment2 fragment = this.fragment;
+        EditableMultipleChoiceQuestionFragment fragment = this.fragment;
         if (fragment.editable4) {
             fragment.ensureRealm();
             // The mandatory flag is fetched once from the question record and cached on the
@@ -108,7 +108,7 @@ public final class NextClickListener2 implements View.OnClickListener {
         ((SurveyModuleContainerFragment) container).goToNextPage();
     }
 
-    public NextClickListener2(QuestionSelectFragment2 fragment) {
+    public NextClickListener2(EditableMultipleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -10,11 +10,11 @@ import app.survey.lookup.ChoiceItem;
  * Flips the checked state of the tapped option and redraws the list.
  */
 public final class OptionItemClickListener2 implements AdapterView.OnItemClickListener {
-    public final QuestionSelectFragment2 fragment;
+    public final EditableMultipleChoiceQuestionFragment fragment;
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        QuestionSelectFragment2 fragment = this.fragment;
+        EditableMultipleChoiceQuestionFragment fragment = this.fragment;
         // fragment.answers is pointed at the adapter's own list, so the toggle below is seen
         // through both.
         ChoiceItem item = (fragment.answers = fragment.questionAdapter.options).get(position);
@@ -32,7 +32,7 @@ public final class OptionItemClickListener2 implements AdapterView.OnItemClickLi
 
     }
 
-    public OptionItemClickListener2(QuestionSelectFragment2 fragment) {
+    public OptionItemClickListener2(EditableMultipleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -11,7 +11,7 @@ import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment
  * without a container.
  */
 public final class SurveyNextListener implements View.OnClickListener {
-    public final QuestionSelectFragment2 fragment;
+    public final EditableMultipleChoiceQuestionFragment fragment;
 
     @Override
     public final void onClick(View view) {
@@ -21,7 +21,7 @@ public final class SurveyNextListener implements View.OnClickListener {
         }
     }
 
-    public SurveyNextListener(QuestionSelectFragment2 fragment) {
+    public SurveyNextListener(EditableMultipleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }

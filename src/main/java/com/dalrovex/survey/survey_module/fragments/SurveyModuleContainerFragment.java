@@ -34,7 +34,7 @@ import app.survey.question.DateQuestionFragment;
 import app.survey.question.ImageQuestionFragment;
 import app.survey.question.QuestionFragment;
 import app.survey.question.SingleChoiceQuestionFragment;
-import app.survey.question.QuestionSelectFragment2;
+import app.survey.question.EditableMultipleChoiceQuestionFragment;
 import app.survey.question.QuestionSelectFragment3;
 import app.survey.question.QuestionSelectFragment4;
 import app.survey.question.RatingQuestionFragment;
@@ -555,7 +555,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 							} else if (SurveyDatabase.isEditableMultipleType(questionType)) {
 								String responseTsyncId = this.surveyTsyncId;
 								boolean editable = this.editable;
-								QuestionSelectFragment2 selectFragment = new QuestionSelectFragment2();
+								EditableMultipleChoiceQuestionFragment selectFragment = new EditableMultipleChoiceQuestionFragment();
 								Bundle arguments = new Bundle();
 								arguments.putLong("question_id", id);
 								arguments.putLong("total_questions", totalQuestionCount);

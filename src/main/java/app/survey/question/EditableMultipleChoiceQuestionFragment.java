@@ -44,7 +44,7 @@ import java.util.Locale;
  * Survey module fragment that shows a multiple choice question list
  */
 
-public class QuestionSelectFragment2 extends BaseQuestionFragment implements
+public class EditableMultipleChoiceQuestionFragment extends BaseQuestionFragment implements
     View.OnClickListener, LocationListener {
 
     public View rootView3;
