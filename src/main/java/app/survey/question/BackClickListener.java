@@ -9,19 +9,19 @@ import survey.normal_question.BaseQuestionFragment;
  * Asks the container to confirm cancelling the survey. Does nothing when no listener is attached.
  */
 public class BackClickListener implements View.OnClickListener {
-    public final QuestionSelectFragment3 fragment;
+    public final EditableSingleChoiceQuestionFragment fragment;
 
     @Override
     public void onClick(View view) {
         BaseQuestionFragment fragment = this.fragment;
-        int noValue = QuestionSelectFragment3.NO_VALUE;
+        int noValue = EditableSingleChoiceQuestionFragment.NO_VALUE;
         if (fragment.listener == null) {
             return;
         }
         ((SurveyModuleContainerFragment)fragment.listener).confirmCancelSurvey();
     }
 
-    public BackClickListener(QuestionSelectFragment3 var) {
+    public BackClickListener(EditableSingleChoiceQuestionFragment var) {
         this.fragment = var;
     }
 }

@@ -20,13 +20,13 @@ import java.util.Objects;
  * it is saved and the next page opens. A read-only form just advances.
  */
 public class NextClickListener3 implements View.OnClickListener {
-    public final QuestionSelectFragment3 fragment;
+    public final EditableSingleChoiceQuestionFragment fragment;
 
     @Override
     public void onClick(View view) {
         boolean validated;
-        QuestionSelectFragment3 fragment = this.fragment;
-        int noValue = QuestionSelectFragment3.NO_VALUE;
+        EditableSingleChoiceQuestionFragment fragment = this.fragment;
+        int noValue = EditableSingleChoiceQuestionFragment.NO_VALUE;
         Objects.requireNonNull(fragment);
         if (fragment.editable) {
             fragment.ensureRealm();
@@ -117,7 +117,7 @@ public class NextClickListener3 implements View.OnClickListener {
         }
     }
 
-    public NextClickListener3(QuestionSelectFragment3 var) {
+    public NextClickListener3(EditableSingleChoiceQuestionFragment var) {
         this.fragment = var;
     }
 }

@@ -12,12 +12,12 @@ import java.util.Objects;
  * Single choice: the tapped row is checked and every row with a different id is unchecked.
  */
 public class QuestionItemClickListener implements AdapterView.OnItemClickListener {
-    public final QuestionSelectFragment3 fragment;
+    public final EditableSingleChoiceQuestionFragment fragment;
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long itemId) {
 
-        QuestionSelectFragment3 fragment = this.fragment;
+        EditableSingleChoiceQuestionFragment fragment = this.fragment;
 
         fragment.answerAdapter.notifyDataSetChanged();
         fragment.answers = fragment.answerAdapter.options;
@@ -25,7 +25,7 @@ public class QuestionItemClickListener implements AdapterView.OnItemClickListene
         // position indexes the adapter's own list, which was just taken into fragment.answers.
         ChoiceItem answer = fragment.answers.get(position);
         if (answer != null) {
-            QuestionSelectFragment3 fragment2 = this.fragment;
+            EditableSingleChoiceQuestionFragment fragment2 = this.fragment;
             Objects.requireNonNull(fragment2);
             answer.checked = true;
 
@@ -45,7 +45,7 @@ public class QuestionItemClickListener implements AdapterView.OnItemClickListene
 
     }
 
-    public QuestionItemClickListener(QuestionSelectFragment3 var) {
+    public QuestionItemClickListener(EditableSingleChoiceQuestionFragment var) {
         this.fragment = var;
     }
 }

@@ -13,12 +13,12 @@ import java.util.Objects;
  * SurveyModuleContainerFragment.
  */
 public class SaveAndNavigateClickListener implements View.OnClickListener {
-    public final QuestionSelectFragment3 fragment;
+    public final EditableSingleChoiceQuestionFragment fragment;
 
     @Override
     public void onClick(View view) {
-        QuestionSelectFragment3 fragment = this.fragment;
-        int noValue = QuestionSelectFragment3.NO_VALUE;
+        EditableSingleChoiceQuestionFragment fragment = this.fragment;
+        int noValue = EditableSingleChoiceQuestionFragment.NO_VALUE;
         Objects.requireNonNull(fragment);
         SurveyResponseHelper.noOp(null);
         if (fragment.editable) {
@@ -30,7 +30,7 @@ public class SaveAndNavigateClickListener implements View.OnClickListener {
         }
     }
 
-    public SaveAndNavigateClickListener(QuestionSelectFragment3 var) {
+    public SaveAndNavigateClickListener(EditableSingleChoiceQuestionFragment var) {
         this.fragment = var;
     }
 }

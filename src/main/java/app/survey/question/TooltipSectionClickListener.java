@@ -10,11 +10,11 @@ import app.util.common.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for the instruction icon of QuestionSelectFragment3. It looks for the hosting
- * activity through the icon's context.
+ * Click handler for the instruction icon of EditableSingleChoiceQuestionFragment. It looks for the
+ * hosting activity through the icon's context.
  */
 public final class TooltipSectionClickListener implements View.OnClickListener {
-    public final QuestionSelectFragment3 fragment;
+    public final EditableSingleChoiceQuestionFragment fragment;
 
     @Override
     public final void onClick(View view) {
@@ -43,7 +43,7 @@ public final class TooltipSectionClickListener implements View.OnClickListener {
         throw null;
     }
 
-    public TooltipSectionClickListener(QuestionSelectFragment3 fragment) {
+    public TooltipSectionClickListener(EditableSingleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -35,7 +35,7 @@ import app.survey.question.ImageQuestionFragment;
 import app.survey.question.QuestionFragment;
 import app.survey.question.SingleChoiceQuestionFragment;
 import app.survey.question.EditableMultipleChoiceQuestionFragment;
-import app.survey.question.QuestionSelectFragment3;
+import app.survey.question.EditableSingleChoiceQuestionFragment;
 import app.survey.question.QuestionSelectFragment4;
 import app.survey.question.RatingQuestionFragment;
 import app.survey.question.SignatureFragment;
@@ -483,7 +483,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 							} else if (questionType != null && questionType.equals("editable")) {
 								String responseTsyncId = this.surveyTsyncId;
 								boolean editable = this.editable;
-								QuestionSelectFragment3 selectFragment = new QuestionSelectFragment3();
+								EditableSingleChoiceQuestionFragment selectFragment = new EditableSingleChoiceQuestionFragment();
 								Bundle arguments = new Bundle();
 								arguments.putLong("question_id", id);
 								arguments.putLong("total_questions", totalQuestionCount);

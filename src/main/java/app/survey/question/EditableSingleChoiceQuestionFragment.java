@@ -44,7 +44,7 @@ import app.util.common.AppUtils;
  * one matching the stored response. saveAnswers writes every checked option back through
  * SurveyDatabase.saveResponse.
  */
-public class QuestionSelectFragment3 extends BaseQuestionFragment implements View.OnClickListener, LocationListener {
+public class EditableSingleChoiceQuestionFragment extends BaseQuestionFragment implements View.OnClickListener, LocationListener {
     /**
      * Zero means "no id". getQuestionId falls back to the arguments on it, and a stored answer
      * value must be above it to count as chosen.
