@@ -8,9 +8,9 @@ import app.survey.lookup.LookupItem;
 
 public class QuestionItemClickListener2 implements AdapterView.OnItemClickListener {
 
-    public final QuestionSelectFragment4 fragment;
+    public final MultipleChoiceQuestionFragment fragment;
 
-    public QuestionItemClickListener2(QuestionSelectFragment4 fragment) {
+    public QuestionItemClickListener2(MultipleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 

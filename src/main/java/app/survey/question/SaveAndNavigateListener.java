@@ -8,13 +8,13 @@ import app.callbacks.SyncMarker;
 import app.sync.tasks.SurveyResponseHelper;
 
 /**
- * Back handler for QuestionSelectFragment4. It clears the current response, saves selections only
- * when editable, then sends the container back one page.
+ * Back handler for MultipleChoiceQuestionFragment. It clears the current response, saves
+ * selections only when editable, then sends the container back one page.
  */
 public class SaveAndNavigateListener implements View.OnClickListener {
-        public final QuestionSelectFragment4 owner;
+        public final MultipleChoiceQuestionFragment owner;
 
-        public SaveAndNavigateListener(QuestionSelectFragment4 owner) {
+        public SaveAndNavigateListener(MultipleChoiceQuestionFragment owner) {
             this.owner = owner;
         }
 

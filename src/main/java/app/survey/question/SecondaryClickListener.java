@@ -7,14 +7,14 @@ import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment
 import app.callbacks.SyncMarker;
 
 /**
- * Cancel handler for QuestionSelectFragment4. It asks the container to confirm cancelling the
- * survey and does nothing without a listener.
+ * Cancel handler for MultipleChoiceQuestionFragment. It asks the container to confirm cancelling
+ * the survey and does nothing without a listener.
  */
 public final class SecondaryClickListener implements View.OnClickListener {
 
-    public final QuestionSelectFragment4 owner;
+    public final MultipleChoiceQuestionFragment owner;
 
-    public SecondaryClickListener(QuestionSelectFragment4 owner) {
+    public SecondaryClickListener(MultipleChoiceQuestionFragment owner) {
         this.owner = owner;
     }
 

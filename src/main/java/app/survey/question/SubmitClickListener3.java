@@ -13,9 +13,9 @@ import app.util.common.AppUtils;
 import io.realm.RealmQuery;
 
 public final class SubmitClickListener3 implements View.OnClickListener {
-    public final QuestionSelectFragment4 fragment;
+    public final MultipleChoiceQuestionFragment fragment;
 
-    public SubmitClickListener3(QuestionSelectFragment4 fragment) {
+    public SubmitClickListener3(MultipleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -24,7 +24,7 @@ public final class SubmitClickListener3 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        QuestionSelectFragment4 fragment = this.fragment;
+        MultipleChoiceQuestionFragment fragment = this.fragment;
         if (fragment.editable) {
             fragment.ensureRealm();
             // allowMultiple is filled from the question record only when loadQuestion has not

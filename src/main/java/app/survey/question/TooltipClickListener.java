@@ -10,14 +10,14 @@ import app.util.common.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for QuestionSelectFragment4 that looks for the activity hosting its instruction
- * image.
+ * Click handler for MultipleChoiceQuestionFragment that looks for the activity hosting its
+ * instruction image.
  */
 public final class TooltipClickListener implements View.OnClickListener {
 
-    public final QuestionSelectFragment4 owner;
+    public final MultipleChoiceQuestionFragment owner;
 
-    public TooltipClickListener(QuestionSelectFragment4 owner) {
+    public TooltipClickListener(MultipleChoiceQuestionFragment owner) {
         this.owner = owner;
     }
 

@@ -36,7 +36,7 @@ import app.survey.question.QuestionFragment;
 import app.survey.question.SingleChoiceQuestionFragment;
 import app.survey.question.EditableMultipleChoiceQuestionFragment;
 import app.survey.question.EditableSingleChoiceQuestionFragment;
-import app.survey.question.QuestionSelectFragment4;
+import app.survey.question.MultipleChoiceQuestionFragment;
 import app.survey.question.RatingQuestionFragment;
 import app.survey.question.SignatureFragment;
 import survey.normal_question.BaseQuestionFragment;
@@ -497,7 +497,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 							} else if (SurveyDatabase.isMultipleType(questionType)) {
 								String responseTsyncId = this.surveyTsyncId;
 								boolean editable = this.editable;
-								QuestionSelectFragment4 selectFragment = new QuestionSelectFragment4();
+								MultipleChoiceQuestionFragment selectFragment = new MultipleChoiceQuestionFragment();
 								Bundle arguments = new Bundle();
 								arguments.putLong("question_id", id);
 								arguments.putLong("total_questions", totalQuestionCount);
@@ -570,7 +570,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 								String responseTsyncId = this.surveyTsyncId;
 								boolean editable = this.editable;
 								String viewType = QuestionType.MANY_TO_MANY_SELECT.getType();
-								QuestionSelectFragment4 selectFragment = new QuestionSelectFragment4();
+								MultipleChoiceQuestionFragment selectFragment = new MultipleChoiceQuestionFragment();
 								Bundle arguments = new Bundle();
 								arguments.putLong("question_id", id);
 								arguments.putLong("total_questions", totalQuestionCount);

@@ -45,7 +45,7 @@ import java.util.Locale;
 /**
  * Screen for displaying a selection question of a survey form.
  */
-public class QuestionSelectFragment4 extends BaseQuestionFragment implements View.OnClickListener, LocationListener {
+public class MultipleChoiceQuestionFragment extends BaseQuestionFragment implements View.OnClickListener, LocationListener {
     public static final int DEFAULT_POSITION = 0;
     public ArrayList<LookupItem> options;
     public ListView selectList;
