@@ -168,7 +168,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
         forwardButton = (ImageButton) findView(R.id.form_forward_button);
         cancelButton = (Button) findView(R.id.btn_cancel);
         backButton.setOnClickListener(new SaveAndExitClickListener(this));
-        forwardButton.setOnClickListener(new NextClickListener(this));
+        forwardButton.setOnClickListener(new DateNextClickListener(this));
         cancelButton.setOnClickListener(new CancelClickListener(this));
         if (!editable3) {
             rootView.findViewById(R.id.ll_image_section).setVisibility(View.GONE);

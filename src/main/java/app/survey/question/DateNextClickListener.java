@@ -17,7 +17,7 @@ import io.realm.RealmQuery;
  * Next button for a date question. When editable3 is set, it checks for a required date and a
  * valid answer, calls savePhoto, and then moves on. Otherwise it just moves on.
  */
-public final class NextClickListener implements View.OnClickListener {
+public final class DateNextClickListener implements View.OnClickListener {
     public final DateQuestionFragment fragment;
 
     @Override
@@ -87,7 +87,7 @@ public final class NextClickListener implements View.OnClickListener {
         ((SurveyModuleContainerFragment) container).goToNextPage();
     }
 
-    public NextClickListener(DateQuestionFragment fragment) {
+    public DateNextClickListener(DateQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }
