@@ -160,7 +160,7 @@ public class EditableMultipleChoiceQuestionFragment extends BaseQuestionFragment
 
         backButton2.setOnClickListener(new FinishClickListener2(this));
 
-        forwardButton2.setOnClickListener(new NextClickListener2(this));
+        forwardButton2.setOnClickListener(new EditableMultipleChoiceNextClickListener(this));
 
         cancelButton.setOnClickListener(new SurveyNextListener(this));
 

@@ -21,7 +21,7 @@ import java.util.Iterator;
  * Handles "next" on a choice question. An editable question must pass the mandatory and validity
  * checks, and its selection is saved before advancing. A read-only one just advances.
  */
-public final class NextClickListener2 implements View.OnClickListener {
+public final class EditableMultipleChoiceNextClickListener implements View.OnClickListener {
     public final EditableMultipleChoiceQuestionFragment fragment;
 
     @Override
@@ -108,7 +108,7 @@ public final class NextClickListener2 implements View.OnClickListener {
         ((SurveyModuleContainerFragment) container).goToNextPage();
     }
 
-    public NextClickListener2(EditableMultipleChoiceQuestionFragment fragment) {
+    public EditableMultipleChoiceNextClickListener(EditableMultipleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }
