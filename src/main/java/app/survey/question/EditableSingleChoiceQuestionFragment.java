@@ -172,7 +172,7 @@ public class EditableSingleChoiceQuestionFragment extends BaseQuestionFragment i
         cancelButton = (Button) this.findView(R.id.btn_cancel);
         LinearLayout layout = (LinearLayout) this.findView(R.id.right_arrow_container);
         backButton.setOnClickListener(new SaveAndNavigateClickListener(this));
-        forwardButton.setOnClickListener(new NextClickListener3(this));
+        forwardButton.setOnClickListener(new EditableSingleChoiceNextClickListener(this));
         cancelButton.setOnClickListener(new BackClickListener(this));
 
         return rootView;

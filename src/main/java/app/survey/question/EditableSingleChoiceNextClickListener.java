@@ -19,7 +19,7 @@ import java.util.Objects;
  * Forward navigation. An editable form must pass the required check and answer validation before
  * it is saved and the next page opens. A read-only form just advances.
  */
-public class NextClickListener3 implements View.OnClickListener {
+public class EditableSingleChoiceNextClickListener implements View.OnClickListener {
     public final EditableSingleChoiceQuestionFragment fragment;
 
     @Override
@@ -117,7 +117,7 @@ public class NextClickListener3 implements View.OnClickListener {
         }
     }
 
-    public NextClickListener3(EditableSingleChoiceQuestionFragment var) {
+    public EditableSingleChoiceNextClickListener(EditableSingleChoiceQuestionFragment var) {
         this.fragment = var;
     }
 }
