@@ -323,7 +323,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
         cancelButton = (Button) findChildView(R.id.btn_cancel);
 
         backButton.setOnClickListener(new SaveAndBackClickListener(this));
-        forwardButton.setOnClickListener(new SubmitClickListener(this));
+        forwardButton.setOnClickListener(new TextNextClickListener(this));
         cancelButton.setOnClickListener(new CancelFragmentClickListener(this));
 
         return rootView;

@@ -14,14 +14,14 @@ import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment
 import io.realm.RealmQuery;
 
 /**
- * Handles the submit button of a text question. An editable question is checked and saved before
+ * Handles the forward button of a text question. An editable question is checked and saved before
  * moving on. A read-only one skips both and only advances the page.
  */
-public final class SubmitClickListener
+public final class TextNextClickListener
         implements View.OnClickListener {
     public final QuestionFragment fragment;
 
-    public SubmitClickListener(QuestionFragment fragment) {
+    public TextNextClickListener(QuestionFragment fragment) {
         this.fragment = fragment;
     }
 
