@@ -197,7 +197,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
         forwardButton = (ImageButton) this.findView(R.id.form_forward_button);
         cancelButton = (Button) this.findView(R.id.btn_cancel);
         LinearLayout layout = (LinearLayout) this.findView(R.id.right_arrow_container);
-        backButton.setOnClickListener(new SubmitClickListener2(this));
+        backButton.setOnClickListener(new ImageBackClickListener(this));
         forwardButton.setOnClickListener(new ImageCountCheckClickListener(this));
         cancelButton.setOnClickListener(new ContainerSubmitListener(this));
 

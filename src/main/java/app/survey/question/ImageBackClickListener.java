@@ -13,7 +13,7 @@ import java.util.Objects;
  * Back navigation for image questions. Image responses are saved when editable, then the previous
  * page opens either way.
  */
-public final class SubmitClickListener2 implements View.OnClickListener {
+public final class ImageBackClickListener implements View.OnClickListener {
     public final ImageQuestionFragment fragment;
 
     @Override
@@ -30,7 +30,7 @@ public final class SubmitClickListener2 implements View.OnClickListener {
         }
     }
 
-    public SubmitClickListener2(ImageQuestionFragment var) {
+    public ImageBackClickListener(ImageQuestionFragment var) {
         this.fragment = var;
     }
 }
