@@ -413,7 +413,7 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
 
         backButton.setOnClickListener(new SaveAndNavigateListener(this));
         // Forward goes through validation and saving. Back and cancel have their own listeners.
-        forwardButton.setOnClickListener(new SubmitClickListener3(this));
+        forwardButton.setOnClickListener(new MultipleChoiceNextClickListener(this));
         cancelButton.setOnClickListener(new SecondaryClickListener(this));
 
         return rootView;

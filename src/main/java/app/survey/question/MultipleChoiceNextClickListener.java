@@ -12,10 +12,10 @@ import app.util.common.AppUtils;
 
 import io.realm.RealmQuery;
 
-public final class SubmitClickListener3 implements View.OnClickListener {
+public final class MultipleChoiceNextClickListener implements View.OnClickListener {
     public final MultipleChoiceQuestionFragment fragment;
 
-    public SubmitClickListener3(MultipleChoiceQuestionFragment fragment) {
+    public MultipleChoiceNextClickListener(MultipleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 
