@@ -241,7 +241,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         LinearLayout rightArrow = (LinearLayout) findViewById(R.id.right_arrow_container);
         // The photo section is always hidden on this page.
         this.rootView.findViewById(R.id.ll_image_section).setVisibility(View.GONE);
-        this.backButton.setOnClickListener(new FinishClickListener(this));
+        this.backButton.setOnClickListener(new SignatureBackClickListener(this));
         this.forwardButton.setOnClickListener(new SaveAnswerClickListener(this));
         this.cancelButton.setOnClickListener(new ContinueClickListener(this));
         this.signatureButton.setOnClickListener(new SignatureClickListener(this));

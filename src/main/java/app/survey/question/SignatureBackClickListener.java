@@ -12,8 +12,8 @@ import java.util.Objects;
  * Back button handler. It saves only when editable, then moves to the previous page. Unlike the
  * forward path, there is no required check.
  */
-public final class FinishClickListener implements View.OnClickListener {
-    public FinishClickListener(SignatureFragment owner) {
+public final class SignatureBackClickListener implements View.OnClickListener {
+    public SignatureBackClickListener(SignatureFragment owner) {
         this.owner = owner;
     }
 
