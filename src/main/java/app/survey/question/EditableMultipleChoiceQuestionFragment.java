@@ -158,7 +158,7 @@ public class EditableMultipleChoiceQuestionFragment extends BaseQuestionFragment
         cancelButton = (Button) findView(R.id.btn_cancel);
         LinearLayout toggleContainer = (LinearLayout) findView(R.id.right_arrow_container);
 
-        backButton2.setOnClickListener(new FinishClickListener2(this));
+        backButton2.setOnClickListener(new EditableMultipleChoiceBackClickListener(this));
 
         forwardButton2.setOnClickListener(new EditableMultipleChoiceNextClickListener(this));
 

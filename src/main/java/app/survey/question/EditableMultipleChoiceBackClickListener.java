@@ -11,7 +11,7 @@ import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment
  * Saves the selected answers only when editable4 is set, then moves to the previous page if a
  * container is attached.
  */
-public final class FinishClickListener2 implements View.OnClickListener {
+public final class EditableMultipleChoiceBackClickListener implements View.OnClickListener {
     public final EditableMultipleChoiceQuestionFragment fragment;
 
     @Override
@@ -29,7 +29,7 @@ public final class FinishClickListener2 implements View.OnClickListener {
 
     }
 
-    public FinishClickListener2(EditableMultipleChoiceQuestionFragment fragment) {
+    public EditableMultipleChoiceBackClickListener(EditableMultipleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }
