@@ -341,7 +341,7 @@ public class SingleChoiceQuestionFragment extends BaseQuestionFragment implement
 
         // if editable add onClickListener for selection
         if (editable) {
-            selectList.setOnItemClickListener(new OptionItemClickListener(this));
+            selectList.setOnItemClickListener(new SingleChoiceItemClickListener(this));
         }
 
         // The image section is hidden when read-only, but the camera button listener is still set

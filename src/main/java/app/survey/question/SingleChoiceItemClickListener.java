@@ -12,8 +12,8 @@ import java.util.Objects;
  * Makes the tapped option the single selection. It marks that option, clears every option with a
  * different id, then rebinds the adapter to the owner's list.
  */
-public class OptionItemClickListener implements AdapterView.OnItemClickListener {
-    public OptionItemClickListener(SingleChoiceQuestionFragment owner) {
+public class SingleChoiceItemClickListener implements AdapterView.OnItemClickListener {
+    public SingleChoiceItemClickListener(SingleChoiceQuestionFragment owner) {
         this.owner = owner;
     }
 
