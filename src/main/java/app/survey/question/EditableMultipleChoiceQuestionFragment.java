@@ -139,7 +139,7 @@ public class EditableMultipleChoiceQuestionFragment extends BaseQuestionFragment
 
         if (editable4) {
             // Only editable forms get a click listener, so read-only answers cannot be toggled.
-            questionList.setOnItemClickListener(new OptionItemClickListener2(this));
+            questionList.setOnItemClickListener(new EditableMultipleChoiceItemClickListener(this));
         }
 
         if (!editable4) {

@@ -9,7 +9,7 @@ import app.survey.lookup.ChoiceItem;
 /**
  * Flips the checked state of the tapped option and redraws the list.
  */
-public final class OptionItemClickListener2 implements AdapterView.OnItemClickListener {
+public final class EditableMultipleChoiceItemClickListener implements AdapterView.OnItemClickListener {
     public final EditableMultipleChoiceQuestionFragment fragment;
 
     @Override
@@ -32,7 +32,7 @@ public final class OptionItemClickListener2 implements AdapterView.OnItemClickLi
 
     }
 
-    public OptionItemClickListener2(EditableMultipleChoiceQuestionFragment fragment) {
+    public EditableMultipleChoiceItemClickListener(EditableMultipleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }
