@@ -155,7 +155,7 @@ public class EditableSingleChoiceQuestionFragment extends BaseQuestionFragment i
         titleText.setText(String.format(Locale.getDefault(), "%s", getString(R.string.single_type)));
         // Only editable screens can change the choice; read-only ones just show the options.
         if (editable) {
-            questionList.setOnItemClickListener(new QuestionItemClickListener(this));
+            questionList.setOnItemClickListener(new EditableSingleChoiceItemClickListener(this));
         }
 
         if (!editable) {

@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * Single choice: the tapped row is checked and every row with a different id is unchecked.
  */
-public class QuestionItemClickListener implements AdapterView.OnItemClickListener {
+public class EditableSingleChoiceItemClickListener implements AdapterView.OnItemClickListener {
     public final EditableSingleChoiceQuestionFragment fragment;
 
     @Override
@@ -45,7 +45,7 @@ public class QuestionItemClickListener implements AdapterView.OnItemClickListene
 
     }
 
-    public QuestionItemClickListener(EditableSingleChoiceQuestionFragment var) {
+    public EditableSingleChoiceItemClickListener(EditableSingleChoiceQuestionFragment var) {
         this.fragment = var;
     }
 }
