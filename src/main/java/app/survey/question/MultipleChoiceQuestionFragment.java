@@ -393,7 +393,7 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
         // Rows can be toggled only on an editable form. A read-only form shows the stored
         // selections and hides the image section.
         if (editable) {
-            selectList.setOnItemClickListener(new QuestionItemClickListener2(this));
+            selectList.setOnItemClickListener(new MultipleChoiceItemClickListener(this));
         }
 
         if (!editable) {

@@ -6,11 +6,11 @@ import android.widget.AdapterView;
 import app.survey.option.SingleSelectAdapter;
 import app.survey.lookup.LookupItem;
 
-public class QuestionItemClickListener2 implements AdapterView.OnItemClickListener {
+public class MultipleChoiceItemClickListener implements AdapterView.OnItemClickListener {
 
     public final MultipleChoiceQuestionFragment fragment;
 
-    public QuestionItemClickListener2(MultipleChoiceQuestionFragment fragment) {
+    public MultipleChoiceItemClickListener(MultipleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 
