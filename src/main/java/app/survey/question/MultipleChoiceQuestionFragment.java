@@ -370,7 +370,7 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
 
         rootView = inflater.inflate(R.layout.fragment_question_select, container, false);
         instructionImage = (ImageView) findView(R.id.iv_instruction);
-        instructionImage.setOnClickListener(new TooltipClickListener(this));
+        instructionImage.setOnClickListener(new MultipleChoiceTooltipClickListener(this));
         sectionText = (TextView) findView(R.id.tv_section_text);
         parentSelectText = (TextView) findView(R.id.tv_parent_select);
         surveyProgressText = (TextView) findView(R.id.tv_survey_progress);

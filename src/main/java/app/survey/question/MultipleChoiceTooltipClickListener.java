@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for MultipleChoiceQuestionFragment that looks for the activity hosting its
  * instruction image.
  */
-public final class TooltipClickListener implements View.OnClickListener {
+public final class MultipleChoiceTooltipClickListener implements View.OnClickListener {
 
     public final MultipleChoiceQuestionFragment owner;
 
-    public TooltipClickListener(MultipleChoiceQuestionFragment owner) {
+    public MultipleChoiceTooltipClickListener(MultipleChoiceQuestionFragment owner) {
         this.owner = owner;
     }
 
