@@ -235,7 +235,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
         imageView.setOnClickListener(this);
         refreshImageCount();
         this.instructionImage = (ImageView) findView(R.id.iv_instruction);
-        this.instructionImage.setOnClickListener(new TooltipClickListener2(this));
+        this.instructionImage.setOnClickListener(new RatingTooltipClickListener(this));
         this.sectionText = (TextView) findView(R.id.tv_section_text);
         this.parentText = (TextView) findView(R.id.tv_parent_text);
         this.progressText = (TextView) findView(R.id.tv_survey_progress);

@@ -8,10 +8,10 @@ import android.view.View;
 import app.ui.tooltip.Tooltip;
 import app.util.common.AppUtils;
 
-public final class TooltipClickListener2 implements View.OnClickListener {
+public final class RatingTooltipClickListener implements View.OnClickListener {
     public final RatingQuestionFragment host;
 
-    public TooltipClickListener2(RatingQuestionFragment host) {
+    public RatingTooltipClickListener(RatingQuestionFragment host) {
         this.host = host;
     }
 
