@@ -365,7 +365,7 @@ public class SingleChoiceQuestionFragment extends BaseQuestionFragment implement
 
         backButton.setOnClickListener(backListener);
         forwardButton.setOnClickListener(forwardListener);
-        cancelButton.setOnClickListener(new ForwardListener(this));
+        cancelButton.setOnClickListener(new SingleChoiceCancelClickListener(this));
 
         return rootView;
     }

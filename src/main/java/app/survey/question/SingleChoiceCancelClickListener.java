@@ -7,13 +7,13 @@ import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment
 import app.callbacks.SyncMarker;
 
 /**
- * Despite its name, this asks the container to confirm cancelling the survey. It saves nothing and
- * never moves to the next page.
+ * Cancel button of a single-choice question. It asks the container to confirm cancelling the
+ * survey, saves nothing and never moves to the next page.
  */
-public class ForwardListener implements View.OnClickListener {
+public class SingleChoiceCancelClickListener implements View.OnClickListener {
     public final SingleChoiceQuestionFragment fragment;
 
-    public ForwardListener(SingleChoiceQuestionFragment questionSelectFragment) {
+    public SingleChoiceCancelClickListener(SingleChoiceQuestionFragment questionSelectFragment) {
         this.fragment = questionSelectFragment;
     }
 
