@@ -162,7 +162,7 @@ public class EditableMultipleChoiceQuestionFragment extends BaseQuestionFragment
 
         forwardButton2.setOnClickListener(new EditableMultipleChoiceNextClickListener(this));
 
-        cancelButton.setOnClickListener(new SurveyNextListener(this));
+        cancelButton.setOnClickListener(new EditableMultipleChoiceCancelClickListener(this));
 
         return rootView3;
     }

@@ -7,10 +7,10 @@ import app.callbacks.SyncMarker;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 
 /**
- * Despite its name, this asks the container to confirm cancelling the survey. Nothing happens
- * without a container.
+ * Cancel button of an editable multiple-choice question. It asks the container to confirm
+ * cancelling the survey. Nothing happens without a container.
  */
-public final class SurveyNextListener implements View.OnClickListener {
+public final class EditableMultipleChoiceCancelClickListener implements View.OnClickListener {
     public final EditableMultipleChoiceQuestionFragment fragment;
 
     @Override
@@ -21,7 +21,7 @@ public final class SurveyNextListener implements View.OnClickListener {
         }
     }
 
-    public SurveyNextListener(EditableMultipleChoiceQuestionFragment fragment) {
+    public EditableMultipleChoiceCancelClickListener(EditableMultipleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }
