@@ -173,7 +173,7 @@ public class EditableSingleChoiceQuestionFragment extends BaseQuestionFragment i
         LinearLayout layout = (LinearLayout) this.findView(R.id.right_arrow_container);
         backButton.setOnClickListener(new SaveAndNavigateClickListener(this));
         forwardButton.setOnClickListener(new EditableSingleChoiceNextClickListener(this));
-        cancelButton.setOnClickListener(new BackClickListener(this));
+        cancelButton.setOnClickListener(new EditableSingleChoiceCancelClickListener(this));
 
         return rootView;
     }

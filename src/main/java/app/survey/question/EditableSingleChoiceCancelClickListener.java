@@ -8,7 +8,7 @@ import survey.normal_question.BaseQuestionFragment;
 /**
  * Asks the container to confirm cancelling the survey. Does nothing when no listener is attached.
  */
-public class BackClickListener implements View.OnClickListener {
+public class EditableSingleChoiceCancelClickListener implements View.OnClickListener {
     public final EditableSingleChoiceQuestionFragment fragment;
 
     @Override
@@ -21,7 +21,7 @@ public class BackClickListener implements View.OnClickListener {
         ((SurveyModuleContainerFragment)fragment.listener).confirmCancelSurvey();
     }
 
-    public BackClickListener(EditableSingleChoiceQuestionFragment var) {
+    public EditableSingleChoiceCancelClickListener(EditableSingleChoiceQuestionFragment var) {
         this.fragment = var;
     }
 }
