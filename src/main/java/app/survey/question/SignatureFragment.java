@@ -243,7 +243,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         this.rootView.findViewById(R.id.ll_image_section).setVisibility(View.GONE);
         this.backButton.setOnClickListener(new SignatureBackClickListener(this));
         this.forwardButton.setOnClickListener(new SaveAnswerClickListener(this));
-        this.cancelButton.setOnClickListener(new ContinueClickListener(this));
+        this.cancelButton.setOnClickListener(new SignatureCancelClickListener(this));
         this.signatureButton.setOnClickListener(new SignatureClickListener(this));
         ImageSettingRepository repository = ImageSettingRepository.getInstance();
         io.realm.Realm realm2 = this.realm;

@@ -9,8 +9,8 @@ import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment
  * Asks the container to confirm cancelling the survey. Nothing happens while no listener is
  * attached.
  */
-public final class ContinueClickListener implements View.OnClickListener {
-    public ContinueClickListener(SignatureFragment owner) {
+public final class SignatureCancelClickListener implements View.OnClickListener {
+    public SignatureCancelClickListener(SignatureFragment owner) {
         this.owner = owner;
     }
 
