@@ -199,7 +199,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
         LinearLayout layout = (LinearLayout) this.findView(R.id.right_arrow_container);
         backButton.setOnClickListener(new ImageBackClickListener(this));
         forwardButton.setOnClickListener(new ImageCountCheckClickListener(this));
-        cancelButton.setOnClickListener(new ContainerSubmitListener(this));
+        cancelButton.setOnClickListener(new ImageCancelClickListener(this));
 
         // The image section is always hidden on this screen, whether or not it is editable.
         rootView.findViewById(R.id.ll_image_section).setVisibility(View.GONE);

@@ -10,11 +10,11 @@ import app.callbacks.SyncMarker;
  * Cancel handler for ImageQuestionFragment. It asks the container to confirm cancelling the survey
  * and does nothing without a callback.
  */
-public final class ContainerSubmitListener implements View.OnClickListener {
+public final class ImageCancelClickListener implements View.OnClickListener {
 
     public final ImageQuestionFragment owner;
 
-    public ContainerSubmitListener(ImageQuestionFragment owner) {
+    public ImageCancelClickListener(ImageQuestionFragment owner) {
         this.owner = owner;
     }
 
