@@ -414,7 +414,7 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
         backButton.setOnClickListener(new SaveAndNavigateListener(this));
         // Forward goes through validation and saving. Back and cancel have their own listeners.
         forwardButton.setOnClickListener(new MultipleChoiceNextClickListener(this));
-        cancelButton.setOnClickListener(new SecondaryClickListener(this));
+        cancelButton.setOnClickListener(new MultipleChoiceCancelClickListener(this));
 
         return rootView;
     }

@@ -10,11 +10,11 @@ import app.callbacks.SyncMarker;
  * Cancel handler for MultipleChoiceQuestionFragment. It asks the container to confirm cancelling
  * the survey and does nothing without a listener.
  */
-public final class SecondaryClickListener implements View.OnClickListener {
+public final class MultipleChoiceCancelClickListener implements View.OnClickListener {
 
     public final MultipleChoiceQuestionFragment owner;
 
-    public SecondaryClickListener(MultipleChoiceQuestionFragment owner) {
+    public MultipleChoiceCancelClickListener(MultipleChoiceQuestionFragment owner) {
         this.owner = owner;
     }
 
