@@ -146,7 +146,7 @@ public class ImageQuestionFragment extends BaseQuestionFragment
         ensureRealm();
 
         instructionIcon = (ImageView) this.findView(R.id.iv_instruction);
-        instructionIcon.setOnClickListener(new TooltipBackButtonClickListener(this));
+        instructionIcon.setOnClickListener(new ImageTooltipClickListener(this));
 
         sectionText = (TextView) this.findView(R.id.tv_section_text);
         questionText = (TextView) this.findView(R.id.tv_question_text);

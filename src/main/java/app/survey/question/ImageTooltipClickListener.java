@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for the instruction icon of ImageQuestionFragment. It looks for the hosting
  * activity through the icon's context.
  */
-public final class TooltipBackButtonClickListener implements View.OnClickListener {
+public final class ImageTooltipClickListener implements View.OnClickListener {
     public final ImageQuestionFragment fragment;
 
     @Override
@@ -43,7 +43,7 @@ public final class TooltipBackButtonClickListener implements View.OnClickListene
         throw null;
     }
 
-    public TooltipBackButtonClickListener(ImageQuestionFragment var) {
+    public ImageTooltipClickListener(ImageQuestionFragment var) {
         this.fragment = var;
     }
 }
