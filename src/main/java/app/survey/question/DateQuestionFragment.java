@@ -167,7 +167,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
         backButton = (ImageButton) findView(R.id.form_back_button);
         forwardButton = (ImageButton) findView(R.id.form_forward_button);
         cancelButton = (Button) findView(R.id.btn_cancel);
-        backButton.setOnClickListener(new SaveAndExitClickListener(this));
+        backButton.setOnClickListener(new DateBackClickListener(this));
         forwardButton.setOnClickListener(new DateNextClickListener(this));
         cancelButton.setOnClickListener(new CancelClickListener(this));
         if (!editable3) {

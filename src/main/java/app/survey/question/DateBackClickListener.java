@@ -11,7 +11,7 @@ import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment
  * Back button for a date question. It calls savePhoto only when editable3 is set, then moves to
  * the previous page if a container is attached.
  */
-public final class SaveAndExitClickListener implements View.OnClickListener {
+public final class DateBackClickListener implements View.OnClickListener {
     public final DateQuestionFragment fragment;
 
     @Override
@@ -29,7 +29,7 @@ public final class SaveAndExitClickListener implements View.OnClickListener {
 
     }
 
-    public SaveAndExitClickListener(DateQuestionFragment fragment) {
+    public DateBackClickListener(DateQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }
