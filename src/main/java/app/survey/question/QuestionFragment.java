@@ -322,7 +322,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
         forwardButton = (ImageButton) findChildView(R.id.form_forward_button);
         cancelButton = (Button) findChildView(R.id.btn_cancel);
 
-        backButton.setOnClickListener(new SaveAndBackClickListener(this));
+        backButton.setOnClickListener(new TextBackClickListener(this));
         forwardButton.setOnClickListener(new TextNextClickListener(this));
         cancelButton.setOnClickListener(new CancelFragmentClickListener(this));
 

@@ -11,7 +11,7 @@ import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment
  * Back button for a text question. It saves the typed answer only on an editable page, then moves
  * to the previous page if a container is attached.
  */
-public final class SaveAndBackClickListener implements View.OnClickListener {
+public final class TextBackClickListener implements View.OnClickListener {
     public final QuestionFragment fragment;
 
     @Override
@@ -29,7 +29,7 @@ public final class SaveAndBackClickListener implements View.OnClickListener {
 
     }
 
-    public SaveAndBackClickListener(QuestionFragment fragment) {
+    public TextBackClickListener(QuestionFragment fragment) {
         this.fragment = fragment;
     }
 }
