@@ -248,7 +248,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
         this.backButton = (ImageButton) findView(R.id.form_back_button);
         this.forwardButton = (ImageButton) findView(R.id.form_forward_button);
         this.cancelButton = (Button) findView(R.id.btn_cancel);
-        this.backButton.setOnClickListener(new SaveAndBackListener(this));
+        this.backButton.setOnClickListener(new RatingBackClickListener(this));
         this.forwardButton.setOnClickListener(new ValidatingNextListener(this));
         this.cancelButton.setOnClickListener(new CancelListener(this));
         return this.rootView;

@@ -11,7 +11,7 @@ import app.sync.tasks.SurveyResponseHelper;
  * Back button of the rating page. It saves the current rating without validation when the page is
  * editable, and always goes back, so an invalid answer never blocks leaving backwards.
  */
-public final class SaveAndBackListener implements View.OnClickListener {
+public final class RatingBackClickListener implements View.OnClickListener {
     public final RatingQuestionFragment fragment;
 
     @Override // android.view.View.OnClickListener
@@ -27,7 +27,7 @@ public final class SaveAndBackListener implements View.OnClickListener {
         }
     }
 
-    public SaveAndBackListener(RatingQuestionFragment ratingQuestionFragment) {
+    public RatingBackClickListener(RatingQuestionFragment ratingQuestionFragment) {
         this.fragment = ratingQuestionFragment;
     }
 }
