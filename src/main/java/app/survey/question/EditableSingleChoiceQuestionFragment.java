@@ -171,7 +171,7 @@ public class EditableSingleChoiceQuestionFragment extends BaseQuestionFragment i
         forwardButton = (ImageButton) this.findView(R.id.form_forward_button);
         cancelButton = (Button) this.findView(R.id.btn_cancel);
         LinearLayout layout = (LinearLayout) this.findView(R.id.right_arrow_container);
-        backButton.setOnClickListener(new SaveAndNavigateClickListener(this));
+        backButton.setOnClickListener(new EditableSingleChoiceBackClickListener(this));
         forwardButton.setOnClickListener(new EditableSingleChoiceNextClickListener(this));
         cancelButton.setOnClickListener(new EditableSingleChoiceCancelClickListener(this));
 

@@ -12,7 +12,7 @@ import java.util.Objects;
  * Back navigation. The answers are saved first when the form is editable. listener must be a
  * SurveyModuleContainerFragment.
  */
-public class SaveAndNavigateClickListener implements View.OnClickListener {
+public class EditableSingleChoiceBackClickListener implements View.OnClickListener {
     public final EditableSingleChoiceQuestionFragment fragment;
 
     @Override
@@ -30,7 +30,7 @@ public class SaveAndNavigateClickListener implements View.OnClickListener {
         }
     }
 
-    public SaveAndNavigateClickListener(EditableSingleChoiceQuestionFragment var) {
+    public EditableSingleChoiceBackClickListener(EditableSingleChoiceQuestionFragment var) {
         this.fragment = var;
     }
 }
