@@ -411,7 +411,7 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
         cancelButton = (Button) findView(R.id.btn_cancel);
         LinearLayout linearLayout = (LinearLayout) findView(R.id.right_arrow_container);
 
-        backButton.setOnClickListener(new SaveAndNavigateListener(this));
+        backButton.setOnClickListener(new MultipleChoiceBackClickListener(this));
         // Forward goes through validation and saving. Back and cancel have their own listeners.
         forwardButton.setOnClickListener(new MultipleChoiceNextClickListener(this));
         cancelButton.setOnClickListener(new MultipleChoiceCancelClickListener(this));

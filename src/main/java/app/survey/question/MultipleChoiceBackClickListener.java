@@ -11,10 +11,10 @@ import app.sync.tasks.SurveyResponseHelper;
  * Back handler for MultipleChoiceQuestionFragment. It clears the current response, saves
  * selections only when editable, then sends the container back one page.
  */
-public class SaveAndNavigateListener implements View.OnClickListener {
+public class MultipleChoiceBackClickListener implements View.OnClickListener {
         public final MultipleChoiceQuestionFragment owner;
 
-        public SaveAndNavigateListener(MultipleChoiceQuestionFragment owner) {
+        public MultipleChoiceBackClickListener(MultipleChoiceQuestionFragment owner) {
             this.owner = owner;
         }
 
