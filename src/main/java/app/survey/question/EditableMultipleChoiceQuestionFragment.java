@@ -119,7 +119,7 @@ public class EditableMultipleChoiceQuestionFragment extends BaseQuestionFragment
 
         instructionIcon = (ImageView) findView(R.id.iv_instruction);
 
-        instructionIcon.setOnClickListener(new InfoTooltipListener(this));
+        instructionIcon.setOnClickListener(new EditableMultipleChoiceTooltipClickListener(this));
 
         sectionText = (TextView) findView(R.id.tv_section_text);
         parentText = (TextView) findView(R.id.tv_parent_select);

@@ -11,7 +11,7 @@ import app.util.common.AppUtils;
 /**
  * Click handler for the instruction icon of a choice question.
  */
-public final class InfoTooltipListener implements View.OnClickListener {
+public final class EditableMultipleChoiceTooltipClickListener implements View.OnClickListener {
     public final EditableMultipleChoiceQuestionFragment fragment;
 
     @Override
@@ -42,7 +42,7 @@ public final class InfoTooltipListener implements View.OnClickListener {
         throw null;
     }
 
-    public InfoTooltipListener(EditableMultipleChoiceQuestionFragment fragment) {
+    public EditableMultipleChoiceTooltipClickListener(EditableMultipleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }
