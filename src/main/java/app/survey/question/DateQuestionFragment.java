@@ -148,7 +148,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
         // Must be assigned before any findView call below, because findView reads it.
         this.rootView4 = rootView;
         instructionButton = (ImageView) findView(R.id.iv_instruction);
-        instructionButton.setOnClickListener(new InfoTooltipClickListener(this));
+        instructionButton.setOnClickListener(new DateTooltipClickListener(this));
         sectionText = (TextView) findView(R.id.tv_section_text);
         parentText = (TextView) findView(R.id.tv_parent_text);
         progressText = (TextView) findView(R.id.tv_survey_progress);

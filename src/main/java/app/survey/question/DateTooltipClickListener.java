@@ -12,7 +12,7 @@ import app.util.common.AppUtils;
  * Instruction-icon click handler for a DateQuestionFragment. A tooltip needs an Activity, so the
  * icon's context is unwrapped until one is found.
  */
-public final class InfoTooltipClickListener implements View.OnClickListener {
+public final class DateTooltipClickListener implements View.OnClickListener {
     public final DateQuestionFragment fragment;
 
     @Override
@@ -41,7 +41,7 @@ public final class InfoTooltipClickListener implements View.OnClickListener {
         throw null;
     }
 
-    public InfoTooltipClickListener(DateQuestionFragment fragment) {
+    public DateTooltipClickListener(DateQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }
