@@ -322,7 +322,7 @@ public class SingleChoiceQuestionFragment extends BaseQuestionFragment implement
                 (R.layout.fragment_question_select, container, false);
 
         instructionIcon = (ImageView) findViewOf(R.id.iv_instruction);
-        instructionIcon.setOnClickListener(new BottomTooltipClickListener(this));
+        instructionIcon.setOnClickListener(new SingleChoiceTooltipClickListener(this));
         sectionText = (TextView) findViewOf(R.id.tv_section_text);
         parentSelectText = (TextView) findViewOf(R.id.tv_parent_select);
         progressTextView = (TextView) findViewOf(R.id.tv_survey_progress);

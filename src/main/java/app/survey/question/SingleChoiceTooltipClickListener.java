@@ -12,7 +12,7 @@ import app.util.common.AppUtils;
  * Instruction-icon click handler for a SingleChoiceQuestionFragment. A tooltip needs an Activity, so
  * the icon's context is unwrapped until one is found.
  */
-public final class BottomTooltipClickListener implements View.OnClickListener {
+public final class SingleChoiceTooltipClickListener implements View.OnClickListener {
     public final SingleChoiceQuestionFragment fragment;
 
     @Override
@@ -41,7 +41,7 @@ public final class BottomTooltipClickListener implements View.OnClickListener {
         throw null;
     }
 
-    public BottomTooltipClickListener(SingleChoiceQuestionFragment fragment) {
+    public SingleChoiceTooltipClickListener(SingleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }
