@@ -130,7 +130,7 @@ public class EditableSingleChoiceQuestionFragment extends BaseQuestionFragment i
         rootView = inflater.inflate(R.layout.fragment_question_select, container, false);
 
         instructionIcon = (ImageView) this.findView(R.id.iv_instruction);
-        instructionIcon.setOnClickListener(new TooltipSectionClickListener(this));
+        instructionIcon.setOnClickListener(new EditableSingleChoiceTooltipClickListener(this));
 
         sectionText = (TextView) this.findView(R.id.tv_section_text);
         parentSelectText = (TextView) this.findView(R.id.tv_parent_select);

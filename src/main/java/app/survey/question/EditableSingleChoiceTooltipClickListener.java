@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for the instruction icon of EditableSingleChoiceQuestionFragment. It looks for the
  * hosting activity through the icon's context.
  */
-public final class TooltipSectionClickListener implements View.OnClickListener {
+public final class EditableSingleChoiceTooltipClickListener implements View.OnClickListener {
     public final EditableSingleChoiceQuestionFragment fragment;
 
     @Override
@@ -43,7 +43,7 @@ public final class TooltipSectionClickListener implements View.OnClickListener {
         throw null;
     }
 
-    public TooltipSectionClickListener(EditableSingleChoiceQuestionFragment fragment) {
+    public EditableSingleChoiceTooltipClickListener(EditableSingleChoiceQuestionFragment fragment) {
         this.fragment = fragment;
     }
 }
