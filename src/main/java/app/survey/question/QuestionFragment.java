@@ -189,7 +189,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
      */
     public final void initViews() {
         instructionButton = (ImageView) findChildView(R.id.iv_instruction);
-        instructionButton.setOnClickListener(new ParentTooltipListener(this));
+        instructionButton.setOnClickListener(new TextTooltipClickListener(this));
         sectionTextView = (TextView) findChildView(R.id.tv_section_text);
         parentTextView = (TextView) findChildView(R.id.tv_parent_text);
         surveyProgressView = (TextView) findChildView(R.id.tv_survey_progress);

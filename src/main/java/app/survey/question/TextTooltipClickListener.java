@@ -11,7 +11,7 @@ import app.util.common.AppUtils;
 /**
  * Click handler for the instruction button of a text question.
  */
-public final class ParentTooltipListener implements View.OnClickListener {
+public final class TextTooltipClickListener implements View.OnClickListener {
     public final QuestionFragment fragment;
 
     @Override
@@ -42,7 +42,7 @@ public final class ParentTooltipListener implements View.OnClickListener {
         throw null;
     }
 
-    public ParentTooltipListener(QuestionFragment fragment) {
+    public TextTooltipClickListener(QuestionFragment fragment) {
         this.fragment = fragment;
     }
 }
