@@ -213,7 +213,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         View view = inflater.inflate(R.layout.fragment_survey_signature, container, false);
         this.rootView = view;
         this.instructionImage = (ImageView) findViewById(R.id.iv_instruction);
-        this.instructionImage.setOnClickListener(new HintTooltipClickListener(this));
+        this.instructionImage.setOnClickListener(new SignatureTooltipClickListener(this));
         this.sectionText = (TextView) findViewById(R.id.tv_section_text);
         this.parentText = (TextView) findViewById(R.id.tv_parent_select);
         this.progressText = (TextView) findViewById(R.id.tv_survey_progress);

@@ -12,7 +12,7 @@ import app.util.common.AppUtils;
  * Instruction-icon click handler for a SignatureFragment. A tooltip needs an Activity, so the
  * icon's context is unwrapped until one is found.
  */
-public final class HintTooltipClickListener implements View.OnClickListener {
+public final class SignatureTooltipClickListener implements View.OnClickListener {
     public final SignatureFragment fragment;
 
     @Override
@@ -41,7 +41,7 @@ public final class HintTooltipClickListener implements View.OnClickListener {
         throw null;
     }
 
-    public HintTooltipClickListener(SignatureFragment fragment) {
+    public SignatureTooltipClickListener(SignatureFragment fragment) {
         this.fragment = fragment;
     }
 }
