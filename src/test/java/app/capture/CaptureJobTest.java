@@ -37,7 +37,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J64: Check In/Out's photo strip opens the camera; a photo is taken and captioned, and the photo
+ * Check In/Out's photo strip opens the camera; a photo is taken and captioned, and the photo
  * with its thumbnail and caption comes back into the strip.
  */
 @RunWith(RobolectricTestRunner.class)

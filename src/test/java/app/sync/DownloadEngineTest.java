@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J16: a later sync pages through what changed since the last one and applies the server's out-of-scope deletes. */
+/** A later sync pages through what changed since the last one and applies the server's out-of-scope deletes. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadEngineTest extends JobTest {
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.Shadows;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J12: the first login runs the first sync against the stand-in server. */
+/** The first login runs the first sync against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstSyncTest extends JobTest {
     @Test

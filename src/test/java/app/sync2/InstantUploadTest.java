@@ -24,7 +24,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J15: a check-in is uploaded as soon as it is saved (the remarks screen, going back, has the main
+ * A check-in is uploaded as soon as it is saved (the remarks screen, going back, has the main
  * screen start the instant upload): no Sync tap, and well before the upload the main screen makes
  * ten seconds after it resumes.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The download sync's write path on the Realm stand-in (issue 4): a page of rows is marked not
+ * The download sync's write path on the Realm stand-in: a page of rows is marked not
  * deleted and imported by primary key, queries go through RealmQueries, an assignment change
  * soft-deletes the row, and a failing transaction leaves nothing behind.
  */

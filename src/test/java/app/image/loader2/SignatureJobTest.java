@@ -30,7 +30,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J66: on the check-in the shipped config asks a signature for, a blank pad is refused; a drawn
+ * On the check-in the shipped config asks a signature for, a blank pad is refused; a drawn
  * signature is saved as an image, kept as the check-in's signature and uploaded with it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J13: the drawer's Sync row uploads pending records, downloads, and shows the outcome. */
+/** The drawer's Sync row uploads pending records, downloads, and shows the outcome. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualSyncTest extends JobTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J18: a command whose validity has ended is not run with the next sync (a class of its own: the live command's run outlasts its test). */
+/** A command whose validity has ended is not run with the next sync (a class of its own: the live command's run outlasts its test). */
 @RunWith(RobolectricTestRunner.class)
 public class ExpiredSpecialCommandTest extends JobTest {
     @Test

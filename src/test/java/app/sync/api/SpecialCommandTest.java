@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J18: a command the server issues for this device runs with the next sync and is acknowledged back. */
+/** A command the server issues for this device runs with the next sync and is acknowledged back. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialCommandTest extends JobTest {
     @Test

@@ -27,7 +27,7 @@ import testsupport.DrawerHost;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J65: on the check-in the shipped config asks a QR code for, the scanner decodes the code and the check-in goes up with it. */
+/** On the check-in the shipped config asks a QR code for, the scanner decodes the code and the check-in goes up with it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerDialogJobTest extends JobTest {
     @Test

@@ -31,7 +31,7 @@ import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
 /**
- * J48: a client's Visit tile opens its survey as a form of section pages: an empty required field
+ * A client's Visit tile opens its survey as a form of section pages: an empty required field
  * is refused, a number past its rule is refused with the rule's message, a filled form is
  * submitted and its answers uploaded.
  */

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J01 app start, J02 log in (online, offline, refusals). */
+/** App start and log in (online, offline, refusals). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends JobTest {
     /** Fills in the login form and taps Login. */
@@ -92,7 +92,7 @@ public class LoginTest extends JobTest {
         return message;
     }
 
-    /** J01: the manifest's Application keeps its instance and opens the database the screens get. */
+    /** The manifest's Application keeps its instance and opens the database the screens get. */
     @Test
     public void applicationStartsFromTheManifest() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof AppApplication);
@@ -119,7 +119,7 @@ public class LoginTest extends JobTest {
         assertTrue(JobTestSupport.idleUntil(() -> AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync")));
     }
 
-    /** J02: the server's refusals and blank fields show their messages. */
+    /** The server's refusals and blank fields show their messages. */
     @Test
     public void refusalsShowTheirMessages() throws Exception {
         assertEquals("The password is incorrect", refusal("demo", "wrong"));
@@ -129,7 +129,7 @@ public class LoginTest extends JobTest {
         assertEquals("Password can not remain blank", ((TextInputLayout) blank.findViewById(R.id.til_password_parent)).getError());
     }
 
-    /** J02 offline: the stored user logs in without the server; other credentials are refused. */
+    /** Offline: the stored user logs in without the server; other credentials are refused. */
     @Test
     public void offlineLoginUsesTheStoredUser() throws Exception {
         login("demo", "demo1234");

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J03: a user flagged for a reset sets a new password at login, is logged out, and logs in again with the new one only. */
+/** A user flagged for a reset sets a new password at login, is logged out, and logs in again with the new one only. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest extends JobTest {
     private static void type(AppPasswordResetActivity screen, String old, String fresh, String confirm) {

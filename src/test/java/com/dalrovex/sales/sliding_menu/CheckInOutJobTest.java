@@ -37,7 +37,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J41: the demo user opens Check In/Out from the drawer, is greeted and offered check-in, checks in
+ * The demo user opens Check In/Out from the drawer, is greeted and offered check-in, checks in
  * with a remark and the photos the shipped config asks for (refused without them) where the device
  * is, then checks out; each step is saved and uploaded.
  */

@@ -19,7 +19,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J19: "Clients" lists the units; "+" scans a client's QR into its profile; a unit opens its
+ * "Clients" lists the units; "+" scans a client's QR into its profile; a unit opens its
  * clients, and a pending one opens its approval screen; an unknown code is refused.
  */
 @RunWith(RobolectricTestRunner.class)

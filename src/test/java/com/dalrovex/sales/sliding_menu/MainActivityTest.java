@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** The main screen and its drawer (J04-J06, J09-J11). */
+/** The main screen and its drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends JobTest {
     /** A test's end cuts the sync it started, whose flags (statics) would stop the next test's sync; a device's process ends with them. */
@@ -57,7 +57,7 @@ public class MainActivityTest extends JobTest {
     }
 
     /**
-     * J04: after the login and the first sync, one row per assigned module by weight, then the
+     * After the login and the first sync, one row per assigned module by weight, then the
      * fixed rows; News shows the unread count the sync brought, and its row opens it.
      */
     @Test
@@ -92,7 +92,7 @@ public class MainActivityTest extends JobTest {
         return screen;
     }
 
-    /** J06: the drawer's Logout ends the session and goes back to the login screen. */
+    /** The drawer's Logout ends the session and goes back to the login screen. */
     @Test
     public void logoutRowEndsTheSession() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
@@ -105,7 +105,7 @@ public class MainActivityTest extends JobTest {
         assertEquals("", AppPrefs.getStringValue("login_token"));
     }
 
-    /** J05: a login older than 8 hours logs the user out when the main screen resumes. */
+    /** A login older than 8 hours logs the user out when the main screen resumes. */
     @Test
     public void loginOlderThanEightHoursLogsOut() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
@@ -121,7 +121,7 @@ public class MainActivityTest extends JobTest {
         assertNull(UserRepository.getInstance().getLoggedInUser());
     }
 
-    /** J05: the server answers the Sync with 473 "Invalid token" (a session it no longer knows): the user is logged out. */
+    /** The server answers the Sync with 473 "Invalid token" (a session it no longer knows): the user is logged out. */
     @Test
     public void invalidTokenAnswerLogsOut() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
@@ -155,7 +155,7 @@ public class MainActivityTest extends JobTest {
     }
 
     /**
-     * J11: the seed's release (the installed build) adds no row; a newer optional one the office
+     * The seed's release (the installed build) adds no row; a newer optional one the office
      * publishes comes with a Sync after the modules; a newer mandatory one puts Update first, which
      * shows both versions and opens the link.
      */
@@ -182,7 +182,7 @@ public class MainActivityTest extends JobTest {
     }
 
     /**
-     * J09: a user whose organization has a secondary language starts in it; the drawer's Language
+     * A user whose organization has a secondary language starts in it; the drawer's Language
      * switches to the primary one and the screen restarts in it.
      */
     @Test
@@ -209,7 +209,7 @@ public class MainActivityTest extends JobTest {
         }
     }
 
-    /** J10: Call HQ lists the help-desk numbers that came with the status sync; a tap dials one. */
+    /** Call HQ lists the help-desk numbers that came with the status sync; a tap dials one. */
     @Test
     public void callHqListsNumbersAndDials() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

@@ -36,7 +36,7 @@ import sync.realm.JsonRealmInsertAction;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20: "Other clients" lists the clients of the levels above the lowest (the seed's depot distributors), the search narrows it (or says nothing matched), and a tap opens the profile. */
+/** "Other clients" lists the clients of the levels above the lowest (the seed's depot distributors), the search narrows it (or says nothing matched), and a tap opens the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherClientsTest extends testsupport.JobTest {
 

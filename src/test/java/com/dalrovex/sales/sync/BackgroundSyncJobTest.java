@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J14: the background job (210) uploads, then downloads, then schedules the attendance alarms. */
+/** The background job (210) uploads, then downloads, then schedules the attendance alarms. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundSyncJobTest extends JobTest {
     @Test

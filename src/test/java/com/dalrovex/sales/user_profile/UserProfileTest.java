@@ -34,10 +34,10 @@ import testsupport.DrawerHost;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J07 own profile and photo, J08 change password, from the drawer header. */
+/** Own profile and photo, and change password, from the drawer header. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest extends JobTest {
-    /** The server starts again from its seed (J08 changes the demo password), on the same port. */
+    /** The server starts again from its seed (changedPasswordIsPostedThenLoggedOut changes the demo password), on the same port. */
     @After
     public void restartServer() throws Exception {
         int port = server.port();
@@ -67,7 +67,7 @@ public class UserProfileTest extends JobTest {
         return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** J07: the header opens the profile; an edited name and a new photo are saved and uploaded. */
+    /** The header opens the profile; an edited name and a new photo are saved and uploaded. */
     @Test
     public void editedProfileAndPhotoAreSavedAndUploaded() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
@@ -116,7 +116,7 @@ public class UserProfileTest extends JobTest {
         assertTrue(JobTestSupport.idleUntil(() -> DrawerHost.serverRows(server, "image").stream().anyMatch(r -> r.get("relative_url") != null)));
     }
 
-    /** J08: a changed password is posted, then the user is logged out and logs in with it. */
+    /** A changed password is posted, then the user is logged out and logs in with it. */
     @Test
     public void changedPasswordIsPostedThenLoggedOut() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
@@ -141,7 +141,7 @@ public class UserProfileTest extends JobTest {
         assertEquals(MainActivity.class.getName(), LoginTest.login("demo", "demo5678").getComponent().getClassName());
     }
 
-    /** J06: the profile's Logout ends the session and goes back to the login screen. */
+    /** The profile's Logout ends the session and goes back to the login screen. */
     @Test
     public void profileLogoutEndsTheSession() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

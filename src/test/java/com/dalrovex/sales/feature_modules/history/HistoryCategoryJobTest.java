@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J59: a client's profile opens its history: the allowed categories, and the visit list pulled from the server opens a visit. */
+/** A client's profile opens its history: the allowed categories, and the visit list pulled from the server opens a visit. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryCategoryJobTest extends JobTest {
     @Test

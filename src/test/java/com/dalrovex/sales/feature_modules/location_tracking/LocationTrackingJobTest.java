@@ -33,7 +33,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J46: the demo user logs in; the first sync brings the role's tracking settings (all day, every
+ * The demo user logs in; the first sync brings the role's tracking settings (all day, every
  * day) and its end starts the tracking service, which goes to the foreground; the device's
  * position is recorded for the user and uploaded, the next one under the same record.
  */

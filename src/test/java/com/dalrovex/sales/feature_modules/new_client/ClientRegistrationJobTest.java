@@ -33,7 +33,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J22: "+" on a unit's client list opens the level's registration form; an empty required field is
+ * "+" on a unit's client list opens the level's registration form; an empty required field is
  * refused; the new client is saved and uploaded; its profile opens the form again, filled, and a
  * changed phone is saved and uploaded.
  */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.JobTestSupport;
 
 /**
- * J49: one page per question; a survey left half way resumes at the last answered question with
+ * One page per question; a survey left half way resumes at the last answered question with
  * its answer; the completion page submits it and it is uploaded at once.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J44: after a field check-in, tapping today's row on Check In/Out opens the field attendance
+ * After a field check-in, tapping today's row on Check In/Out opens the field attendance
  * history, which lists that check-in with its time.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J43: from Client Attendance the demo user records attendance, picks a unit of the configured level
+ * From Client Attendance the demo user records attendance, picks a unit of the configured level
  * (refused without one), sees the clients, taps one to check in, writes the required remark and
  * submits; the check-in is saved.
  */

@@ -28,7 +28,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J42: from Attendance the demo user (a supervisor) chooses users, searches the team, marks the
+ * From Attendance the demo user (a supervisor) chooses users, searches the team, marks the
  * member found present, adds a remark and submits; the attendance with its breakdown is uploaded.
  */
 @RunWith(RobolectricTestRunner.class)

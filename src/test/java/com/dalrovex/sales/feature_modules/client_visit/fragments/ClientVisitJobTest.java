@@ -35,7 +35,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J24: from the profile of a client whose visits ask for photos and an order (Hilltop Mart) the user starts a visit, answers its survey (an empty required answer
+ * From the profile of a client whose visits ask for photos and an order (Hilltop Mart) the user starts a visit, answers its survey (an empty required answer
  * is refused), takes the two photos it asks for (fewer are refused), takes the linked order of two
  * products and its payment; the visit, its photos and the order are uploaded.
  */

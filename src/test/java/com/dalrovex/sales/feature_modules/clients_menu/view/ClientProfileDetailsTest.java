@@ -24,7 +24,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J21: Clients, Route A, Green Leaf Store: the profile shows the client's details and the action
+ * Clients, Route A, Green Leaf Store: the profile shows the client's details and the action
  * tiles the user's modules allow; its distance button measures from where the device is, its phone button
  * dials the client.
  */

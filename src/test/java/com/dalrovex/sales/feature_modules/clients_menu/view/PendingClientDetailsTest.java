@@ -28,7 +28,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 import testsupport.JobTestSupport;
 
 /**
- * J23: a supervisor suspends a pending client with a remark (an empty remark is refused), or approves
+ * A supervisor suspends a pending client with a remark (an empty remark is refused), or approves
  * one: with a confirmation, or, where the level lets the user edit, through the next level's survey.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import testsupport.DrawerHost;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J62: from the drawer the retailer list shows the pending retailers only, a search by name or phone narrows it, and the map marks them; a scanned QR finds a retailer, and the sync button reloads them from the server. */
+/** From the drawer the retailer list shows the pending retailers only, a search by name or phone narrows it, and the map marks them; a scanned QR finds a retailer, and the sync button reloads them from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class RetailerListJobTest extends JobTest {
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J63: a retailer registered from the drawer (the first step refuses an empty name, then a bad phone number, with the app's
+ * A retailer registered from the drawer (the first step refuses an empty name, then a bad phone number, with the app's
  * messages) with a photo reaches the server, photo file and all; the details screen edits (opens registration) and verifies
  * a retailer.
  */

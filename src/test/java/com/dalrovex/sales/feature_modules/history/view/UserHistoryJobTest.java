@@ -31,7 +31,7 @@ import com.dalrovex.sales.feature_modules.transactions.fragments.TransactionType
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J58: the demo user's history menu lists the assigned categories; the visit list pulls the user's visits from the server and opens one. */
+/** The demo user's history menu lists the assigned categories; the visit list pulls the user's visits from the server and opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class UserHistoryJobTest extends JobTest {
     /** The screen shown on top in a drawer item's host. */
@@ -94,7 +94,7 @@ public class UserHistoryJobTest extends JobTest {
         assertTrue(top(history) instanceof VisitHistoryDetailsFragment);
     }
 
-    /** J58 retailers: the Retailer history group lists the seed's retailers, newest verified first, each with its verify date. */
+    /** Retailers: the Retailer history group lists the seed's retailers, newest verified first, each with its verify date. */
     @Test
     public void retailerHistoryShowsTheVerifyDates() throws Exception {
         History history = openHistory();
@@ -111,7 +111,7 @@ public class UserHistoryJobTest extends JobTest {
     }
 
     /**
-     * J58 stock: a stock count taken at Green Leaf Store (Orange drink counted 5 of the 24 recorded,
+     * Stock: a stock count taken at Green Leaf Store (Orange drink counted 5 of the 24 recorded,
      * with its remark) shows in History's Stock Count group, level Count: today's count per product, then all counts.
      */
     @Test

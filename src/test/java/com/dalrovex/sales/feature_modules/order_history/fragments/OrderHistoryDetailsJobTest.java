@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J60: the user's orders (history menu, order level) pulled from the server; the details show the amount and lines read-only, print is offered, OK finishes back to the menu. */
+/** The user's orders (history menu, order level) pulled from the server; the details show the amount and lines read-only, print is offered, OK finishes back to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderHistoryDetailsJobTest extends JobTest {
     @Test

@@ -27,7 +27,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J34: an order taken from the start goes to its payment; an empty amount is refused with the
+ * An order taken from the start goes to its payment; an empty amount is refused with the
  * screen's message; 25 paid, the order is confirmed, and the order (with its lines) and the
  * payment reach the server.
  */

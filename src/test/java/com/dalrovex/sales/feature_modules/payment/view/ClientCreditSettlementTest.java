@@ -33,7 +33,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J35, J38: from the start, the "Payments" drawer row lists the clients with dues; a tap opens the
+ * From the start, the "Payments" drawer row lists the clients with dues; a tap opens the
  * client's settlement, which refuses an empty amount; 80 paid by the seed's printing method goes to
  * the print screen, shows how it settles the open invoice, and confirming prints its receipt on the
  * paired printer, saves it against the client's credit and uploads it. A scanned QR of a

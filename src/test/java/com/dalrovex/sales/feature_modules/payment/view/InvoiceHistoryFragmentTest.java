@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J36: from the start, "Payments" -> "Green Leaf Store" -> the invoices icon: the open invoice with its due summary, and the closed one. */
+/** From the start, "Payments" -> "Green Leaf Store" -> the invoices icon: the open invoice with its due summary, and the closed one. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceHistoryFragmentTest extends JobTest {
     @Test

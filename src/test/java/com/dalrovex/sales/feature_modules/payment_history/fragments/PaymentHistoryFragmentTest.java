@@ -14,7 +14,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J37: from the start, "Clients" -> "Route A" -> "Green Leaf Store" -> "History" -> "Payment
+ * From the start, "Clients" -> "Route A" -> "Green Leaf Store" -> "History" -> "Payment
  * history": a pull fetches the client's completed payments from the server (load more finds no
  * more), and a tap opens the payment.
  */

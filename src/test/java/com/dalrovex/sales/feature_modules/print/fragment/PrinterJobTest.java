@@ -38,7 +38,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J38: from the start, "Clients" -> "Route A" -> "Green Leaf Store" -> "Stock return" -> New, on the
+ * From the start, "Clients" -> "Route A" -> "Green Leaf Store" -> "Stock return" -> New, on the
  * seed's printing level (Return): after the review the print screen, printing switched on with two
  * copies: "Submit and print" sends both receipts to the paired Bluetooth printer, and the return is
  * complete and reaches the server.

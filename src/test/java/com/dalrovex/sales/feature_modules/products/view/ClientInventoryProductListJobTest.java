@@ -28,7 +28,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J28: from the README start, Clients, Route A, Green Leaf Store, Stock count, New: the client's
+ * From the README start, Clients, Route A, Green Leaf Store, Stock count, New: the client's
  * priced products are listed with its recorded stock; the search narrows them; a blank count and a
  * count below the recorded stock without a remark are refused; the saved counts are submitted and
  * the stand-in server stores them.

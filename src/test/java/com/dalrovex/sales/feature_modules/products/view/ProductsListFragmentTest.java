@@ -30,7 +30,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J39: "Products" lists the catalogue; typing searches it by name and SKU (a text that matches
+ * "Products" lists the catalogue; typing searches it by name and SKU (a text that matches
  * nothing empties it); the filter button's category dialog narrows the typed search further; a tap
  * opens the details.
  */
@@ -93,7 +93,7 @@ public class ProductsListFragmentTest extends JobTest {
         assertEquals("Dollar 15", details.priceValueMrpView.getText().toString().trim());
     }
 
-    /** J40: starring a product stores its favourite row and puts it first; the sync uploads it. */
+    /** Starring a product stores its favourite row and puts it first; the sync uploads it. */
     @Test
     public void starsFavouriteProduct() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();

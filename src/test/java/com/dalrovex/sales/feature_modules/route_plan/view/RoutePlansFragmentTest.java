@@ -31,7 +31,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J25: "+" on the route plan opens a new plan; Submit without a route is refused; Route A on two
+ * "+" on the route plan opens a new plan; Submit without a route is refused; Route A on two
  * days is saved as pending and uploaded; the pending plan opens again, a day is added, and the
  * change is uploaded; a plan inside an existing plan's dates on a shared day is refused.
  */

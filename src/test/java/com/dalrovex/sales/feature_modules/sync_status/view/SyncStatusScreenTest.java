@@ -33,7 +33,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J17: after an upload (a product starred, then Sync from the drawer) the drawer's Sync status
+ * After an upload (a product starred, then Sync from the drawer) the drawer's Sync status
  * opens; each tab's list scrolls to its end, every table showing its last sync time.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
 /**
- * J54 and J55: a DA bill made in Bill submission (period, places, reason, one Lunch line) is
+ * A DA bill made in Bill submission (period, places, reason, one Lunch line) is
  * submitted and uploaded; its row in the DA tab opens the read-only details with what was entered.
  */
 @RunWith(RobolectricTestRunner.class)

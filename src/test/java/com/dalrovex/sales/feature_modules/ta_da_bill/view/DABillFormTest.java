@@ -21,7 +21,7 @@ import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
 /**
- * J54: Bill submission's "+" menu, DA bill: the DA form opens on a new draft bill; Next with the
+ * Bill submission's "+" menu, DA bill: the DA form opens on a new draft bill; Next with the
  * period, places and items left empty is refused with the app's message; Back, confirmed, deletes
  * the draft.
  */

@@ -22,7 +22,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J53 and J55: from Bill submission the demo user starts a TA bill (the seed's automatic mode stamps the start
+ * From Bill submission the demo user starts a TA bill (the seed's automatic mode stamps the start
  * time and where the device is); its row opens the started bill's details; then it is completed with
  * the expense where the device is then; both steps are uploaded, and the row shows the bill's total.
  */

@@ -17,7 +17,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J57: from the drawer's Targets the demo user sees the configurations of the user's role, taps one for this month's target
+ * From the drawer's Targets the demo user sees the configurations of the user's role, taps one for this month's target
  * (the shipped seed's monthly targets carry no year, so one holds every month), then the target for its remaining amount and
  * the configuration's other months.
  */

@@ -28,7 +28,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J51: from Task assignment the demo user creates a task (Next is refused while its name is blank)
+ * From Task assignment the demo user creates a task (Next is refused while its name is blank)
  * with two sub-tasks, then edits it twice; every save goes up with the same two sub-tasks.
  */
 @RunWith(RobolectricTestRunner.class)

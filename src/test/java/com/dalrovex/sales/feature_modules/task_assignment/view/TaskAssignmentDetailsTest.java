@@ -24,7 +24,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J52: from Task report the demo user opens the assigned seed task, ticks its sub-task and reports
+ * From Task report the demo user opens the assigned seed task, ticks its sub-task and reports
  * it with a status, a remark and two photos; the report goes up with both photos.
  */
 @RunWith(RobolectricTestRunner.class)

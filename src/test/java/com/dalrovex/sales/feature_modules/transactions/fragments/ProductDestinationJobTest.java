@@ -31,7 +31,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J29: from the README start, Green Leaf Store's Stock return, New: the return asks for its
+ * From the README start, Green Leaf Store's Stock return, New: the return asks for its
  * destination client (none is chosen for the user, so Next without one is refused), stores the one
  * chosen, takes the products (no quantity is refused) and, submitted on the print screen the level
  * asks for, is saved and uploaded with its destination and lines.

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J32: once the seed's order of 6 December 2025 is approved, the client's "Approved" level lists it, filtered by its date text (another date shows the empty-list text). */
+/** Once the seed's order of 6 December 2025 is approved, the client's "Approved" level lists it, filtered by its date text (another date shows the empty-list text). */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionListJobTest extends JobTest {
     @Test

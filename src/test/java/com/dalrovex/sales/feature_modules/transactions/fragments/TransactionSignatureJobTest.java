@@ -31,11 +31,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J31: the customer signs the transaction, the signature is stored with it, then the order is confirmed. */
+/** The customer signs the transaction, the signature is stored with it, then the order is confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionSignatureJobTest extends JobTest {
     /**
-     * J31: the stock-in level asks for photos (at least 2) and the customer's signature: from the
+     * The stock-in level asks for photos (at least 2) and the customer's signature: from the
      * README start, the review leads to the photo step, then the signature step, where a blank pad is
      * refused; the photos taken and the signature go to the server with the completed transaction.
      */

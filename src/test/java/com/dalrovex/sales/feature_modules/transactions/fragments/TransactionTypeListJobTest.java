@@ -15,7 +15,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J26: a retailer's Order tile offers its order type's levels: the first as "New Secondary order",
+ * A retailer's Order tile offers its order type's levels: the first as "New Secondary order",
  * the view-only "Approved" level as a row that opens that level's transactions of the client.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import testsupport.DrawerHost;
 import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
-/** J61: the drawer's News row counts the unread news; the list shows today's news, a tap marks one read and opens it, and the next sync uploads the read receipt. */
+/** The drawer's News row counts the unread news; the list shows today's news, a tap marks one read and opens it, and the next sync uploads the read receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListJobTest extends JobTest {
     private static String badge(MainActivity main) {

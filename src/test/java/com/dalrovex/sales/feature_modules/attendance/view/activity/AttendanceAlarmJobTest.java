@@ -37,7 +37,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J45: the first sync brings the attendance configs and schedules their daily reminders; the
+ * The first sync brings the attendance configs and schedules their daily reminders; the
  * check-in alarm posts a full-screen notification, the alarm page shows Check in and goes to login
  * with the menu key, and Cancel then Yes dismisses it; the check-out alarm reminds to check out.
  */

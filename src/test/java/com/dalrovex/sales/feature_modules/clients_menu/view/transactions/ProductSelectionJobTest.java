@@ -33,7 +33,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J27: from the start, "Clients" -> "Route A" -> "Green Leaf Store" -> "Order" -> "New Secondary order";
+ * From the start, "Clients" -> "Route A" -> "Green Leaf Store" -> "Order" -> "New Secondary order";
  * two products searched and taken with their quantities (an empty or part one refused); the review offers
  * the promotion the quantity earns and goes on to the payment the level asks for.
  */

@@ -33,7 +33,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J28/J30: the seed's rotation level asks for mandatory barcode scanning: from the README start,
+ * The seed's rotation level asks for mandatory barcode scanning: from the README start,
  * Green Leaf Store's Stock rotation to City Corner Pharmacy with 3 orange drinks and 2 potato chips
  * reviews as 3 and 2 pieces; the barcode step has one numbered code slot per piece, refuses a code
  * already used, waits for every piece's code and sends each piece with its own code.

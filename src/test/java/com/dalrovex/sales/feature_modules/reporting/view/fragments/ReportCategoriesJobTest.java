@@ -26,7 +26,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J56: from the start, the "Reports" drawer row lists the seed's category "Sales"; its single
+ * From the start, the "Reports" drawer row lists the seed's category "Sales"; its single
  * report opens as its table; a pull fetches the report's rows from the server; the table shows the
  * fixed header, the rows in the report's order and the total row; a header tap sorts, the filter
  * dialog narrows the rows and the total; the landscape button shows the same table full-screen.

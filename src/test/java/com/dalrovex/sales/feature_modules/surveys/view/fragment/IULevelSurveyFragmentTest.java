@@ -16,7 +16,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J47, first step: the Surveys drawer row asks for a unit level and a unit; Next before a unit is
+ * The first step: the Surveys drawer row asks for a unit level and a unit; Next before a unit is
  * picked is refused with the app's message, then the unit picked opens its survey list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
 /**
- * J47: the Surveys drawer row, the depot and its unit: the list shows the published survey at
+ * The Surveys drawer row, the depot and its unit: the list shows the published survey at
  * once; its questions come one by one, an empty required answer is refused; kept as a draft, the
  * draft is reopened, changed and submitted, and the server receives each answer once.
  */

@@ -35,7 +35,7 @@ import testsupport.DrawerHost;
 import testsupport.JobTestSupport;
 
 /**
- * J49 and J50: a client's profile (Clients, its route, the client) opens the survey list; the
+ * A client's profile (Clients, its route, the client) opens the survey list; the
  * survey answered page by page and submitted is uploaded at once; the client's survey history then
  * lists it beside the seed's, also after a Sync and a pull from the server, and opens it read-only.
  */
@@ -55,7 +55,7 @@ public class SurveyHistoryFragmentTest {
         ClientProfileDetails profile = openProfile(host, "Green Leaf Store");
         tap(profile.recyclerView, indexOf(profile.items, tile -> "survey".equalsIgnoreCase(tile.hint)));
 
-        // J49: the client level's survey, one question a page, submitted on the completion page.
+        // The client level's survey, one question a page, submitted on the completion page.
         SurveyFormList list = (SurveyFormList) top(host);
         assertTrue(JobTestSupport.idleUntil(() -> list.recyclerView.getAdapter().getItemCount() == 1));
         assertEquals("Version 2", SurveyFormListTest.text(list.recyclerView, R.id.tvVersion));
@@ -80,7 +80,7 @@ public class SurveyHistoryFragmentTest {
         assertEquals("seed-client-1", uploaded.get("respondent_client_tsync_id"));
         assertEquals(3, ((List<?>) uploaded.get("questions")).size());
 
-        // J50: back on the profile, History, Survey: the new response is listed first.
+        // Back on the profile, History, Survey: the new response is listed first.
         assertTrue(JobTestSupport.idleUntil(() -> top(host) == list));
         list.backButton.performClick();
         ShadowLooper.idleMainLooper();

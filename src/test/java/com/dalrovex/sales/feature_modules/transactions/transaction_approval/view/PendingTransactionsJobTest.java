@@ -30,7 +30,7 @@ import testsupport.JobTest;
 import testsupport.JobTestSupport;
 
 /**
- * J33: the drawer's "Order approval" lists the units; Route A's pending orders (the seed's and one
+ * The drawer's "Order approval" lists the units; Route A's pending orders (the seed's and one
  * taken today, with the code the server gave it), narrowed by the filter button's date range; one
  * approved through its payment step, the other rejected; the server gets both moves and the payment.
  */
