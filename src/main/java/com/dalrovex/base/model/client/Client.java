@@ -17,7 +17,7 @@ import io.realm.com_dalrovex_base_model_client_ClientRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 public class Client extends RealmObject implements Record, com_dalrovex_base_model_client_ClientRealmProxyInterface {
-    // Accessors the sync code (P2) calls.
+    // Accessors the sync code calls.
     public String getType() { return type; }
     public boolean isSync() { return sync; }
     public void setId(Long id) { this.id = id; }

@@ -21,7 +21,7 @@ import com.dalrovex.base.model.PhotoRealm;
  */
 public class SuperVisedAttendanceRealm extends RealmObject implements Record,
         com_dalrovex_sales_feature_modules_attendance_realm_db_SuperVisedAttendanceRealmRealmProxyInterface {
-    // Accessors the sync code (P2) calls.
+    // Accessors the sync code calls.
     public Long getId() { return realmGet$id(); }
     public void setComplete(boolean complete) { realmSet$complete(complete); }
     public void setId(Long id) { realmSet$id(id); }

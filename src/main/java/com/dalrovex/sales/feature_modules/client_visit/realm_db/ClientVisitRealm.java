@@ -20,7 +20,7 @@ import io.realm.internal.RealmObjectProxy;
  * field_list, photos and photo_field_list columns hold the visit's child rows.
  */
 public class ClientVisitRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_client_visit_realm_db_ClientVisitRealmRealmProxyInterface {
-    // Accessors the sync code (P2) calls.
+    // Accessors the sync code calls.
     public RealmList<ClientVisitFieldRealm> getFieldList() { return field_list; }
     public Long getId() { return id; }
     public ModuleSurveyResponseRealm getSurveyResponse() { return survey_response; }

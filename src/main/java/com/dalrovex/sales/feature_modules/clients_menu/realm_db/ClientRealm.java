@@ -14,7 +14,7 @@ import io.realm.com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientR
 import io.realm.internal.RealmObjectProxy;
 
 public class ClientRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_clients_menu_realm_db_ClientRealmRealmProxyInterface {
-    // Accessors the sync code (P2) calls.
+    // Accessors the sync code calls.
     public Long getAssignedTo() { return assigned_to; }
     public RealmList<FieldListRealm> getFieldList() { return field_list; }
     public String getQrCode() { return qr_code; }

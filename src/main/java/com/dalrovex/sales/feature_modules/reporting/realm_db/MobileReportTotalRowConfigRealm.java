@@ -11,7 +11,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 public class MobileReportTotalRowConfigRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_reporting_realm_db_MobileReportTotalRowConfigRealmRealmProxyInterface {
-    // Accessors the sync code (P2) calls.
+    // Accessors the sync code calls.
     public void setCalculationFormula(String calculation_formula) { this.calculation_formula = calculation_formula; }
     public void setColumnIndex(Long column_index) { this.column_index = column_index; }
     public void setDateCreated(Long date_created) { this.date_created = date_created; }

@@ -15,7 +15,7 @@ import io.realm.internal.RealmObjectProxy;
  * tsync_id.
  */
 public class RowDataRealm extends RealmObject implements com_dalrovex_sales_feature_modules_reporting_realm_db_RowDataRealmRealmProxyInterface {
-    // Accessors the sync code (P2) calls.
+    // Accessors the sync code calls.
     public void setId(String id) { this.id = id; }
 
 

@@ -15,7 +15,7 @@ import io.realm.annotations.PrimaryKey;
  * survey_response_tsync_id and the embedded survey_response object.
  */
 public class DynamicSurveyLevelResponse extends RealmObject implements Record, com_dalrovex_sales_feature_modules_surveys_model_DynamicSurveyLevelResponseRealmProxyInterface {
-    // Accessors the sync code (P2) calls.
+    // Accessors the sync code calls.
     public ModuleSurveyResponseRealm getSurveyResponse() { return survey_response; }
     public void setId(Long id) { this.id = id; }
     public void setSurveyResponseId(Long survey_response_id) { this.survey_response_id = survey_response_id; }

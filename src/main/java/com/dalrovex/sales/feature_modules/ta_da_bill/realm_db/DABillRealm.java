@@ -19,7 +19,7 @@ import io.realm.internal.RealmObjectProxy;
  * the primary key itself and id is an ordinary nullable column.
  */
 public class DABillRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_DABillRealmRealmProxyInterface {
-    // Accessors the sync code (P2) calls.
+    // Accessors the sync code calls.
     public Long getId() { return realmGet$id(); }
     public void setId(Long id) { realmSet$id(id); }
     public void setSync(boolean sync) { realmSet$sync(sync); }

@@ -15,7 +15,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 public class TABillRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_ta_da_bill_realm_db_TABillRealmRealmProxyInterface {
-    // Accessors the sync code (P2) calls.
+    // Accessors the sync code calls.
     public Long getId() { return id; }
     public void setId(Long id) { this.id = id; }
 

@@ -18,7 +18,7 @@ import io.realm.RealmObject;
  * the columns they touch, so check each accessor's field before using it.
  */
 public class AssignedTasksRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_task_assignment_realm_db_AssignedTasksRealmRealmProxyInterface {
-    // Accessors the sync code (P2) calls.
+    // Accessors the sync code calls.
     public void setComplete(boolean complete) { this.complete = complete; }
     public void setSync(boolean sync) { this.sync = sync; }
 

@@ -20,7 +20,7 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class TaskReportRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_task_assignment_realm_db_TaskReportRealmRealmProxyInterface
 {
-    // Accessors the sync code (P2) calls.
+    // Accessors the sync code calls.
     public Long getId() { return id; }
     public void setComplete(boolean complete) { this.complete = complete; }
     public void setId(Long id) { this.id = id; }

@@ -18,7 +18,7 @@ import io.realm.RealmObject;
  * e.g. COLUMN_SYNCED is "sync", matching the field sync.
  */
 public class ClientRegistrationRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_new_client_realm_db_client_post_ClientRegistrationRealmRealmProxyInterface {
-    // Accessors the sync code (P2) calls.
+    // Accessors the sync code calls.
     public long getId() { return id; }
     public String getTsyncId() { return tsync_id; }
     public void setId(long id) { this.id = id; }

@@ -13,7 +13,7 @@ import app.common.core.data.schema.annotation.RealmColumnHints;
  * clientRegistrationTsyncId, which has no JSON mapping and is set here only through realmSet$clientRegistrationTsyncId().
  */
 public class FieldRealm extends RealmObject implements com_dalrovex_sales_feature_modules_new_client_realm_db_client_post_FieldRealmRealmProxyInterface {
-    // Accessors the sync code (P2) calls.
+    // Accessors the sync code calls.
     public void setTsyncId(String tsync_id) { this.tsync_id = tsync_id; }
 
     /**
