@@ -1203,8 +1203,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
 			// report id is passed the same way for "mobile_report".
 			Long notDeleted = DeleteType.NOT_DELETED.getType();
 			dataQuery.equalTo("softDeleted", notDeleted);
-			Long mobileReportId = mobileReport.getIdOrZero();
-			dataQuery.equalTo("mobile_report", mobileReportId);
+			dataQuery.equalTo("mobile_report", mobileReport.getIdOrZero());
 
 			// The next-to-last argument is the map size after this report's entry has been put.
 			// Suppose the map starts empty and the 65 table keys put in getRequestMap are all

@@ -82,8 +82,7 @@ public class RealmMigrationTask extends BaseSyncHandler {
 			Realm realm = SalesDataHelper.openDefaultRealm();
 			RealmQuery<ClientRealm> query = RealmQueries.queryClientRealms(realm);
 			query.isNull("id");
-			RealmResults<ClientRealm> resultList = query.findAll();
-			for(ClientRealm model : resultList) {
+			for(ClientRealm model : query.findAll()) {
 				// Each record gets its own transaction, and a failure is reported and skipped, so
 				// one bad record does not stop the rest. The loops below follow the same rule.
 				try {
@@ -99,8 +98,7 @@ public class RealmMigrationTask extends BaseSyncHandler {
 			queryVisits.isNull(ClientVisitRealm.COLUMN_CLIENT_VISIT_ID);
 			queryVisits.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, true);
 
-			RealmResults<ClientVisitRealm> resultVisitsList = queryVisits.findAll();
-			for(ClientVisitRealm model : resultVisitsList) {
+			for(ClientVisitRealm model : queryVisits.findAll()) {
 				try {
 					realm.executeTransaction(new ClientVisitSyncFlagTransaction(model));
 				} catch(Exception e) {
@@ -113,8 +111,7 @@ public class RealmMigrationTask extends BaseSyncHandler {
 			querySurveyResponses.isNull("id");
 			querySurveyResponses.equalTo("complete", true);
 
-			RealmResults<ModuleSurveyResponseRealm> resultResponsesList = querySurveyResponses.findAll();
-			for(ModuleSurveyResponseRealm model : resultResponsesList) {
+			for(ModuleSurveyResponseRealm model : querySurveyResponses.findAll()) {
 				try {
 					realm.executeTransaction(new ModuleSurveyResponseSyncFlagTransaction(model));
 				} catch(Exception e) {
@@ -127,8 +124,7 @@ public class RealmMigrationTask extends BaseSyncHandler {
 			queryTransactions.equalTo("complete", true);
 			queryTransactions.equalTo("sync", true);
 
-			RealmResults<TransactionRealm> resultTransactionList = queryTransactions.findAll();
-			for(TransactionRealm model : resultTransactionList) {
+			for(TransactionRealm model : queryTransactions.findAll()) {
 				try {
 					realm.executeTransaction(new TransactionSyncFlagTransaction(model));
 				} catch(Exception e) {

@@ -315,8 +315,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 JSONObject venus = mercury.getJSONObject(i);
                 // check if user exists
                 RealmQuery<UserRealm> userRealmQuery = pluto3.where(UserRealm.class);
-                Long userId = venus.getLong("user");
-                userRealmQuery.equalTo("user_id", userId);
+                userRealmQuery.equalTo("user_id", venus.getLong("user"));
                 UserRealm userRealm = userRealmQuery.findFirst();
                 if (userRealm != null) {
                     // check if exists in this realm
@@ -330,8 +329,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                             if (pluto.getSchema().contains(modelName)) {
                                 // fetch the object by id
                                 RealmQuery<DynamicRealmObject> query = pluto2.where(modelName);
-                                Long objectId = venus.getLong("object_id");
-                                query.equalTo("id", objectId);
+                                query.equalTo("id", venus.getLong("object_id"));
                                 DynamicRealmObject obj = query.findFirst();
                                 if (obj != null)
                                     obj.deleteFromRealm();
@@ -360,8 +358,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 // this is report data
                 // check for existing report
                 RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(pluto);
-                Long reportId = mercury.getLong("mobile_report");
-                query.equalTo("id", reportId);
+                query.equalTo("id", mercury.getLong("mobile_report"));
                 MobileReportRealm mobileReport = query.findFirst();
                 if (mobileReport != null) {
                     // report exists
@@ -514,8 +511,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
     public final void saveFieldAttendance(Realm realm, JSONArray jsonArray) {
         realm.beginTransaction();
         applyFieldAttendanceCheckouts(realm, jsonArray);
-        RealmQuery<FieldAttendanceRealm> realmQuery = RealmQueries.queryFieldAttendances(realm);
-        for (FieldAttendanceRealm realm1 : realmQuery.findAll()) {
+        for (FieldAttendanceRealm realm1 : RealmQueries.queryFieldAttendances(realm).findAll()) {
             if ((realm1.getId() == null ? 0L : realm1.getId()) > 0L) {
                 realm1.setComplete(true);
                 realm1.setSync(true);
@@ -749,8 +745,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
         } else if (modelClass.equals(TrackingSettingsRealm.class)) {
             // Applied to every stored tracking settings row, not only the ones in this page.
             RealmQuery<TrackingSettingsRealm> query = RealmQueries.queryTrackingSettings(realm);
-            RealmResults<TrackingSettingsRealm> settingsList = query.findAll();
-            settingsList.deleteAllFromRealm();
+            query.findAll().deleteAllFromRealm();
         }
         realm.commitTransaction();
     }

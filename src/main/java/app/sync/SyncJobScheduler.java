@@ -56,8 +56,7 @@ public class SyncJobScheduler {
                         .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
                         .setPeriodic(AppUtils.randomMinutes(15, 30));
             
-            final JobScheduler jobScheduler2 = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-            jobScheduler2.schedule(builder.build());
+            ((JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE)).schedule(builder.build());
         }
     }
 }

@@ -304,8 +304,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
                             photosArray.put(inOutPhotosArray.get(k));
                         }
                     } else if (attendanceRealm.getCheckInPhotos().size() > 0) {
-                        JSONArray inPhotosArray = payload.getJSONArray("check_in_photos");
-                        photosArray = inPhotosArray;
+                        photosArray = payload.getJSONArray("check_in_photos");
                     } else {
                         // If the payload lacks the key, JSONException skips the signature step.
                         // photosArray stays the empty array created above.
@@ -457,8 +456,7 @@ public final class SyncResultTransaction implements Realm.Transaction {
         } else if (request.entityClass.equals(NewsLogResponseRealm.class)) {
             Realm defaultRealm = RealmQueries.getRealmOrDefault(realm);
             RealmQuery<NewsLogResponseRealm> queryNewsLogs = AppUtils.newRealmQuery(defaultRealm, defaultRealm, NewsLogResponseRealm.class);
-            Long notDeleted = DeleteType.NOT_DELETED.getType();
-            queryNewsLogs.equalTo("softDeleted", notDeleted);
+            queryNewsLogs.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
             // News logs are matched on their id column against syncTime, not on tsync_id. Only a
             // record that is not soft-deleted and not yet synced is marked synced.
             queryNewsLogs.equalTo("id", syncTime);

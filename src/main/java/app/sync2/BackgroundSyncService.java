@@ -90,8 +90,7 @@ public abstract class BackgroundSyncService extends JobService implements LogSin
         } else {
             AppPrefs.putBoolean("RunSyncing", true);
         }
-        AnalyticsTracker analyticsEvent = new AnalyticsTracker(BackgroundSyncService.this);
-        analyticsEvent.logEvent(AnalyticsEvent.start_background_sync);
+        new AnalyticsTracker(BackgroundSyncService.this).logEvent(AnalyticsEvent.start_background_sync);
     }
 
     @Override

@@ -247,8 +247,7 @@ public abstract class BaseApiSyncTask implements LogSink, SyncInfo {
                 // is caught below, which ends the loop.
                 EntityConfig config = context.entityConfigs.get(apiSync.getApiKey().toLowerCase());
 
-                ApiRequest.RequestStep builder = ApiRequest.builder();
-                ApiRequest.Builder requestBuilder = (ApiRequest.Builder) builder;
+                ApiRequest.Builder requestBuilder = (ApiRequest.Builder) ApiRequest.builder();
                 requestBuilder.context = context.context;
                 requestBuilder.baseUrl = config.url;
                 requestBuilder.headers = context.headers;

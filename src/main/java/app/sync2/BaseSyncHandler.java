@@ -71,8 +71,7 @@ public abstract class BaseSyncHandler implements LogSink {
      */
     public boolean ensureFirstSync() {
 
-        boolean isFirst = AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync");
-        if (!isFirst) {
+        if (!AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync")) {
             // With RunSyncing false, the next BackgroundSyncService run skips syncing and only
             // sets the flag back to true.
             AppPrefs.putBoolean("RunSyncing", false);
@@ -100,8 +99,7 @@ public abstract class BaseSyncHandler implements LogSink {
                 fragment.show(helper.fragmentManager, "pop_alert_dialog");
             }
 
-            AnalyticsTracker analyticsEvent = new AnalyticsTracker(activity);
-            analyticsEvent.logEvent(AnalyticsEvent.initial_sync_failure);
+            new AnalyticsTracker(activity).logEvent(AnalyticsEvent.initial_sync_failure);
         } else {
             return true;
         }
@@ -206,8 +204,7 @@ public abstract class BaseSyncHandler implements LogSink {
 
         ToastUtils.showToast(activity, activity.getString(R.string.sync_failed_message));
 
-        AnalyticsTracker analyticsEvent = new AnalyticsTracker(this.activity);
-        analyticsEvent.logEvent(AnalyticsEvent.initial_sync_failure);
+        new AnalyticsTracker(this.activity).logEvent(AnalyticsEvent.initial_sync_failure);
     }
 
     /**

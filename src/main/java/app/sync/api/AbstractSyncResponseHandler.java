@@ -161,8 +161,7 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
         }
         try {
             RealmQuery<SyncStatusRealm> realmQuery = realm.where(SyncStatusRealm.class);
-            String compoundId = entityClass.getSimpleName() + "_" + TransferState.UPLOAD.name();
-            realmQuery.equalTo("id", compoundId);
+            realmQuery.equalTo("id", entityClass.getSimpleName() + "_" + TransferState.UPLOAD.name());
             realmQuery.equalTo("type", TransferState.UPLOAD.name());
             SyncStatusRealm syncStatus = realmQuery.findFirst();
             realm.beginTransaction();

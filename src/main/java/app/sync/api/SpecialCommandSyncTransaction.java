@@ -43,8 +43,7 @@ public final class SpecialCommandSyncTransaction implements Realm.Transaction {
 
                 final RealmQuery<SpecialExecutionCommandRealm> commandQuery = realm.where(SpecialExecutionCommandRealm.class);
                 commandQuery.equalTo("tsync_id", jsonObject.getString("tsync_id"));
-                Long userId = AppPrefs.getPostfixedLong("last_login_user_id");
-                commandQuery.equalTo("user", userId);
+                commandQuery.equalTo("user", AppPrefs.getPostfixedLong("last_login_user_id"));
                 commandQuery.equalTo("imei_number", DeviceIdProvider.getDeviceId(callback.context));
                 commandQuery.equalTo("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());
                 commandQuery.equalTo("sync", Boolean.FALSE);
@@ -67,8 +66,7 @@ public final class SpecialCommandSyncTransaction implements Realm.Transaction {
         realm.createOrUpdateAllFromJson(callback.modelClass, commands);
 
         final RealmQuery<SpecialExecutionCommandRealm> latestQuery = realm.where(SpecialExecutionCommandRealm.class);
-        Long userId = AppPrefs.getPostfixedLong("last_login_user_id");
-        latestQuery.equalTo("user", userId);
+        latestQuery.equalTo("user", AppPrefs.getPostfixedLong("last_login_user_id"));
         latestQuery.equalTo("imei_number", DeviceIdProvider.getDeviceId(callback.context));
         latestQuery.equalTo("execution_status", 0);
         latestQuery.equalTo("command_body", SyncKeys.DataAction.ERASE_ALL_DATA.name());

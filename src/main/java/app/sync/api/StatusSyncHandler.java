@@ -70,8 +70,7 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
 
         Realm realm = Realm.getInstance(Realm.getDefaultConfiguration());
         RealmQuery<AppModuleAssignment> moduleQuery = realm.where(AppModuleAssignment.class);
-        Long userId = UserRepository.getInstance().getCurrentUserId();
-        moduleQuery.equalTo("user_id", userId);
+        moduleQuery.equalTo("user_id", UserRepository.getInstance().getCurrentUserId());
         moduleQuery.equalTo("saas_module_key", saasModule);
         moduleQuery.equalTo("access", 1);
         AppModuleAssignment appModuleAssignment;
@@ -84,8 +83,7 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
 
         // Sub-module assignments are only consulted when no module-level row matched.
         RealmQuery<AppSubModuleAssignment> subModuleQuery = realm.where(AppSubModuleAssignment.class);
-        Long currentUserId = UserRepository.getInstance().getCurrentUserId();
-        subModuleQuery.equalTo("userId", currentUserId);
+        subModuleQuery.equalTo("userId", UserRepository.getInstance().getCurrentUserId());
         subModuleQuery.equalTo("saas_module_key", saasModule);
         subModuleQuery.equalTo("access", 1);
         AppSubModuleAssignment subModuleAssignment;
@@ -408,8 +406,7 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
                     if (appSubModuleAssignmentList != null && appSubModuleAssignmentList.size() > 0) {
 
                         RealmQuery<AppSubModuleAssignment> subModuleAssignmentQuery = realm.where(AppSubModuleAssignment.class);
-                        Long subModuleUserId = userRealm.getUserId();
-                        subModuleAssignmentQuery.equalTo("userId", subModuleUserId);
+                        subModuleAssignmentQuery.equalTo("userId", userRealm.getUserId());
 
 
                         RealmResults subModuleAssignments = subModuleAssignmentQuery.findAll();

@@ -56,8 +56,7 @@ public class ApiClient {
 
     public void post(String url, Map<String, String> headers, RequestBody body, SyncCallback callback) {
         Call<JsonObject> call = apiService.invokePOST(url, headers, body);
-        ResponseHandler mResponseHandler = new ResponseHandler(callback);
-        mResponseHandler.enqueue(call);
+        new ResponseHandler(callback).enqueue(call);
     }
 
 

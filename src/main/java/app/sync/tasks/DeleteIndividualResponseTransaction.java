@@ -25,8 +25,7 @@ public final class DeleteIndividualResponseTransaction implements Realm.Transact
     public void execute(Realm it) {
         RealmQuery query = it.where(ModuleIndividualResponseRealm.class);
         query.equalTo("parent_tsync_id", parentTsyncId);
-        Long questionId = this.questionId;
-        query.equalTo("question", questionId);
+        query.equalTo("question", this.questionId);
         Long answerId = this.answerId;
 
         query.equalTo("answer", answerId);

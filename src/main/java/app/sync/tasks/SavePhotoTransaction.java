@@ -92,8 +92,7 @@ public final class SavePhotoTransaction implements Realm.Transaction {
             if (type.equalsIgnoreCase("survey_signature")) {
                 RealmQuery signatureQuery = realm.where(PhotoRealm.class);
                 signatureQuery.equalTo("related_tsync_id", relatedTsyncId);
-                Long relatedIdValue = relatedId;
-                signatureQuery.equalTo("related_id", relatedIdValue);
+                signatureQuery.equalTo("related_id", relatedId);
                 signatureQuery.equalTo("related_module", "survey_signature");
                 uploadPhoto = (PhotoRealm) signatureQuery.findFirst();
             }

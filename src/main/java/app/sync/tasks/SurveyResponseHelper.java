@@ -99,8 +99,7 @@ public class SurveyResponseHelper {
                         }
                     }
 
-                LocationRealm locationRealm = SurveyDatabase.createLocationRealm(realm, context, location);
-                surveyResponse.setLocation(locationRealm);
+                surveyResponse.setLocation(SurveyDatabase.createLocationRealm(realm, context, location));
                 surveyResponse.setSurveyTime(AppUtils.getTrueTimeMillis());
                 surveyResponse.setComplete(true);
                 // The response is marked complete with sync false. openSurvey only looks for
@@ -438,8 +437,7 @@ public class SurveyResponseHelper {
         if (foundQuestions == null)
             return;
 
-        RealmResults<ModuleQuestionRealm> allQuestions = SurveyDatabase.queryModuleQuestions(surveyDb, questionId);
-        for (ModuleQuestionRealm question : allQuestions) {
+        for (ModuleQuestionRealm question : SurveyDatabase.queryModuleQuestions(surveyDb, questionId)) {
             if (question != null && hasNonBlankText(question.getDataAttribute())) {
                 String className = SurveyDatabase.humanizeClassName(question.getDataModelName());
                 if (hasNonBlankText(className)) {
@@ -627,11 +625,9 @@ public class SurveyResponseHelper {
                             // not stored yet. Example: "@12@ > 5" with answer " 7 " for question
                             // 12 becomes "'7' > 5".
                             ArrayList<String> elementNumbers = new ArrayList<>();
-                            Pattern pattern = Pattern.compile("@\\d+@");
-                            Matcher matcher = pattern.matcher(serverExpression);
+                            Matcher matcher = Pattern.compile("@\\d+@").matcher(serverExpression);
                             while (matcher.find()) {
-                                String omx = matcher.group();
-                                elementNumbers.add(omx);
+                                elementNumbers.add(matcher.group());
                             }
                             for (String elementNumber : elementNumbers) {
                                 long refernceId = NumberParser.parseLong(elementNumber.replace("@", ""));

@@ -58,8 +58,7 @@ public final class SurveySubmitCallback implements CommonDialogFragment.CommonDi
         try {
             // With no existing response nothing is queried, and the module starts directly.
             if (surveyResponse != null) {
-                Realm realm = this.realm;
-                RealmQuery query = realm.where(ModuleIndividualResponseRealm.class);
+                RealmQuery query = this.realm.where(ModuleIndividualResponseRealm.class);
                 // Child responses are linked by parent_tsync_id equal to the response's tsync id.
                 query.equalTo("parent_tsync_id", surveyResponse.getTsyncId());
                 RealmResults responses = query.findAll();

@@ -38,8 +38,7 @@ public class SyncStatusAdapter extends RecyclerView.Adapter<SyncStatusAdapter.Sy
 
     @Override
     public SyncStatusViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = AppUtils.inflateView(parent, R.layout.sync_status_list_item, parent, false);
-        return new SyncStatusViewHolder(view);
+        return new SyncStatusViewHolder(AppUtils.inflateView(parent, R.layout.sync_status_list_item, parent, false));
     }
 
     @Override
@@ -73,8 +72,7 @@ public class SyncStatusAdapter extends RecyclerView.Adapter<SyncStatusAdapter.Sy
                     Date date = AppUtils.dateFromMillis(syncStatusRealm.getLastUpdatedTime());
                     String lastUpdatedDate = "Date format error";
                     try {
-                        SimpleDateFormat mFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.ENGLISH);
-                        lastUpdatedDate = mFormat.format(date);
+                        lastUpdatedDate = new SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.ENGLISH).format(date);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -18,8 +18,7 @@ public final class SyncStatusMapper implements io.reactivex.functions.Function {
     @Override
     public final Object apply(Object item) {
         List list = (List) item;
-        LinkedHashMap<String, EntityConfig> requestMap = new ClientSyncRequestBuilder().getRequestMap();
-        SyncStatusUpdater updater = new SyncStatusUpdater(list, requestMap);
+        SyncStatusUpdater updater = new SyncStatusUpdater(list, new ClientSyncRequestBuilder().getRequestMap());
         return io.reactivex.Flowable.defer((java.util.concurrent.Callable) updater);
     }
 

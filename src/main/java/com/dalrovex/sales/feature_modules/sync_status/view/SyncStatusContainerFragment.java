@@ -77,8 +77,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
     public void onSearchEnabledChanged(boolean isEnabled) {
         SyncStatusPresenter presenter = viewModel;
         io.reactivex.disposables.CompositeDisposable compositeDisposable = presenter.disposables;
-        ClientSyncRequestBuilder requestBuilder = new ClientSyncRequestBuilder();
-        SyncListLoader loader = new SyncListLoader(requestBuilder);
+        SyncListLoader loader = new SyncListLoader(new ClientSyncRequestBuilder());
         int bufferSize = io.reactivex.Flowable.bufferSize();
         // Loads on a background scheduler and delivers the result on the main thread
         compositeDisposable.add(io.reactivex.Flowable.defer((java.util.concurrent.Callable) loader)
