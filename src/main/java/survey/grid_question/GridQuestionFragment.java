@@ -339,8 +339,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
 
         // Read-only screens hide the image section, but the image count is still refreshed below.
         if (!editable) {
-            View layout = rootView.findViewById(R.id.ll_image_section);
-            layout.setVisibility(View.GONE);
+            rootView.findViewById(R.id.ll_image_section).setVisibility(View.GONE);
         }
 
         imagesTextView = (TextView) rootView.findViewById(R.id.tvImages);

@@ -116,8 +116,7 @@ public abstract class BaseQuestionFragment extends Fragment implements Task {
         // Counts photos with this survey's tsync id, relatedId and the same module key used when
         // captures are saved.
         query.equalTo("related_tsync_id", surveyTsyncId);
-        Long id = relatedId;
-        query.equalTo("related_id", id);
+        query.equalTo("related_id", relatedId);
         query.equalTo("related_module", "normal-survey-question");
         RealmResults imagethumblist = query.findAll();
 

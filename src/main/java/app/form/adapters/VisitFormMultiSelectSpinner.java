@@ -173,8 +173,7 @@ public class VisitFormMultiSelectSpinner extends AppCompatSpinner implements Dia
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(context, R.layout.multi_select_spinner_item, labels);
-        builder.setAdapter(adapter, null)
+        builder.setAdapter(new ArrayAdapter<>(context, R.layout.multi_select_spinner_item, labels), null)
                 .setTitle(context.getString(R.string.please_select_txt))
                 .setPositiveButton(context.getString(R.string.submit), new MultiSelectConfirmListener(VisitFormMultiSelectSpinner.this))
                 .setNegativeButton(context.getString(R.string.cancel_text), new MultiSelectCancelListener(VisitFormMultiSelectSpinner.this));
@@ -187,8 +186,7 @@ public class VisitFormMultiSelectSpinner extends AppCompatSpinner implements Dia
         });
 
         ListView dialogListView = alertDialog.getListView();
-        ArrayAdapter<String> dialogAdapter = new ArrayAdapter<>(context, R.layout.multi_select_spinner_item, labels);
-        dialogListView.setAdapter(dialogAdapter);
+        dialogListView.setAdapter(new ArrayAdapter<>(context, R.layout.multi_select_spinner_item, labels));
 
         dialogListView.setChoiceMode(AbsListView.CHOICE_MODE_MULTIPLE);
         dialogListView.setOnItemClickListener(new MultiSelectItemClickListener(VisitFormMultiSelectSpinner.this));
@@ -318,8 +316,7 @@ public class VisitFormMultiSelectSpinner extends AppCompatSpinner implements Dia
         // that when no listener is set.
         if (listener != null) {
             SelectionListener listener = this.listener;
-            List<Long> selectedIds = getSelectedIds();
-            listener.onSelectionChanged(selectedIds);
+            listener.onSelectionChanged(getSelectedIds());
         }
     }
 }

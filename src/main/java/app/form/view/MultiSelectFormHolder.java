@@ -76,8 +76,7 @@ public class MultiSelectFormHolder extends SurveyItemHolder {
             }
             boolean editable = item.editableStatus;
 
-            Bundle bundle = selectDialog.getArguments();
-            bundle.putBoolean("editable", editable);
+            selectDialog.getArguments().putBoolean("editable", editable);
 
             selectDialog.setSelectionModels(item.options, item.spinnerItems);
             selectDialog.resultListener = new ResultBinding(this, item, valueMap, callback);

@@ -33,11 +33,9 @@ public final class SurveyResponseSaveTask implements Realm.Transaction {
             query.equalTo("respondent_client_tsync_id", fragment.selectedClientTsync);
         } else {
             query = AppUtils.newRealmQuery(realm, realm, ModuleSurveyResponseRealm.class);
-            Long unitId = fragment.selectedIU;
-            query.equalTo("respondent_unit", unitId);
+            query.equalTo("respondent_unit", fragment.selectedIU);
         }
-        Long surveyId = fragment.surveyId;
-        query.equalTo("survey", surveyId);
+        query.equalTo("survey", fragment.surveyId);
         // Only incomplete responses are reused, so a completed one is never reopened.
         query.equalTo("complete", Boolean.FALSE);
         ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) query.findFirst();

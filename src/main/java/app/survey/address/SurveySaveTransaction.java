@@ -57,8 +57,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
             // attach the answers stored for this response
             RealmQuery individualQuery = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
             individualQuery.equalTo("parent_tsync_id", fragment.surveyTsyncId);
-            RealmResults individualResults = individualQuery.findAll();
-            java.util.Iterator individualIterator = individualResults.iterator();
+            java.util.Iterator individualIterator = individualQuery.findAll().iterator();
             // The response's list becomes the stored answers with this parent tsync id, each once
             // (every save of a question also appended its row, and a Realm list keeps repeats).
             response.getQuestions().clear();
@@ -69,8 +68,7 @@ public final class SurveySaveTransaction implements Realm.Transaction {
             // attach the images stored for this response
             RealmQuery imageQuery = AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class);
             imageQuery.equalTo("parent_tsync_id", fragment.surveyTsyncId);
-            RealmResults imageResults = imageQuery.findAll();
-            java.util.Iterator imageIterator = imageResults.iterator();
+            java.util.Iterator imageIterator = imageQuery.findAll().iterator();
             // The stored images with this parent tsync id are attached the same way.
             response.getPhotos().clear();
             while (imageIterator.hasNext()) {

@@ -160,8 +160,7 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                             final Location location = parent2.getLocation();
                             parent2.ensureRealm();
                             try {
-                                final Realm realm2 = parent2.realm;
-                                final RealmQuery photoQuery = realm2.where(PhotoRealm.class);
+                                final RealmQuery photoQuery = parent2.realm.where(PhotoRealm.class);
                                 // Order continues after the highest existing order for that
                                 // related id. With 3 as the highest, the new photo gets 4; with
                                 // none, it gets 1.

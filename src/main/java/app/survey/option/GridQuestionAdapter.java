@@ -68,8 +68,7 @@ public class GridQuestionAdapter extends RecyclerView.Adapter<GridQuestionAdapte
 
     @Override
     public GridQuestionViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        View view = AppUtils.inflateView(parent, R.layout.grid_question_item, parent, false);
-        return new GridQuestionViewHolder(view);
+        return new GridQuestionViewHolder(AppUtils.inflateView(parent, R.layout.grid_question_item, parent, false));
     }
 
     public class GridQuestionViewHolder extends RecyclerView.ViewHolder {

@@ -108,8 +108,7 @@ public class PhotoAdapter extends RealmRecyclerViewAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        View view = AppUtils.inflateView(parent, R.layout.survey_image_list_item, parent, false);
-        return new PhotoViewHolder(view);
+        return new PhotoViewHolder(AppUtils.inflateView(parent, R.layout.survey_image_list_item, parent, false));
     }
 
     public interface PhotoDeleteListener {

@@ -112,8 +112,7 @@ public class EditableMultipleChoiceQuestionFragment extends BaseQuestionFragment
         context = getContext();
         ensureRealm();
 
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        fragmentHelper = new AlertDialogHelper(fragmentManager);
+        fragmentHelper = new AlertDialogHelper(getActivity().getSupportFragmentManager());
 
         rootView3 = layoutInflater.inflate(R.layout.fragment_question_select, viewGroup, false);
 

@@ -196,8 +196,7 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
                         RealmQuery<DynamicRealmObject> dQuery = dynamicRealm.where(domainObj);
                         dQuery.equalTo(moduleQuestionRealm.getFilterAttribute(), moduleQuestionRealm.getFilterValue());
 
-                        io.realm.RealmResults<DynamicRealmObject> lookups = dQuery.findAll();
-                        java.util.Iterator iterator = lookups.iterator();
+                        java.util.Iterator iterator = dQuery.findAll().iterator();
                         while (iterator.hasNext()) {
                             DynamicRealmObject item = (DynamicRealmObject) iterator.next();
                             if (item.hasField("name") && item.hasField("id")) {
@@ -219,8 +218,7 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
                 // get all answers
                 RealmQuery<ModuleAnswerRealm> query2 = AppUtils.newRealmQuery(realm, realm,
                         ModuleAnswerRealm.class);
-                Long id2 = relatedId;
-                query2.equalTo("question", id2);
+                query2.equalTo("question", relatedId);
 
                 io.realm.RealmResults answers = query2.findAll().sort("order");
                 if (answers.size() > 0) {
@@ -265,15 +263,13 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
         if (questionViewType.equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
             query = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
             query.equalTo("parent_tsync_id", surveyTsyncId);
-            Long questionId = relatedId;
-            query.equalTo("question", questionId);
+            query.equalTo("question", relatedId);
             id = lookupItem.id;
             fieldName = "object_id";
         } else {
             query = AppUtils.newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
             query.equalTo("parent_tsync_id", surveyTsyncId);
-            Long questionId = relatedId;
-            query.equalTo("question", questionId);
+            query.equalTo("question", relatedId);
             id = lookupItem.id;
             fieldName = "answer";
         }
@@ -330,8 +326,7 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
             // check for images and save an empty selection
             RealmQuery<PhotoRealm> query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
             query.equalTo("related_tsync_id", surveyTsyncId);
-            Long id = relatedId;
-            query.equalTo("related_id", id);
+            query.equalTo("related_id", relatedId);
             if (query.findAll().size() > 0) {
                 SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, relatedId, 0L,
                         true, realm, realmConfiguration);
@@ -365,8 +360,7 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = getContext();
         ensureRealm();
-        androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        alertHelper = new AlertDialogHelper(fragmentManager);
+        alertHelper = new AlertDialogHelper(getActivity().getSupportFragmentManager());
 
         rootView = inflater.inflate(R.layout.fragment_question_select, container, false);
         instructionImage = (ImageView) findView(R.id.iv_instruction);

@@ -192,8 +192,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
         io.realm.Realm realm = this.realm;
         RealmQuery query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
         query.equalTo("related_tsync_id", this.surveyTsyncId);
-        Long relatedId = this.relatedId;
-        query.equalTo("related_id", relatedId);
+        query.equalTo("related_id", this.relatedId);
         if (query.findAll().size() > 0) {
             SurveyDatabase.saveIndividualResponse(this.context, this.surveyTsyncId, this.relatedId, getString(R.string.n_a), this.realm, this.realmConfiguration);
         }
@@ -224,8 +223,7 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
         // below.
         this.rootView = view;
         ensureRealm();
-        androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        this.dialogHelper = new AlertDialogHelper(fragmentManager);
+        this.dialogHelper = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         if (!this.isSaveEditable) {
             view.findViewById(R.id.ll_image_section).setVisibility(View.GONE);
         }

@@ -31,10 +31,8 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
             // The required flag is looked up once and cached on the owner, and later clicks reuse
             // it.
             if (owner.isRequired == null) {
-                io.realm.Realm realm = owner.realm;
-                RealmQuery query = realm.where(ModuleQuestionRealm.class);
-                Long questionId = owner.relatedId;
-                ModuleQuestionRealm question = (ModuleQuestionRealm) query.equalTo("id", questionId).findFirst();
+                RealmQuery query = owner.realm.where(ModuleQuestionRealm.class);
+                ModuleQuestionRealm question = (ModuleQuestionRealm) query.equalTo("id", owner.relatedId).findFirst();
                 if (question != null) {
                     owner.isRequired = question.isRequired();
                 }
@@ -44,11 +42,9 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
             // A required question passes only if a PhotoRealm row matches this survey, this
             // question and the "survey_signature" module.
             if (requiredFlag) {
-                io.realm.Realm realm2 = owner.realm;
-                RealmQuery query2 = realm2.where(PhotoRealm.class);
+                RealmQuery query2 = owner.realm.where(PhotoRealm.class);
                 query2.equalTo("related_tsync_id", owner.surveyTsyncId);
-                Long questionId = owner.relatedId;
-                query2.equalTo("related_id", questionId);
+                query2.equalTo("related_id", owner.relatedId);
                 query2.equalTo("related_module", "survey_signature");
                 if ((PhotoRealm) query2.findFirst() == null) {
                     allowProceed = false;

@@ -208,10 +208,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         }
         this.realm = io.realm.Realm.getInstance(ImageLoader.requestClient);
         this.realmConfiguration = ImageLoader.requestClient;
-        androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        this.signatureDialogHelper = new SignatureDialogHelper(fragmentManager);
-        View view = inflater.inflate(R.layout.fragment_survey_signature, container, false);
-        this.rootView = view;
+        this.signatureDialogHelper = new SignatureDialogHelper(getActivity().getSupportFragmentManager());
+        this.rootView = inflater.inflate(R.layout.fragment_survey_signature, container, false);
         this.instructionImage = (ImageView) findViewById(R.id.iv_instruction);
         this.instructionImage.setOnClickListener(new SignatureTooltipClickListener(this));
         this.sectionText = (TextView) findViewById(R.id.tv_section_text);

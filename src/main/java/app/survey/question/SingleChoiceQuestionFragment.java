@@ -94,8 +94,7 @@ public class SingleChoiceQuestionFragment extends BaseQuestionFragment implement
     public final void loadQuestion() {
         ensureRealm();
         RealmQuery questionQuery = realm.where(ModuleQuestionRealm.class);
-        Long id = relatedId;
-        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) questionQuery.equalTo("id", id).findFirst();
+        ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) questionQuery.equalTo("id", relatedId).findFirst();
         if (questionRealm != null) {
 
             questionKey = questionRealm.getSection();
@@ -150,8 +149,7 @@ public class SingleChoiceQuestionFragment extends BaseQuestionFragment implement
                 dynamicRealm.close();
             dynamicRealm = io.realm.DynamicRealm.getInstance(realmConfig);
             RealmQuery answerQuery = realm.where(ModuleAnswerRealm.class);
-            Long answerQuestionId = relatedId;
-            answerQuery.equalTo("question", answerQuestionId);
+            answerQuery.equalTo("question", relatedId);
             // Answers for this question, sorted by "order".
             io.realm.RealmResults answers = answerQuery.findAll().sort("order");
             // Cleared first so that a repeated load does not duplicate options.
@@ -181,8 +179,7 @@ public class SingleChoiceQuestionFragment extends BaseQuestionFragment implement
                         RealmQuery<DynamicRealmObject> refMethodEntities = dynamicRealm.where(lastName);
                         // Keeps rows whose foreign field equals the question's foreign value.
                         refMethodEntities.equalTo(question.getFilterAttribute(), question.getFilterValue());
-                        io.realm.RealmResults<DynamicRealmObject> refMethodResults = refMethodEntities.findAll();
-                        java.util.Iterator refIterator = refMethodResults.iterator();
+                        java.util.Iterator refIterator = refMethodEntities.findAll().iterator();
                         while (refIterator.hasNext()) {
                             DynamicRealmObject obj = (DynamicRealmObject) refIterator.next();
                             // The row id becomes the option id, a null name becomes an empty
@@ -280,8 +277,7 @@ public class SingleChoiceQuestionFragment extends BaseQuestionFragment implement
         if (!selected) {
             RealmQuery photoQuery = realm.where(PhotoRealm.class);
             photoQuery.equalTo("related_tsync_id", surveyTsyncId);
-            Long photoQuestionId = relatedId;
-            photoQuery.equalTo("related_id", photoQuestionId);
+            photoQuery.equalTo("related_id", relatedId);
             if (photoQuery.findAll().size() > 0) {
                 SurveyDatabase.saveAnswerResponse(context, surveyTsyncId, relatedId, 0L, false, realm, realmConfig);
             }

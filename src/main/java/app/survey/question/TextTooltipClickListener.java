@@ -16,8 +16,7 @@ public final class TextTooltipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        QuestionFragment fragment = this.fragment;
-        Context context = AppUtils.requireViewAndContext(fragment.instructionButton, "view", "view.context");
+        Context context = AppUtils.requireViewAndContext(this.fragment.instructionButton, "view", "view.context");
         Activity activity;
         // Unwrap the context until the hosting activity is reached
         while (true) {

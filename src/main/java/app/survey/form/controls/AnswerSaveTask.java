@@ -149,8 +149,7 @@ public final class AnswerSaveTask implements Realm.Transaction {
                         fragment.ensureRealm();
                         // Store a photo record in the fragment's realm, ordered after the existing ones
                         try {
-                            Realm fragmentRealm = fragment.realm;
-                            RealmQuery query = fragmentRealm.where(PhotoRealm.class);
+                            RealmQuery query = fragment.realm.where(PhotoRealm.class);
                             query.equalTo("related_tsync_id", parentTsyncId);
                             // The order is one past the highest among photos related to this
                             // response. Existing orders 1, 2 and 3 give 4; none gives 1.

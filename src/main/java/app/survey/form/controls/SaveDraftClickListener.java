@@ -72,10 +72,8 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                 if ((ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", questionId) != null) {
                                     Realm childRealm = fragment.realm;
                                     RealmQuery childQuery = AppUtils.newRealmQuery(childRealm, childRealm, ModuleQuestionRealm.class);
-                                    Long surveyId = fragment.surveyConfig.id;
-                                    childQuery.equalTo("survey", surveyId);
-                                    Long parentId = entry.getValue().fieldId;
-                                    childQuery.equalTo("parent", parentId);
+                                    childQuery.equalTo("survey", fragment.surveyConfig.id);
+                                    childQuery.equalTo("parent", entry.getValue().fieldId);
                                     childQuery.sort("order", Sort.ASCENDING);
                                     RealmResults children = childQuery.findAll();
                                     if (children.size() > 0) {
@@ -91,8 +89,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                                             ModuleSurveyResponseRealm response = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                                             if (response != null) {
                                                 RealmQuery answerQuery = response.getQuestions().where();
-                                                Long childId = child.getId();
-                                                answerQuery.equalTo("question", childId);
+                                                answerQuery.equalTo("question", child.getId());
                                                 if (answerQuery.findAll().size() > 0) {
                                                     break answered;
                                                 }
@@ -138,8 +135,7 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                 fragment.ensureRealm();
                 Realm sectionRealm = fragment.realm;
                 RealmQuery sectionQuery = AppUtils.newRealmQuery(sectionRealm, sectionRealm, ModuleSectionRealm.class);
-                Long surveyId = fragment.surveyConfig.id;
-                sectionQuery.equalTo("survey", surveyId);
+                sectionQuery.equalTo("survey", fragment.surveyConfig.id);
                 if (sectionQuery.count() != 1L) {
                     Realm responseRealm = fragment.realm;
                     RealmQuery responseQuery = AppUtils.newRealmQuery(responseRealm, responseRealm, ModuleSurveyResponseRealm.class);

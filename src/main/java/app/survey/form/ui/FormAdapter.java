@@ -113,8 +113,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                 // Two question types share one plain text input.
                 case 2:
                 case 11: {
-                    View view = FormLayouts.inflateInputLayout(group, orientation);
-                    holder = new TextInputViewHolder(view);
+                    holder = new TextInputViewHolder(FormLayouts.inflateInputLayout(group, orientation));
                     break;
                 }
                 case 3: {
@@ -140,8 +139,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                     break;
                 }
                 case 7: {
-                    View view = FormLayouts.inflateSpinnerLayout(group, orientation);
-                    holder = new SpinnerElementHolder(view);
+                    holder = new SpinnerElementHolder(FormLayouts.inflateSpinnerLayout(group, orientation));
                     break;
                 }
                 case 8:
@@ -163,8 +161,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                     break;
                 }
                 case 12: {
-                    View view = FormLayouts.inflateSpinnerLayout(group, orientation);
-                    holder = new PreselectSpinnerHolder(view);
+                    holder = new PreselectSpinnerHolder(FormLayouts.inflateSpinnerLayout(group, orientation));
                     break;
                 }
                 case 14: {
@@ -211,8 +208,7 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
                     } else {
                         inflater = LayoutInflater.from(group.getContext());
                     }
-                    View view = inflater.inflate(layout, group, false);
-                    holder = new RatingFormHolder(view, ratingCount);
+                    holder = new RatingFormHolder(inflater.inflate(layout, group, false), ratingCount);
                     break;
                 }
                 case 21: {

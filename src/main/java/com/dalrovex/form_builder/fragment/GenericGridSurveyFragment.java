@@ -206,8 +206,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
      * stands.
      */
     public final void ensureRealm() {
-        boolean realmIsOld = realm == null || realm.isClosed();
-        if (realmIsOld) {
+        if (realm == null || realm.isClosed()) {
             if (ImageLoader.requestClient != null) {
                 realm = Realm.getInstance(ImageLoader.requestClient);
             } else {
@@ -358,8 +357,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                     // position indexes the fields list passed in, not fieldsById. It must be a
                     // valid index into that list.
                     questionQuery.equalTo("depends_on", (fields.get((int)position)).getTextOrEmpty());
-                    Long surveyId = currentSurveyResponse.getSurveyOrZero();
-                    questionQuery.equalTo("survey", surveyId);
+                    questionQuery.equalTo("survey", currentSurveyResponse.getSurveyOrZero());
                     // Only one dependent question is refreshed per save, even if several depend on
                     // the same field.
                     ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) questionQuery.findFirst();
@@ -486,8 +484,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         rootView = layoutInflater.inflate(R.layout.f_form_builder, viewGroup, false);
 
         if (getActivity() != null) {
-            FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-            dialogHelper = new AlertDialogHelper(fragmentManager);
+            dialogHelper = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         }
 
         // Fields are rebuilt from scratch on every view creation. Values gathered in earlier
@@ -503,8 +500,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
         if (currentSurveyResponse != null) {
             // get questions
             RealmQuery questionQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-            Long surveyId = currentSurveyResponse.getSurveyOrZero();
-            questionQuery.equalTo("survey", surveyId);
+            questionQuery.equalTo("survey", currentSurveyResponse.getSurveyOrZero());
             questionQuery.equalTo("parent", Long.valueOf(parentId));
             questionQuery.sort("order", Sort.ASCENDING);
             RealmResults<ModuleQuestionRealm> questionRealmRealmLinkResults = questionQuery.findAll();
@@ -546,8 +542,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                         || question.getQuestionType().equals(QuestionType.MULTIPLE.getType())) {
                         // get question answers
                         RealmQuery answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                        Long questionId = question.getId();
-                        answerQuery.equalTo("question", questionId);
+                        answerQuery.equalTo("question", question.getId());
                         answerQuery.sort("order", Sort.ASCENDING);
                         RealmResults<ModuleAnswerRealm> answerRealmRealmLinkResults = answerQuery.findAll();
                         if (answerRealmRealmLinkResults.size() > 0) {
@@ -555,8 +550,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                                 long keyId = (answerRealm.getId());
                                 String labelId = answerRealm.getText() != null ? answerRealm.getText() : "";
                                 String unitId = answerRealm.getTranslatedText() != null ? answerRealm.getTranslatedText() : "";
-                                String color = answerRealm.getValue();
-                                options.add(new SpinnerModel(keyId, labelId, unitId, color));
+                                options.add(new SpinnerModel(keyId, labelId, unitId, answerRealm.getValue()));
                             }
                         }
                         options.add(new SpinnerModel(-1, getString(R.string.please_select_txt)));
@@ -575,8 +569,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
                             && realm.getSchema().contains(className)) {
                             RealmObjectSchema schema = (realm.getSchema().get(className));
                             if (schema != null) {
-                                String accessKey = question.getFilterAttribute();
-                                if (schema.hasField(accessKey)) {
+                                if (schema.hasField(question.getFilterAttribute())) {
                                     RealmQuery<DynamicRealmObject> dynamicRealmQuery = dynamicRealm.where(className);
                                     dynamicRealmQuery.equalTo(question.getFilterAttribute(), question.getFilterValue());
 

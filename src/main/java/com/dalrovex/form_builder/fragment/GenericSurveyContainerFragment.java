@@ -363,8 +363,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
         view = inflater.inflate(R.layout.fragment_form_builder_container, container, false);
         // alertDialog exists only when J0() is non-null, and every dialog path checks it for null.
         if (getActivity() != null) {
-            FragmentManager fm = getActivity().getSupportFragmentManager();
-            alertDialog = new AlertDialogHelper(fm);
+            alertDialog = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         }
         if (surveyConfig != null) {
             // A realm carried by the request is reused rather than opened anew.
@@ -389,8 +388,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                 answeredValues.put(question.getId(), null);
                 if (TextUtilsKt.hasNonBlankText(question.getCalculationFormula())) {
                     ArrayList<String> matchList = new ArrayList<String>();
-                    Pattern regex = Pattern.compile("@\\d+@");
-                    Matcher regexMatcher = regex.matcher(question.getCalculationFormula());
+                    Matcher regexMatcher = Pattern.compile("@\\d+@").matcher(question.getCalculationFormula());
                     while (regexMatcher.find()) {
                         matchList.add(regexMatcher.group());
                     }
@@ -398,8 +396,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                     for (String match : matchList) {
                         String realFieldId = match.replace("@", "");
                         RealmQuery questionQuery = realm.where(ModuleQuestionRealm.class);
-                        Long fieldId = NumberParser.parseLong(realFieldId);
-                        questionQuery.equalTo("id", fieldId);
+                        questionQuery.equalTo("id", NumberParser.parseLong(realFieldId));
                         ModuleQuestionRealm dependentQuestion = (ModuleQuestionRealm) questionQuery.findFirst();
                         if (dependentQuestion != null) {
                             List<ModuleQuestionRealm> dependentList = dependentQuestions.get(dependentQuestion.getId());

@@ -408,8 +408,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         containerView = inflater.inflate(R.layout.fragment_form_builder_container, container, false);
         if (getActivity() != null) {
-            androidx.fragment.app.FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-            dialogManager = new AlertDialogHelper(fragmentManager);
+            dialogManager = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         }
 
         if (surveyBuilder != null) {

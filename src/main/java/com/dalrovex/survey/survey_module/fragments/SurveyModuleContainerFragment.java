@@ -212,8 +212,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 			if (currentPageIndex == 0 && surveyStaticScreen) {
 				navigateBack();
 			} else if (currentPageIndex != 0 || surveyStaticScreen) {
-				BaseQuestionFragment fragment = (BaseQuestionFragment) pagerAdapter.getItem(currentPageIndex);
-				long skippedQuestionId = fragment.getQuestionId();
+				long skippedQuestionId = ((BaseQuestionFragment) pagerAdapter.getItem(currentPageIndex)).getQuestionId();
 				PageTrackerRealm pageTrackerRealm = SurveyDatabase.findPageTracker(realm, surveyTsyncId, skippedQuestionId);
 				// A recorded index is only used when it is not negative.
 				if (pageTrackerRealm != null && pageTrackerRealm.getPageIndex() >= 0) {
@@ -251,15 +250,13 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 			} else if (currentPageIndex == totalPageCount && TextUtilsKt.hasNonBlankText(surveyTsyncId)) {
 				showCompletionScreen();
 			} else {
-				BaseQuestionFragment currentFragment = (BaseQuestionFragment) pagerAdapter.getItem(currentPageIndex);
-				long currentQuestionId = currentFragment.getQuestionId();
+				long currentQuestionId = ((BaseQuestionFragment) pagerAdapter.getItem(currentPageIndex)).getQuestionId();
 				for (int i = currentPageIndex; i <= totalPageCount; i++) {
 					if (i == totalPageCount) {
 						showCompletionScreen();
 						return;
 					}
-					BaseQuestionFragment nextFragment = (BaseQuestionFragment) pagerAdapter.getItem(i + 1);
-					long nextQuestionId = nextFragment.getQuestionId();
+					long nextQuestionId = ((BaseQuestionFragment) pagerAdapter.getItem(i + 1)).getQuestionId();
 					ensureRealm();
 					ModuleQuestionRealm nextQuestionRealm = SurveyDatabase.findModuleQuestion(realm, nextQuestionId);
 					String enableFlow = null;
@@ -382,8 +379,7 @@ public class SurveyModuleContainerFragment extends BaseSearchFragment implements
 
 			updateTitle();
 
-			final FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-			dialogHelper = new AlertDialogHelper(fragmentManager);
+			dialogHelper = new AlertDialogHelper(getActivity().getSupportFragmentManager());
 
 			viewPager = rootView.findViewById(R.id.pager_survey);
 

@@ -320,8 +320,7 @@ public class SurveyStaticScreenFragment extends BaseSearchFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(com.dalrovex.sales.R.layout.f_survey_static_screen, container, false);
 
-        FragmentActivity activity = getActivity();
-        FragmentManager manager = activity.getSupportFragmentManager();
+        FragmentManager manager = getActivity().getSupportFragmentManager();
         dialogHelper = new AlertDialogHelper(manager);
 
         setToolbarTitle(getString(com.dalrovex.sales.R.string.household_survey));

@@ -122,8 +122,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         context = getActivity();
         setToolbarTitle(getResources().getString(R.string.survey_topbar));
         surveyItems = new ArrayList<>();
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        submitAlertDialog = new DialogLauncher(fragmentManager);
+        submitAlertDialog = new DialogLauncher(getActivity().getSupportFragmentManager());
         // A realm that was already assigned is kept; the default realm is opened only when none is
         // set.
         if (realm == null) {
@@ -147,8 +146,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         backButton.setText(getString(R.string.back));
         backButton.setOnClickListener(this);
 
-        View nextButton = rootView.findViewById(R.id.btn_next);
-        nextButton.setVisibility(View.INVISIBLE);
+        rootView.findViewById(R.id.btn_next).setVisibility(View.INVISIBLE);
         //initialize default state
         setMode(mode);
         // client stays null when no active client matches clientTsyncId, and loadSurveys then

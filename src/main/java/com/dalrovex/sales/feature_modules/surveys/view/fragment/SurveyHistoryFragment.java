@@ -87,8 +87,7 @@ public class SurveyHistoryFragment extends BaseSearchFragment implements Recycle
         context = getContext();
         historyList = rootView.findViewById(R.id.rcvOrderHistoryDetailsList);
         swipeRefresh = rootView.findViewById(R.id.swrOrderHistoryDetailsList);
-        View nextButton = rootView.findViewById(R.id.btn_next);
-        nextButton.setVisibility(View.INVISIBLE);
+        rootView.findViewById(R.id.btn_next).setVisibility(View.INVISIBLE);
         emptyText = rootView.findViewById(R.id.tv_empty_text);
         TextView date = rootView.findViewById(R.id.tvOrderHistoryDetailsDateHeader);
         itemHeader = rootView.findViewById(R.id.tvOrderHistoryDetailsItemHeader);
