@@ -22,7 +22,6 @@ public final class ClientSyncTransaction implements Realm.Transaction.OnSuccess 
     @Override
     public void onSuccess() {
         Context context = this.context;
-        InstantSyncHandler instantSync = new InstantSyncHandler(context, AppContextProvider.getInstance(context));
-        instantSync.runInstantSync();
+        new InstantSyncHandler(context, AppContextProvider.getInstance(context)).runInstantSync();
     }
 }

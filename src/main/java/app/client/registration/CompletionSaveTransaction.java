@@ -111,8 +111,7 @@ public class CompletionSaveTransaction  implements Realm.Transaction {
                             // id.
                             RealmQuery fieldListQuery = clientFields.where();
                             fieldListQuery.equalTo("clientTsyncId", fragment.registrationTsync);
-                            Long registrationField = field.getRegistrationField();
-                            fieldListQuery.equalTo("registration_field", registrationField);
+                            fieldListQuery.equalTo("registration_field", field.getRegistrationField());
                             FieldListRealm fieldListRealm = (FieldListRealm) fieldListQuery.findFirst();
                             if (fieldListRealm == null) {
                                 fieldListRealm = realm.createObject(FieldListRealm.class, DeviceIdentity.getInstance(fragment.getContext()).generateDeviceId());

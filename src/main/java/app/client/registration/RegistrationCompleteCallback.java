@@ -77,8 +77,7 @@ public final class RegistrationCompleteCallback implements Realm.Transaction.OnS
 
                 SalesUtils.popBackStackUntil(fragment, ClientListFragment.class);
             }
-            BaseSearchFragment clientProfileDetails = ClientProfileDetails.newInstance(fragment.clientTsyncId, false);
-            fragment.navigateTo(clientProfileDetails);
+            fragment.navigateTo(ClientProfileDetails.newInstance(fragment.clientTsyncId, false));
         } else if (fragment.fragmentOrigin.equals(ClientListFragment.class.getSimpleName())) {
 
             // An unapproved client opened from the client list reopens the list, passing the

@@ -173,8 +173,7 @@ public final class RegistrationSaveTransaction implements Realm.Transaction {
                                 // with a device-generated id when none is found.
                                 RealmQuery fieldListQuery = clientFields.where();
                                 fieldListQuery.equalTo("clientTsyncId", fragment.clientTsyncId);
-                                Long registrationField = field.getRegistrationField();
-                                fieldListQuery.equalTo("registration_field", registrationField);
+                                fieldListQuery.equalTo("registration_field", field.getRegistrationField());
                                 FieldListRealm fieldListRealm = (FieldListRealm) fieldListQuery.findFirst();
                                 if (fieldListRealm == null) {
                                     fieldListRealm = realm.createObject(FieldListRealm.class, DeviceIdentity.getInstance(fragment.getContext()).generateDeviceId());

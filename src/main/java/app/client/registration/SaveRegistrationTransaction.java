@@ -80,8 +80,7 @@ public final class SaveRegistrationTransaction implements Realm.Transaction {
             // The level lookup skips soft-deleted levels.
             final Realm levelRealm = SalesDataHelper.resolveRealm(realm);
             final RealmQuery<ClientLevelRealm> clientLevelQuery = levelRealm.where(ClientLevelRealm.class);
-            final Long notDeleted = DeleteType.NOT_DELETED.getType();
-            clientLevelQuery.equalTo("softDeleted", notDeleted);
+            clientLevelQuery.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
 
             String clientLevelName = null;
             clientLevelQuery.equalTo(ClientLevelRealm.COLUMN_CLIENT_LEVEL_ID, fragment.clientLevel);

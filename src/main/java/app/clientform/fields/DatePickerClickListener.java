@@ -48,8 +48,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
             } else {
                 calendar = dateHelper.getCalendar();
             }
-            TextView textView2 = textView;
-            ActivityDateListener dateSetListener = new ActivityDateListener(model1, textView2, context);
+            ActivityDateListener dateSetListener = new ActivityDateListener(model1, textView, context);
             instance.dataStore = new CustomDatePickerDialog(context, dateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), LayoutInflater.from(context).inflate(R.layout.dialog_custom_date_picker, (ViewGroup) null));
             instance.dataStore.show();
             // The stock negative and positive buttons are hidden. This step runs after show().

@@ -234,8 +234,7 @@ public class FormFieldBuilder {
                 try {
                     spinner2.items = (List) items;
                     for (NameIdModel item : items) {
-                        Field[] fields = Class.forName(item.getClass().getName()).getDeclaredFields();
-                        for (Field field : fields) {
+                        for (Field field : Class.forName(item.getClass().getName()).getDeclaredFields()) {
                             if (field.getName().equals("name")) {
                                 if (items.size() == 1) {
                                     spinner2.labelList.add(item.getName());

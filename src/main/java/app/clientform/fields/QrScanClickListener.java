@@ -23,8 +23,7 @@ public final class QrScanClickListener implements View.OnClickListener {
         // The builder's context must be a MainActivity. Any other context fails this cast.
         FragmentManager fragmentManager = ((MainActivity) builder1.context).getSupportFragmentManager();
         final DialogLauncher callback = new DialogLauncher(fragmentManager);
-        QrCodeResultCallback resultReceiver = new QrCodeResultCallback(builder1, model1, callback);
-        callback.startQrScan(resultReceiver);
+        callback.startQrScan(new QrCodeResultCallback(builder1, model1, callback));
     }
 
     public QrScanClickListener(FormFieldBuilder builder, FormField formField) {

@@ -10,8 +10,7 @@ public final class ShowFilteredConsumer implements io.reactivex.functions.Consum
 
     @Override // h.b.s.c_2
     public final void accept(RegistrationMode registrationMode) {
-        UnitPresenter presenter = this.presenter;
-        presenter.getView().showAlert(registrationMode);
+        this.presenter.getView().showAlert(registrationMode);
     }
 
     public ShowFilteredConsumer(UnitPresenter presenter) {

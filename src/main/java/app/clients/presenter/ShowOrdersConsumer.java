@@ -10,8 +10,7 @@ public final class ShowOrdersConsumer implements io.reactivex.functions.Consumer
 
     @Override // h.b.s.c_2
     public final void accept(RegistrationMode registrationMode) {
-        ClientPresenter presenter = this.presenter;
-        presenter.getView().showAlert(registrationMode);
+        this.presenter.getView().showAlert(registrationMode);
     }
 
     public ShowOrdersConsumer(ClientPresenter presenter) {

@@ -40,8 +40,7 @@ public final class SaveVisitFieldsTransaction implements Realm.Transaction {
         ClientVisitFragment fragment = this.fragment;
         Iterator<Map.Entry<String, FormField>> iterator = fragment.fieldMap.entrySet().iterator();
         while (iterator.hasNext()) {
-            Map.Entry<String, FormField> entry = iterator.next();
-            FormField param = entry.getValue();
+            FormField param = iterator.next().getValue();
             // Skips null entries, null values and any key containing "TEXTVIEW"; withKey puts the
             // type name in the key, so TEXTVIEW fields are never stored.
             if (param == null || param.value == null || (param.key
@@ -70,8 +69,7 @@ public final class SaveVisitFieldsTransaction implements Realm.Transaction {
             // only visit fields that are not soft-deleted
             Realm visitFieldsRealm = SalesDataHelper.resolveRealm(realm);
             RealmQuery visitFieldQuery = AppUtils.newRealmQuery(visitFieldsRealm, visitFieldsRealm, VisitFieldRealm.class);
-            Long notDeleted = DeleteType.NOT_DELETED.getType();
-            visitFieldQuery.equalTo("softDeleted", notDeleted);
+            visitFieldQuery.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
             VisitFieldRealm fieldRealm = (VisitFieldRealm) AppUtils.queryByLong(param.
                     fieldId, visitFieldQuery,
                     VisitFieldRealm.COLUMN_VISIT_FIELD_ID);
@@ -171,8 +169,7 @@ public final class SaveVisitFieldsTransaction implements Realm.Transaction {
                     prq.equalTo("related_tsync_id", visit.getTsyncId());
                     prq.equalTo("related_module", manageBillPaid.getRelatedModule());
 
-                    RealmResults photosRealm = prq.findAll();
-                    photosRealm.deleteAllFromRealm();
+                    prq.findAll().deleteAllFromRealm();
                 }
             }
         }

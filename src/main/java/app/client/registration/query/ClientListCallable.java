@@ -54,8 +54,7 @@ public final class ClientListCallable implements Callable<List<Client>> {
             // The first schedule of the route whose remark covers today is used; there is none
             // when routeId is 0 or less or no schedule matches.
             if (routeId > 0) {
-                RealmResults<RouteSchedulerRealm> schedules = SalesRealmHelper.getRouteSchedules(realm, context, routeId);
-                for (RouteSchedulerRealm schedule : schedules) {
+                for (RouteSchedulerRealm schedule : SalesRealmHelper.getRouteSchedules(realm, context, routeId)) {
                     if (SalesRealmHelper.isTodayInSchedule(schedule.getRemark())) {
                         routeScheduler = schedule;
                         break;

@@ -78,8 +78,7 @@ public class ClientListQuery {
             }
             clientRealmQuery.in("client_level", clientLevelIDs.toArray(new Long[clientLevelIDs.size()]));
         } else {
-            Long assignedTo = assignedLevel;
-            clientRealmQuery.equalTo("assigned_to", assignedTo);
+            clientRealmQuery.equalTo("assigned_to", assignedLevel);
         }
 
         ActivityConfigRealm activityConfigRealm = SalesRealmHelper.findActivityConfig(realm, context, assignedLevel);

@@ -53,8 +53,7 @@ public final class ClientSearchCallable implements Callable<List> {
         query.equalTo("client_level", weight)
                 .notEqualTo("name", "");
 
-        RealmResults rClients = query.findAll();
-        RealmResults sortedClients = rClients.sort(
+        RealmResults sortedClients = query.findAll().sort(
                 new String[]{"weight", "name"},
                 new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
 
@@ -65,8 +64,7 @@ public final class ClientSearchCallable implements Callable<List> {
             // Clients whose amount text parses to zero or less are left out.
             if (NumberFormatter.parseDouble(client.getAmountText()) > 0) {
                 String infrastructureUnitLabel = SalesDataHelper.getInfrastructureUnitLabel(realm, context, client.getAssignedTo());
-                ClientSummary clientSummary = new ClientSummary(client, infrastructureUnitLabel);
-                aClients.add(clientSummary);
+                aClients.add(new ClientSummary(client, infrastructureUnitLabel));
             }
         }
 

@@ -26,8 +26,7 @@ public class InfrastructureUnitQuery {
             Realm realm) {
 
         RealmQuery<InfrastructureUnit> realmQuery = RealmQueries.queryInfrastructureUnits(realm);
-        Long assignedLevel = level;
-        realmQuery.equalTo("assigned_level", assignedLevel);
+        realmQuery.equalTo("assigned_level", level);
         if (SalesDataHelper.isNotBlank(filter)) {
             realmQuery.beginGroup()
                     .contains("name", filter, Case.INSENSITIVE).or()

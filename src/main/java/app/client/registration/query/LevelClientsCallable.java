@@ -35,8 +35,7 @@ public final class LevelClientsCallable implements Callable<List> {
         RealmQuery unitsQuery = RealmQueries.queryInfrastructureUnits(realm);
         unitsQuery.equalTo("assigned_level", levelId);
 
-        RealmResults iLevelUnits = unitsQuery.findAll();
-        List aLevelUnit = realm.copyFromRealm(iLevelUnits);
+        List aLevelUnit = realm.copyFromRealm(unitsQuery.findAll());
 
         realm.close();
         int bufferSize = io.reactivex.Flowable.bufferSize();

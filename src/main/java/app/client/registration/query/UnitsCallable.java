@@ -37,8 +37,7 @@ public final class UnitsCallable implements Callable<List<InfrastructureUnit>> {
         String routeCode = this.routeCode;
 
         Realm realm = SalesDataHelper.openDefaultRealm();
-        RealmResults rUnits = source.getInfrastructureUnits(context, clientLevel, routeCode, realm);
-        List aUnits = realm.copyFromRealm(rUnits);
+        List aUnits = realm.copyFromRealm(source.getInfrastructureUnits(context, clientLevel, routeCode, realm));
 
         realm.close();
 

@@ -127,8 +127,7 @@ public class ClientListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        ClientViewHolder clientViewHolder = new ClientViewHolder(AppUtils.inflateView(viewGroup, R.layout.client_list_item, viewGroup, false));
-        return clientViewHolder;
+        return new ClientViewHolder(AppUtils.inflateView(viewGroup, R.layout.client_list_item, viewGroup, false));
     }
 
     /**

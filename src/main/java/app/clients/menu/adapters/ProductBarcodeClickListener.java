@@ -55,8 +55,7 @@ public final class ProductBarcodeClickListener implements View.OnClickListener {
                 } else {
                     // Count the scanned, non-empty barcodes of this product
                     RealmQuery barcodeQuery = transactionRealm.getBarcodeEntries().where();
-                    Long productId = transactionDetails.breakdownId;
-                    barcodeQuery.equalTo("product", productId);
+                    barcodeQuery.equalTo("product", transactionDetails.breakdownId);
                     barcodeQuery.isNotEmpty("barcode");
                     barcodeQuery.isNotNull("barcode");
                     // Full means the counted barcode entries equal the number of list slots. For

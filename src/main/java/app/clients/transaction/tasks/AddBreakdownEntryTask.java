@@ -39,8 +39,7 @@ public final class AddBreakdownEntryTask implements Realm.Transaction {
     @Override
     public final void execute(Realm r) {
         RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().where();
-        Long productId = breakdown.getProductOrZero();
-        query.equalTo("product", productId);
+        query.equalTo("product", breakdown.getProductOrZero());
         query.greaterThan("entry", 0);
         // productQty becomes the new breakdown's quantity. When it is 0, nothing is written.
         long productQty = query.count();
@@ -78,8 +77,7 @@ public final class AddBreakdownEntryTask implements Realm.Transaction {
             // This must stay identical to the counting filter above, so that exactly the collapsed
             // entries are removed.
             RealmQuery<TransactionBreakdownRealm> verifyQuery = transaction.getBreakdownList().where();
-            Long verifyProductId = breakdown.getProductOrZero();
-            verifyQuery.equalTo("product", verifyProductId);
+            verifyQuery.equalTo("product", breakdown.getProductOrZero());
             verifyQuery.greaterThan("entry", 0);
             verifyQuery.findAll().deleteAllFromRealm();
         }

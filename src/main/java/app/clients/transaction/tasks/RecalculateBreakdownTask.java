@@ -36,8 +36,7 @@ public final class RecalculateBreakdownTask implements Realm.Transaction {
     public final void execute(Realm r) {
         RealmQuery<TransactionBreakdownRealm> query = transaction.getBreakdownList().where();
         query.distinct("product");
-        RealmResults<TransactionBreakdownRealm> results = query.findAll();
-        for (TransactionBreakdownRealm b : results) {
+        for (TransactionBreakdownRealm b : query.findAll()) {
             // A quantity of 3 adds entries 1, 2 and 3, and a quantity of 0 adds none.
             for (long i = 1; i <= b.getQuantityOrZero(); i++) {
                 TransactionHelper.addBreakdownSimple(realm, context, tsyncId, b.getProductOrZero(),
@@ -46,8 +45,7 @@ public final class RecalculateBreakdownTask implements Realm.Transaction {
             // The entry-0 breakdown is removed only after the product's numbered entries exist. At
             // most one is removed per product.
             RealmQuery<TransactionBreakdownRealm> zeroQuery = transaction.getBreakdownList().where();
-            Long productId = b.getProductOrZero();
-            zeroQuery.equalTo("product", productId);
+            zeroQuery.equalTo("product", b.getProductOrZero());
             zeroQuery.equalTo("entry", 0);
             TransactionBreakdownRealm deleted = zeroQuery.findFirst();
             if (deleted != null) {

@@ -61,8 +61,7 @@ public final class SignaturePhotoSaveTask implements Realm.Transaction {
                 // The next order is one past the highest, so a maximum of 3 gives 4. With no
                 // photos it is 1.
                 Long order = max != null ? ((Long) max).longValue() + 1 : 1L;
-                String photoDeviceId = DeviceIdentity.getInstance(context).generateDeviceId();
-                photo = r.createObject(PhotoRealm.class, photoDeviceId);
+                photo = r.createObject(PhotoRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
                 photo.setDateCreated(System.currentTimeMillis());
                 photo.setLocation(SalesDataHelper.createLocationRealmFromLocation(r, context, location));
                 photo.setRelatedModule("transaction-signature");

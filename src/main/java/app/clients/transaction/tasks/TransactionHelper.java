@@ -177,8 +177,7 @@ public final class TransactionHelper {
                 || config.realmGet$transaction_levels().isEmpty()) {
             return null;
         }
-        RealmList<TransactionLevelRealm> levels = config.realmGet$transaction_levels();
-        return new ArrayList<>(levels);
+        return new ArrayList<>(config.realmGet$transaction_levels());
     }
 
     /** The levels the user may view; null when the config has no levels, else possibly empty. */
@@ -749,8 +748,7 @@ public final class TransactionHelper {
 
     private static CapturePaymentRealm newPayment(Realm realm, Context context) {
         CapturePaymentRealm payment = realm.createObject(CapturePaymentRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
-        long now = System.currentTimeMillis();
-        payment.setDateCreated(now);
+        payment.setDateCreated(System.currentTimeMillis());
         payment.setCreatedBy(UserRepository.getInstance().getCurrentUserId());
         payment.setSoftDeleted(0L);
         payment.setComplete(false);
@@ -941,8 +939,7 @@ public final class TransactionHelper {
     /** Deletes the line (see findBreakdown) and updates the transaction's totals. */
     public static void deleteBreakdown(Realm realm, Context context, String transactionTsyncId, long productId,
                                        long entry, long levelId, Long dimensionId, Long saleKind, long promotionId) {
-        Realm db = getOpenRealm(realm);
-        write(db, r -> {
+        write(getOpenRealm(realm), r -> {
             TransactionRealm transaction = findTransaction(r, transactionTsyncId);
             TransactionBreakdownRealm line = transaction == null ? null : findLine(transaction, productId, entry, dimensionId, saleKind);
             if (line != null) {

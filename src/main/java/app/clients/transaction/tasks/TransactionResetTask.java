@@ -48,8 +48,7 @@ public final class TransactionResetTask implements Realm.Transaction {
         }
         // Targets breakdowns whose breakdown_type equals the Free key.
         RealmQuery query = transaction.getBreakdownList().where();
-        Long breakdownType = TransactionEnums.SaleKind.Free.getKey();
-        query.equalTo("breakdown_type", breakdownType);
+        query.equalTo("breakdown_type", TransactionEnums.SaleKind.Free.getKey());
         query.findAll().deleteAllFromRealm();
     }
 }

@@ -63,8 +63,7 @@ public final class UpdateBreakdownTask implements Realm.Transaction {
             RealmResults breakdowns = null;
             if (transaction != null && transaction.getBreakdownList() != null) {
                 RealmQuery breakdownQuery = transaction.getBreakdownList().where();
-                Long prodId = productId;
-                breakdowns = breakdownQuery.equalTo("product", prodId).findAll();
+                breakdowns = breakdownQuery.equalTo("product", productId).findAll();
             }
             if (breakdowns != null) {
                 breakdowns.deleteAllFromRealm();

@@ -43,8 +43,7 @@ public class ApprovalListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        View listView = AppUtils.inflateView(parent, R.layout.transaction_approval_list_item, parent, false);
-        return new ViewHolder(listView);
+        return new ViewHolder(AppUtils.inflateView(parent, R.layout.transaction_approval_list_item, parent, false));
     }
 
     @Override

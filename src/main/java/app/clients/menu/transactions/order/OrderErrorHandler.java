@@ -12,8 +12,7 @@ public final class OrderErrorHandler implements io.reactivex.functions.Consumer 
     @Override
     public final void accept(Object o) {
         ProductOrderDetails orderDetails = this.orderDetails;
-        Throwable error = (Throwable) o;
-        error.printStackTrace();
+        ((Throwable) o).printStackTrace();
         orderDetails.setLoading(false);
     }
 

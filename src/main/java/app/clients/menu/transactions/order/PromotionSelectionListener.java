@@ -97,8 +97,7 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                                                 double minimumAmount = NumberFormatter.parseDouble(promotion.getMinimumAmount());
                                                 // Applied once for every full minimum amount reached
                                                 if (minimumAmount > 0.0 && orderAmount >= minimumAmount) {
-                                                    double multiplier = Math.floor(orderAmount / minimumAmount);
-                                                    discount *= multiplier;
+                                                    discount *= Math.floor(orderAmount / minimumAmount);
                                                 }
                                             }
                                         }

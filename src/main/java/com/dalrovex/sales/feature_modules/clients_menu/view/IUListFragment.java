@@ -176,8 +176,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         viewModel8.useDetailQuery = isPending;
         viewModel8.query = accessKey;
         context = getActivity();
-        DialogLauncher alertDialogHelper1 = new DialogLauncher(getActivity().getSupportFragmentManager());
-        alertDialogHelper = alertDialogHelper1;
+        alertDialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         boomMenu = binding7.boomMenu;
         addButton = binding7.fab;
         emptyText = view.findViewById(R.id.tv_empty_text);

@@ -94,8 +94,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
     // findView reads this field, so it must be assigned before any findView call below.
     view = inflater.inflate(R.layout.fragment_client_details, container, false);
     context = getActivity();
-    DialogLauncher alertDialogHelper1 = new DialogLauncher(getActivity().getSupportFragmentManager());
-    this.alertDialogHelper = alertDialogHelper1;
+    this.alertDialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
     // This fragment owns the realm. It is opened here when absent or when X() reports true, and
     // closed in t1.
     if (this.realm == null || this.realm.isClosed()) {
@@ -203,8 +202,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
         // access, the registration form opens in UPDATE mode instead.
         if (!SalesRealmHelper.levelHasAccess(realm, context, client.getClientLevel(), Permission.EDIT)) {
           RealmQuery<ClientLevel> queryClientLevels = RealmQueries.queryClientLevels(realm);
-          Long long1 = this.client.getClientLevel();
-          queryClientLevels.equalTo("id", long1);
+          queryClientLevels.equalTo("id", this.client.getClientLevel());
           ClientLevel clientLevel = queryClientLevels.findFirst();
           // With no stored level matching the client's level id, tapping approve does nothing.
           if (clientLevel != null) {
@@ -277,8 +275,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       Context context = this.context;
       PhotoRealm photoRealm = this.client.getPhoto();
       ImageView imageView = this.clientImage;
-      int i = R.drawable.ic_user_dummy;
-      ImageLoader.loadImageWithListener(context, photoRealm, imageView, i, true);
+      ImageLoader.loadImageWithListener(context, photoRealm, imageView, R.drawable.ic_user_dummy, true);
 
       Realm realm = this.realm;
       Context context2 = this.context;

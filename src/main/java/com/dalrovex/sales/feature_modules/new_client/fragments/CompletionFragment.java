@@ -80,8 +80,7 @@ public class CompletionFragment extends BaseSearchFragment {
 
         // The host context must be an e_2; any other host throws ClassCastException here.
         FragmentActivity activity = (FragmentActivity) context;
-        FragmentManager fm = activity.getSupportFragmentManager();
-        alertHelper = new DialogLauncher(fm);
+        alertHelper = new DialogLauncher(activity.getSupportFragmentManager());
 
         return rootView;
     }

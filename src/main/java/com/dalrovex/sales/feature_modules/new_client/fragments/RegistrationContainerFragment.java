@@ -91,8 +91,7 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
 
         context = getActivity();
 
-        FragmentActivity activity = getActivity();
-        FragmentManager fm = activity.getSupportFragmentManager();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         dialogHelper = new DialogLauncher(fm);
 
         if (null != realm && !realm.isClosed()) {

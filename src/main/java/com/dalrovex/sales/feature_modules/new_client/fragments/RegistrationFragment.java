@@ -434,8 +434,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                     // Otherwise text inputs would fall into the TextView branch
                                     // and be parsed as dates.
                                     if (pair.getValue() instanceof EditText) {
-                                        EditText editText = (EditText) pair.getValue();
-                                        editText.setText(valueObject.getValue());
+                                        ((EditText) pair.getValue()).setText(valueObject.getValue());
                                     } else if (pair.getValue() instanceof TextView) {
                                         TextView textView = (TextView) pair.getValue();
                                         // A stored QR value shows only the "registered" label, not
@@ -528,8 +527,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                             // Foreign-key values are stored as display names and
                                             // matched back by name.
                                             List<NameIdModel> list = loadForeignKeyOptions(mItem);
-                                            int indexOfValue = indexOfOption(valueObject.getValue(), list);
-                                            spinner.setSelection(indexOfValue);
+                                            spinner.setSelection(indexOfOption(valueObject.getValue(), list));
                                         }
                                     }
                                 }
@@ -773,8 +771,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
-        FragmentManager fManager = getActivity().getSupportFragmentManager();
-        alertHelper = new DialogLauncher(fManager);
+        alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();

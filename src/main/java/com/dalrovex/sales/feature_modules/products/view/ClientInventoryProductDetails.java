@@ -90,8 +90,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
             transactionLevelValue = transactionLevel.getLevelValue();
 
         }
-        RealmQuery productQuery = RealmQueries.queryProducts(realm);
-        product = (ProductRealm) productQuery.equalTo("id",productInfoId).findFirst();
+        product = (ProductRealm) RealmQueries.queryProducts(realm).equalTo("id",productInfoId).findFirst();
         if (product != null)
         {
             String productName = LocaleUtils.pickString(context,product.getName(),product.getTranslatedName());
@@ -185,8 +184,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
             {
                 if(s.length() > 0)
                 {
-                    double value = Double.parseDouble(s.toString());
-                    if(value > maxStockCount)
+                    if(Double.parseDouble(s.toString()) > maxStockCount)
                     {
                         ToastUtils.showToast(getActivity(),R.string.client_stock_count_exceeded_msg);
                     }
@@ -235,8 +233,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
     {
         rootView = inflater.inflate(R.layout.fragment_inventory_product_details, container, false);
         context = getActivity();
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        alertDialogHelper = new DialogLauncher(fragmentManager);
+        alertDialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         updateTitle();
         // The realm is closed in t1, so it is reopened here whenever the view is created again.
         if(realm == null || realm.isClosed())

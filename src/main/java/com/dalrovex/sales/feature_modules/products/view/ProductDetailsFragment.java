@@ -172,8 +172,7 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
         else if (view.getId() == detailsButton.getId()) {
 
             AlertDialog.Builder builderSingle = new AlertDialog.Builder(context);
-            LayoutInflater inflater = this.getLayoutInflater();
-            View dialogView = inflater.inflate(R.layout.product_more_details_dialog, null);
+            View dialogView = this.getLayoutInflater().inflate(R.layout.product_more_details_dialog, null);
 
             builderSingle.setView(dialogView);
 
@@ -212,11 +211,9 @@ public class ProductDetailsFragment extends BaseSearchFragment implements View.O
                 String masterProduct = LocaleUtils.pickFormattedString(context,product.getMasterProduct(),  product.getTranslatedMasterProduct(), "");
                 setTextIfNotEmpty(masterProductView, masterProduct);
 
-                String sku = product.getSku();
-                setTextIfNotEmpty(skuView, sku) ;
+                setTextIfNotEmpty(skuView, product.getSku()) ;
 
-                String unit = product.getUnit();
-                setTextIfNotEmpty(unitView, unit);
+                setTextIfNotEmpty(unitView, product.getUnit());
 
 
             }

@@ -87,8 +87,7 @@ public class ProductsListFragment extends BaseSearchFragment
         binding = (RecyclerListBindingBase) super.binding;
         viewModel.setView(this);
         context = getActivity();
-        FragmentManager activity = getActivity().getSupportFragmentManager();
-        navigator = new DialogLauncher(activity);
+        navigator = new DialogLauncher(getActivity().getSupportFragmentManager());
         emptyText = (TextView) view.findViewById(R.id.tv_empty_text);
         emptyText.setText(getText(R.string.empty_list_text_products));
 

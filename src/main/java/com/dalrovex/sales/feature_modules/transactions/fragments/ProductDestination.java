@@ -104,8 +104,7 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
         rootView = inflater.inflate(R.layout.fragment_product_destination, container, false);
         context = getActivity();
 
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        dialogHelper = new DialogLauncher(fragmentManager);
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();

@@ -108,8 +108,7 @@ public class TransactionImageFragment extends BaseSearchFragment implements View
         if (v.getId() == nextButton.getId()) {
             if (transactionLevel != null) {
                 if (transactionLevel.hasSignatureOrZero().equals(TransactionConstants.SignatureMode.signature.getKey())) {
-                    BaseSearchFragment fragment = TransactionSignature.newInstance(tsyncId, clientTsyncId, printEnabled);
-                    navigateTo(fragment);
+                    navigateTo(TransactionSignature.newInstance(tsyncId, clientTsyncId, printEnabled));
                     return;
                 }
                 // Each return stops the click here. The confirm dialog appears only when no other
@@ -181,8 +180,7 @@ public class TransactionImageFragment extends BaseSearchFragment implements View
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_transaction_image_add, container, false);
         context = requireActivity();
-        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-        confirmDialog = new DialogLauncher(fragmentManager);
+        confirmDialog = new DialogLauncher(requireActivity().getSupportFragmentManager());
         // Closed in onDestroy.
         if (realm != null && !realm.isClosed()) realm.close();
         realm = SalesDataHelper.openDefaultRealm();

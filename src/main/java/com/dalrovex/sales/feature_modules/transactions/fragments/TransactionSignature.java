@@ -91,8 +91,7 @@ public class TransactionSignature extends BaseSearchFragment implements View.OnC
                 // There is no signature-mode check here, because this screen is the signature
                 // step.
                 if (TransactionHelper.canPrint(realm, context, tsyncId, transactionLevel)) {
-                    BaseSearchFragment fragment = PrinterFragment.newInstance(tsyncId, null, TransactionSignature.class.getSimpleName());
-                    navigateTo(fragment);
+                    navigateTo(PrinterFragment.newInstance(tsyncId, null, TransactionSignature.class.getSimpleName()));
                     return;
                 }
                 if (TransactionHelper.showTransactionFragment(realm, context, this, tsyncId, clientTsyncId, false)) {
@@ -154,8 +153,7 @@ public class TransactionSignature extends BaseSearchFragment implements View.OnC
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_signature_add, container, false);
         context = requireActivity();
-        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-        signatureDialog = new SignatureDialogHelper(fragmentManager);
+        signatureDialog = new SignatureDialogHelper(requireActivity().getSupportFragmentManager());
         // Closed in onDestroy.
         if (realm == null || realm.isClosed()) realm = SalesDataHelper.openDefaultRealm();
 

@@ -126,8 +126,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_transaction_leve_type_list, container, false);
         context = getActivity();
-        FragmentManager manager = getActivity().getSupportFragmentManager();
-        alertHelper = new DialogLauncher(manager);
+        alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         // A realm is opened only if none is held or X() reports true. A re-created view therefore
         // keeps using the realm already held.

@@ -109,8 +109,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
-        View okView = rootView.findViewById(R.id.btn_next);
-        okView.setVisibility(View.INVISIBLE);
+        rootView.findViewById(R.id.btn_next).setVisibility(View.INVISIBLE);
         backButton = rootView.findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
 
@@ -127,8 +126,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
         adapter.listener = this;
         recyclerView.setAdapter(adapter);
 
-        FragmentManager manager = getActivity().getSupportFragmentManager();
-        alertHelper = new DialogLauncher(manager);
+        alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         return rootView;
     }

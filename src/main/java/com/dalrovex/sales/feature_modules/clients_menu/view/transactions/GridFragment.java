@@ -101,8 +101,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
             // is absent, or a negative id shows favourites instead.
             if (categoryId > 0) {
                 RealmQuery query = SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
-                Long category = categoryId;
-                query.equalTo("category", category);
+                query.equalTo("category", categoryId);
                 // Sorted by name ascending, so the grid is alphabetical.
                 RealmResults products = query.findAll().sort("name", Sort.ASCENDING);
                 if (products.size() > 0) {
@@ -128,10 +127,8 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
                         // user. With no row, or a value other than the yes key, the product is
                         // left out.
                         RealmQuery favoriteQuery = RealmQueries.queryFavoriteProducts(realm);
-                        Long productId = product.getIdOrZero();
-                        favoriteQuery.equalTo("product", productId);
-                        Long user = userId;
-                        favoriteQuery.equalTo("user", user);
+                        favoriteQuery.equalTo("product", product.getIdOrZero());
+                        favoriteQuery.equalTo("user", userId);
                         FavoriteProductRealm favoriteProduct = (FavoriteProductRealm) favoriteQuery.findFirst();
                         if (favoriteProduct != null && favoriteProduct.getIsFavoriteOrZero().equals(RetailerEnums.ChoiceValue.yes.getKey())) {
                             ProductPriceRealm details = TransactionHelper.findProductPrice(realm, context, product.getIdOrZero(), priceTypeId, client_parent_id, client_id);
@@ -166,8 +163,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
                 .equalTo("tsync_id", transactionTsyncId).findFirst();
         if (transactionRealm != null) {
             RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
-            Long configId = transactionRealm.getTransactionConfig();
-            configQuery.equalTo("id", configId);
+            configQuery.equalTo("id", transactionRealm.getTransactionConfig());
             TransactionConfigRealm transactionConfig = (TransactionConfigRealm) configQuery.findFirst();
             if (transactionConfig != null) {
                 currency = transactionConfig.getCurrency();

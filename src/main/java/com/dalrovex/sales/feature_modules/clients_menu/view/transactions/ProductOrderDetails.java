@@ -758,8 +758,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                     for (Object item : (ArrayList) SalesRealmHelper.getFreeBreakdowns(freeItemsRealm, freeItemsTransaction)) {
                         TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) item;
                         RealmQuery productQuery = RealmQueries.queryProducts(freeItemsRealm);
-                        Long productId = breakdown.getProductId();
-                        productQuery.equalTo("id", productId);
+                        productQuery.equalTo("id", breakdown.getProductId());
                         ProductRealm product = (ProductRealm) productQuery.findFirst();
                         if (product == null) {
                             continue;

@@ -320,8 +320,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         // called.
         if (product != null) {
 
-            RealmList<ProductDimensionRealm> productDimensions = product.getDimensions();
-            for (ProductDimensionRealm productDimension : productDimensions) {
+            for (ProductDimensionRealm productDimension : product.getDimensions()) {
                 // This starting value is neither positive nor zero, so a dimension missing from
                 // the map never passes the save test below. Its breakdown line is removed whatever
                 // skipZeroQty says.
@@ -738,8 +737,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_product_selection, container, false);
         context = getActivity();
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        productController = new DialogLauncher(fragmentManager);
+        productController = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -804,8 +802,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior<?>) behavior;
             bottomSheetSwipe.setOnClickListener(new BottomSheetToggleListener(this, bottomSheetBehavior));
 
-            SheetStateCallback bottomSheetCallback = new SheetStateCallback(this);
-            bottomSheetBehavior.setBottomSheetCallback(bottomSheetCallback);
+            bottomSheetBehavior.setBottomSheetCallback(new SheetStateCallback(this));
         }
 
         nextButton.setOnClickListener(new SubmitClickListener(this));
@@ -832,8 +829,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                     // The English label falls back to an empty static part if building the English
                     // context fails. The label is then the config name followed by a space.
                     try {
-                        Resources resources = context.getResources();
-                        Configuration configuration = resources.getConfiguration();
+                        Configuration configuration = context.getResources().getConfiguration();
                         Configuration englishConfiguration = new Configuration(configuration);
                         englishConfiguration.setLocale(Locale.ENGLISH);
                         staticPart = context.createConfigurationContext(englishConfiguration)

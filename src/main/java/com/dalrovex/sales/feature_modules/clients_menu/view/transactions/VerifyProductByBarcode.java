@@ -236,8 +236,7 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
             CurrencyRealm transactionCurrency;
             if (transaction != null) {
                 RealmQuery configQuery = RealmQueries.queryTransactionConfigs(currencyRealm);
-                Long configId = transaction.getTransactionConfig();
-                configQuery.equalTo("id", configId);
+                configQuery.equalTo("id", transaction.getTransactionConfig());
                 TransactionConfigRealm config = (TransactionConfigRealm) configQuery.findFirst();
                 if (config != null && config.getCurrency() != null) {
                     transactionCurrency = config.getCurrency();
@@ -261,20 +260,17 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     // Distinct on product keeps one breakdown per product. That breakdown supplies
                     // the entry's product id and tsync id.
                     distinctQuery.distinct("product");
-                    RealmResults breakdowns = distinctQuery.findAll();
-                    java.util.Iterator iterator = breakdowns.iterator();
+                    java.util.Iterator iterator = distinctQuery.findAll().iterator();
                     while (iterator.hasNext()) {
                         TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) iterator.next();
                         RealmQuery productQuery = RealmQueries.queryProducts(productRealm);
-                        Long breakdownProductId = breakdown.getProduct();
-                        productQuery.equalTo("id", breakdownProductId);
+                        productQuery.equalTo("id", breakdown.getProduct());
                         ProductRealm product = (ProductRealm) productQuery.findFirst();
                         // Breakdowns whose product row is not found add no entry.
                         if (product != null) {
                             TransactionDetails details = new TransactionDetails();
                             RealmQuery countQuery = transactionRealm.getBreakdowns().where();
-                            Long productId = product.getIdOrZero();
-                            countQuery.equalTo("product", productId);
+                            countQuery.equalTo("product", product.getIdOrZero());
                             // Number of breakdowns for this product. For example, three breakdowns
                             // of product 7 give count 3.
                             details.quantityValue = countQuery.count();
@@ -307,10 +303,8 @@ public class VerifyProductByBarcode extends BaseSearchFragment implements View.O
                     TransactionRealm transactionRealm = (TransactionRealm) transactionQuery.findFirst();
                     if (transactionRealm != null && transactionRealm.getBreakdowns() != null) {
                         RealmQuery breakdownQuery = transactionRealm.getBreakdowns().where();
-                        Long productId = details.breakdownId;
-                        breakdownQuery.equalTo("product", productId);
-                        RealmResults breakdowns = breakdownQuery.findAll();
-                        java.util.Iterator iterator = breakdowns.iterator();
+                        breakdownQuery.equalTo("product", details.breakdownId);
+                        java.util.Iterator iterator = breakdownQuery.findAll().iterator();
                         while (iterator.hasNext()) {
                             TransactionBreakdownRealm breakdown = (TransactionBreakdownRealm) iterator.next();
                             items.add(new NamedValue(breakdown.getBarcode(), breakdown.getEntry() == null ? 0L : breakdown.getEntry()));

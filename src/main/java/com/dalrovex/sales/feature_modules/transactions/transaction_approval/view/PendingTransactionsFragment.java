@@ -159,10 +159,8 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
         // again later.
         presenter.setView(this);
         context = requireActivity();
-        FragmentManager alertFragmentManager = requireActivity().getSupportFragmentManager();
-        alertDialogHelper = new AlertDialogHelper(alertFragmentManager);
-        FragmentManager dialogFragmentManager = requireActivity().getSupportFragmentManager();
-        dialogLauncher = new DialogLauncher(dialogFragmentManager);
+        alertDialogHelper = new AlertDialogHelper(requireActivity().getSupportFragmentManager());
+        dialogLauncher = new DialogLauncher(requireActivity().getSupportFragmentManager());
         emptyText = (TextView) mainLayout.findViewById(R.id.tv_empty_text);
         recyclerView = listBinding.recyclerView;
         floatingButton = listBinding.fab;
