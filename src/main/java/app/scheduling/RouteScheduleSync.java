@@ -23,14 +23,12 @@ public class RouteScheduleSync {
      */
     public static void syncRoutes(Realm realm, Context context) {
         realm.beginTransaction();
-        RealmResults infraRealms = RealmQueries.queryInfrastructureUnits(realm).findAll();
-        java.util.Iterator unitIterator = infraRealms.iterator();
+        java.util.Iterator unitIterator = RealmQueries.queryInfrastructureUnits(realm).findAll().iterator();
 
         while (unitIterator.hasNext()) {
             InfrastructureUnit unit = (InfrastructureUnit) unitIterator.next();
             RealmQuery schedQuery = RealmQueries.queryRouteSchedules(realm);
-            Long unitId = unit.getIdOrZero();
-            schedQuery.equalTo("infrastructure_unit", unitId);
+            schedQuery.equalTo("infrastructure_unit", unit.getIdOrZero());
             schedQuery.equalTo("type", RouteScheduleStatus.confirmed.getValue());
             RealmResults schedules = schedQuery.findAll();
 
@@ -42,8 +40,7 @@ public class RouteScheduleSync {
             unit.getScheduledDays().clear();
             java.util.Iterator scheduleIterator = schedules.iterator();
             while (scheduleIterator.hasNext()) {
-                RouteSchedulerRealm sched = (RouteSchedulerRealm) scheduleIterator.next();
-                String remark = sched.getRemark();
+                String remark = ((RouteSchedulerRealm) scheduleIterator.next()).getRemark();
                 // the part before the first '|' holds comma-separated integers
                 String[] split = remark.split("\\|");
                 if (split.length > 0 && split[0] != null) {

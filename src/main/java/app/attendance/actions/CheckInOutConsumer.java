@@ -36,10 +36,8 @@ public final class CheckInOutConsumer implements io.reactivex.functions.Consumer
                 TimeRange range = AttendanceUtils.buildTimeRange(currentConfig);
                 // Latest attendance of this user in the range that has no check-out yet
                 RealmQuery query = RealmQueries.queryFieldAttendances(realm);
-                Long configId = currentConfig.getId();
-                query.equalTo("attendance_config", configId);
-                Long userIdValue = userId;
-                query.equalTo("user", userIdValue);
+                query.equalTo("attendance_config", currentConfig.getId());
+                query.equalTo("user", userId);
                 query.between("on_spot_creation_time", range.start, range.end);
                 query.between("check_in_time", range.start, range.end);
                 query.beginGroup();

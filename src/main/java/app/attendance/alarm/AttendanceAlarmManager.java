@@ -180,8 +180,7 @@ public class AttendanceAlarmManager {
                 try {
                     Date date = new Date();
                     date.setTime(schTime);
-                    SimpleDateFormat mFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
-                    scheduleTime = mFormat.format(date);
+                    scheduleTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(date);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     scheduleTime = "Date format error";
@@ -203,8 +202,7 @@ public class AttendanceAlarmManager {
                 try {
                     Date date = new Date();
                     date.setTime(schTime);
-                    SimpleDateFormat mFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
-                    scheduleTime = mFormat.format(date);
+                    scheduleTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(date);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     scheduleTime = "Date format error";
@@ -271,10 +269,8 @@ public class AttendanceAlarmManager {
                     // for this config and user.
                     TimeRange range = AttendanceUtils.buildTimeRange(aConfig);
                     RealmQuery attendanceQuery = RealmQueries.queryFieldAttendances(db);
-                    Long configId = aConfig.getIdOrZero();
-                    attendanceQuery.equalTo("attendance_config", configId);
-                    Long userId = user.getId();
-                    attendanceQuery.equalTo("user", userId);
+                    attendanceQuery.equalTo("attendance_config", aConfig.getIdOrZero());
+                    attendanceQuery.equalTo("user", user.getId());
                     attendanceQuery.between("check_in_time", range.start, range.end);
                     // Only whether a record exists is used, so the sort order does not change the
                     // result.
@@ -291,10 +287,8 @@ public class AttendanceAlarmManager {
                 if (user != null && aConfig != null) {
                     TimeRange range = AttendanceUtils.buildTimeRange(aConfig);
                     RealmQuery attendanceQuery = RealmQueries.queryFieldAttendances(db);
-                    Long configId = aConfig.getIdOrZero();
-                    attendanceQuery.equalTo("attendance_config", configId);
-                    Long userId = user.getId();
-                    attendanceQuery.equalTo("user", userId);
+                    attendanceQuery.equalTo("attendance_config", aConfig.getIdOrZero());
+                    attendanceQuery.equalTo("user", user.getId());
                     attendanceQuery.between("check_out_time", range.start, range.end);
                     attendanceQuery.sort("on_spot_creation_time", Sort.DESCENDING);
                     checkedOut = attendanceQuery.findFirst() != null;

@@ -414,8 +414,7 @@ public class AttendanceUtils {
             long currentTimeStamp = System.currentTimeMillis();
             Date currentTime = new Date();
             currentTime.setTime(currentTimeStamp);
-            Calendar fileCal = Calendar.getInstance();
-            int hour = fileCal.get(Calendar.HOUR_OF_DAY);
+            int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
             // Hours use the default Calendar, so the device time zone applies. 5–11 gives morning,
             // 12–16 gives afternoon, and 17–4 gives evening.
             if (hour >= 5 && hour <= 11) {

@@ -59,8 +59,7 @@ public final class SavePhotoTransaction implements Realm.Transaction {
         if (photoCheckIn) {
             query.equalTo("related_tsync_id", config.relatedTsyncId);
             query.equalTo("related_module", config.tsyncId);
-            Long createdAt = config.createdAt;
-            query.equalTo("related_id", createdAt);
+            query.equalTo("related_id", config.createdAt);
         } else {
             query.equalTo("related_tsync_id", config.relatedTsyncId);
             query.equalTo("related_module", config.tsyncId);

@@ -62,8 +62,7 @@ public final class AssignableItemsLoader implements Callable {
                     while (iterator2.hasNext()) {
                         UserProfileRealm profile = (UserProfileRealm) iterator2.next();
                         String name = profile.getName();
-                        Long id = profile.getId();
-                        RecordInfo info = new RecordInfo(name, id.longValue(), includeInactive);
+                        RecordInfo info = new RecordInfo(name, profile.getId().longValue(), includeInactive);
                         list.add(info);
                     }
                 }
@@ -78,12 +77,10 @@ public final class AssignableItemsLoader implements Callable {
                     Long approvedStatus = ApprovalStatus.Approved.getValue();
                     query3.equalTo("approval_status", approvedStatus);
                     query3.sort("name", Sort.ASCENDING);
-                    RealmResults clients = query3.findAll();
-                    Iterator iterator3 = clients.iterator();
+                    Iterator iterator3 = query3.findAll().iterator();
                     while (iterator3.hasNext()) {
                         Client client = (Client) iterator3.next();
-                        RecordInfo clientInfo = new RecordInfo(client.getName(), client.getId().longValue(), includeInactive);
-                        list.add(clientInfo);
+                        list.add(new RecordInfo(client.getName(), client.getId().longValue(), includeInactive));
                     }
                 }
             }

@@ -49,8 +49,7 @@ public final class AttendanceStatusLoader implements Callable {
                     // latest attendance in the current range that is not checked out yet
                     TimeRange timeRange = AttendanceUtils.buildTimeRange(config2);
                     RealmQuery query = RealmQueries.queryFieldAttendances(realmLocal);
-                    Long configId = config2.getIdOrZero();
-                    query.equalTo("attendance_config", configId);
+                    query.equalTo("attendance_config", config2.getIdOrZero());
                     Long reserveValue = userId;
 
                     query.equalTo("user", reserveValue);
@@ -70,8 +69,7 @@ public final class AttendanceStatusLoader implements Callable {
                     // A record whose check-in time is 0 or less does not count as open, so a new
                     // FieldCheckInTransaction is run instead.
                     if (fieldAttendance != null && fieldAttendance.getCheckInTime() > 0L) {
-                        String attendance = fieldAttendance.getTsyncId();
-                        reqValue = attendance;
+                        reqValue = fieldAttendance.getTsyncId();
                     }
                 }
 

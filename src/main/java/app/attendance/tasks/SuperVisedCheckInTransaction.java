@@ -42,10 +42,8 @@ public final class SuperVisedCheckInTransaction implements Realm.Transaction {
         if (user != null) {
             // reuse today's supervised attendance of this user for the config, if any
             RealmQuery query = RealmQueries.querySupervisedAttendances(realm);
-            Long idOrZero = config.getIdOrZero();
-            query.equalTo("attendance_config", idOrZero);
-            Long userId = user.getUserId();
-            query.equalTo("created_by", userId);
+            query.equalTo("attendance_config", config.getIdOrZero());
+            query.equalTo("created_by", user.getUserId());
             query.between("on_spot_creation_time", startOfDay, endOfDay);
             SuperVisedAttendanceRealm attendance = (SuperVisedAttendanceRealm) query.findFirst();
 

@@ -36,10 +36,8 @@ public final class TodayCheckInChecker implements Callable {
             // A match needs all three: created within today, created by this user, and marked
             // complete.
             query.between("on_spot_creation_time", startOfDay, endOfDay);
-            Long userId = user.getUserId();
-            query.equalTo("created_by", userId);
-            Boolean complete = Boolean.TRUE;
-            query.equalTo("complete", complete);
+            query.equalTo("created_by", user.getUserId());
+            query.equalTo("complete", Boolean.TRUE);
             SuperVisedAttendanceRealm attendance = (SuperVisedAttendanceRealm) query.findFirst();
             // Each branch closes the realm before returning.
             realm.close();

@@ -46,8 +46,7 @@ public final class UpdateApprovedCountTask implements Callable {
                 for (Long next : findClientAttendanceConfig.getClientLevelIds()) {
                     // A new query is built for each level because filters are added to it below.
                     RealmQuery queryClients = RealmQueries.queryClients(openDefaultRealm);
-                    Long value = ApprovalStatus.Approved.getValue();
-                    queryClients.equalTo("approval_status", value);
+                    queryClients.equalTo("approval_status", ApprovalStatus.Approved.getValue());
                     // Without a unit id, every approved client of the level is counted.
                     if (currentAttendance.getInfrastructureUnitId() != null) {
                         long longValue = currentAttendance.getInfrastructureUnitId();
@@ -67,8 +66,7 @@ public final class UpdateApprovedCountTask implements Callable {
                                 continue;
                             }
                         } else {
-                            Long assignedTo = currentAttendance.getInfrastructureUnitId();
-                            queryClients.equalTo("assigned_to", assignedTo);
+                            queryClients.equalTo("assigned_to", currentAttendance.getInfrastructureUnitId());
                         }
                     }
                     // j accumulates across all levels. Skipped levels add nothing.

@@ -22,8 +22,7 @@ public class LocationAlarmHelper {
         // Request code 4234 and the action must match the PendingIntent used to set the alarm.
         // Otherwise the intents do not match and the alarm is not cancelled.
         final PendingIntent pendingIntent = PendingIntent.getBroadcast(appContext, 4234, intent, PendingIntent.FLAG_CANCEL_CURRENT);
-        AlarmManager alarmManager = (AlarmManager) appContext.getSystemService(Context.ALARM_SERVICE);
-        alarmManager.cancel(pendingIntent);
+        ((AlarmManager) appContext.getSystemService(Context.ALARM_SERVICE)).cancel(pendingIntent);
 
         Log.i(TAG, "CLT alarm stopped.");
     }

@@ -79,8 +79,7 @@ public class ForegroundServiceHelper {
             try {
                 Context mContext = BaseApplication.instance;
                 if (mContext != null) {
-                    JobScheduler jobScheduler = (JobScheduler) mContext.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-                    jobScheduler.cancel(220);
+                    ((JobScheduler) mContext.getSystemService(Context.JOB_SCHEDULER_SERVICE)).cancel(220);
                 }
                 context.stopService(new Intent(context, CLTForegroundService.class));
             }

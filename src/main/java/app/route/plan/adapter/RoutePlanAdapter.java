@@ -40,8 +40,7 @@ public class RoutePlanAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // context is captured here because setItemColor needs it to resolve colour ids.
         context = parent.getContext();
-        View clientView = AppUtils.inflateView(parent, R.layout.route_plan_list_item, parent, false);
-        return new RoutePlanViewHolder(clientView);
+        return new RoutePlanViewHolder(AppUtils.inflateView(parent, R.layout.route_plan_list_item, parent, false));
     }
 
     @Override

@@ -285,8 +285,7 @@ public class CLTForegroundService extends Service {
                 TrackingSettingsRealm trackingSettings = loadTrackingSettings(this, realm);
 
                 if (trackingSettings != null && trackingSettings.getSmallestDisplacementOrZero() > 0) {
-                    long distanceKm = trackingSettings.getSmallestDisplacementOrZero();
-                    displacementMeters = distanceKm;
+                    displacementMeters = trackingSettings.getSmallestDisplacementOrZero();
                     realm.close();
                 } else {
                     realm.close();

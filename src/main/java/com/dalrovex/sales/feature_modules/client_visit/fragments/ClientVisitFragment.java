@@ -389,8 +389,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
         setToolbarTitle(getString(R.string.registration));
 
         context = getActivity();
-        FragmentManager childFragmentManager = getActivity().getSupportFragmentManager();
-        alertHelper = new DialogLauncher(childFragmentManager);
+        alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -802,8 +801,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     columnLayout.setLayoutParams(clp);
                     columnLayout.setOrientation(colModel.width);
                     columnLayout.setBackgroundResource(colModel.height);
-                    View colView = formBuilder.createView(colModel.field);
-                    columnLayout.addView(colView);
+                    columnLayout.addView(formBuilder.createView(colModel.field));
                     rowLayout.addView(columnLayout);
                 }
 

@@ -110,8 +110,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         // Re-reads the visit and client so that hasVisitConfig and client match the stored data at
         // this point, not only at view creation.
         loadRealmData();
-        PhotoBuilderSource builderSource = SalesDataHelper.createDefaultLocationProvider();
-        PhotoParamsBuilder builder = (PhotoParamsBuilder) builderSource;
+        PhotoParamsBuilder builder = (PhotoParamsBuilder) SalesDataHelper.createDefaultLocationProvider();
         // Photos are stored under the visit's id with type client-visit-image. maxWidth and
         // maxHeight are whatever s1 last set, 0 before that.
         builder.relatedTsyncId = visitTsyncId;
@@ -137,8 +136,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         rootView = inflater.inflate(R.layout.fragment_client_visit_image_add, container, false);
         context = getActivity();
 
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        dialogHelper = new DialogLauncher(fragmentManager);
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         // This realm is closed in t1. Every query in loadRealmData and onClick goes through it.
         if (realm == null || realm.isClosed()) realm = SalesDataHelper.openDefaultRealm();

@@ -250,8 +250,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_create_route_plan, container, false);
         context = getActivity();
-        FragmentManager manager = getActivity().getSupportFragmentManager();
-        alertDialog = new DialogLauncher(manager);
+        alertDialog = new DialogLauncher(getActivity().getSupportFragmentManager());
         setToolbarTitle(getString(R.string.create_route_plan));
         // t1 closes the realm, so it is reopened here when the view is created again.
         if (realm == null || realm.isClosed()) {

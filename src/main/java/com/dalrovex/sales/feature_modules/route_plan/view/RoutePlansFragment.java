@@ -150,8 +150,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
             // and errors are only printed.
             SearchPresenter presenter = viewModel;
             io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
-            Context presenterContext = presenter.context;
-            RouteScheduleExporter exporter = new RouteScheduleExporter(presenterContext);
+            RouteScheduleExporter exporter = new RouteScheduleExporter(presenter.context);
             disposables.add(io.reactivex.Flowable.fromCallable(exporter).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ResetConsumerB(presenter)).doFinally(new SearchRunnableB(presenter))
                     .subscribe(new SearchQueryConsumer(presenter), Throwable::printStackTrace));
         }
@@ -171,8 +170,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
         // showRoutePlans while adapter is still null.
         viewModel.setView(this);
         context = getActivity();
-        FragmentManager manager = getActivity().getSupportFragmentManager();
-        alertDialog = new DialogLauncher(manager);
+        alertDialog = new DialogLauncher(getActivity().getSupportFragmentManager());
         recyclerView = listBinding.recyclerView;
         addButton = listBinding.fab;
         emptyText = rootView.findViewById(R.id.tv_empty_text);
@@ -191,8 +189,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
     public void onSearchEnabledChanged(boolean isSearching) {
         SearchPresenter presenter = viewModel;
         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
-        Context presenterContext = presenter.context;
-        ClearRouteSchedules clearRouteSchedules = new ClearRouteSchedules(presenterContext);
+        ClearRouteSchedules clearRouteSchedules = new ClearRouteSchedules(presenter.context);
         disposables.add(io.reactivex.Flowable.fromCallable(clearRouteSchedules).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ResetConsumerC(presenter)).doFinally(new SearchRunnableC(presenter))
                 .subscribe(new ResultConsumer(presenter), Throwable::printStackTrace));
     }

@@ -141,8 +141,7 @@ public class VisitHistoryListFragment extends BaseSearchFragment
         dateHeaderText.setText(getString(R.string.date_and_time_header));
         itemHeaderText.setText(getString(R.string.table_header_clients));
 
-        Button backButton = (Button) rootView.findViewById(R.id.btn_back);
-        backButton.setOnClickListener(new VisitHistoryClickListener(this));
+        ((Button) rootView.findViewById(R.id.btn_back)).setOnClickListener(new VisitHistoryClickListener(this));
 
         refreshLayout.setEnabled(true);
         refreshLayout.setOnRefreshListener(VisitHistoryListFragment.this);

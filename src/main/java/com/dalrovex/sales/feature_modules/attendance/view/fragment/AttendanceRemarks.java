@@ -290,8 +290,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
                             remark = fieldAttendance.getCheckOutRemarks();
                             checkValue = AttendanceModuleType.checkOutFieldAttendance.getValue();
                             if (fieldAttendance.getCheckOutSignature() != null) {
-                                String checkOutSignature = ImageLoader.getImageUrl(fieldAttendance.getCheckOutSignature());
-                                signatureData = checkOutSignature;
+                                signatureData = ImageLoader.getImageUrl(fieldAttendance.getCheckOutSignature());
                                 ImageLoader.loadImageWithListener(
                                         context
                                         , fieldAttendance.getCheckOutSignature()

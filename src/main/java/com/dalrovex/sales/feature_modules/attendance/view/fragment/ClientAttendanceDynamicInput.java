@@ -181,8 +181,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_attendance_dynamic_field, container, false);
         context = getActivity();
-        final FragmentManager manager = getActivity().getSupportFragmentManager();
-        alertHelper = new DialogLauncher(manager);
+        alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         // A new Realm is taken when none is held. t1 closes the one held in this field.
         if(realm == null || realm.isClosed()){
             realm = SalesDataHelper.getRealm();

@@ -202,8 +202,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         // viewModel3 is assigned in createViewModel, which must run before this method.
         viewModel3.setView(this);
         context = getActivity();
-        final FragmentManager manager = getActivity().getSupportFragmentManager();
-        alertHelper = new DialogLauncher(manager);
+        alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         emptyText = view.findViewById(R.id.tv_empty_text);
         newButtonText = views.headerQty;
         recyclerView = views.recyclerView;

@@ -149,10 +149,8 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
 
         rootView = inflater.inflate(R.layout.fragment_supervised_attendance_list, container, false);
         context = getActivity();
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        dialogLauncher = new DialogLauncher(fragmentManager);
-        FragmentManager signatureFragmentManager = getActivity().getSupportFragmentManager();
-        supervisedSignatureDialogHelper = new SignatureDialogHelper(signatureFragmentManager);
+        dialogLauncher = new DialogLauncher(getActivity().getSupportFragmentManager());
+        supervisedSignatureDialogHelper = new SignatureDialogHelper(getActivity().getSupportFragmentManager());
         if (realm == null || realm.isClosed()) {
             // Opened with the view and closed in onDestroyView, so the Realm lives as long as the
             // view.
@@ -237,8 +235,7 @@ public class SuperVisedAttendance extends BaseSearchFragment implements View.OnC
                     clientRealmQuery.notEqualTo(
                             "name", "");
                     clientRealmQuery.equalTo("client_level", clientLevel);
-                    Long status = ApprovalStatus.Approved.getValue();
-                    clientRealmQuery.equalTo("approval_status", status);
+                    clientRealmQuery.equalTo("approval_status", ApprovalStatus.Approved.getValue());
                     clientRealmQuery.sort(
                             "name", Sort.ASCENDING);
                     supervisedAttendanceClientList = clientRealmQuery.findAll();

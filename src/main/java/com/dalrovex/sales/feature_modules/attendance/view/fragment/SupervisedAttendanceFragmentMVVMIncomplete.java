@@ -183,8 +183,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
         // itemPresenter is only assigned when createViewModel builds a presenter. If none was
         // built, this call throws NullPointerException.
         itemPresenter.setView(this);
-        DialogLauncher dialog = new DialogLauncher(getActivity().getSupportFragmentManager());
-        globalDialog = dialog;
+        globalDialog = new DialogLauncher(getActivity().getSupportFragmentManager());
         signatureHelper = new SignatureDialogHelper(getActivity().getSupportFragmentManager());
         updateTitle();
         tvEmptyText = (TextView) findViewFromRoot(R.id.tv_empty_text);
@@ -432,8 +431,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         // A default Realm is opened and closed again for each breakdown.
                         Realm realm = SalesDataHelper.openDefaultRealm();
                         RealmQuery query = RealmQueries.queryUserProfiles(realm);
-                        Long id = userId;
-                        UserProfileRealm profile = (UserProfileRealm) query.equalTo("id", id).findFirst();
+                        UserProfileRealm profile = (UserProfileRealm) query.equalTo("id", userId).findFirst();
                         if (profile != null) {
                             profile = realm.copyFromRealm(profile);
                         }
@@ -457,8 +455,7 @@ public class SupervisedAttendanceFragmentMVVMIncomplete extends BaseSearchFragme
                         long clientId = breakdown.getClientId();
                         Realm realm = SalesDataHelper.openDefaultRealm();
                         RealmQuery query = RealmQueries.queryClients(realm);
-                        Long id = clientId;
-                        Client client = (Client) query.equalTo("id", id).findFirst();
+                        Client client = (Client) query.equalTo("id", clientId).findFirst();
                         if (client != null) {
                             client = realm.copyFromRealm(client);
                         }
