@@ -147,17 +147,13 @@ public class HistoryItemBuilder  {
                 // and then channel_type, both ascending.
                 RealmQuery query = RealmQueries.queryTransactionConfigs(TransactionHelper.getRealmOrDefault(realm));
                 query.beginGroup();
-                Long secondarySaleKey = TransactionConstants.ModuleCategory.getSecondarySale.getKey();
-                query.equalTo("channel_type", secondarySaleKey);
+                query.equalTo("channel_type", TransactionConstants.ModuleCategory.getSecondarySale.getKey());
                 query.or();
-                Long secondaryOrderKey = TransactionConstants.ModuleCategory.getSecondaryOrder.getKey();
-                query.equalTo("channel_type", secondaryOrderKey);
+                query.equalTo("channel_type", TransactionConstants.ModuleCategory.getSecondaryOrder.getKey());
                 query.or();
-                Long primaryOrderKey = TransactionConstants.ModuleCategory.getPrimaryOrder.getKey();
-                query.equalTo("channel_type", primaryOrderKey);
+                query.equalTo("channel_type", TransactionConstants.ModuleCategory.getPrimaryOrder.getKey());
                 query.or();
-                Long primarySaleKey = TransactionConstants.ModuleCategory.getPrimarySale.getKey();
-                query.equalTo("channel_type", primarySaleKey);
+                query.equalTo("channel_type", TransactionConstants.ModuleCategory.getPrimarySale.getKey());
                 query.endGroup();
                 configRealms = query.findAll().sort(new String[]{"order", "channel_type"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
 

@@ -47,8 +47,7 @@ public class TransactionDetailsAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = AppUtils.inflateView(parent, R.layout.layout_transaction_history_item_details, parent, false);
-        DetailsViewHolder detailsViewHolder = new DetailsViewHolder(view);
-        return detailsViewHolder;
+        return new DetailsViewHolder(view);
     }
 
     @Override

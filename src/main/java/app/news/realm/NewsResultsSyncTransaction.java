@@ -27,8 +27,7 @@ public final class NewsResultsSyncTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        RealmResults<NewsRealm> newsResults = this.newsResults;
-        java.util.Iterator iterator = newsResults.iterator();
+        java.util.Iterator iterator = this.newsResults.iterator();
         while (iterator.hasNext()) {
             NewsRealm news = (NewsRealm) iterator.next();
             final RealmResults newsLogs = SalesRealmHelper.getNewsLogs(realm, news.getIdValue());

@@ -22,8 +22,7 @@ public class ClientListAdapter extends RecyclerView.Adapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        int       layoutId = R.layout.payment_client_list_item;
-        final View view    = AppUtils.inflateView(parent, layoutId, parent, false);
+        final View view    = AppUtils.inflateView(parent, R.layout.payment_client_list_item, parent, false);
 
         return new ClientViewHolder(view);
     }

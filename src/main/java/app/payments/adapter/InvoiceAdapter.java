@@ -26,8 +26,7 @@ public class InvoiceAdapter extends RecyclerView.Adapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        int       layoutId = R.layout.invoice_item;
-        View      view     = AppUtils.inflateView(parent, layoutId, parent, false);
+        View      view     = AppUtils.inflateView(parent, R.layout.invoice_item, parent, false);
         return new InvoiceViewHolder(view);
     }
 

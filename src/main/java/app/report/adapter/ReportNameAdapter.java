@@ -40,8 +40,7 @@ public class ReportNameAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = AppUtils.inflateView(parent, R.layout.mobile_report_list_item, parent, false);
-        return new ReportNameViewHolder(v);
+        return new ReportNameViewHolder(AppUtils.inflateView(parent, R.layout.mobile_report_list_item, parent, false));
     }
 
     @Override

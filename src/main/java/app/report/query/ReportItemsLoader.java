@@ -39,8 +39,7 @@ public final class ReportItemsLoader implements Callable {
         Realm realm = SalesDataHelper.openDefaultRealm();
         // The category condition is applied to the query built here.
         RealmQuery<MobileReportRealm> query = RealmQueries.queryMobileReports(realm);
-        Long categoryIdValue = categoryId;
-        query.equalTo(FN_REPORT_CATEGORY, categoryIdValue);
+        query.equalTo(FN_REPORT_CATEGORY, categoryId);
         query.notEqualTo(FN_NAME, "");
         RealmResults found = query.findAll();
         List<MobileReportRealm> results = realm.copyFromRealm(found);

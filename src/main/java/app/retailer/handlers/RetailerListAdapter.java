@@ -69,8 +69,7 @@ public class RetailerListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = AppUtils.inflateView(parent, R.layout.retailer_details_card, parent, false);
-        return new RetailerViewHolder(view);
+        return new RetailerViewHolder(AppUtils.inflateView(parent, R.layout.retailer_details_card, parent, false));
     }
 
     @Override

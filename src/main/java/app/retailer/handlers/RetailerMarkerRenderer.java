@@ -79,8 +79,7 @@ public class RetailerMarkerRenderer extends com.google.maps.android.clustering.v
         // The measured size sets the bitmap size. Bitmap.createBitmap throws if either dimension
         // is zero.
         Bitmap returnedBitmap = Bitmap.createBitmap(inflatedLayout.getMeasuredWidth(), inflatedLayout.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(returnedBitmap);
-        inflatedLayout.draw(canvas);
+        inflatedLayout.draw(new Canvas(returnedBitmap));
 
         return returnedBitmap;
     }

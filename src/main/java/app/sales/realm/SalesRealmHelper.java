@@ -409,8 +409,7 @@ public final class SalesRealmHelper {
                             AlertDialogHelper helper;
                             FragmentActivity fragmentHost = fragment.getActivity();
                             if (fragmentHost != null) {
-                                FragmentManager fragmentManager = fragmentHost.getSupportFragmentManager();
-                                helper = new AlertDialogHelper(fragmentManager);
+                                helper = new AlertDialogHelper(fragmentHost.getSupportFragmentManager());
                             } else {
                                 helper = null;
                             }
@@ -1410,8 +1409,7 @@ public final class SalesRealmHelper {
                 levelQuery.equalTo("id", forClient.getClientLevel());
                 ClientLevel clientLevel = (ClientLevel) levelQuery.findFirst();
                 if (clientLevel != null) {
-                    Realm db = RealmQueries.getRealmOrDefault(realm);
-                    RealmQuery configQuery = db.where(ActivityConfigRealm.class);
+                    RealmQuery configQuery = RealmQueries.getRealmOrDefault(realm).where(ActivityConfigRealm.class);
                     configQuery.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
                     configQuery.equalTo("access_key", clientLevel.getAccessKey());
                     return (ActivityConfigRealm) configQuery.findFirst();
@@ -1871,8 +1869,7 @@ public final class SalesRealmHelper {
         }
         // An unreadable role gives null.
         if (roleId != null) {
-            Realm billDb = RealmQueries.getRealmOrDefault(db);
-            RealmQuery query = billDb.where(TABillConfigRealm.class);
+            RealmQuery query = RealmQueries.getRealmOrDefault(db).where(TABillConfigRealm.class);
             query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
             query.equalTo("is_enabled", BillFilterConstants.ENABLED);
             query.sort("last_updated", Sort.DESCENDING);
@@ -1897,8 +1894,7 @@ public final class SalesRealmHelper {
             roleId = null;
         }
         if (roleId != null) {
-            Realm billDb = RealmQueries.getRealmOrDefault(db);
-            RealmQuery query = billDb.where(DABillConfigRealm.class);
+            RealmQuery query = RealmQueries.getRealmOrDefault(db).where(DABillConfigRealm.class);
             query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
             query.equalTo("is_enabled", BillFilterConstants.ENABLED);
             query.sort("last_updated", Sort.DESCENDING);
@@ -1913,8 +1909,7 @@ public final class SalesRealmHelper {
     }
 
     public static String getDABillItemName(Realm realm, Context context, long itemId) {
-        Realm db = RealmQueries.getRealmOrDefault(resolveTaBillRealm(realm));
-        RealmQuery query = db.where(DABillConfigItemRealm.class);
+        RealmQuery query = RealmQueries.getRealmOrDefault(resolveTaBillRealm(realm)).where(DABillConfigItemRealm.class);
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         query.equalTo("id", itemId);
         DABillConfigItemRealm item = (DABillConfigItemRealm) query.findFirst();
@@ -1940,8 +1935,7 @@ public final class SalesRealmHelper {
     }
 
     public static IUInventoryRealm findIUInventory(Realm realm, Context context, long assignedTo, long productId) {
-        Realm db = RealmQueries.getRealmOrDefault(realm);
-        RealmQuery query = db.where(IUInventoryRealm.class);
+        RealmQuery query = RealmQueries.getRealmOrDefault(realm).where(IUInventoryRealm.class);
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         query.equalTo("assigned_to", assignedTo);
         query.equalTo("product", productId);
@@ -2232,8 +2226,7 @@ public final class SalesRealmHelper {
         // numbers with no key add nothing.
         String[] dvr = days.split("\\|");
         if (dvr.length > 0 && dvr[0] != null) {
-            String[] daysList = dvr[0].split(",");
-            for (String day : daysList) {
+            for (String day : dvr[0].split(",")) {
                 try {
                     for (RetailerEnums.Weekday weekday : RetailerEnums.Weekday.values()) {
                         if (weekday.getKey().equals(Long.parseLong(day))) {
@@ -2253,11 +2246,9 @@ public final class SalesRealmHelper {
         // Only the part before the first "|" is read; entries that are not numbers are skipped.
         String[] dvr = days.split("\\|");
         if (dvr.length > 0 && dvr[0] != null) {
-            String[] daysList = dvr[0].split(",");
-            for (String day : daysList) {
+            for (String day : dvr[0].split(",")) {
                 try {
-                    int preferredDay = Integer.parseInt(day);
-                    preferredDays.add(preferredDay);
+                    preferredDays.add(Integer.parseInt(day));
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }

@@ -45,8 +45,7 @@ public class SalesUtils {
     public static boolean hasModuleAccess(String moduleKey, long access) {
         try (Realm realm = SalesDataHelper.openDefaultRealm()) {
             RealmQuery<AppSubModuleAssignment> query = realm.where(AppSubModuleAssignment.class);
-            Long userId = UserRepository.getInstance().getCurrentUserId();
-            query.equalTo("userId", userId);
+            query.equalTo("userId", UserRepository.getInstance().getCurrentUserId());
             query.equalTo("access", Long.valueOf(access));
             query.equalTo("module", moduleKey);
             AppSubModuleAssignment assignment = query.findFirst();
@@ -79,8 +78,7 @@ public class SalesUtils {
     public static List<AppSubModuleAssignment> getSubModuleAssignments() {
         Realm realm = SalesDataHelper.openDefaultRealm();
         RealmQuery<AppSubModuleAssignment> query = AppUtils.newRealmQuery(realm, realm, AppSubModuleAssignment.class);
-        Long userId = UserRepository.getInstance().getCurrentUserId();
-        query.equalTo("userId", userId);
+        query.equalTo("userId", UserRepository.getInstance().getCurrentUserId());
         query.equalTo("access", 1);
         List<AppSubModuleAssignment> realmResults = realm.copyFromRealm(query.findAll().sort("weight", Sort.ASCENDING));
         realm.close();
@@ -291,7 +289,6 @@ public class SalesUtils {
      * Accepts local numbers starting with 0 or numbers with the 880 country prefix.
      */
     public static boolean isValidPhone(String number){
-        String regex =  number.replaceFirst("\\+", "");
-        return regex.matches("^[0][1-9]\\d{5,9}$|^[\\+]*[8][8][0][1-9]\\d{7,9}$$");
+        return number.replaceFirst("\\+", "").matches("^[0][1-9]\\d{5,9}$|^[\\+]*[8][8][0][1-9]\\d{7,9}$$");
     }
 }

@@ -43,8 +43,7 @@ public final class TargetListLoader implements Callable {
         // With no logged-in user nothing is queried and the result wraps an empty list.
         if (userRealm != null) {
             final RealmQuery<TargetConfigRealm> query = RealmQueries.queryTargetConfigs(realm);
-            Long roleId = userRealm.getRoleId();
-            query.equalTo("role", roleId);
+            query.equalTo("role", userRealm.getRoleId());
             // A blank search adds no title conditions, so the list is not narrowed by title.
             if (SalesDataHelper.isNotBlank(search)) {
                 query.beginGroup();

@@ -31,8 +31,7 @@ public class TargetConfigAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = AppUtils.inflateView(parent, R.layout.target_configs_list_item, parent, false);
-        return new TitleViewHolder(view);
+        return new TitleViewHolder(AppUtils.inflateView(parent, R.layout.target_configs_list_item, parent, false));
     }
 
     @Override

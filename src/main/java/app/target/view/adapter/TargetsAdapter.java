@@ -53,8 +53,7 @@ public class TargetsAdapter extends RecyclerView.Adapter {
         // call stored.
         context = parent.getContext();
         locale = LocaleUtils.getLocale(context);
-        View view = AppUtils.inflateView(parent, R.layout.targets_list_item, parent, false);
-        return new TargetsViewHolder(view);
+        return new TargetsViewHolder(AppUtils.inflateView(parent, R.layout.targets_list_item, parent, false));
     }
 
     @Override

@@ -30,8 +30,7 @@ public final class TaskRealmResolver implements Realm.Transaction {
             item = (AssignedTasksRealm) query.findFirst();
         } else {
             final var query = RealmQueries.queryAssignedTasks(realm);
-            final Long categoryId = this.form.categoryId;
-            query.equalTo("category", categoryId);
+            query.equalTo("category", this.form.categoryId);
             query.equalTo("complete", Boolean.FALSE);
             item = (AssignedTasksRealm) query.findFirst();
 

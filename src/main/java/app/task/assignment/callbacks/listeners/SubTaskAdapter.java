@@ -39,8 +39,7 @@ public class SubTaskAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = AppUtils.inflateView(parent, R.layout.subtask_list_item, parent, false);
-        return new SubTaskViewHolder(view);
+        return new SubTaskViewHolder(AppUtils.inflateView(parent, R.layout.subtask_list_item, parent, false));
     }
 
     @Override

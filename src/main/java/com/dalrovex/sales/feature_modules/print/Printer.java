@@ -69,8 +69,7 @@ public class Printer extends LinearLayout {
     }
 
     public void setupPrinterToConnect(final BaseSearchFragment fragment) {
-        PackageManager pm = getContext().getPackageManager();
-        if (!pm.hasSystemFeature("android.hardware.bluetooth")) {
+        if (!getContext().getPackageManager().hasSystemFeature("android.hardware.bluetooth")) {
             statusText.setText(R.string.bluetooth_not_supported);
             return;
         }
@@ -112,8 +111,7 @@ public class Printer extends LinearLayout {
                     // Discovery is cancelled before connecting because an active discovery slows
                     // Bluetooth connections.
                     mBluetoothAdapter.cancelDiscovery();
-                    TextView tv = (TextView) view;
-                    String text = tv.getText().toString();
+                    String text = ((TextView) view).getText().toString();
                     // Each entry ends with the device address added above as "name\naddress". A
                     // Bluetooth address has 17 characters, so the last 17 characters are taken as
                     // the address.
@@ -272,8 +270,7 @@ public class Printer extends LinearLayout {
         date.setTime(System.currentTimeMillis());
 
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat("EEE dd MMM yyyy HH:mm a", Locale.ENGLISH);
-            formatedDate = sdf.format(date);
+            formatedDate = new SimpleDateFormat("EEE dd MMM yyyy HH:mm a", Locale.ENGLISH).format(date);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -549,8 +546,7 @@ public class Printer extends LinearLayout {
         Date date = new Date();
         date.setTime(System.currentTimeMillis());
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
-            formatedDate = sdf.format(date);
+            formatedDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(date);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -741,8 +737,7 @@ public class Printer extends LinearLayout {
         // A piece of exactly 32 characters reaches the CENTER case in alignText, which returns it
         // without a newline.
         if (str.length() > 32) {
-            ArrayList<String> strings = wrapText(str, 32);
-            for (String string : strings) {
+            for (String string : wrapText(str, 32)) {
                 if (isNotBlank(string)) {
                     printLine(string, alignment, ostream);
                 }

@@ -282,8 +282,7 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
         rootView = inflater.inflate(R.layout.fragment_field_buzz_retailer_list, container,
                 false);
         context = getActivity();
-        FragmentManager fm = getActivity().getSupportFragmentManager();
-        dialogHelper = new DialogLauncher(fm);
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         if (realm == null) realm = SalesDataHelper.openDefaultRealm();
 

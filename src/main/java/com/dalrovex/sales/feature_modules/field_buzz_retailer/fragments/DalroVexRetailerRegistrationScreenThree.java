@@ -136,8 +136,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
             RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
 
             for (Descriptor result : resultSet) {
-                SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());
-                salesItems.add(spinnerModel);
+                salesItems.add(new SpinnerModel(result.getId(), result.getName()));
             }
 
         }
@@ -159,8 +158,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
             RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
 
             for (Descriptor result : resultSet) {
-                SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());
-                profitItems.add(spinnerModel);
+                profitItems.add(new SpinnerModel(result.getId(), result.getName()));
             }
 
         }
@@ -182,8 +180,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
             RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
 
             for (Descriptor result : resultSet) {
-                SpinnerModel spinnerModel = new SpinnerModel(result.getId(), result.getName());
-                transDurationItems.add(spinnerModel);
+                transDurationItems.add(new SpinnerModel(result.getId(), result.getName()));
             }
 
         }

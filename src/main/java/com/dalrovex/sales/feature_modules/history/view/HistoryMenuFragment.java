@@ -116,8 +116,7 @@ public class HistoryMenuFragment extends BaseSearchFragment implements RecyclerI
                             || type.equalsIgnoreCase(HistoryType.stock_return.toString().replace("_", " ")))
                             && group.total != null) {
                         RealmQuery query = RealmQueries.queryTransactionConfigs(null);
-                        Long configId = group.total;
-                        query.equalTo("id", configId);
+                        query.equalTo("id", group.total);
                         TransactionConfigRealm config = (TransactionConfigRealm) query.findFirst();
                         if (config != null) {
                             // A null or empty level list also falls through to the level picker.

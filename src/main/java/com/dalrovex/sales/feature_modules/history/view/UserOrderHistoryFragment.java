@@ -336,16 +336,14 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
                             Long key = tb.getProductOrZero();
                             String label = LocaleUtils.pickString(context, productRealm.getName(), productRealm.getLocalizedName());
                             Double amount = NumberFormatter.parseDouble(tb.getAmount());
-                            Long quantity = tb.getQuantityOrZero();
-                            aggregatedItems.put(key, new AmountItem(label, amount, quantity));
+                            aggregatedItems.put(key, new AmountItem(label, amount, tb.getQuantityOrZero()));
                         } else if (amountItem != null) {
                             // Update existing amount and quantity
                             String nameOfLabel = amountItem.label;
                             double amount = amountItem.amount;
                             amount += NumberFormatter.parseDouble(tb.getAmount());
                             long quantity = amountItem.date;
-                            Long quantitys = tb.getQuantityOrZero();
-                            quantity += quantitys;
+                            quantity += tb.getQuantityOrZero();
                             aggregatedItems.put(docId, new AmountItem(nameOfLabel, amount, quantity));
                         }
                     }

@@ -259,8 +259,7 @@ public class UserVisitHistoryFragment extends BaseSearchFragment implements Recy
 
     @Override
     public void onClick(View v) {
-        int id = v.getId();
-        if (id == backButton.getId()) {
+        if (v.getId() == backButton.getId()) {
             navigateBack();
         }
     }

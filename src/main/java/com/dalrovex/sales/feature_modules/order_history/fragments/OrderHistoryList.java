@@ -146,8 +146,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         RecyclerItemTouchListener touchListener = new RecyclerItemTouchListener(context, recyclerView, this);
-        RecyclerView recyclerView = this.recyclerView;
-        recyclerView.addOnItemTouchListener(touchListener);
+        this.recyclerView.addOnItemTouchListener(touchListener);
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new TransactionHistoryAdapter(context, transactionItems, this, true);
         this.recyclerView.setAdapter(adapter);

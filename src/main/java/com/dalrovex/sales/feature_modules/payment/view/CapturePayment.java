@@ -380,8 +380,7 @@ public class CapturePayment extends BaseSearchFragment implements View.OnClickLi
             this.realm = SalesDataHelper.openDefaultRealm();
         setToolbarTitle(context.getString(R.string.payment_toolbar_txt));
 
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        progressDialog = new DialogLauncher(fragmentManager);
+        progressDialog = new DialogLauncher(getActivity().getSupportFragmentManager());
 
 
         layoutAlreadyPaid = (LinearLayout) findViewByResId(R.id.layoutAlreadyPaid);

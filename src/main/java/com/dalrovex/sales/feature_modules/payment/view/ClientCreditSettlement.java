@@ -123,8 +123,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
             realm = SalesDataHelper.openDefaultRealm();
         }
         setToolbarTitle(context.getString(R.string.payment_toolbar_txt));
-        FragmentManager fragmentManager = this.getActivity().getSupportFragmentManager();
-        dialogHelper = new DialogLauncher(fragmentManager);
+        dialogHelper = new DialogLauncher(this.getActivity().getSupportFragmentManager());
         // createView assigns every view field used below, so it must run before the listeners are
         // attached. It also depends on rootView being set first.
         createView();

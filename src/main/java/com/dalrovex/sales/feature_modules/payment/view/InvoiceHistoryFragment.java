@@ -72,8 +72,7 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
 
         // Falls back to the dash string when the client is not found or its name is blank.
         setToolbarTitle(client != null && SalesDataHelper.isNotBlank(client.getName()) ? client.getName() : getString(R.string.dash));
-        InvoiceTabsAdapter adapter = new InvoiceTabsAdapter(context, getChildFragmentManager());
-        viewPager.setAdapter(adapter);
+        viewPager.setAdapter(new InvoiceTabsAdapter(context, getChildFragmentManager()));
         tabLayout.setupWithViewPager(viewPager);
         return view;
     }

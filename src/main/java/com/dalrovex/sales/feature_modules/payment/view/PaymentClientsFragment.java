@@ -76,8 +76,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         fragmentBinding = (ProgressFabListBindingBase) binding;
         viewModel.setView(this);
         context = getActivity();
-        FragmentManager fragmentManager = this.getActivity().getSupportFragmentManager();
-        dialogHelper = new DialogLauncher(fragmentManager);
+        dialogHelper = new DialogLauncher(this.getActivity().getSupportFragmentManager());
         emptyTextView = (TextView) root.findViewById(R.id.tv_empty_text);
         recyclerView = fragmentBinding.recyclerView;
         scanQrButton = fragmentBinding.fab;

@@ -166,8 +166,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setToolbarTitle(getString(R.string.print_button_txt));
         rootView = inflater.inflate(R.layout.fragment_printer, container, false);
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        dialogHelper = new DialogLauncher(fragmentManager);
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         printerCallback = this;
         context = getActivity();
         // Reuses an open Realm and reopens only if none exists or it was closed; t1 closes it.

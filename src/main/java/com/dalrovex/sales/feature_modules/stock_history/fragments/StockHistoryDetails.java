@@ -146,8 +146,7 @@ public class StockHistoryDetails extends BaseSearchFragment implements View.OnCl
         // The print button is touched only when a transaction level is found and canPrint agrees;
         // otherwise it keeps its layout state.
         if (transactionLevel != null) {
-            boolean canPrint = TransactionHelper.canPrint(realm, context, transactionTsyncId, transactionLevel);
-            if (canPrint) {
+            if (TransactionHelper.canPrint(realm, context, transactionTsyncId, transactionLevel)) {
                 printFab.show();
             }
         }

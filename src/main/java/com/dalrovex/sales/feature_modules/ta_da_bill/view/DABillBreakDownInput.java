@@ -134,8 +134,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.da_bill_breakdown_item_input, container, false);
         context = getActivity();
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        alertHelper = new DialogLauncher(fragmentManager);
+        alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         // A fresh Realm is opened when none is held or realm.X() is true. t1() closes the one
         // held.
         if (realm == null || realm.isClosed()) {
@@ -295,8 +294,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
                 if (RetailerEnums.ConfigFlag.yes.getKey().equals(billConfigRealm.getIsImageMandatoryOrZero())) {
                     RealmQuery<PhotoRealm> photoRealmRealmQuery = RealmQueries.queryPhotos(realm);
                     photoRealmRealmQuery.equalTo("related_tsync_id", breakdownTsyncId);
-                    RealmResults<PhotoRealm> mandatoryPhotos = photoRealmRealmQuery.findAll();
-                    if (mandatoryPhotos.size() <= 0) valid = false;
+                    if (photoRealmRealmQuery.findAll().size() <= 0) valid = false;
                 }
             } else valid = false;
             // Quantity is checked by its text only, so "0" passes this check.

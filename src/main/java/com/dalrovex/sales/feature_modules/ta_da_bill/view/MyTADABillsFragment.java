@@ -84,8 +84,7 @@ public class MyTADABillsFragment extends BaseSearchFragment implements View.OnCl
         // changes.
         viewModel.setView(this);
         context = getActivity();
-        final FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        dialogHelper = new DialogLauncher(fragmentManager);
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         headerOneButton = (Button) view.findViewById(R.id.btn_header_one);
         headerTwoButton = (Button) view.findViewById(R.id.btn_header_two);
         emptyText = (TextView) view.findViewById(R.id.tv_empty_text);

@@ -193,8 +193,7 @@ public class TABillDetails extends BaseSearchFragment {
             view.setText(value);
         } else if (locationRealm != null && SalesDataHelper.isNotBlank(locationRealm.getLatitude()) &&
                 SalesDataHelper.isNotBlank(locationRealm.getLongitude())) {
-            String text = String.format("%s, %s", locationRealm.getLatitude(), locationRealm.getLongitude());
-            view.setText(text);
+            view.setText(String.format("%s, %s", locationRealm.getLatitude(), locationRealm.getLongitude()));
         }
     }
 

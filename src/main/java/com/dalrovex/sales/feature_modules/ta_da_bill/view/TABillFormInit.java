@@ -138,8 +138,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
 
         context = getActivity();
 
-        FragmentManager fm = getActivity().getSupportFragmentManager();
-        popupHelper = new DialogLauncher(fm);
+        popupHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         // t1 closes this realm. A new one is opened when the field is null or X() returns true.
         if ((realm == null || realm.isClosed())) {

@@ -118,8 +118,7 @@ public class TargetConfigsFragment extends BaseSearchFragment implements Recycle
         MFragmentTransaction.commit();
         recyclerView = binding.recyclerView;
         emptyTextView = rootView.findViewById(R.id.tv_empty_text);
-        View navButton = rootView.findViewById(R.id.nav_buttons);
-        navButton.setVisibility(View.GONE);
+        rootView.findViewById(R.id.nav_buttons).setVisibility(View.GONE);
         if (configs != null) {
             adapter = new TargetConfigAdapter(configs);
             recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));

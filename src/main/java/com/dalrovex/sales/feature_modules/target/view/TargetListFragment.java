@@ -138,8 +138,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
             // or year boundary changes the rows only on the next load.
             RealmQuery query = RealmQueries.queryTargets(realm);
             query.equalTo("user", LastLoginUser.getLastLoginUserId());
-            Long targetConfigCacheId = targetConfigId;
-            query.equalTo("target_config_cache_reference", targetConfigCacheId);
+            query.equalTo("target_config_cache_reference", targetConfigId);
             query.equalTo("target_type", targetConfigRealm.getTargetTimePeriodOrZero());
             /*Show monthly and yearly target of current month and year */
             query.beginGroup();
@@ -172,8 +171,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
             // Newest period first. For example, year 2024 month 5 comes before year 2024 month 4.
             query.sort(new String[]{"year", "month"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
 
-            RealmResults results = query.findAll();
-            java.util.Iterator iterator = results.iterator();
+            java.util.Iterator iterator = query.findAll().iterator();
             while (iterator.hasNext()) {
                 TargetRealm targetRealm = (TargetRealm) iterator.next();
                 double achieved = NumberFormatter.parseDouble(targetRealm.getAchieved());

@@ -103,8 +103,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         rootView = inflater.inflate(R.layout.fragment_task_assignment_details, container, false);
         context = this.getActivity();
         subTasks = new ArrayList<>();
-        FragmentManager fm = this.getActivity().getSupportFragmentManager();
-        dialogHelper = new DialogLauncher(fm);
+        dialogHelper = new DialogLauncher(this.getActivity().getSupportFragmentManager());
 
         setToolbarTitle(getString(R.string.task_details_toolbar));
 

@@ -91,8 +91,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
         rootView = inflater.inflate(R.layout.fragment_task_assignment_update_details, container, false);
         context = getActivity();
         subTasks = new ArrayList<>();
-        FragmentManager fm = this.getActivity().getSupportFragmentManager();
-        dialogHelper = new DialogLauncher(fm);
+        dialogHelper = new DialogLauncher(this.getActivity().getSupportFragmentManager());
 
         setToolbarTitle(getString(R.string.task_details_toolbar));
 

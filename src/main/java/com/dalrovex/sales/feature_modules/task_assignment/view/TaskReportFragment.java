@@ -126,8 +126,7 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
         rootView = inflater.inflate(R.layout.fragment_task_report, container, false);
         context = getActivity();
 
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        dialogHelper = new DialogLauncher(fragmentManager);
+        dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         setToolbarTitle(getString(R.string.task_report_toolbar));
         if (realm == null || realm.isClosed()) {

@@ -147,8 +147,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         // viewModel must already be set by createViewModel. It stays null when J0() was null
         // there, and this line then throws.
         viewModel.setView(this);
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        fragmentAdapter = new AlertDialogHelper(fragmentManager);
+        fragmentAdapter = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         emptyTextView = rootView.findViewById(R.id.tv_empty_text);
         binding.ibFilter.setOnClickListener(new FilterClickListener(this));
         NewsViewModel newsViewModel = viewModel;
@@ -168,8 +167,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
             binding.newsRecyclerView.setHasFixedSize(true);
             binding.newsRecyclerView.setLayoutManager(new LinearLayoutManager(context));
             RecyclerView recyclerView = binding.newsRecyclerView;
-            RecyclerItemTouchListener touchListener = new RecyclerItemTouchListener(context, recyclerView, this);
-            recyclerView.addOnItemTouchListener(touchListener);
+            recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(context, recyclerView, this));
             binding.newsRecyclerView.setItemAnimator(new DefaultItemAnimator());
             adapter = new NewsListAdapter(context, newsItems);
             binding.newsRecyclerView.setAdapter(adapter);

@@ -60,58 +60,46 @@ public final class LandscapeMobileReportActivity extends AppCompatActivity {
             // Every extra is optional. A missing key keeps the field default: 0 for the ids, null
             // for the title, and empty collections for the filters.
             if (intent.getExtras() != null) {
-                Intent intent1 = getIntent();
-                Bundle extras = intent1.getExtras();
+                Bundle extras = getIntent().getExtras();
                 if (extras.containsKey("selected_report_id")) {
-                    Intent intent2 = getIntent();
-                    Bundle extras1 = intent2.getExtras();
+                    Bundle extras1 = getIntent().getExtras();
                     reportId =
                             extras1.getLong("selected_report_id");
                 }
 
-                Intent intent2 = getIntent();
-                Bundle extras1 = intent2.getExtras();
+                Bundle extras1 = getIntent().getExtras();
                 if (extras1.containsKey("selected_category_id")) {
-                    Intent intent3 = getIntent();
-                    Bundle extras2 = intent3.getExtras();
+                    Bundle extras2 = getIntent().getExtras();
                     categoryId =
                             extras2.getLong("selected_category_id");
                 }
 
-                Intent intent3 = getIntent();
-                Bundle extras2 = intent3.getExtras();
+                Bundle extras2 = getIntent().getExtras();
                 if (extras2.containsKey("selected_title")) {
-                    Intent intent4 = getIntent();
-                    Bundle extras3 = intent4.getExtras();
+                    Bundle extras3 = getIntent().getExtras();
                     title =
                             extras3.getString("selected_title");
                 }
 
-                Intent intent4 = getIntent();
-                Bundle extras3 = intent4.getExtras();
+                Bundle extras3 = getIntent().getExtras();
                 if (extras3.containsKey("report_filter_details_map")) {
-                    Intent intent5 = getIntent();
-                    Bundle extras4 = intent5.getExtras();
+                    Bundle extras4 = getIntent().getExtras();
                     // The cast is unchecked, so this extra must hold a HashMap<String, String>.
                     filterDetailsMap =
                             (HashMap<String, String>) extras4.getSerializable(
                                     "report_filter_details_map");
                 }
 
-                Intent intent5 = getIntent();
-                Bundle extras4 = intent5.getExtras();
+                Bundle extras4 = getIntent().getExtras();
                 if (extras4.containsKey("report_filter_values_map")) {
-                    Intent intent6 = getIntent();
-                    Bundle extras5 = intent6.getExtras();
+                    Bundle extras5 = getIntent().getExtras();
                     filterValuesMap =
                             (HashMap<String, String>) extras5.getSerializable("report_filter_values_map");
                 }
 
-                Intent intent6 = getIntent();
-                Bundle extras5 = intent6.getExtras();
+                Bundle extras5 = getIntent().getExtras();
                 if (extras5.containsKey("report_filter_data_index")) {
-                    Intent intent7 = getIntent();
-                    Bundle extras6 = intent7.getExtras();
+                    Bundle extras6 = getIntent().getExtras();
                     // This can be null if the key is present with a null value. The fragment
                     // leaves a null list out of its arguments.
                     filterDataIndexes =
@@ -121,8 +109,7 @@ public final class LandscapeMobileReportActivity extends AppCompatActivity {
         }
         // A null or blank title falls back to the generic report title.
         setTitle(StringUtils.hasNonBlankText(title) ? title : getString(R.string.mobile_report_txt));
-        FragmentManager fragmentManager = this.getSupportFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        androidx.fragment.app.FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         int containerResId = R.id.fl_container;
 
         // The values reach the fragment through its constructor, not through arguments.

@@ -195,8 +195,7 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
             ReportPresenter viewModel = this.viewModel;
             long categoryId = item.id;
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
-            Context context = viewModel.context;
-            ReportItemsLoader loader = new ReportItemsLoader(context, categoryId);
+            ReportItemsLoader loader = new ReportItemsLoader(viewModel.context, categoryId);
             // The load is keyed by this category's id. The start, end and result handlers all
             // receive the presenter. Errors are only printed, and the subscription is added to the
             // presenter's disposables.

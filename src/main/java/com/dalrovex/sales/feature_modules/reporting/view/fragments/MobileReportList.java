@@ -166,8 +166,7 @@ public class MobileReportList extends BaseSearchFragment
         // This is the same query as onSearch without the name filter. It runs on a search toggle
         // and from prepareExit.
         RealmQuery query = RealmQueries.queryMobileReports(realm);
-        Long category = categoryId;
-        query.equalTo("report_category", category);
+        query.equalTo("report_category", categoryId);
         query.notEqualTo("name", "");
         RealmResults results = query.findAll();
         String[] fields = {"order", "name"};

@@ -152,8 +152,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
         context = getContext();
         rootView = inflater.inflate(R.layout.fragment_mobile_report_table, container, false);
 
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        pagerAdapter = new DialogLauncher(fragmentManager);
+        pagerAdapter = new DialogLauncher(getActivity().getSupportFragmentManager());
 
         filtersLabel = rootView.findViewById(R.id.tv_filters_label);
         filtersText = rootView.findViewById(R.id.tv_filters);
@@ -166,8 +165,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
         containerLayout = rootView.findViewById(R.id.ll_container);
         refreshLayout.setEnabled(true);
 
-        String filtersS = SalesRealmHelper.buildFilterSummary(context, filterDetails, filterValues).toString();
-        updateFiltersText(filtersS);
+        updateFiltersText(SalesRealmHelper.buildFilterSummary(context, filterDetails, filterValues).toString());
         if(getActivity() instanceof LandscapeMobileReportActivity) {
             filterButton.setVisibility(View.GONE);
         } else {
@@ -683,8 +681,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
                                             // case-insensitively anywhere in the cell, so "nor"
                                             // keeps "North".
                                             Pattern pattern = Pattern.compile(Pattern.quote(searchText), Pattern.CASE_INSENSITIVE);
-                                            Matcher matcher = pattern.matcher(value);
-                                            list.add(matcher.find());
+                                            list.add(pattern.matcher(value).find());
                                         }
                                     }
 
