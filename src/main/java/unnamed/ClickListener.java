@@ -29,8 +29,7 @@ public final class ClickListener implements View.OnClickListener
 				{
 					DateRangeFilterDialogFragment filter = (DateRangeFilterDialogFragment) this.owner;
 
-					DateRangeFilterDialogFragment.DateRangeListener listener = filter.listener;
-					listener.onDateRangeSet(filter.getStartDate(), ((DateRangeFilterDialogFragment) this.owner).getEndDate());
+					filter.listener.onDateRangeSet(filter.getStartDate(), ((DateRangeFilterDialogFragment) this.owner).getEndDate());
 
 					DateRangeFilterDialogFragment rangeFilter2 = ((DateRangeFilterDialogFragment) this.owner);
 

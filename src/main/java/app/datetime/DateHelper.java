@@ -27,8 +27,7 @@ public final class DateHelper {
       Date now = new Date(millis);
 
       try {
-         String strDate = sdfDate.format(now);
-         return strDate;
+         return sdfDate.format(now);
       } catch (Exception e) {
          e.printStackTrace();
          return "Date format error";
@@ -70,8 +69,7 @@ public final class DateHelper {
             format = mFormat;
          }
 
-         String formatted = format.format(date);
-         return formatted;
+         return format.format(date);
       } catch (Exception e) {
          e.printStackTrace();
          return "Date format error";
@@ -281,8 +279,7 @@ public final class DateHelper {
     */
    public final String formatInEnglish(String dateFormat) {
       try {
-         SimpleDateFormat mFormat = new SimpleDateFormat(dateFormat, Locale.ENGLISH);
-         String formatted = mFormat.format(this.date);
+         String formatted = new SimpleDateFormat(dateFormat, Locale.ENGLISH).format(this.date);
          return formatted;
       } catch (Exception e) {
          e.printStackTrace();
@@ -303,8 +300,7 @@ public final class DateHelper {
             }
          }
 
-         String formatted = format.format(this.date);
-         return formatted;
+         return format.format(this.date);
       } catch (Exception e) {
          e.printStackTrace();
          return "Date format error";

@@ -117,8 +117,7 @@ public class MultiSelectDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         context = getActivity();
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
-        AlertDialog dialog = dialogBuilder.create();
+        AlertDialog dialog = new AlertDialog.Builder(context).create();
         View dialogView = LayoutInflater.from(context)
                 .inflate(R.layout.many_to_many_select_dialog, null);
 

@@ -328,8 +328,7 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
             // Moves the spinner to its last item. This is skipped when the adapter is missing or
             // empty, or when that item is null.
             if (choiceSpinner.arrayAdapter != null && choiceSpinner.arrayAdapter.getCount() > 0) {
-                Object lastItem = choiceSpinner.arrayAdapter.getItem(choiceSpinner.arrayAdapter.getCount() - 1);
-                if (lastItem != null)
+                if (choiceSpinner.arrayAdapter.getItem(choiceSpinner.arrayAdapter.getCount() - 1) != null)
                     choiceSpinner.setSelection(choiceSpinner.arrayAdapter.getCount() - 1);
             }
             selectedChoice = "";

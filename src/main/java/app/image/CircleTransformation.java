@@ -51,8 +51,7 @@ public final class CircleTransformation implements Transformation {
 
     //shader is needed to draw the inner circle of the bitmap
     final Paint paint = new Paint();
-    Shader shader = new BitmapShader(squareBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
-    paint.setShader(shader);
+    paint.setShader(new BitmapShader(squareBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
     paint.setAntiAlias(true);
 
     //draw a circle filling the whole square

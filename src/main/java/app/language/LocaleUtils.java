@@ -47,12 +47,10 @@ public final class LocaleUtils {
    public static final String getLocalizedString(Context context, int stringId, String fallback) {
       try {
          Locale locale = Locale.forLanguageTag(getLanguage(context));
-         Resources resources = context.getResources();
-         Configuration configuration = resources.getConfiguration();
+         Configuration configuration = context.getResources().getConfiguration();
          Configuration localizedConfiguration = new Configuration(configuration);
          localizedConfiguration.setLocale(locale);
-         Context newContext = context.createConfigurationContext(localizedConfiguration);
-         return newContext.getResources().getString(stringId);
+         return context.createConfigurationContext(localizedConfiguration).getResources().getString(stringId);
       } catch (Resources.NotFoundException e) {
          e.printStackTrace();
          return fallback;
@@ -137,8 +135,7 @@ public final class LocaleUtils {
             }
 
             Locale locale = new Locale(getLanguage(context));
-            NumberFormat formatter = NumberFormat.getInstance(locale);
-            String formatted = formatter.format(value);
+            String formatted = NumberFormat.getInstance(locale).format(value);
             return formatted;
          } catch (Exception e) {
             e.printStackTrace();

@@ -165,8 +165,7 @@ public class UserRepository {
                 try {
                     realm.beginTransaction();
                     for (int i = 0; i < realmResults.size(); i++) {
-                        UserRealm userRealm = (UserRealm) realmResults.get(i);
-                        userRealm.setLoginStatus(Boolean.FALSE);
+                        ((UserRealm) realmResults.get(i)).setLoginStatus(Boolean.FALSE);
                     }
                     realm.commitTransaction();
                 } catch (Exception e1) {

@@ -27,10 +27,8 @@ public final class AppPrefs {
 
   public static void putBoolean(String key, boolean value) {
     Intrinsics.checkNotNullParameter(key, "key");
-    SharedPreferences pref = preferences;
-    SharedPreferences.Editor editor = pref.edit();
-    StringBuilder keySBuilder = newBuilderAppend(key, "_");
-    editor.putBoolean(keySBuilder.append(getPostfix())
+    SharedPreferences.Editor editor = preferences.edit();
+    editor.putBoolean(newBuilderAppend(key, "_").append(getPostfix())
         .toString(), value);
     // apply() updates the in-memory values at once and writes to disk in the background.
     editor.apply();
@@ -39,8 +37,7 @@ public final class AppPrefs {
   public static String getString(final String key, String defaultValue) {
     Intrinsics.checkNotNullParameter(key, "key");
     SharedPreferences pref = preferences;
-    StringBuilder builder = newBuilderAppend(key, "_");
-    return pref.getString(builder.append(getPostfix()).toString(), defaultValue);
+    return pref.getString(newBuilderAppend(key, "_").append(getPostfix()).toString(), defaultValue);
   }
 
   public static String getStringOrEmpty(String key) {
@@ -53,8 +50,7 @@ public final class AppPrefs {
    */
   public static int getPostfixedInt(String key) {
     SharedPreferences pref = preferences;
-    StringBuilder keySb = newBuilderAppend(key, "_");
-    return pref.getInt(keySb.append(getPostfix()).toString(), 0);
+    return pref.getInt(newBuilderAppend(key, "_").append(getPostfix()).toString(), 0);
   }
 
   public static int getInt(String key) {
@@ -66,8 +62,7 @@ public final class AppPrefs {
   public static boolean getBooleanOr(String key, boolean defaultValue) {
     Intrinsics.checkNotNullParameter(key, "key");
     SharedPreferences pref = preferences;
-    StringBuilder keySb = newBuilderAppend(key, "_");
-    return pref.getBoolean(keySb.append(getPostfix()).toString(), defaultValue);
+    return pref.getBoolean(newBuilderAppend(key, "_").append(getPostfix()).toString(), defaultValue);
   }
 
   private static StringBuilder newBuilderAppend(String key, String any) {
@@ -91,30 +86,24 @@ public final class AppPrefs {
 
   public static long getPostfixedLong(String key) {
     SharedPreferences pref = preferences;
-    StringBuilder keySb = newBuilderAppend(key, "_");
-    return pref.getLong(keySb.append(getPostfix()).toString(), 0L);
+    return pref.getLong(newBuilderAppend(key, "_").append(getPostfix()).toString(), 0L);
   }
 
   public static void putPostfixedLong(String key, long value) {
     Intrinsics.checkNotNullParameter(key, "key");
-    SharedPreferences pref = preferences;
-    SharedPreferences.Editor editor = pref.edit();
-    StringBuilder builder = newBuilderAppend(key, "_");
-    editor.putLong(builder.append(getPostfix()).toString(), value);
+    SharedPreferences.Editor editor = preferences.edit();
+    editor.putLong(newBuilderAppend(key, "_").append(getPostfix()).toString(), value);
     editor.apply();
   }
   public static void putPostfixedInt(String key, int value) {
     Intrinsics.checkNotNullParameter(key, "key");
-    SharedPreferences pref = preferences;
-    SharedPreferences.Editor editor = pref.edit();
-    StringBuilder builder = newBuilderAppend(key, "_");
-    editor.putInt(builder.append(getPostfix()).toString(), value);
+    SharedPreferences.Editor editor = preferences.edit();
+    editor.putInt(newBuilderAppend(key, "_").append(getPostfix()).toString(), value);
     editor.apply();
   }
 
   public static void putInt(String key, int value) {
-    SharedPreferences pref = preferences;
-    SharedPreferences.Editor editor = pref.edit();
+    SharedPreferences.Editor editor = preferences.edit();
     editor.putInt(key, value);
     editor.apply();
   }
@@ -122,8 +111,7 @@ public final class AppPrefs {
   public static void putString(String key, String value) {
     Intrinsics.checkNotNullParameter(key, "key");
     Intrinsics.checkNotNullParameter(value, "value");
-    SharedPreferences pref = preferences;
-    SharedPreferences.Editor editor = pref.edit();
+    SharedPreferences.Editor editor = preferences.edit();
     editor.putString(key, value);
     editor.apply();
   }
@@ -131,10 +119,8 @@ public final class AppPrefs {
   public static void putPostfixedString(String key, String value) {
     Intrinsics.checkNotNullParameter(key, "key");
     Intrinsics.checkNotNullParameter(value, "value");
-    SharedPreferences pref = preferences;
-    SharedPreferences.Editor editor = pref.edit();
-    StringBuilder builder = newBuilderAppend(key, "_");
-    editor.putString(builder.append(getPostfix()).toString(), value);
+    SharedPreferences.Editor editor = preferences.edit();
+    editor.putString(newBuilderAppend(key, "_").append(getPostfix()).toString(), value);
     editor.apply();
   }
 
@@ -145,8 +131,7 @@ public final class AppPrefs {
   public static void setPostfix(long projectId) {
     String value = String.valueOf(projectId);
     Intrinsics.checkNotNullParameter(value, "value");
-    SharedPreferences pref = preferences;
-    SharedPreferences.Editor editor = pref.edit();
+    SharedPreferences.Editor editor = preferences.edit();
     editor.putString("postfix", value);
     editor.apply();
   }

@@ -93,8 +93,7 @@ public class AppUtils {
                 int index = startFound
                         ? end
                         : start;
-                char it = self.charAt(index);
-                boolean match = it <= ' ';
+                boolean match = self.charAt(index) <= ' ';
                 if (!startFound) {
                     if (!match) startFound = true;
                     else start += 1;
@@ -122,8 +121,7 @@ public class AppUtils {
             int versionCode = 0;
 
             try {
-                PackageManager manager = context.getPackageManager();
-                PackageInfo info = manager.getPackageInfo(
+                PackageInfo info = context.getPackageManager().getPackageInfo(
                         context.getPackageName(), 0);
                 versionCode = info.versionCode;
             } catch (PackageManager.NameNotFoundException e) {

@@ -103,8 +103,7 @@ public class TransactionDetails {
 
             if (freeItemBreakdown != null) {
                 RealmQuery productQuery = RealmQueries.queryProducts(realm);
-                Long freeItemProductId = freeItemBreakdown.getProductOrZero();
-                productQuery.equalTo("id", freeItemProductId);
+                productQuery.equalTo("id", freeItemBreakdown.getProductOrZero());
                 ProductRealm freeItemProduct = (ProductRealm) productQuery.findFirst();
                 if (freeItemProduct != null)
                     this.productLabel = LocaleUtils.pickString(context, freeItemProduct.getName(), freeItemProduct.getTranslatedName());

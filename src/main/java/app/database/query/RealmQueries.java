@@ -95,8 +95,7 @@ public class RealmQueries {
      * realm. Use queryAppUpdateReleases to query an existing realm instead.
      */
     public static RealmQuery<AppUpdateReleaseRealm> queryAllAppUpdateReleases() {
-        Realm realm = Realm.getInstance(SalesDataHelper.createRealmConfig());
-        RealmQuery query = realm.where(AppUpdateReleaseRealm.class);
+        RealmQuery query = Realm.getInstance(SalesDataHelper.createRealmConfig()).where(AppUpdateReleaseRealm.class);
         query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         return query;
     }

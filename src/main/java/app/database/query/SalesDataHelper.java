@@ -98,8 +98,7 @@ public class SalesDataHelper {
 
         if (unitLevels.size() > 0 && unitLevels.get(0) != null) {
             RealmQuery<ClientLevel> clientLevelRealmQuery = RealmQueries.queryClientLevels(realm1);
-            Long assignedTo = unitLevels.get(0).getIdOrZero();
-            clientLevelRealmQuery.equalTo("assigned_to", assignedTo);
+            clientLevelRealmQuery.equalTo("assigned_to", unitLevels.get(0).getIdOrZero());
             clientLevelRealmQuery.equalTo("approval_order", 1);
             clientLevelRealmQuery.greaterThan("survey", 0);
             clientLevelRealmQuery.isNotNull("client_config");
@@ -134,8 +133,7 @@ public class SalesDataHelper {
         Realm realm = RealmQueries.getRealmOrDefault(realmDefaultInstance);
         RealmQuery<SaaSModuleAssignment> query =
                 AppUtils.newRealmQuery(realm, realm, SaaSModuleAssignment.class);
-        Long notDeleted = DeleteType.NOT_DELETED.getType();
-        query.equalTo("softDeleted", notDeleted);
+        query.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
         query.equalTo("saas_module_key", saasModuleKey);
         query.sort("last_updated", Sort.DESCENDING);
         SaaSModuleAssignment module = query.findFirst();
@@ -225,8 +223,7 @@ public class SalesDataHelper {
 
                 if (parent != null) {
                     RealmQuery<Client> clientQuery = RealmQueries.queryClients(realm);
-                    Long parentUnitId = parent.getIdOrZero();
-                    clientQuery.equalTo("assigned_to", parentUnitId);
+                    clientQuery.equalTo("assigned_to", parent.getIdOrZero());
                     RealmResults<Client> clients = clientQuery.findAll();
 
                     if (clients.size() == 1)
@@ -331,8 +328,7 @@ public class SalesDataHelper {
 
         try {
             StringWriter sw = new StringWriter();
-            PrintWriter pw = new PrintWriter(sw);
-            throwable.printStackTrace(pw);
+            throwable.printStackTrace(new PrintWriter(sw));
             stacktrace = sw.toString();
         } catch (Exception e) {
             e.printStackTrace();
@@ -651,8 +647,7 @@ public class SalesDataHelper {
                 Realm realm1 = Realm.getDefaultInstance();
                 RealmQuery<AppModuleAssignment> appModuleAssignmentRealmQuery =
                         AppUtils.newRealmQuery(realm1, realm1, AppModuleAssignment.class);
-                Long userId = UserRepository.getInstance().getCurrentUserId();
-                appModuleAssignmentRealmQuery.equalTo("user_id", userId);
+                appModuleAssignmentRealmQuery.equalTo("user_id", UserRepository.getInstance().getCurrentUserId());
                 appModuleAssignmentRealmQuery.isNotEmpty("access_key");
                 appModuleAssignmentRealmQuery.equalTo("access_key", trxType);
                 AppModuleAssignment module = appModuleAssignmentRealmQuery.findFirst();
@@ -726,8 +721,7 @@ public class SalesDataHelper {
                                 // not check days against month length. A text that does not match
                                 // leaves courierDate at 0.
                                 String regex = "(0?[1-9]|[12][0-9]|3[01])\\/(0?[1-9]|1[012])\\/((19|20)\\d\\d)";
-                                Pattern p = Pattern.compile(regex);
-                                if (p.matcher(item.getCourierDate().trim()).matches()) {
+                                if (Pattern.compile(regex).matcher(item.getCourierDate().trim()).matches()) {
                                     courierDate = DateHelper.parseTime(item.getCourierDate(), "dd/MM/yyyy");
                                 }
                             }
@@ -873,8 +867,7 @@ public class SalesDataHelper {
         // The stored login token is sent as it is, with no scheme prefix added.
         headers.put("Authorization", AppPrefs.getStringValue("login_token"));
         headers.put("IMEI-NUMBER", DeviceIdProvider.getDeviceId(AppInfo.context));
-        String apkVersion = AppInfo.getVersionCode(AppInfo.context);
-        headers.put("APK-VERSION", apkVersion);
+        headers.put("APK-VERSION", AppInfo.getVersionCode(AppInfo.context));
 
         return headers;
     }

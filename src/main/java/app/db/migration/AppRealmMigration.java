@@ -61,8 +61,7 @@ public class AppRealmMigration extends RealmColumnHints {
         if (oldVersion < 218) {
             RealmQuery<DynamicRealmObject> query = realm.where(UserRealm.class.getSimpleName());
             query.contains("user_photo_local_path", "static", Case.INSENSITIVE);
-            RealmResults<DynamicRealmObject> users = query.findAll();
-            for (DynamicRealmObject realmObject : users) {
+            for (DynamicRealmObject realmObject : query.findAll()) {
                 realmObject.setString("user_photo_relative_url", realmObject.getString("user_photo_local_path"));
                 realmObject.setString("user_photo_local_path", null);
             }
@@ -77,8 +76,7 @@ public class AppRealmMigration extends RealmColumnHints {
                     AppUtils.printAndReport(e, e);
                 }
             }
-            RealmObjectSchema schema = schemaHolder.get(UserRealm.class.getSimpleName());
-            schema.transform(LoginResetMigration.INSTANCE);
+            schemaHolder.get(UserRealm.class.getSimpleName()).transform(LoginResetMigration.INSTANCE);
             // Clears these three sync-related flags after every last_updated was zeroed; the same
             // keys are cleared again below 288.
             AppPrefs.putBoolean("RunSyncing", false);
@@ -113,8 +111,7 @@ public class AppRealmMigration extends RealmColumnHints {
         // survey_response_tsync_id and marks that response to upload with its parent; blank or
         // unmatched ids are skipped.
         if (oldVersion < 304) {
-            RealmResults<DynamicRealmObject> clients = realm.where(Client.class.getSimpleName()).findAll();
-            for (DynamicRealmObject client : clients) {
+            for (DynamicRealmObject client : realm.where(Client.class.getSimpleName()).findAll()) {
                 if (client.hasField("survey_response_tsync_id") && SalesDataHelper.isNotBlank(client.getString("survey_response_tsync_id"))) {
                     RealmQuery<DynamicRealmObject> query = realm.where(ModuleSurveyResponseRealm.class.getSimpleName());
                     query.equalTo("tsync_id", client.getString("survey_response_tsync_id"));

@@ -19,7 +19,6 @@ public class SignatureDialogHelper extends AlertDialogHelper {
     public void showSignatureDialog(@NonNull Context context,
                                     String title,
                                     SignatureDialog.SignatureCallback callback) {
-        SignatureDialog signatureDialog = new SignatureDialog(context, title, callback);
-        signatureDialog.show();
+        new SignatureDialog(context, title, callback).show();
     }
 }

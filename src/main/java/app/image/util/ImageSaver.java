@@ -36,8 +36,7 @@ public class ImageSaver {
         permissionMap.append(1, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         permissionMap.append(2, Manifest.permission.READ_EXTERNAL_STORAGE);
         for (int i = 0; i < permissionMap.size(); i++) {
-            int permId = permissionMap.keyAt(i);
-            String permName = permissionMap.get(permId);
+            String permName = permissionMap.get(permissionMap.keyAt(i));
             // Stops at the first permission not granted and returns false after the call below;
             // returns true only when all three are granted.
             if (androidx.core.content.ContextCompat.checkSelfPermission(currentActivity, permName) != PackageManager.PERMISSION_GRANTED) {

@@ -78,8 +78,7 @@ public class PasswordResetFragment extends LocationFragment implements View.OnCl
         FirebaseAnalyticsLogger event = new FirebaseAnalyticsLogger(getContext());
         event.logEvent(AnalyticsEvent.reset_password_success);
         getActivity().finish();
-        MainActivity main = (MainActivity) AppUtils.listener;
-        main.logout();
+        ((MainActivity) AppUtils.listener).logout();
     }
 
     public final Realm getRealm() {

@@ -56,8 +56,7 @@ public class UserProfileFragment extends Fragment implements View.OnClickListene
         Fragment fragment = null;
         if (editButton == view || profileImageView == view) {
             fragment = new EditProfileFragment();
-            Bundle args = new Bundle();
-            fragment.setArguments(args);
+            fragment.setArguments(new Bundle());
             UserProfileActivity.showFragment(fragment);
         } else if (logoutButton == view) {
             UserRepository.getInstance().logoutAllUsers();
@@ -123,8 +122,7 @@ public class UserProfileFragment extends Fragment implements View.OnClickListene
                 btnText = user.getUsername();
             }
             bindText(btnText, idView);
-            Realm defaultRealm = RealmQueries.getRealmOrDefault(realm);
-            final RealmQuery<RoleRealm> roleQuery = defaultRealm.where(RoleRealm.class);
+            final RealmQuery<RoleRealm> roleQuery = RealmQueries.getRealmOrDefault(realm).where(RoleRealm.class);
             roleQuery.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
             RoleRealm role = roleQuery.equalTo("id", user.getRoleId()).findFirst();
             if (role != null) {

@@ -73,8 +73,7 @@ public class TabAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = AppUtils.inflateView(parent, R.layout.tab_layout_item, parent, false);
-        return new TabViewHolder(view);
+        return new TabViewHolder(AppUtils.inflateView(parent, R.layout.tab_layout_item, parent, false));
     }
 
     @Override

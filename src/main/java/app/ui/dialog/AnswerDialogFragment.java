@@ -31,8 +31,7 @@ public class AnswerDialogFragment extends androidx.fragment.app.DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         context = getActivity();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
-        LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(R.layout.l_singletext_edittext, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.l_singletext_edittext, null);
         TextView titleText = view.findViewById(R.id.tv_dialog_title);
         TextView textText = view.findViewById(R.id.tv_dialog_text);
         inputField = view.findViewById(R.id.et_input);

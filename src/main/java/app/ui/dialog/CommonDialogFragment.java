@@ -41,8 +41,7 @@ public class CommonDialogFragment extends androidx.fragment.app.DialogFragment {
                 negativeButtonText = null,
                 positiveButtonText = null;
         dialog = new AlertDialog.Builder(context).create();
-        LayoutInflater inflater = LayoutInflater.from(context);
-        View layout = inflater.inflate(R.layout.common_dialog, null);
+        View layout = LayoutInflater.from(context).inflate(R.layout.common_dialog, null);
         TextView tvTitle = layout.findViewById(R.id.tv_dialog_title);
         TextView tvMessage = layout.findViewById(R.id.tv_dialog_message);
         negativeButton = layout.findViewById(R.id.btn_back);

@@ -38,8 +38,7 @@ public class ConfirmDialogFragment extends androidx.fragment.app.DialogFragment 
         String title = null,
                 message = null;
         dialog = new AlertDialog.Builder(context).create();
-        LayoutInflater inflater = LayoutInflater.from(context);
-        View layout = inflater.inflate(R.layout.cancel_ok_alert_dialog, null);
+        View layout = LayoutInflater.from(context).inflate(R.layout.cancel_ok_alert_dialog, null);
         TextView tvTitle = layout.findViewById(R.id.tv_continue_dialog_title);
         TextView tvMessage = layout.findViewById(R.id.tv_continue_dialog_message);
         confirmButton = layout.findViewById(R.id.btn_continue_confirm);

@@ -184,8 +184,7 @@ public class ScannerDialog extends androidx.fragment.app.DialogFragment implemen
                 return result.replace("r.field.buzz/", "");
             } else if (result.contains("field") || result.contains("buzz") || result.contains("dalrovex")) {
                 String regex = "[^\\/]+$|[^/]+$";
-                Pattern pattern = Pattern.compile(regex);
-                Matcher matcher = pattern.matcher(result.replaceAll("/+$", ""));
+                Matcher matcher = Pattern.compile(regex).matcher(result.replaceAll("/+$", ""));
                 String matched = null;
                 while (matcher.find()) {
                     matched = matcher.group();

@@ -28,8 +28,7 @@ public class SimpleAlertFragment extends androidx.fragment.app.DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         context = getActivity();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
-        LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(R.layout.simple_alert_dialog, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.simple_alert_dialog, null);
         TextView titleText = view.findViewById(R.id.tv_dialog_title);
         TextView messageText = view.findViewById(R.id.tv_dialog_message);
         okButton = view.findViewById(R.id.btn_back);

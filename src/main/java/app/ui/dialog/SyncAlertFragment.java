@@ -26,8 +26,7 @@ public class SyncAlertFragment extends androidx.fragment.app.DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         context = getActivity();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
-        LayoutInflater inflater =LayoutInflater.from(context);
-        view = inflater.inflate(R.layout.sync_alert_dialog, null);
+        view = LayoutInflater.from(context).inflate(R.layout.sync_alert_dialog, null);
         messageText = view.findViewById(R.id.tv_message);
         greenButton = view.findViewById(R.id.btn_green);
         whiteButton = view.findViewById(R.id.btn_white);

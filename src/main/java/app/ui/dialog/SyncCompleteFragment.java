@@ -38,8 +38,7 @@ public class SyncCompleteFragment extends androidx.fragment.app.DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         context = getActivity();
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
-        LayoutInflater inflater = LayoutInflater.from(context);
-        view = inflater.inflate(R.layout.sync_complete_dialog, null);
+        view = LayoutInflater.from(context).inflate(R.layout.sync_complete_dialog, null);
         titleText = view.findViewById(R.id.tv_title);
         uploadsSuccessText = view.findViewById(R.id.tv_successful_uploads);
         uploadsFailedText = view.findViewById(R.id.tv_failed_uploads);
@@ -84,8 +83,7 @@ public class SyncCompleteFragment extends androidx.fragment.app.DialogFragment {
                 retryButton.setOnClickListener(new InnerCloseListener(this));
             } else {
                 view.getViewTreeObserver().addOnGlobalLayoutListener(new PaddingLayoutListener(this));
-                Handler handler = new Handler();
-                handler.postDelayed(new PerformClickRunnable(this), 5000);
+                new Handler().postDelayed(new PerformClickRunnable(this), 5000);
             }
         }
 

@@ -78,8 +78,7 @@ public final class PickerDialogs {
             }
         };
 
-        LayoutInflater inflater = LayoutInflater.from(context);
-        android.view.View dialogView = inflater.inflate(R.layout.dialog_custom_time_picker, null);
+        android.view.View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_custom_time_picker, null);
         Intrinsics.checkNotNullExpressionValue(dialogView, "LayoutInflater.from(cont\u2026custom_time_picker, null)");
         (timePickerDialog = new CustomTimePickerDialog(context, timeSetListener, hour, minute, false, dialogView)).show();
         clearOnDetach(timePickerDialog);
@@ -88,8 +87,7 @@ public final class PickerDialogs {
         Button datePickerButton = timePickerDialog.getButton(-2);
         Intrinsics.checkNotNullExpressionValue(datePickerButton, "customTimePicker.getButt\u2026erDialog.BUTTON_NEGATIVE)");
         datePickerButton.setVisibility(View.GONE);
-        TimePickerDialog shownDialog = timePickerDialog;
-        datePickerButton = shownDialog.getButton(-1);
+        datePickerButton = timePickerDialog.getButton(-1);
         Intrinsics.checkNotNullExpressionValue(datePickerButton, "customTimePicker.getButt\u2026erDialog.BUTTON_POSITIVE)");
         datePickerButton.setVisibility(View.GONE);
 
@@ -261,8 +259,7 @@ public final class PickerDialogs {
         OnDateSetListener dateSetListener = new OnDateSetListener() {
             @Override
             public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
-                String dateStr = day + "-" + (month + 1) + "-" + year;
-                DateHelper date = new DateHelper("dd-MM-yyyy", dateStr);
+                DateHelper date = new DateHelper("dd-MM-yyyy", day + "-" + (month + 1) + "-" + year);
                 textSelected.setText(date.formatForLocale(dateFormat, context));
             }
         };
@@ -311,8 +308,7 @@ public final class PickerDialogs {
         OnDateSetListener dateSetListener = new OnDateSetListener() {
             @Override
             public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
-                String dateStr = day + "-" + (month + 1) + "-" + year;
-                DateHelper date = new DateHelper("dd-MM-yyyy", dateStr);
+                DateHelper date = new DateHelper("dd-MM-yyyy", day + "-" + (month + 1) + "-" + year);
                 textSelected.setText(date.formatForLocale("dd/MM/yyyy", context));
                 // Clearing first keeps the previous value from being appended to.
                 timeInMillis.setLength(0);
@@ -362,8 +358,7 @@ public final class PickerDialogs {
         OnDateSetListener dateSetListener = new OnDateSetListener() {
             @Override
             public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
-                String dateStr = day + "-" + (month + 1) + "-" + year;
-                DateHelper date = new DateHelper("dd-MM-yyyy", dateStr);
+                DateHelper date = new DateHelper("dd-MM-yyyy", day + "-" + (month + 1) + "-" + year);
 
                 dateEnglish.setLength(0);
                 dateEnglish.append(date.formatInEnglish("dd/MM/yyyy"));

@@ -43,7 +43,6 @@ public final class LoginRealmCallable implements Callable<Boolean> {
                 }
             });
         }
-        Flowable<Boolean> migration = (Flowable<Boolean>) new UserMigrationCallable(session, user, config).call();
-        return migration.blockingFirst();
+        return ((Flowable<Boolean>) new UserMigrationCallable(session, user, config).call()).blockingFirst();
     }
 }

@@ -44,8 +44,7 @@ public final class SignInAccountInfo extends AbstractSafeParcelable {
         // Field ids 1 to 4 tag each value, and changing an id or size changes the written layout.
         SafeParcelWriter.writeInt(out, 1, version);
         SafeParcelWriter.writeParcelable(out, 2, account, parcelFlags, false);
-        int flags = this.flags;
-        SafeParcelWriter.writeInt(out, 3, flags);
+        SafeParcelWriter.writeInt(out, 3, this.flags);
         SafeParcelWriter.writeParcelable(out, 4, signInAccount, parcelFlags, false);
         SafeParcelWriter.finishObjectHeader(out, headerStart);
     }

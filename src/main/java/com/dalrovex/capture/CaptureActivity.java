@@ -318,10 +318,8 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                     // for the Pictures subfolder.
                     File folder = new File(getDir(name, MODE_PRIVATE), Environment.DIRECTORY_PICTURES);
                     if (!folder.exists()) {
-                        boolean b = folder.mkdir();
-                        if (b) {
-                            boolean writable = folder.setWritable(true);
-                            if (!writable) {
+                        if (folder.mkdir()) {
+                            if (!folder.setWritable(true)) {
                                 Toast.makeText(CaptureActivity.this, "Failed to make file writable", Toast.LENGTH_LONG).show();
                             }
                         }
@@ -684,8 +682,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
             previewLayout.setVisibility(View.VISIBLE);
             if (thumbnailPath != null) {
                 File imgFile = new File(thumbnailPath);
-                RequestCreator imageRequest = Picasso.get().load(imgFile);
-                imageRequest.into(previewPhoto, null);
+                Picasso.get().load(imgFile).into(previewPhoto, null);
             }
             loadingLayout.setVisibility(View.GONE);
             showDescription();

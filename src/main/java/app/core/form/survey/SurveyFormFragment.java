@@ -309,8 +309,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     if (labels != null && labels.size() > 0) {
 
-                        Pattern pattern = Pattern.compile("@\\w+@");
-                        Matcher matcher = pattern.matcher(expression);
+                        Matcher matcher = Pattern.compile("@\\w+@").matcher(expression);
 
                         // Check all occurrences
                         while (matcher.find()) {
@@ -404,8 +403,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
      */
     public final boolean checkRequiredFields() {
         StringBuilder stringBuilder = new StringBuilder();
-        String message = getString(R.string.requird_txt);
-        stringBuilder.append(message).append("\n");
+        stringBuilder.append(getString(R.string.requird_txt)).append("\n");
         boolean isFilled = true;
 
         for (Map.Entry<Long, FormViewModel> entry : questions.entrySet()) {
@@ -1555,8 +1553,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     continue;
                 }
 
-                ModuleSurveyResponseRealm surveyResponseRealm = findSurveyResponse();
-                if (surveyResponseRealm != null) {
+                if (findSurveyResponse() != null) {
                     queries = surveyConfig != null ? surveyConfig.queries : queries;
 
                     DynamicRealmObject object = queries != null && queries.get(tableName) != null ? (DynamicRealmObject) ((RealmQuery) queries.get(tableName)).findFirst() : null;

@@ -32,8 +32,7 @@ public final class HistoryMenuLoader implements Runnable {
 		// Throws NullPointerException before any work is scheduled if the presenter has no
 		// syncView.
 		Objects.requireNonNull(baseSyncPresenter.syncView);
-		HistoryItemBuilder builder = new HistoryItemBuilder();
-		HistoryLoadCallable callable = new HistoryLoadCallable(builder, context);
+		HistoryLoadCallable callable = new HistoryLoadCallable(new HistoryItemBuilder(), context);
 		int bufferSize = io.reactivex.Flowable.bufferSize();
 		// ResultConsumer, SyncRunnable and ListConsumer share one presenter. The chain is passed
 		// to disposables, and failures only print a stack trace.

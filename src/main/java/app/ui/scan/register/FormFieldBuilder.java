@@ -240,8 +240,7 @@ public class FormFieldBuilder {
                   int fieldCount = modelFields.length;
 
                   for(int index = 0; index < fieldCount; ++index) {
-                     Field modelField = modelFields[index];
-                     if (modelField.getName().equals("name")) {
+                     if (modelFields[index].getName().equals("name")) {
                         if (optionModels.size() == 1) {
                            multiSelectSpinner.pendingStrings.add(optionModel.getName());
                            multiSelectSpinner.idList.add(optionModel.getId());

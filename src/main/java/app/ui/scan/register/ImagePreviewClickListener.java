@@ -33,8 +33,7 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
          // The dialog opens on the parent field's current value; the callback is tied to this
          // builder and field.
          String value = parentField.value;
-         ImageLoadListener callback = new ImageLoadListener(builder, field);
-         (new SignatureDialog(context, value, callback)).show();
+         (new SignatureDialog(context, value, new ImageLoadListener(builder, field))).show();
       }
 
    }

@@ -86,8 +86,7 @@ public class LocationClient implements GoogleApiClient.ConnectionCallbacks, Goog
             @Override
             public void onResult(Result result) {
                 String str;
-                LocationSettingsResult settingsResult = (LocationSettingsResult) result;
-                Status status = settingsResult.getStatus();
+                Status status = ((LocationSettingsResult) result).getStatus();
                 int i = status.getStatusCode();
                 if (i != 0) {
                     if (i == 6) {

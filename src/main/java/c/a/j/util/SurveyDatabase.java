@@ -121,8 +121,7 @@ public final class SurveyDatabase {
             // Coordinates are stored as strings, for example 23.7 becomes "23.7".
             locationRealm.setLatitude("" + locationData.getLatitude());
             locationRealm.setLongitude("" + locationData.getLongitude());
-            String altitude = "" + locationData.getAltitude();
-            locationRealm.parseAltitude(altitude);
+            locationRealm.parseAltitude("" + locationData.getAltitude());
             locationRealm.setRecordTime(locationData.getTime());
             locationRealm.setQueryTime(TimeUtils.getTrueTimeMillis());
             // Accuracy is truncated to a whole number, for example 4.8 becomes 4.
@@ -267,8 +266,7 @@ public final class SurveyDatabase {
           QuestionType questionType, String expression) {
         final ArrayList<String> matchList = new ArrayList<>();
 
-        final Pattern regex = Pattern.compile("@\\d+@");
-        final Matcher regexMatcher = regex.matcher(expression);
+        final Matcher regexMatcher = Pattern.compile("@\\d+@").matcher(expression);
         while (regexMatcher.find()) {
             matchList.add(regexMatcher.group());
         }
@@ -319,8 +317,7 @@ public final class SurveyDatabase {
         if (fetchedQuestion != null && hasNonBlankText(fetchedQuestion.getCalculationFormula())) {
             final ArrayList<String> matchList = new ArrayList<>();
 
-            final Pattern regex = Pattern.compile("@\\d+@");
-            final Matcher regexMatcher = regex.matcher(fetchedQuestion.getCalculationFormula());
+            final Matcher regexMatcher = Pattern.compile("@\\d+@").matcher(fetchedQuestion.getCalculationFormula());
             while (regexMatcher.find()) {
                 matchList.add(regexMatcher.group());
             }

@@ -68,8 +68,7 @@ public class LocationRealm extends RealmObject {
             // match can be empty. For example, "12.5 m" gives "12.5", "-3.12345678901234" gives
             // "-3.123456789012", and "abc" gives "".
             final String regex = "^\\-?\\d*(\\.\\d{1,12}+)?";
-            final Pattern pattern = Pattern.compile(regex);
-            final Matcher matcher = pattern.matcher(altitudeValue);
+            final Matcher matcher = Pattern.compile(regex).matcher(altitudeValue);
 
             while (matcher.find()) {
                 altitudeValue = matcher.group();

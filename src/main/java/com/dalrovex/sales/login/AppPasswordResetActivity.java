@@ -31,8 +31,7 @@ public class AppPasswordResetActivity extends PasswordResetActivity {
                 try {
                     long lastLoginUserId = AppPrefs.getPostfixedLong("last_login_user_id");
                     realm.checkIfValid();
-                    Class<UserRealm> userClass = UserRealm.class;
-                    RealmQuery realmQuery = realm.where(userClass);
+                    RealmQuery realmQuery = realm.where(UserRealm.class);
                     // Only the row whose user_id equals last_login_user_id is used; if there is
                     // none, user stays null.
                     realmQuery.equalTo("user_id", Long.valueOf(lastLoginUserId));

@@ -550,8 +550,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 }
                 query.endGroup();
             }
-            Long userIdValue = userId;
-            query.equalTo("user_id", userIdValue);
+            query.equalTo("user_id", userId);
             Long accessValue = 1L;
             query.equalTo("access", accessValue);
             query.sort("weight", Sort.ASCENDING);
@@ -614,8 +613,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         this.drawerItems.clear();
         final Realm realmQuery = Realm.getDefaultInstance();
         RealmQuery rm_q_cat1 = realmQuery.where(AppModuleAssignment.class);
-        Long currentUserId1 = UserRepository.getInstance().getCurrentUserId();
-        rm_q_cat1.equalTo("user_id", currentUserId1);
+        rm_q_cat1.equalTo("user_id", UserRepository.getInstance().getCurrentUserId());
         // Assignments are fetched in two groups split by comparing weight with 0. The first group
         // is sorted by weight ascending, the second keeps query order, and the first group is
         // listed before the second. Both groups are limited to the current user and access 1.
@@ -624,8 +622,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         rm_q_cat1.distinct("module");
         final RealmResults results = rm_q_cat1.findAll().sort("weight", Sort.ASCENDING);
         RealmQuery rm_q_cat2 = app.util.common.AppUtils.newRealmQuery(realmQuery, realmQuery, AppModuleAssignment.class);
-        Long currentUserId2 = UserRepository.getInstance().getCurrentUserId();
-        rm_q_cat2.equalTo("user_id", currentUserId2);
+        rm_q_cat2.equalTo("user_id", UserRepository.getInstance().getCurrentUserId());
         rm_q_cat2.lessThan("weight", 0);
         rm_q_cat2.equalTo("access", access);
         rm_q_cat2.distinct("module");
@@ -714,8 +711,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         logoutItem.withTextColor(color);
         logoutItem.withOnDrawerItemClickListener(new ExitMenuListener(this));
         this.drawerItems.add(logoutItem);
-        final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-        this.pagerAdapter = new DialogLauncher(supportFragmentManager);
+        this.pagerAdapter = new DialogLauncher(this.getSupportFragmentManager());
         this.toolbar = (Toolbar) this.findViewById(R.id.toolbar);
         this.searchEditText = (EditText) this.findViewById(R.id.et_search);
         this.searchFilterButton = (ImageView) this.findViewById(R.id.iv_search_filter);
@@ -898,8 +894,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         this.realm.close();
         // Unregister the network receiver from the local broadcast manager
         androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this);
-        BroadcastReceiver receiver = this.networkReceiver;
-        broadcastManager.unregisterReceiver(receiver);
+        broadcastManager.unregisterReceiver(this.networkReceiver);
         SalesDataHelper.logInfo(this, "Realm instance count onDestroy");
     }
 

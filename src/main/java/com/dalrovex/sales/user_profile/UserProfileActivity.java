@@ -60,8 +60,7 @@ public class UserProfileActivity extends AppCompatActivity implements LocationPr
         super.onCreate(savedInstanceState);
         instance = this;
         setContentView(R.layout.activity_user_profile);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
+        setSupportActionBar(findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }

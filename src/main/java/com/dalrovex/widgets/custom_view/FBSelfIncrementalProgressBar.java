@@ -154,8 +154,7 @@ public final class FBSelfIncrementalProgressBar extends ProgressBar {
         if (getVisibility() == View.VISIBLE && startTime > 0) {
             removeCallbacks(progressUpdater);
 
-            long current = System.currentTimeMillis();
-            long passedTime = current - startTime;
+            long passedTime = System.currentTimeMillis() - startTime;
 
             // Example: delay changed to 800 ms after 300 ms posts the update in 500 ms; after 900
             // ms it runs at once. Equal times post with zero delay.

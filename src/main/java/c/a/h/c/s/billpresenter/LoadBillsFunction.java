@@ -25,7 +25,6 @@ public final class LoadBillsFunction implements io.reactivex.functions.Function<
         // Unboxing means a null value throws before the task is created.
         this.flag.set(it);
         Context context = this.presenter.context;
-        io.reactivex.Flowable<Boolean> result = io.reactivex.Flowable.fromCallable(new CheckConfigExistsTask(context));
-        return result;
+        return io.reactivex.Flowable.fromCallable(new CheckConfigExistsTask(context));
     }
 }

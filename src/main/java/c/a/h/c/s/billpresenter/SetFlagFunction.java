@@ -17,7 +17,6 @@ public final class SetFlagFunction implements io.reactivex.functions.Function<Bo
         Boolean it = bool;
         // Unboxing means a null value throws NullPointerException here.
         this.flag.set(it);
-        io.reactivex.Flowable<Boolean> result = io.reactivex.Flowable.just(Boolean.TRUE);
-        return result;
+        return io.reactivex.Flowable.just(Boolean.TRUE);
     }
 }

@@ -211,8 +211,7 @@ public class ModuleQuestionRealm extends RealmObject {
                 // Example: 5 gives "101", which is padded to "0101".
                 sb.insert(0, "0"); // pad with 0's
             }
-            String one = sb.toString();
-            chars = one.toCharArray();
+            chars = sb.toString().toCharArray();
         } catch (Exception e) {
             // Failures are only logged, and callers get null.
             e.printStackTrace();

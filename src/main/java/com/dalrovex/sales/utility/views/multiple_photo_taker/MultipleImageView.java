@@ -204,15 +204,13 @@ public class MultipleImageView  extends LinearLayout implements View.OnClickList
             if (relatedInfo.sizeLimit > 0L) {
                 query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
                 query.equalTo("related_tsync_id", relatedInfo.relatedTsyncId);
-                Long relatedId = relatedInfo.sizeLimit;
-                query.equalTo("related_id", relatedId);
+                query.equalTo("related_id", relatedInfo.sizeLimit);
                 relatedModule = "survey-image";
             } else {
                 if (relatedInfo.sizeTarget > 0L) {
                     query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
                     query.equalTo("related_tsync_id", relatedInfo.relatedTsyncId);
-                    Long relatedId = relatedInfo.sizeTarget;
-                    query.equalTo("related_id", relatedId);
+                    query.equalTo("related_id", relatedInfo.sizeTarget);
                 } else {
                     query = AppUtils.newRealmQuery(realm, realm, PhotoRealm.class);
                     query.equalTo("related_tsync_id", relatedInfo.relatedTsyncId);

@@ -45,8 +45,7 @@ public class BillBreakdownAdapter extends RecyclerView.Adapter<RecyclerView.View
         // create a new view
         View view = AppUtils.inflateView(parent, R.layout.da_bill_breakdown_item,
                 parent, false);
-        RecyclerView.ViewHolder holder = new BillBreakdownViewHolder(view);
-        return holder;
+        return new BillBreakdownViewHolder(view);
     }
 
     @Override

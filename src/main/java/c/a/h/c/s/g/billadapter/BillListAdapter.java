@@ -50,8 +50,7 @@ public class BillListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // create a new view
         View view = AppUtils.inflateView(parent, R.layout.ta_da_bill_list_item,
                 parent, false);
-        RecyclerView.ViewHolder holder = new BillListViewHolder(view);
-        return holder;
+        return new BillListViewHolder(view);
     }
 
     @Override
