@@ -13,12 +13,12 @@ public class TargetConfigsPresenter extends BasePresenter<TargetConfigsView> {
 
     /**
      * Loads targets matching searchText through TargetListLoader under "default_tag";
-     * ShowLoadingAction, HideLoadingConsumer and ShowTargetsConsumer drive the view, and errors
+     * HideLoadingAction, ShowLoadingConsumer and ShowTargetsConsumer drive the view, and errors
      * are only printed.
      */
     public void loadTargets(String searchText) {
         int bufferSize = io.reactivex.Flowable.bufferSize();
-        getSubscription("default_tag").add(io.reactivex.Flowable.fromCallable(new TargetListLoader(context, searchText)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new HideLoadingConsumer(this)).doFinally(new ShowLoadingAction(this)).subscribe(new ShowTargetsConsumer(this), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
+        getSubscription("default_tag").add(io.reactivex.Flowable.fromCallable(new TargetListLoader(context, searchText)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ShowLoadingConsumer(this)).doFinally(new HideLoadingAction(this)).subscribe(new ShowTargetsConsumer(this), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 
     public TargetConfigsPresenter(Context context, TargetConfigRepository repository) {

@@ -2,8 +2,8 @@ package app.target.presenter;
 
 import app.target.view.contract.TargetConfigsView;
 
-public final class HideLoadingConsumer implements io.reactivex.functions.Consumer {
-    public HideLoadingConsumer(TargetConfigsPresenter presenter) {
+public final class ShowLoadingConsumer implements io.reactivex.functions.Consumer {
+    public ShowLoadingConsumer(TargetConfigsPresenter presenter) {
         this.presenter = presenter;
     }
     public final TargetConfigsPresenter presenter;

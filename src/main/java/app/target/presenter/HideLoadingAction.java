@@ -1,7 +1,7 @@
 package app.target.presenter;
 
-public final class ShowLoadingAction implements io.reactivex.functions.Action {
-    public ShowLoadingAction(TargetConfigsPresenter presenter) {
+public final class HideLoadingAction implements io.reactivex.functions.Action {
+    public HideLoadingAction(TargetConfigsPresenter presenter) {
         this.presenter = presenter;
     }
 
