@@ -21,7 +21,7 @@ public final class ClientLevelConsumer
         CurrencyLoader currencyLoader = new CurrencyLoader(presenter.context, presenter.clientId);
         // This chain is added to presenter.disposables, not to the "default_tag" subscription that
         // fetchInvoices uses.
-        disposables.add(io.reactivex.Flowable.fromCallable(currencyLoader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ShowEmptyOnRetryConsumer(presenter)).doFinally(new HideLoadingOnSuccessAction(presenter)).subscribe(new CurrencyConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
+        disposables.add(io.reactivex.Flowable.fromCallable(currencyLoader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ShowLoadingForCurrencyConsumer(presenter)).doFinally(new HideLoadingForCurrencyAction(presenter)).subscribe(new CurrencyConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 
     public ClientLevelConsumer(PaymentPresenter presenter) {

@@ -44,8 +44,8 @@ public class PaymentPresenter extends BasePresenter<PaymentListView>
                                          .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                          .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                                          .throttleLatest(250L, TimeUnit.MILLISECONDS)
-                                         .doOnSubscribe(new ShowEmptyConsumer(this))
-                                         .doFinally(new HideLoadingOnErrorAction(this))
+                                         .doOnSubscribe(new ShowLoadingForInvoicesConsumer(this))
+                                         .doFinally(new HideLoadingForInvoicesAction(this))
                                          .subscribe(new InvoicesLoadedConsumer(this), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 }

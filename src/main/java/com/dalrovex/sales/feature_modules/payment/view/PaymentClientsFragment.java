@@ -26,9 +26,9 @@ import app.payment.repository.PaymentSource;
 import app.payments.adapter.ClientListAdapter;
 import app.payments.contract.PaymentListView;
 import app.payments.presenter.ClientLevelConsumer;
-import app.payments.presenter.HideLoadingOnCompleteAction;
+import app.payments.presenter.HideLoadingForLevelAction;
 import app.payments.presenter.PaymentPresenter;
-import app.payments.presenter.ShowEmptyOnErrorConsumer;
+import app.payments.presenter.ShowLoadingForLevelConsumer;
 import app.sales.util.RetailerEnums;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
@@ -105,7 +105,7 @@ public class PaymentClientsFragment extends BaseSearchFragment implements View.O
         FirstApprovalLevelCallable loader = new FirstApprovalLevelCallable(presenter.context);
         // Loads the clients in the background and delivers them on the main thread
         presenter.disposables.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(new ShowEmptyOnErrorConsumer(presenter)).doFinally(new HideLoadingOnCompleteAction(presenter))
+                .doOnSubscribe(new ShowLoadingForLevelConsumer(presenter)).doFinally(new HideLoadingForLevelAction(presenter))
                 .subscribe(new ClientLevelConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 

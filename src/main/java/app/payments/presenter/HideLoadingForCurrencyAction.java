@@ -1,6 +1,6 @@
 package app.payments.presenter;
 
-public final class HideLoadingOnErrorAction
+public final class HideLoadingForCurrencyAction
         implements io.reactivex.functions.Action {
     public final PaymentPresenter presenter;
 
@@ -10,7 +10,7 @@ public final class HideLoadingOnErrorAction
         presenter.getView().hideProgress();
     }
 
-    public HideLoadingOnErrorAction(PaymentPresenter presenter) {
+    public HideLoadingForCurrencyAction(PaymentPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -3,7 +3,7 @@ package app.payments.presenter;
 import app.base.BasePresenter;
 import app.payments.contract.PaymentListView;
 
-public final class ShowEmptyConsumer
+public final class ShowLoadingForCurrencyConsumer
         implements io.reactivex.functions.Consumer {
     public final PaymentPresenter presenter;
 
@@ -16,7 +16,7 @@ public final class ShowEmptyConsumer
         ((PaymentListView) presenter.getView()).showProgress();
     }
 
-    public ShowEmptyConsumer(PaymentPresenter presenter) {
+    public ShowLoadingForCurrencyConsumer(PaymentPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -1,6 +1,6 @@
 package app.payments.presenter;
 
-public final class HideLoadingOnCompleteAction
+public final class HideLoadingForLevelAction
         implements io.reactivex.functions.Action {
     public final PaymentPresenter presenter;
 
@@ -10,7 +10,7 @@ public final class HideLoadingOnCompleteAction
         presenter.getView().hideProgress();
     }
 
-    public HideLoadingOnCompleteAction(PaymentPresenter presenter) {
+    public HideLoadingForLevelAction(PaymentPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -1,6 +1,6 @@
 package app.payments.presenter;
 
-public final class HideLoadingOnSuccessAction
+public final class HideLoadingForInvoicesAction
         implements io.reactivex.functions.Action {
     public final PaymentPresenter presenter;
 
@@ -10,7 +10,7 @@ public final class HideLoadingOnSuccessAction
         presenter.getView().hideProgress();
     }
 
-    public HideLoadingOnSuccessAction(PaymentPresenter presenter) {
+    public HideLoadingForInvoicesAction(PaymentPresenter presenter) {
         this.presenter = presenter;
     }
 }

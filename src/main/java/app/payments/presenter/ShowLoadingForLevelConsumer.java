@@ -3,7 +3,7 @@ package app.payments.presenter;
 import app.base.BasePresenter;
 import app.payments.contract.PaymentListView;
 
-public final class ShowEmptyOnErrorConsumer
+public final class ShowLoadingForLevelConsumer
         implements io.reactivex.functions.Consumer {
     public final PaymentPresenter presenter;
 
@@ -16,7 +16,7 @@ public final class ShowEmptyOnErrorConsumer
         ((PaymentListView) presenter.getView()).showProgress();
     }
 
-    public ShowEmptyOnErrorConsumer(PaymentPresenter presenter) {
+    public ShowLoadingForLevelConsumer(PaymentPresenter presenter) {
         this.presenter = presenter;
     }
 }

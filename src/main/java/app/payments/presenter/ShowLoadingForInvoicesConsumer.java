@@ -3,7 +3,7 @@ package app.payments.presenter;
 import app.base.BasePresenter;
 import app.payments.contract.PaymentListView;
 
-public final class ShowEmptyOnRetryConsumer
+public final class ShowLoadingForInvoicesConsumer
         implements io.reactivex.functions.Consumer {
     public final PaymentPresenter presenter;
 
@@ -16,7 +16,7 @@ public final class ShowEmptyOnRetryConsumer
         ((PaymentListView) presenter.getView()).showProgress();
     }
 
-    public ShowEmptyOnRetryConsumer(PaymentPresenter presenter) {
+    public ShowLoadingForInvoicesConsumer(PaymentPresenter presenter) {
         this.presenter = presenter;
     }
 }
