@@ -8,7 +8,7 @@ import app.products.presenter.FavoriteComparator;
 import app.products.presenter.HideLoadingOnFinishAction;
 import app.products.presenter.IgnoreBooleanConsumer;
 import app.products.presenter.ProductFilterPresenter;
-import app.products.presenter.ShowLoadErrorConsumer;
+import app.products.presenter.ShowLoadingForFavoriteConsumer;
 import app.sales.util.RetailerEnums;
 
 import com.dalrovex.sales.feature_modules.products.view.ProductsListFragment;
@@ -55,7 +55,7 @@ public final class FavoriteCheckedListener implements CompoundButton.OnCheckedCh
             viewModel.disposables.add(io.reactivex.Flowable.fromCallable(new StockSyncCallable(viewModel.context,
                     product,
                     isChecked)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnSubscribe(new ShowLoadErrorConsumer(viewModel))
+                    .doOnSubscribe(new ShowLoadingForFavoriteConsumer(viewModel))
                     .doFinally(new HideLoadingOnFinishAction(viewModel))
                     .subscribe(IgnoreBooleanConsumer.INSTANCE, (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }

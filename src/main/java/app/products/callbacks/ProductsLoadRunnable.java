@@ -6,7 +6,7 @@ import app.products.load.ProductsLoadCallable;
 import app.products.presenter.CategoriesLoadedConsumer;
 import app.products.presenter.HideLoadingOnTerminateAction;
 import app.products.presenter.ProductFilterPresenter;
-import app.products.presenter.ShowFilterErrorConsumer;
+import app.products.presenter.ShowLoadingForCategoriesConsumer;
 
 import com.dalrovex.sales.feature_modules.products.view.ProductsListFragment;
 
@@ -27,11 +27,11 @@ public final class ProductsLoadRunnable implements Runnable {
 		viewModel.applyFilter();
 		CompositeDisposable disposables = viewModel.disposables;
 		Context context = viewModel.context;
-		// The subscription joins the presenter's disposables; errors show a filter error, and
-		// loading hides on termination.
+		// The subscription joins the presenter's disposables; loading shows on subscribe and hides
+		// on termination, and errors are only printed.
 		disposables.add(Flowable.fromCallable(new ProductsLoadCallable(context)).subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-				.doOnSubscribe(new ShowFilterErrorConsumer(viewModel))
+				.doOnSubscribe(new ShowLoadingForCategoriesConsumer(viewModel))
 				.doFinally(new HideLoadingOnTerminateAction(viewModel))
 				.subscribe(new CategoriesLoadedConsumer(viewModel), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
 	}

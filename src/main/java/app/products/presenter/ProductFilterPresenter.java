@@ -74,7 +74,7 @@ public class ProductFilterPresenter extends BasePresenter<ProductListView> {
         disposables.add(io.reactivex.Flowable.create(new ProductListTransaction(context, ids), io.reactivex.BackpressureStrategy.BUFFER)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(new ShowSearchErrorConsumer(this))
+                .doOnSubscribe(new ShowLoadingForProductsConsumer(this))
                 .doFinally(new HideLoadingOnCompleteAction(this))
                 .subscribe(new ProductsFilteredConsumer(this), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }

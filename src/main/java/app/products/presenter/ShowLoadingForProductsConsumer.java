@@ -7,11 +7,11 @@ import io.reactivex.functions.Consumer;
 /**
  * Calls showProgress on the view; the argument it receives is ignored.
  */
-public final class ShowSearchErrorConsumer implements Consumer {
+public final class ShowLoadingForProductsConsumer implements Consumer {
 
     public final ProductFilterPresenter presenter;
 
-    public ShowSearchErrorConsumer(ProductFilterPresenter presenter) {
+    public ShowLoadingForProductsConsumer(ProductFilterPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -7,11 +7,11 @@ import io.reactivex.functions.Consumer;
 /**
  * Calls showProgress on the view; the argument it receives is ignored.
  */
-public final class ShowLoadErrorConsumer implements Consumer {
+public final class ShowLoadingForCategoriesConsumer implements Consumer {
 
     public final ProductFilterPresenter presenter;
 
-    public ShowLoadErrorConsumer(ProductFilterPresenter presenter) {
+    public ShowLoadingForCategoriesConsumer(ProductFilterPresenter presenter) {
         this.presenter = presenter;
     }
 

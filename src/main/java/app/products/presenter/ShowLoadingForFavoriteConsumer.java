@@ -7,11 +7,11 @@ import io.reactivex.functions.Consumer;
 /**
  * Calls showProgress on the view; the argument it receives is ignored.
  */
-public final class ShowFilterErrorConsumer implements Consumer {
+public final class ShowLoadingForFavoriteConsumer implements Consumer {
 
     public final ProductFilterPresenter presenter;
 
-    public ShowFilterErrorConsumer(ProductFilterPresenter presenter) {
+    public ShowLoadingForFavoriteConsumer(ProductFilterPresenter presenter) {
         this.presenter = presenter;
     }
 
