@@ -22,8 +22,8 @@ public final class NewsRequestConsumer implements Consumer {
                 model.startDate, model.endDate);
         // Added to the same disposables as the sync chain that triggered it.
         model.disposables.add(io.reactivex.Flowable.defer(loader)
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doFinally(new RefreshNewsAction(model))
-                .doOnSubscribe(new NewsRefreshConsumer(model)).subscribe(new NewsListConsumer(model),
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doFinally(new HideListProgressAction(model))
+                .doOnSubscribe(new ShowListProgressConsumer(model)).subscribe(new NewsListConsumer(model),
                         ThrowableConsumer.INSTANCE));
     }
 

@@ -43,8 +43,8 @@ public class NewsViewModel extends BasePresenter<NewsListView>{
         // sync news in the background, then load the list for the current filter
         disposables.add(io.reactivex.Flowable.fromCallable(new NewsSyncTask(DateHelper.startOfDay(AppUtils.getTrueTimeMillis())))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(new NewsErrorConsumer(this))
-                .doFinally(new ClearNewsAction(this))
+                .doOnSubscribe(new ShowSyncProgressConsumer(this))
+                .doFinally(new HideSyncProgressAction(this))
                 .subscribe(new NewsRequestConsumer(this),ThrowableLogConsumer.INSTANCE));
 
         // The title loads alongside the sync. TitleConsumer substitutes a fallback when the title
@@ -52,8 +52,8 @@ public class NewsViewModel extends BasePresenter<NewsListView>{
         disposables.add(io.reactivex.Maybe.defer(new NewsTitleLoader(new NewsRealmQueries(), context))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSuccess(new NewsRetryConsumer(this))
-                .doFinally(new LoadNewsAction(this))
+                .doOnSuccess(new ShowTitleProgressConsumer(this))
+                .doFinally(new HideTitleProgressAction(this))
                 .subscribe(new TitleConsumer(this), ErrorLogConsumer.INSTANCE));
     }
 }

@@ -28,9 +28,9 @@ import app.news.view.contract.NewsListView;
 import app.news.viewmodel.factory.NewsViewModelFactory;
 import app.news.view.listener.FilterClickListener;
 import app.news.view.listener.NewsFilterObserver;
-import app.news.viewmodel.RetryNewsAction;
-import app.news.viewmodel.FilterErrorConsumer;
-import app.news.viewmodel.FilterConsumer;
+import app.news.viewmodel.HideMarkReadProgressAction;
+import app.news.viewmodel.ShowMarkReadProgressConsumer;
+import app.news.viewmodel.RequestRefreshConsumer;
 import app.news.viewmodel.StackTraceConsumer;
 import app.news.viewmodel.NewsViewModel;
 import transport.runtime.RecyclerItemTouchListener;
@@ -223,8 +223,8 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
             // The mark-read work is registered with the view model's disposables. Its consumers
             // hold the view model, not this fragment.
             disposables.add(io.reactivex.Flowable.fromCallable(markReadTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnSubscribe(new FilterErrorConsumer(newsViewModel)).doFinally(new RetryNewsAction(newsViewModel))
-                    .subscribe(new FilterConsumer(newsViewModel), StackTraceConsumer.INSTANCE));
+                    .doOnSubscribe(new ShowMarkReadProgressConsumer(newsViewModel)).doFinally(new HideMarkReadProgressAction(newsViewModel))
+                    .subscribe(new RequestRefreshConsumer(newsViewModel), StackTraceConsumer.INSTANCE));
             // The keys "news_id" and "title" must match those read in NewsDetailsFragment.p1.
             Bundle bundle = new Bundle();
             bundle.putLong("news_id", newsItem.id);

@@ -1,9 +1,6 @@
 package app.news.viewmodel;
 
-/**
- * Attached to the sync chain in loadNews. Hides the progress.
- */
-public final class ClearNewsAction implements io.reactivex.functions.Action {
+public final class HideMarkReadProgressAction implements io.reactivex.functions.Action {
 
     public final NewsViewModel viewModel;
 
@@ -12,7 +9,7 @@ public final class ClearNewsAction implements io.reactivex.functions.Action {
         viewModel.getView().hideProgress();
     }
 
-    public ClearNewsAction(NewsViewModel newsViewModel) {
+    public HideMarkReadProgressAction(NewsViewModel newsViewModel) {
         viewModel = newsViewModel;
     }
 

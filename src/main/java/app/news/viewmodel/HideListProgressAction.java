@@ -3,7 +3,7 @@ package app.news.viewmodel;
 /**
  * Attached by NewsRequestConsumer to the list request. Hides the progress.
  */
-public final class RefreshNewsAction implements io.reactivex.functions.Action {
+public final class HideListProgressAction implements io.reactivex.functions.Action {
 
     public final NewsViewModel viewModel;
 
@@ -12,7 +12,7 @@ public final class RefreshNewsAction implements io.reactivex.functions.Action {
         viewModel.getView().hideProgress();
     }
 
-    public RefreshNewsAction(NewsViewModel newsViewModel) {
+    public HideListProgressAction(NewsViewModel newsViewModel) {
         viewModel = newsViewModel;
     }
 

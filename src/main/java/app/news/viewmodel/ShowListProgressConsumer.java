@@ -3,9 +3,9 @@ package app.news.viewmodel;
 import io.reactivex.functions.Consumer;
 
 /**
- * Passed to the sync chain in loadNews. Any value it receives shows the view's progress.
+ * Attached to the list request in NewsRequestConsumer. Any value shows the progress.
  */
-public final class NewsErrorConsumer implements Consumer {
+public final class ShowListProgressConsumer implements Consumer {
 
     public final NewsViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class NewsErrorConsumer implements Consumer {
         model.getView().showProgress();
     }
 
-    public NewsErrorConsumer(NewsViewModel newsViewModel) {
+    public ShowListProgressConsumer(NewsViewModel newsViewModel) {
         viewModel = newsViewModel;
     }
 

@@ -3,9 +3,9 @@ package app.news.viewmodel;
 import io.reactivex.functions.Consumer;
 
 /**
- * Attached to the list request in NewsRequestConsumer. Any value shows the progress.
+ * Shows the view's progress for any value it receives.
  */
-public final class NewsRefreshConsumer implements Consumer {
+public final class ShowMarkReadProgressConsumer implements Consumer {
 
     public final NewsViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class NewsRefreshConsumer implements Consumer {
         model.getView().showProgress();
     }
 
-    public NewsRefreshConsumer(NewsViewModel newsViewModel) {
+    public ShowMarkReadProgressConsumer(NewsViewModel newsViewModel) {
         viewModel = newsViewModel;
     }
 

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Requests a refresh only on true. False is ignored.
  */
-public final class FilterConsumer implements Consumer {
+public final class RequestRefreshConsumer implements Consumer {
 
     public final NewsViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class FilterConsumer implements Consumer {
         }
     }
 
-    public FilterConsumer(NewsViewModel newsViewModel) {
+    public RequestRefreshConsumer(NewsViewModel newsViewModel) {
         viewModel = newsViewModel;
     }
 

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Passed to the title chain in loadNews. Any value it receives shows the progress.
  */
-public final class NewsRetryConsumer implements Consumer {
+public final class ShowTitleProgressConsumer implements Consumer {
 
     public final NewsViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class NewsRetryConsumer implements Consumer {
         model.getView().showProgress();
     }
 
-    public NewsRetryConsumer(NewsViewModel newsViewModel) {
+    public ShowTitleProgressConsumer(NewsViewModel newsViewModel) {
         viewModel = newsViewModel;
     }
 

@@ -3,7 +3,7 @@ package app.news.viewmodel;
 /**
  * Attached to the title chain in loadNews. Hides the progress.
  */
-public final class LoadNewsAction implements io.reactivex.functions.Action {
+public final class HideTitleProgressAction implements io.reactivex.functions.Action {
 
     public final NewsViewModel viewModel;
 
@@ -12,7 +12,7 @@ public final class LoadNewsAction implements io.reactivex.functions.Action {
         viewModel.getView().hideProgress();
     }
 
-    public LoadNewsAction(NewsViewModel newsViewModel) {
+    public HideTitleProgressAction(NewsViewModel newsViewModel) {
         viewModel = newsViewModel;
     }
 

@@ -3,9 +3,9 @@ package app.news.viewmodel;
 import io.reactivex.functions.Consumer;
 
 /**
- * Shows the view's progress for any value it receives.
+ * Passed to the sync chain in loadNews. Any value it receives shows the view's progress.
  */
-public final class FilterErrorConsumer implements Consumer {
+public final class ShowSyncProgressConsumer implements Consumer {
 
     public final NewsViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class FilterErrorConsumer implements Consumer {
         model.getView().showProgress();
     }
 
-    public FilterErrorConsumer(NewsViewModel newsViewModel) {
+    public ShowSyncProgressConsumer(NewsViewModel newsViewModel) {
         viewModel = newsViewModel;
     }
 
