@@ -41,8 +41,8 @@ public class ClientPresenter extends BasePresenter<ClientListView> {
         // The flags given here are captured by ClientListConsumer. The progress consumer and
         // action are attached per load.
         io.reactivex.disposables.Disposable disposable = io.reactivex.Flowable.fromCallable(clientListCallable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).throttleLatest(250L, TimeUnit.MILLISECONDS)
-                .doOnSubscribe(new ClientLoadingConsumer(this)).doFinally(new ClientLoadErrorAction(this))
-                .subscribe(new ClientListConsumer(this, refresh, fromCache, autoOpen, openIfEmpty), new UnitErrorConsumer(this));
+                .doOnSubscribe(new ClientLoadingConsumer(this)).doFinally(new HideClientListLoadingAction(this))
+                .subscribe(new ClientListConsumer(this, refresh, fromCache, autoOpen, openIfEmpty), new ClientListErrorConsumer(this));
         // Only refresh loads are kept in the disposable field. Both kinds join a subscription
         // keyed "refreshed_data" or "non_refreshed_Data".
         if (refresh) {

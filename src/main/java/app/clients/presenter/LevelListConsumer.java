@@ -36,8 +36,8 @@ public final class LevelListConsumer implements io.reactivex.functions.Consumer 
             presenter.disposables.add(io.reactivex.Flowable.fromCallable(new ClientLevelIdsCallable(presenter.context))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnSubscribe(new ShowClientsConsumer(presenter))
-                    .doFinally(new HideSearchAction(presenter))
+                    .doOnSubscribe(new UnitLoadingConsumer(presenter))
+                    .doFinally(new HideUnitIdsLoadingAction(presenter))
                     .subscribe(new ClientIdsConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
     }

@@ -58,7 +58,7 @@ public class UnitPresenter extends BasePresenter<InfrastructureUnitView> {
 
         // Every search joins the "default_tag" subscription. UnitListConsumer caches the list only
         // when str is blank.
-        subscription.add(infrastructureUnitCallableObservable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ShowClientsConsumer(this)).doFinally(new UnitListEndAction(this)).subscribe(new UnitListConsumer(this, str), Throwable::printStackTrace));
+        subscription.add(infrastructureUnitCallableObservable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new UnitLoadingConsumer(this)).doFinally(new UnitListEndAction(this)).subscribe(new UnitListConsumer(this, str), Throwable::printStackTrace));
     }
 
     public UnitPresenter(Context context, UnitRepository repository) {

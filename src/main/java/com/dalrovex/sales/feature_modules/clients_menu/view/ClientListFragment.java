@@ -24,23 +24,23 @@ import app.dialogs.DialogLauncher;
 import app.approval.model.RegistrationMode;
 import app.infra.factories.ClientListViewModelFactory;
 import app.clients.presenter.InfrastructureUnitErrorConsumer;
-import app.clients.presenter.ClientStopAction;
+import app.clients.presenter.HideClientLevelLoadingAction;
 import app.clients.presenter.ClientFailConsumer;
-import app.clients.presenter.ClientViewAction;
+import app.clients.presenter.HideClientIdsLoadingAction;
 import app.clients.presenter.ClientIdsSetter;
 import app.clients.presenter.ClientLoadingConsumer;
 import app.clients.presenter.InfrastructureUnitConsumer;
-import app.clients.presenter.ShowHideConsumer;
+import app.clients.presenter.ShowClientLevelLoadingConsumer;
 import app.clients.presenter.ClientPresenter;
 import app.clients.presenter.NoClientMatchedAction;
 import app.clients.presenter.ClientSelectErrorConsumer;
-import app.clients.presenter.ViewResetAction;
+import app.clients.presenter.HideClientScanLoadingAction;
 import app.clients.presenter.ClientSelectConsumer;
-import app.clients.presenter.ShowProfileConsumer;
+import app.clients.presenter.ShowClientScanLoadingConsumer;
 import app.clients.presenter.ClientErrorConsumer;
-import app.clients.presenter.ClientShowAction;
-import app.clients.presenter.ShowOrdersConsumer;
-import app.clients.presenter.ClientStatusAction;
+import app.clients.presenter.HideClientModeLoadingAction;
+import app.clients.presenter.ClientRegistrationModeConsumer;
+import app.clients.presenter.ShowClientModeLoadingConsumer;
 import app.client.registration.query.ClientByQrCallable;
 import app.client.registration.query.ClientLevelCallable;
 import app.client.registration.query.ClientLevelIdsCallable;
@@ -120,18 +120,18 @@ public class ClientListFragment extends BaseSearchFragment implements
 		// registration menu is shown.
 		presenter.disposables.add(io.reactivex.Flowable.fromCallable(new RegistrationModeCallable(presenter.context))
 				.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-				.doOnSubscribe(new ClientStatusAction(presenter)).doFinally(new ClientShowAction(presenter))
-				.subscribe(new ShowOrdersConsumer(presenter), new ClientErrorConsumer(presenter)));
+				.doOnSubscribe(new ShowClientModeLoadingConsumer(presenter)).doFinally(new HideClientModeLoadingAction(presenter))
+				.subscribe(new ClientRegistrationModeConsumer(presenter), new ClientErrorConsumer(presenter)));
 		// 0 means no selected_id argument was given, since onCreate defaults it to 0. In that case
 		// the level queries are skipped and only a message is shown.
 		if (selectedId != 0L) {
 			presenter.disposables.add(io.reactivex.Maybe.fromCallable(new ClientLevelCallable(presenter.context, selectedId))
 					.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-					.doOnSubscribe(new ShowHideConsumer(presenter)).doFinally(new ClientStopAction(presenter))
+					.doOnSubscribe(new ShowClientLevelLoadingConsumer(presenter)).doFinally(new HideClientLevelLoadingAction(presenter))
 					.subscribe(new InfrastructureUnitConsumer(presenter), new InfrastructureUnitErrorConsumer(presenter)));
 			presenter.disposables.add(io.reactivex.Flowable.fromCallable(new ClientLevelIdsCallable(presenter.context))
 					.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-					.doOnSubscribe(new ClientLoadingConsumer(presenter)).doFinally(new ClientViewAction(presenter))
+					.doOnSubscribe(new ClientLoadingConsumer(presenter)).doFinally(new HideClientIdsLoadingAction(presenter))
 					.subscribe(new ClientIdsSetter(presenter), new ClientFailConsumer(presenter)));
 		} else {
 			presenter.getView().showMessage(TranslationHelper.getLocalizedNameIn("other_clients", null, presenter.context));
@@ -340,7 +340,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 					if (SalesDataHelper.isNotBlank(contents)) {
 						presenter.disposables.add(io.reactivex.Maybe.fromCallable(new ClientByQrCallable(presenter.context, contents))
 								.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-								.doOnSubscribe(new ShowProfileConsumer(presenter)).doFinally(new ViewResetAction(presenter))
+								.doOnSubscribe(new ShowClientScanLoadingConsumer(presenter)).doFinally(new HideClientScanLoadingAction(presenter))
 								.doOnComplete(new NoClientMatchedAction(presenter))
 								.subscribe(new ClientSelectConsumer(presenter, contents), new ClientSelectErrorConsumer(presenter)));
 					} else {

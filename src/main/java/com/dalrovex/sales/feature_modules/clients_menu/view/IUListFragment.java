@@ -21,15 +21,15 @@ import app.approval.model.RegistrationMode;
 import app.clients.repository.UnitRepository;
 import app.infra.factories.UnitListViewModelFactory;
 import app.clients.presenter.ClientResultConsumer;
-import app.clients.presenter.HideOwnerAction;
-import app.clients.presenter.ShowClientsConsumer;
-import app.clients.presenter.ShowFilteredConsumer;
+import app.clients.presenter.HideUnitModeLoadingAction;
+import app.clients.presenter.UnitLoadingConsumer;
+import app.clients.presenter.UnitRegistrationModeConsumer;
 import app.clients.presenter.NoClientMatchedRunner;
-import app.clients.presenter.ResetViewAction;
-import app.clients.presenter.ShowRefreshConsumer;
+import app.clients.presenter.HideUnitScanLoadingAction;
+import app.clients.presenter.ShowUnitScanLoadingConsumer;
 import app.clients.presenter.UnitPresenter;
-import app.clients.presenter.ShowErrorConsumer;
-import app.clients.presenter.HideViewAction;
+import app.clients.presenter.UnitLevelsErrorConsumer;
+import app.clients.presenter.HideUnitLevelsLoadingAction;
 import app.clients.presenter.ShowLoadingConsumer;
 import app.clients.presenter.LevelListConsumer;
 import app.client.registration.query.ClientByQrCallable;
@@ -155,15 +155,15 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         RegistrationModeCallable modeCallable = new RegistrationModeCallable(presenterContext);
         // One scheduler value serves as the subscribe scheduler for both loads.
         Scheduler io = Schedulers.io();
-        disposables.add(Flowable.fromCallable(modeCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ShowClientsConsumer(presenter))
-                .doFinally(new HideOwnerAction(presenter)).subscribe(new ShowFilteredConsumer(presenter), Throwable::printStackTrace));
+        disposables.add(Flowable.fromCallable(modeCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new UnitLoadingConsumer(presenter))
+                .doFinally(new HideUnitModeLoadingAction(presenter)).subscribe(new UnitRegistrationModeConsumer(presenter), Throwable::printStackTrace));
         io.reactivex.disposables.CompositeDisposable unitDisposables = presenter.disposables;
         UnitRepository unitRepository = presenter.repository;
         Context unitContext = presenter.context;
         Objects.requireNonNull(unitRepository);
         UnitListCallable unitsCallable = new UnitListCallable(unitContext);
         unitDisposables.add(Maybe.fromCallable(unitsCallable).subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ShowLoadingConsumer(presenter))
-                .doFinally(new HideViewAction(presenter)).subscribe(new LevelListConsumer(presenter), new ShowErrorConsumer(presenter)));
+                .doFinally(new HideUnitLevelsLoadingAction(presenter)).subscribe(new LevelListConsumer(presenter), new UnitLevelsErrorConsumer(presenter)));
     }
 
     @Override
@@ -299,7 +299,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
                         Objects.requireNonNull(repository);
                         ClientByQrCallable callable = new ClientByQrCallable(presenterContext, data);
                         disposables.add(io.reactivex.Maybe.fromCallable(callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                                .doOnSubscribe(new ShowRefreshConsumer(presenter)).doFinally(new ResetViewAction(presenter))
+                                .doOnSubscribe(new ShowUnitScanLoadingConsumer(presenter)).doFinally(new HideUnitScanLoadingAction(presenter))
                                 .doOnComplete(new NoClientMatchedRunner(presenter))
                                 .subscribe(new ClientResultConsumer(presenter, data), Throwable::printStackTrace));
                     } else {

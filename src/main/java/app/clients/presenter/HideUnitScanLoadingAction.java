@@ -3,18 +3,18 @@ package app.clients.presenter;
 /**
  * Hides progress only while a view is attached. A detached presenter is skipped.
  */
-public final class ClientLoadErrorAction implements io.reactivex.functions.Action {
-    public final ClientPresenter presenter;
+public final class HideUnitScanLoadingAction implements io.reactivex.functions.Action {
+    public final UnitPresenter presenter;
 
     @Override // h.b.s.a
     public final void run() {
-        ClientPresenter presenter = this.presenter;
+        UnitPresenter presenter = this.presenter;
         if (presenter.getView() != null) {
             presenter.getView().hideProgress();
         }
     }
 
-    public ClientLoadErrorAction(ClientPresenter presenter) {
+    public HideUnitScanLoadingAction(UnitPresenter presenter) {
         this.presenter = presenter;
     }
 }

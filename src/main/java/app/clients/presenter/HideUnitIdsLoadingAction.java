@@ -3,7 +3,7 @@ package app.clients.presenter;
 /**
  * Hides progress on the unit view. Assumes getView() is non-null.
  */
-public final class HideOwnerAction implements io.reactivex.functions.Action {
+public final class HideUnitIdsLoadingAction implements io.reactivex.functions.Action {
     public final UnitPresenter presenter;
 
     @Override // h.b.s.a
@@ -11,7 +11,7 @@ public final class HideOwnerAction implements io.reactivex.functions.Action {
         this.presenter.getView().hideProgress();
     }
 
-    public HideOwnerAction(UnitPresenter presenter) {
+    public HideUnitIdsLoadingAction(UnitPresenter presenter) {
         this.presenter = presenter;
     }
 }

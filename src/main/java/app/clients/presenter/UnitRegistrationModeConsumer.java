@@ -5,7 +5,7 @@ import app.approval.model.RegistrationMode;
 /**
  * Forwards the registration mode unchanged to the unit view's alert. Needs an attached view.
  */
-public final class ShowFilteredConsumer implements io.reactivex.functions.Consumer<RegistrationMode> {
+public final class UnitRegistrationModeConsumer implements io.reactivex.functions.Consumer<RegistrationMode> {
     public final UnitPresenter presenter;
 
     @Override // h.b.s.c_2
@@ -13,7 +13,7 @@ public final class ShowFilteredConsumer implements io.reactivex.functions.Consum
         this.presenter.getView().showAlert(registrationMode);
     }
 
-    public ShowFilteredConsumer(UnitPresenter presenter) {
+    public UnitRegistrationModeConsumer(UnitPresenter presenter) {
         this.presenter = presenter;
     }
 }

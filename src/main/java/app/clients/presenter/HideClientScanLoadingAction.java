@@ -3,7 +3,7 @@ package app.clients.presenter;
 /**
  * Hides progress only while a view is attached. A detached presenter is skipped.
  */
-public final class ClientShowAction implements io.reactivex.functions.Action {
+public final class HideClientScanLoadingAction implements io.reactivex.functions.Action {
     public final ClientPresenter presenter;
 
     @Override // h.b.s.a
@@ -14,7 +14,7 @@ public final class ClientShowAction implements io.reactivex.functions.Action {
         }
     }
 
-    public ClientShowAction(ClientPresenter presenter) {
+    public HideClientScanLoadingAction(ClientPresenter presenter) {
         this.presenter = presenter;
     }
 }

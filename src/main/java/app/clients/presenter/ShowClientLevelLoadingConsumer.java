@@ -3,16 +3,16 @@ package app.clients.presenter;
 /**
  * Shows progress when handed the disposable. Requires an attached view.
  */
-public final class ShowRefreshConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
-    public final UnitPresenter presenter;
+public final class ShowClientLevelLoadingConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
+    public final ClientPresenter presenter;
 
     @Override // h.b.s.c_2
     public final void accept(io.reactivex.disposables.Disposable disposable) {
-        UnitPresenter presenter = this.presenter;
+        ClientPresenter presenter = this.presenter;
         presenter.getView().showProgress();
     }
 
-    public ShowRefreshConsumer(UnitPresenter presenter) {
+    public ShowClientLevelLoadingConsumer(ClientPresenter presenter) {
         this.presenter = presenter;
     }
 }

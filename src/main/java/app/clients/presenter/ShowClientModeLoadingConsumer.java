@@ -3,7 +3,7 @@ package app.clients.presenter;
 /**
  * Shows progress when handed the subscription. Requires an attached view.
  */
-public final class ClientStatusAction implements io.reactivex.functions.Consumer<org.reactivestreams.Subscription> {
+public final class ShowClientModeLoadingConsumer implements io.reactivex.functions.Consumer<org.reactivestreams.Subscription> {
     public final ClientPresenter presenter;
 
     @Override // h.b.s.c_2
@@ -12,7 +12,7 @@ public final class ClientStatusAction implements io.reactivex.functions.Consumer
         presenter.getView().showProgress();
     }
 
-    public ClientStatusAction(ClientPresenter presenter) {
+    public ShowClientModeLoadingConsumer(ClientPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -3,16 +3,16 @@ package app.clients.presenter;
 /**
  * Shows progress when handed the disposable. Requires an attached view.
  */
-public final class ShowHideConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
-    public final ClientPresenter presenter;
+public final class ShowUnitScanLoadingConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
+    public final UnitPresenter presenter;
 
     @Override // h.b.s.c_2
     public final void accept(io.reactivex.disposables.Disposable disposable) {
-        ClientPresenter presenter = this.presenter;
+        UnitPresenter presenter = this.presenter;
         presenter.getView().showProgress();
     }
 
-    public ShowHideConsumer(ClientPresenter presenter) {
+    public ShowUnitScanLoadingConsumer(UnitPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -5,7 +5,7 @@ import app.approval.model.RegistrationMode;
 /**
  * Forwards the registration mode unchanged to the client view's alert. Needs an attached view.
  */
-public final class ShowOrdersConsumer implements io.reactivex.functions.Consumer<RegistrationMode> {
+public final class ClientRegistrationModeConsumer implements io.reactivex.functions.Consumer<RegistrationMode> {
     public final ClientPresenter presenter;
 
     @Override // h.b.s.c_2
@@ -13,7 +13,7 @@ public final class ShowOrdersConsumer implements io.reactivex.functions.Consumer
         this.presenter.getView().showAlert(registrationMode);
     }
 
-    public ShowOrdersConsumer(ClientPresenter presenter) {
+    public ClientRegistrationModeConsumer(ClientPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Passes the presenter and throwable to ErrorLogger. The view is not updated, and a null presenter
  * throws first.
  */
-public final class UnitErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
+public final class ClientListErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     public final ClientPresenter presenter;
 
     @Override // h.b.s.c_2
@@ -18,7 +18,7 @@ public final class UnitErrorConsumer implements io.reactivex.functions.Consumer<
         ErrorLogger.logThrowable(presenter, throwable);
     }
 
-    public UnitErrorConsumer(ClientPresenter presenter) {
+    public ClientListErrorConsumer(ClientPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -3,7 +3,7 @@ package app.clients.presenter;
 /**
  * Shows progress when handed the subscription. Requires an attached view.
  */
-public final class ShowClientsConsumer implements io.reactivex.functions.Consumer<org.reactivestreams.Subscription> {
+public final class UnitLoadingConsumer implements io.reactivex.functions.Consumer<org.reactivestreams.Subscription> {
     public final UnitPresenter presenter;
 
     @Override // h.b.s.c_2
@@ -12,7 +12,7 @@ public final class ShowClientsConsumer implements io.reactivex.functions.Consume
         presenter.getView().showProgress();
     }
 
-    public ShowClientsConsumer(UnitPresenter presenter) {
+    public UnitLoadingConsumer(UnitPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Passes the presenter and throwable to ErrorLogger. The view is not updated, and a null presenter
  * throws first.
  */
-public final class ShowErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
+public final class UnitLevelsErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     public final UnitPresenter presenter;
 
     @Override // h.b.s.c_2
@@ -18,7 +18,7 @@ public final class ShowErrorConsumer implements io.reactivex.functions.Consumer<
         ErrorLogger.logThrowable(presenter, throwable);
     }
 
-    public ShowErrorConsumer(UnitPresenter presenter) {
+    public UnitLevelsErrorConsumer(UnitPresenter presenter) {
         this.presenter = presenter;
     }
 }

@@ -3,18 +3,18 @@ package app.clients.presenter;
 /**
  * Hides progress only while a view is attached. A detached presenter is skipped.
  */
-public final class ResetViewAction implements io.reactivex.functions.Action {
-    public final UnitPresenter presenter;
+public final class HideClientLevelLoadingAction implements io.reactivex.functions.Action {
+    public final ClientPresenter presenter;
 
     @Override // h.b.s.a
     public final void run() {
-        UnitPresenter presenter = this.presenter;
+        ClientPresenter presenter = this.presenter;
         if (presenter.getView() != null) {
             presenter.getView().hideProgress();
         }
     }
 
-    public ResetViewAction(UnitPresenter presenter) {
+    public HideClientLevelLoadingAction(ClientPresenter presenter) {
         this.presenter = presenter;
     }
 }

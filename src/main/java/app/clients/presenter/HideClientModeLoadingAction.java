@@ -3,7 +3,7 @@ package app.clients.presenter;
 /**
  * Hides progress only while a view is attached. A detached presenter is skipped.
  */
-public final class ViewResetAction implements io.reactivex.functions.Action {
+public final class HideClientModeLoadingAction implements io.reactivex.functions.Action {
     public final ClientPresenter presenter;
 
     @Override // h.b.s.a
@@ -14,7 +14,7 @@ public final class ViewResetAction implements io.reactivex.functions.Action {
         }
     }
 
-    public ViewResetAction(ClientPresenter presenter) {
+    public HideClientModeLoadingAction(ClientPresenter presenter) {
         this.presenter = presenter;
     }
 }

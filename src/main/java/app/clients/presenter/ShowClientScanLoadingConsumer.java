@@ -3,7 +3,7 @@ package app.clients.presenter;
 /**
  * Shows progress when handed the disposable. Requires an attached view.
  */
-public final class ShowProfileConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
+public final class ShowClientScanLoadingConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final ClientPresenter presenter;
 
     @Override // h.b.s.c_2
@@ -12,7 +12,7 @@ public final class ShowProfileConsumer implements io.reactivex.functions.Consume
         presenter.getView().showProgress();
     }
 
-    public ShowProfileConsumer(ClientPresenter presenter) {
+    public ShowClientScanLoadingConsumer(ClientPresenter presenter) {
         this.presenter = presenter;
     }
 }
