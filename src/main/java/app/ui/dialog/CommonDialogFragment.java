@@ -84,8 +84,8 @@ public class CommonDialogFragment extends androidx.fragment.app.DialogFragment {
         dialog.setView(layout);
         // Not cancelable, so the user can leave only through one of the two buttons.
         dialog.setCancelable(false);
-        negativeButton.setOnClickListener(new DismissClickListener(this));
-        positiveButton.setOnClickListener(new SecondaryClickListener(this));
+        negativeButton.setOnClickListener(new NegativeClickListener(this));
+        positiveButton.setOnClickListener(new PositiveClickListener(this));
         return dialog;
     }
 

@@ -3,21 +3,16 @@ package app.ui.dialog;
 import android.view.View;
 
 public final class NegativeClickListener implements View.OnClickListener {
-    public final SimpleAlertFragment fragment;
+    public final CommonDialogFragment owner;
 
-    public NegativeClickListener(SimpleAlertFragment fragment) {
-        this.fragment = fragment;
+    public NegativeClickListener(final CommonDialogFragment owner) {
+        this.owner = owner;
     }
 
     @Override
-    public final void onClick(View view) {
-        SimpleAlertFragment fragment = this.fragment;
-        // dismiss runs before the callback. The callback fires only when a listener is
-        // attached.
-        fragment.dismiss();
-        SimpleAlertFragment.AlertListener alertListener = fragment.listener;
-        if (alertListener != null) {
-            alertListener.onConfirm();
-        }
+    public final void onClick(View v) {
+        final CommonDialogFragment owner = this.owner;
+        owner.dismiss();
+        owner.listener.onNegativeClick();
     }
 }

@@ -55,7 +55,7 @@ public class SimpleAlertFragment extends androidx.fragment.app.DialogFragment {
 
         alertDialog.setView(view);
 
-        okButton.setOnClickListener(new NegativeClickListener(this));
+        okButton.setOnClickListener(new AlertOkClickListener(this));
         return alertDialog;
     }
 

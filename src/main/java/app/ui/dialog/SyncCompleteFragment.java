@@ -80,7 +80,7 @@ public class SyncCompleteFragment extends androidx.fragment.app.DialogFragment {
             if(failedUploads > 0 || failedDownloads > 0){
                 statusImage.setImageResource(R.drawable.ic_sync_problem);
                 retryButton.setVisibility(View.VISIBLE);
-                retryButton.setOnClickListener(new InnerCloseListener(this));
+                retryButton.setOnClickListener(new RetrySyncClickListener(this));
             } else {
                 view.getViewTreeObserver().addOnGlobalLayoutListener(new PaddingLayoutListener(this));
                 new Handler().postDelayed(new PerformClickRunnable(this), 5000);
@@ -88,7 +88,7 @@ public class SyncCompleteFragment extends androidx.fragment.app.DialogFragment {
         }
 
         alertDialog.setView(view);
-        okButton.setOnClickListener(new InnerSubmitListener(this));
+        okButton.setOnClickListener(new SyncDoneClickListener(this));
 
         return alertDialog;
     }

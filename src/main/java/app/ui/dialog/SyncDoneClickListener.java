@@ -6,10 +6,10 @@ import app.sync2.ManualSyncHandler;
 
 import java.util.Objects;
 
-public final class InnerSubmitListener implements View.OnClickListener {
+public final class SyncDoneClickListener implements View.OnClickListener {
     public final SyncCompleteFragment fragment;
 
-    public InnerSubmitListener(SyncCompleteFragment fragment) {
+    public SyncDoneClickListener(SyncCompleteFragment fragment) {
         this.fragment = fragment;
     }
 

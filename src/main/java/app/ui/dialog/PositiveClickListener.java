@@ -2,10 +2,10 @@ package app.ui.dialog;
 
 import android.view.View;
 
-public final class DismissClickListener implements View.OnClickListener {
+public final class PositiveClickListener implements View.OnClickListener {
     public final CommonDialogFragment owner;
 
-    public DismissClickListener(final CommonDialogFragment owner) {
+    public PositiveClickListener(final CommonDialogFragment owner) {
         this.owner = owner;
     }
 
@@ -13,6 +13,6 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final CommonDialogFragment owner = this.owner;
         owner.dismiss();
-        owner.listener.onNegativeClick();
+        owner.listener.onPositiveClick();
     }
 }

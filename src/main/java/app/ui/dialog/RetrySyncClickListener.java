@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.sync2.ManualSyncHandler;
 
-public final class InnerCloseListener implements View.OnClickListener {
+public final class RetrySyncClickListener implements View.OnClickListener {
     public final SyncCompleteFragment fragment;
 
-    public InnerCloseListener(SyncCompleteFragment fragment) {
+    public RetrySyncClickListener(SyncCompleteFragment fragment) {
         this.fragment = fragment;
     }
 
