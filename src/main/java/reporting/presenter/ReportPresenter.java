@@ -24,9 +24,9 @@ public class ReportPresenter extends BasePresenter<ReportView> {
         // The load is added to the subscription group kept under default_tag.
         io.reactivex.disposables.CompositeDisposable subscription = getSubscription("default_tag");
         ReportCategoryLoader loader = new ReportCategoryLoader(context, reportId);
-        // Results are observed on the main thread, so the view is called there; the error callback
-        // runs before the printed stack trace.
-        subscription.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ReportErrorCallback(this)).doFinally(new ReportCompleteRunnable(this))
+        // Results are observed on the main thread, so the view is called there; errors are only
+        // printed.
+        subscription.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new ReportCategoriesProgressCallback(this)).doFinally(new ReportCompleteRunnable(this))
                 .subscribe(new ReportListCallback(this), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 }

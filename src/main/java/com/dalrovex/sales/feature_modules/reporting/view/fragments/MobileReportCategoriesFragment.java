@@ -24,7 +24,7 @@ import app.report.adapter.ReportNameAdapter;
 import app.report.presenter.ReportView;
 import reporting.presenter.ReportLoadCallback;
 import reporting.presenter.ReportLoadRunnable;
-import reporting.presenter.ReportRetryCallback;
+import reporting.presenter.ReportProgressCallback;
 import reporting.presenter.ReportPresenter;
 import app.core.util.common.AppUtils;
 import transport.runtime.RecyclerItemTouchListener;
@@ -200,7 +200,7 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
             // receive the presenter. Errors are only printed, and the subscription is added to the
             // presenter's disposables.
             disposables.add(io.reactivex.Flowable.fromCallable(loader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnSubscribe(new ReportRetryCallback(viewModel))
+                    .doOnSubscribe(new ReportProgressCallback(viewModel))
                     .doFinally(new ReportLoadRunnable(viewModel))
                     .subscribe(new ReportLoadCallback(viewModel, categoryId), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }

@@ -2,17 +2,17 @@ package reporting.presenter;
 
 import io.reactivex.functions.Consumer;
 
-public final class ReportErrorCallback implements Consumer {
+/**
+ * Any emitted item, whatever its value, shows the view's progress.
+ */
+public final class ReportProgressCallback implements Consumer {
 
     public final ReportPresenter presenter;
 
-    public ReportErrorCallback(ReportPresenter presenter) {
+    public ReportProgressCallback(ReportPresenter presenter) {
         this.presenter = presenter;
     }
 
-    /**
-     * The emitted error is not inspected; the view only shows its progress.
-     */
     @Override
     public final void accept(Object p1) {
         ReportPresenter action = presenter;

@@ -2,17 +2,17 @@ package reporting.presenter;
 
 import io.reactivex.functions.Consumer;
 
-/**
- * Any emitted item, whatever its value, shows the view's progress.
- */
-public final class ReportRetryCallback implements Consumer {
+public final class ReportCategoriesProgressCallback implements Consumer {
 
     public final ReportPresenter presenter;
 
-    public ReportRetryCallback(ReportPresenter presenter) {
+    public ReportCategoriesProgressCallback(ReportPresenter presenter) {
         this.presenter = presenter;
     }
 
+    /**
+     * The subscription is not inspected; the view only shows its progress.
+     */
     @Override
     public final void accept(Object p1) {
         ReportPresenter action = presenter;
