@@ -18,8 +18,8 @@ public final class AttendanceRealmConsumer implements io.reactivex.functions.Con
                 io.reactivex.Flowable.defer(new AttendanceStatusLoader(presenter.context))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .doOnSubscribe(new AckListConsumer(presenter))
-                        .doFinally(new RefreshViewTask(presenter))
+                        .doOnSubscribe(new ShowStatusProgressConsumer(presenter))
+                        .doFinally(new HideStatusProgressAction(presenter))
                         .subscribe(new NameSaveConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 

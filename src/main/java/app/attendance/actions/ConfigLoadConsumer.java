@@ -18,8 +18,8 @@ public final class ConfigLoadConsumer implements io.reactivex.functions.Consumer
                 io.reactivex.Maybe.fromCallable(new ClientAttendanceCopyTask(presenter.context))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .doOnSubscribe(new ViewSyncConsumerI(presenter))
-                        .doFinally(new PresenterPauseAction(presenter))
+                        .doOnSubscribe(new ShowAttendanceCopyProgressConsumer(presenter))
+                        .doFinally(new HideAttendanceCopyProgressAction(presenter))
                         .doOnComplete(new ViewHideAction(presenter))
                         .subscribe(new ClientRealmConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }

@@ -14,8 +14,8 @@ public final class ConfigReadConsumer implements io.reactivex.functions.Consumer
                 io.reactivex.Maybe.fromCallable(new ClientAttendanceConfigCopyTask(presenter.context))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .doOnSubscribe(new ProfileTaskConsumer(presenter))
-                        .doFinally(new PresenterStopAction(presenter))
+                        .doOnSubscribe(new ShowConfigCopyProgressConsumer(presenter))
+                        .doFinally(new HideConfigCopyProgressAction(presenter))
                         .doOnComplete(new ClearHandlerTask(presenter))
                         .subscribe(new ConfigLoadConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
 
@@ -26,8 +26,8 @@ public final class ConfigReadConsumer implements io.reactivex.functions.Consumer
                 io.reactivex.Flowable.defer(new LoadClientAttendanceListTask(presenter.context, true))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .doOnSubscribe(new ViewSyncConsumer(presenter))
-                        .doFinally(new PresenterDoneAction(presenter))
+                        .doOnSubscribe(new ShowClientListProgressConsumer(presenter))
+                        .doFinally(new HideClientListProgressAction(presenter))
                         .subscribe(new ListViewConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
 
         // Runs right after both chains are registered, not after their results. A null success

@@ -15,8 +15,8 @@ public final class LongLoadConsumer implements io.reactivex.functions.Consumer<L
                 io.reactivex.Flowable.defer(new AttendanceConfigSummaryTask(presenter.context))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .doOnSubscribe(new ViewIdConsumer(presenter))
-                        .doFinally(new PresenterDispatchAction(presenter))
+                        .doOnSubscribe(new ShowSummaryProgressConsumer(presenter))
+                        .doFinally(new HideSummaryProgressAction(presenter))
                         .subscribe(new ClientSaveConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 

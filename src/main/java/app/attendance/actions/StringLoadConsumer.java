@@ -18,8 +18,8 @@ public final class StringLoadConsumer implements io.reactivex.functions.Consumer
                 io.reactivex.Flowable.defer(new AttendanceIdLoader(presenter.context, tsyncId))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .doOnSubscribe(new ViewAckConsumer(presenter))
-                        .doFinally(new PresenterRetryAction(presenter))
+                        .doOnSubscribe(new ShowAttendanceIdProgressConsumer(presenter))
+                        .doFinally(new HideAttendanceIdProgressAction(presenter))
                         .subscribe(new LongLoadConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
     }
 

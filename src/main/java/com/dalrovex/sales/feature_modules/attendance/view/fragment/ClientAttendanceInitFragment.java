@@ -33,15 +33,15 @@ import app.attendance.transaction.ClientAttendanceInitListener;
 import app.attendance.adapter.AttendanceHistoryAdapter;
 import app.attendance.contract.AttendanceView;
 import app.attendance.actions.AttendancePresenter;
-import app.attendance.actions.PresenterFinishAction;
+import app.attendance.actions.HideApprovedCountProgressAction;
 import app.attendance.actions.ConfigReadConsumer;
-import app.attendance.actions.ViewSyncConsumerD;
-import app.attendance.actions.PresenterStartAction;
+import app.attendance.actions.ShowApprovedCountProgressConsumer;
+import app.attendance.actions.HideEnsureProgressAction;
 import app.attendance.actions.AttendanceStateConsumer;
-import app.attendance.actions.ViewCompleteConsumer;
-import app.attendance.actions.PresenterCloseAction;
+import app.attendance.actions.ShowEnsureProgressConsumer;
+import app.attendance.actions.HideLevelIdsProgressAction;
 import app.attendance.actions.ClientIdsConsumer;
-import app.attendance.actions.ViewSyncConsumerF;
+import app.attendance.actions.ShowLevelIdsProgressConsumer;
 import transport.runtime.RecyclerItemTouchListener;
 import app.search.BaseSearchFragment;
 
@@ -170,8 +170,8 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
                 presenter.disposables.add(Maybe.fromCallable(new ClientAttendanceEnsureTask(presenter.context))
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .doOnSubscribe(new ViewCompleteConsumer(presenter))
-                        .doFinally(new PresenterStartAction(presenter))
+                        .doOnSubscribe(new ShowEnsureProgressConsumer(presenter))
+                        .doFinally(new HideEnsureProgressAction(presenter))
                         .subscribe(new AttendanceStateConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
             } else if (v.getId() == newButton.getId()) {
                 // Without registrable client levels, the new-registration button does nothing.
@@ -273,14 +273,14 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         presenter.disposables.add(io.reactivex.Flowable.fromCallable(new UpdateApprovedCountTask(presenter.context))
                 .subscribeOn(ioScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(new ViewSyncConsumerD(presenter))
-                .doFinally(new PresenterFinishAction(presenter))
+                .doOnSubscribe(new ShowApprovedCountProgressConsumer(presenter))
+                .doFinally(new HideApprovedCountProgressAction(presenter))
                 .subscribe(new ConfigReadConsumer(presenter), errorHandler));
         presenter.disposables.add(io.reactivex.Flowable.defer(new ClientAttendanceLevelIdsTask(presenter.context))
                 .subscribeOn(ioScheduler)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(new ViewSyncConsumerF(presenter))
-                .doFinally(new PresenterCloseAction(presenter))
+                .doOnSubscribe(new ShowLevelIdsProgressConsumer(presenter))
+                .doFinally(new HideLevelIdsProgressAction(presenter))
                 .subscribe(new ClientIdsConsumer(presenter), errorHandler));
     }
 

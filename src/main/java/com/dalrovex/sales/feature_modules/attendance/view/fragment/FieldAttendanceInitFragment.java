@@ -29,15 +29,15 @@ import app.attendance.alarm.AttendanceUtils;
 import app.attendance.adapter.FieldAttendanceAdapter;
 import attendance.view.ClientAttendanceView;
 import app.attendance.factory.NamePresenterFactory;
-import app.attendance.actions.ViewStopAction;
-import app.attendance.actions.ViewSubscribeConsumer;
+import app.attendance.actions.HideFieldConfigNameProgressAction;
+import app.attendance.actions.ShowFieldConfigNameProgressConsumer;
 import app.attendance.actions.AttendanceRealmConsumer;
-import app.attendance.actions.ViewCloseAction;
-import app.attendance.actions.ViewResetConsumer;
+import app.attendance.actions.HideFieldConfigProgressAction;
+import app.attendance.actions.ShowFieldConfigProgressConsumer;
 import app.attendance.actions.CheckInAction;
 import app.attendance.actions.CheckInOutConsumer;
-import app.attendance.actions.RefreshTask;
-import app.attendance.actions.AckConsumer;
+import app.attendance.actions.HideFieldListProgressAction;
+import app.attendance.actions.ShowFieldListProgressConsumer;
 import app.attendance.actions.ListConsumer;
 import app.attendance.actions.NamePresenter;
 import app.core.util.common.AppUtils;
@@ -223,8 +223,8 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         Maybe configSingle = Maybe.fromCallable(AttendanceConfigCopyTask.INSTANCE);
         Scheduler io = Schedulers.io();
         Maybe configChain = configSingle.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(new ViewResetConsumer(viewModel))
-                .doFinally(new ViewCloseAction(viewModel))
+                .doOnSubscribe(new ShowFieldConfigProgressConsumer(viewModel))
+                .doFinally(new HideFieldConfigProgressAction(viewModel))
                 .doOnComplete(new CheckInAction(viewModel));
         CheckInOutConsumer configResultConsumer = new CheckInOutConsumer(viewModel);
         io.reactivex.functions.Consumer printError = (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace;
@@ -236,8 +236,8 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
         Objects.requireNonNull(repository);
         AttendanceListLoader listLoader = new AttendanceListLoader(viewModelContext, true);
         listDisposables.add(Flowable.defer(listLoader).subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(new AckConsumer(viewModel))
-                .doFinally(new RefreshTask(viewModel))
+                .doOnSubscribe(new ShowFieldListProgressConsumer(viewModel))
+                .doFinally(new HideFieldListProgressAction(viewModel))
                 .subscribe(new ListConsumer(viewModel), printError));
 
         // With no logged-in user, or a blank name, only the greeting is shown. Otherwise it is the
@@ -292,8 +292,8 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
             io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
             Objects.requireNonNull(viewModel.repository);
             disposables.add(Maybe.fromCallable(AttendanceConfigCopyTask.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnSubscribe(new ViewSubscribeConsumer(viewModel))
-                    .doFinally(new ViewStopAction(viewModel))
+                    .doOnSubscribe(new ShowFieldConfigNameProgressConsumer(viewModel))
+                    .doFinally(new HideFieldConfigNameProgressAction(viewModel))
                     .subscribe(new AttendanceRealmConsumer(viewModel), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
     }

@@ -23,17 +23,17 @@ import app.attendance.tasks.LoadAttendanceListTask;
 import app.attendance.tasks.AttendanceTitleTask;
 import app.attendance.actions.StringLoadConsumer;
 import app.attendance.actions.ClientPresenter;
-import app.attendance.actions.ViewRefreshConsumerL;
-import app.attendance.actions.ViewErrorConsumer;
+import app.attendance.actions.ShowCheckInProgressConsumer;
+import app.attendance.actions.ShowListProgressConsumer;
 import app.attendance.actions.ListDisplayConsumer;
-import app.attendance.actions.PresenterSkipAction;
-import app.attendance.actions.TaskSwitchConsumer;
+import app.attendance.actions.HideConfigNameProgressAction;
+import app.attendance.actions.ShowConfigNameProgressConsumer;
 import app.attendance.actions.ToggleConsumer;
 import app.attendance.actions.TextInputConsumer;
-import app.attendance.actions.TaskAckConsumer;
-import app.attendance.actions.SyncTask;
-import app.attendance.actions.ReloadTask;
-import app.attendance.actions.CloseTask;
+import app.attendance.actions.ShowTitleProgressConsumer;
+import app.attendance.actions.HideTitleProgressAction;
+import app.attendance.actions.HideListProgressAction;
+import app.attendance.actions.HideCheckInProgressAction;
 import app.attendance.base.Marker;
 import app.attendance.item.SyncStamp;
 import app.attendance.alarm.AttendanceUtils;
@@ -197,17 +197,17 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         // failed load leaves the views as they were.
         mClientPresenter.disposables.add(io.reactivex.Flowable.fromCallable(new TodayCheckInChecker(mClientPresenter.context))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(new ViewRefreshConsumerL(mClientPresenter)).doFinally(new CloseTask(mClientPresenter))
+                .doOnSubscribe(new ShowCheckInProgressConsumer(mClientPresenter)).doFinally(new HideCheckInProgressAction(mClientPresenter))
                 .subscribe(new ToggleConsumer(mClientPresenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         mClientPresenter.disposables.add(io.reactivex.Flowable.defer(new AttendanceTitleTask(mClientPresenter.context))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(new TaskAckConsumer(mClientPresenter)).doFinally(new SyncTask(mClientPresenter))
+                .doOnSubscribe(new ShowTitleProgressConsumer(mClientPresenter)).doFinally(new HideTitleProgressAction(mClientPresenter))
                 .subscribe(new TextInputConsumer(mClientPresenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         // The list load is skipped when the access key matched neither known process type.
         if (ASSIGNMENT_VISIBILITY_TYPE != null) {
             mClientPresenter.disposables.add(io.reactivex.Flowable.defer(new LoadAttendanceListTask(mClientPresenter.context, true))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnSubscribe(new ViewErrorConsumer(mClientPresenter)).doFinally(new ReloadTask(mClientPresenter))
+                    .doOnSubscribe(new ShowListProgressConsumer(mClientPresenter)).doFinally(new HideListProgressAction(mClientPresenter))
                     .subscribe(new ListDisplayConsumer(mClientPresenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
         // The greeting stands alone when no user is logged in or the name is blank. Otherwise the
@@ -222,7 +222,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
         if (v.getId() == attendanceTypeNameTxtView.getId() && appModuleAccessKey != null && appModuleAccessKey.equalsIgnoreCase(AttendanceProcessType.superVisedAttendance.getValue())) {
             mClientPresenter.disposables.add(io.reactivex.Flowable.defer(new AttendanceConfigNameLoader(mClientPresenter.context))
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .doOnSubscribe(new TaskSwitchConsumer(mClientPresenter)).doFinally(new PresenterSkipAction(mClientPresenter))
+                    .doOnSubscribe(new ShowConfigNameProgressConsumer(mClientPresenter)).doFinally(new HideConfigNameProgressAction(mClientPresenter))
                     .subscribe(new StringLoadConsumer(mClientPresenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
         }
     }

@@ -1,0 +1,17 @@
+package app.attendance.actions;
+
+/**
+ * Each run only asks the attendance view to hide its progress.
+ */
+public final class HideEnsureProgressAction implements io.reactivex.functions.Action {
+    public final AttendancePresenter presenter;
+
+    @Override
+    public final void run() {
+        presenter.getView().hideProgress();
+    }
+
+    public HideEnsureProgressAction(AttendancePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,15 @@
+package app.attendance.actions;
+
+public final class HideFieldListProgressAction implements io.reactivex.functions.Action {
+    public final NamePresenter viewModel;
+
+    @Override
+    public final void run() {
+        // Takes no input; each run only hides the NamePresenter view's progress.
+        this.viewModel.getView().hideProgress();
+    }
+
+    public HideFieldListProgressAction(NamePresenter namePresenter) {
+        this.viewModel = namePresenter;
+    }
+}

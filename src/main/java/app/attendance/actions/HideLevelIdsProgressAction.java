@@ -1,0 +1,17 @@
+package app.attendance.actions;
+
+/**
+ * Each run only asks the attendance view to hide its progress.
+ */
+public final class HideLevelIdsProgressAction implements io.reactivex.functions.Action {
+    public final AttendancePresenter presenter;
+
+    @Override
+    public final void run() {
+        presenter.getView().hideProgress();
+    }
+
+    public HideLevelIdsProgressAction(AttendancePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,17 @@
+package app.attendance.actions;
+
+/**
+ * Ignores the subscription and always shows the progress.
+ */
+public final class ShowApprovedCountProgressConsumer implements io.reactivex.functions.Consumer<org.reactivestreams.Subscription> {
+    public final AttendancePresenter presenter;
+
+    @Override
+    public final void accept(org.reactivestreams.Subscription subscription) {
+        presenter.getView().showProgress();
+    }
+
+    public ShowApprovedCountProgressConsumer(AttendancePresenter presenter) {
+        this.presenter = presenter;
+    }
+}
