@@ -53,8 +53,8 @@ public class FormFieldBuilder {
         formLabel.layoutParams = labelParams;
         formLabel.bold = required;
         formLabel.withLabel(label);
-        formLabel.gravity = (int) this.context.getResources().getDimension(R.dimen.small_text);
-        formLabel.width = Gravity.CENTER_VERTICAL;
+        formLabel.textSize = (int) this.context.getResources().getDimension(R.dimen.small_text);
+        formLabel.gravity = Gravity.CENTER_VERTICAL;
         formLabel.padding = new Spacing(10);
         row.label = formLabel;
         FormColumn column = new FormColumn();
@@ -98,8 +98,8 @@ public class FormFieldBuilder {
         formLabel.layoutParams = labelParams;
         formLabel.bold = required;
         formLabel.withLabel(label);
-        formLabel.gravity = (int) this.context.getResources().getDimension(R.dimen.small_text);
-        formLabel.width = Gravity.CENTER_VERTICAL;
+        formLabel.textSize = (int) this.context.getResources().getDimension(R.dimen.small_text);
+        formLabel.gravity = Gravity.CENTER_VERTICAL;
         formLabel.padding = new Spacing(10);
         row.label = formLabel;
         FormField field = new FormField();

@@ -375,13 +375,13 @@ public class FormFieldBuilder {
          }
 
          textView.setLayoutParams(layoutParams);
-         int width = label.width;
-         if (width == 0) {
-            // label.width is applied as the gravity; 0 falls back to Gravity.START.
-            width = Gravity.START;
+         int gravity = label.gravity;
+         if (gravity == 0) {
+            // 0 falls back to Gravity.START.
+            gravity = Gravity.START;
          }
 
-         textView.setGravity(width);
+         textView.setGravity(gravity);
          textView.setTypeface(ResourcesCompat.getFont(this.context, R.font.sources_sans_pro));
          // Required labels get a crimson "*" appended to their HTML.
          if (label.html != null && required) {
@@ -390,14 +390,13 @@ public class FormFieldBuilder {
             textView.setText(Html.fromHtml(label.html));
          }
 
-         int gravity = label.gravity;
-         if (gravity == 0) {
-            // label.gravity is applied as the text size; 0 falls back to R.dimen.small_text,
-            // truncated to int.
-            gravity = (int)(this.context.getResources().getDimension(R.dimen.small_text) / this.context.getResources().getDisplayMetrics().scaledDensity);
+         int textSize = label.textSize;
+         if (textSize == 0) {
+            // 0 falls back to R.dimen.small_text, truncated to int.
+            textSize = (int)(this.context.getResources().getDimension(R.dimen.small_text) / this.context.getResources().getDisplayMetrics().scaledDensity);
          }
 
-         textView.setTextSize(gravity);
+         textView.setTextSize(textSize);
          textView.setVisibility(View.VISIBLE);
          textView.setHintTextColor(ContextCompat.getColor(this.context, R.color.Black));
          textView.setAllCaps(false);

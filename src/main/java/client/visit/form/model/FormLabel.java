@@ -11,7 +11,7 @@ public class FormLabel extends Placeholder {
     public Spacing padding;
     public String html;
     public boolean bold;
-    public int width, gravity;
+    public int gravity, textSize;
     public LinearLayout.LayoutParams layoutParams;
 
     /**

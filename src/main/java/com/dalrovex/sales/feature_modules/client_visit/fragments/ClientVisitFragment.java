@@ -519,9 +519,9 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     labelModel.layoutParams = labelLayoutParams;
                     labelModel.bold = visible;
                     labelModel.withLabel(label);
-                    labelModel.gravity = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
+                    labelModel.textSize = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
                     // The label text is centered vertically only.
-                    labelModel.width = Gravity.CENTER_VERTICAL;
+                    labelModel.gravity = Gravity.CENTER_VERTICAL;
                     labelModel.padding = new Spacing(10);
                     row.label = labelModel;
 
@@ -587,8 +587,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     labelModel.layoutParams = labelLayoutParams;
                     labelModel.bold = visible;
                     labelModel.withLabel(label);
-                    labelModel.gravity = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    labelModel.width = Gravity.CENTER_VERTICAL;
+                    labelModel.textSize = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
+                    labelModel.gravity = Gravity.CENTER_VERTICAL;
                     labelModel.padding = new Spacing(10);
                     row.label = labelModel;
 
@@ -646,8 +646,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     labelModel.layoutParams = labelLayoutParams;
                     labelModel.bold = visible;
                     labelModel.withLabel(label);
-                    labelModel.gravity = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    labelModel.width = Gravity.CENTER_VERTICAL;
+                    labelModel.textSize = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
+                    labelModel.gravity = Gravity.CENTER_VERTICAL;
                     labelModel.padding = new Spacing(10);
                     row.label = labelModel;
 
@@ -709,8 +709,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     labelModel.layoutParams = labelLayoutParams;
                     labelModel.bold = visible;
                     labelModel.withLabel(label);
-                    labelModel.gravity = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    labelModel.width = Gravity.CENTER_VERTICAL;
+                    labelModel.textSize = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
+                    labelModel.gravity = Gravity.CENTER_VERTICAL;
                     labelModel.padding = new Spacing(10);
                     row.label = labelModel;
 
