@@ -17,8 +17,8 @@ import com.dalrovex.sales.feature_modules.new_client.fragments.form_builders.mod
 import java.util.List;
 
 /**
- * Appends FormRow entries to the caller's list. Each call adds exactly one row, always with row
- * index 0.
+ * Appends FormRow entries to the caller's list. Each call adds exactly one row, always with
+ * horizontal orientation.
  */
 public class FormFieldBuilder {
     public Context context;
@@ -45,7 +45,7 @@ public class FormFieldBuilder {
         LinearLayout.LayoutParams fieldParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         fieldParams.gravity = Gravity.CENTER_VERTICAL;
         FormRow row = new FormRow();
-        row.rowIndex = LinearLayout.HORIZONTAL;
+        row.orientation = LinearLayout.HORIZONTAL;
         row.padding = new Spacing(15);
         FormLabel formLabel = new FormLabel();
         // The narrowing cast keeps only the low 32 bits of the id.
@@ -92,7 +92,7 @@ public class FormFieldBuilder {
         fieldParams.gravity = Gravity.CENTER;
         fieldParams.setMargins(10, 10, 10, 10);
         FormRow row = new FormRow();
-        row.rowIndex = LinearLayout.HORIZONTAL;
+        row.orientation = LinearLayout.HORIZONTAL;
         row.padding = new Spacing(15);
         FormLabel formLabel = new FormLabel();
         formLabel.layoutParams = labelParams;

@@ -7,7 +7,7 @@ import app.ui.scan.register.Placeholder;
  */
 public class FormRow extends Placeholder {
 
-    public int rowIndex;
+    public int orientation;
     public Spacing padding;
     public FormLabel label;
     public FormColumn column;

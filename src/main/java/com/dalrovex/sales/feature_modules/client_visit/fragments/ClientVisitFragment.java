@@ -511,7 +511,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
                     FormRow row = new FormRow();
                     // A horizontal row puts the label, field and icon side by side.
-                    row.rowIndex = LinearLayout.HORIZONTAL;
+                    row.orientation = LinearLayout.HORIZONTAL;
                     row.padding = new Spacing(15);
 
                     FormLabel labelModel = new FormLabel();
@@ -579,7 +579,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
 
                     FormRow row = new FormRow();
-                    row.rowIndex = LinearLayout.HORIZONTAL;
+                    row.orientation = LinearLayout.HORIZONTAL;
                     row.padding = new Spacing(15);
 
                     FormLabel labelModel = new FormLabel();
@@ -638,7 +638,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
 
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
                     FormRow row = new FormRow();
-                    row.rowIndex = LinearLayout.HORIZONTAL;
+                    row.orientation = LinearLayout.HORIZONTAL;
                     row.padding = new Spacing(15);
 
                     FormLabel labelModel = new FormLabel();
@@ -701,7 +701,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     List<Placeholder> placeholders = fieldBuilder.fieldList;
 
                     FormRow row = new FormRow();
-                    row.rowIndex = LinearLayout.HORIZONTAL;
+                    row.orientation = LinearLayout.HORIZONTAL;
                     row.padding = new Spacing(15);
 
                     FormLabel labelModel = new FormLabel();
@@ -782,7 +782,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                 LinearLayout rowLayout = new LinearLayout(formBuilder.context);
                 itemView = rowLayout;
                 rowLayout.setLayoutParams(SalesRealmHelper.createFullWidthLayoutParams());
-                rowLayout.setOrientation(row.rowIndex);
+                rowLayout.setOrientation(row.orientation);
                 rowLayout.setGravity(Gravity.CENTER);
                 Spacing rowPadding = row.padding;
                 if (rowPadding != null) {
