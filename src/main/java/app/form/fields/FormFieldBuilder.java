@@ -58,9 +58,9 @@ public class FormFieldBuilder {
         formLabel.padding = new Spacing(10);
         row.label = formLabel;
         FormColumn column = new FormColumn();
-        column.width = 0;
+        column.orientation = LinearLayout.HORIZONTAL;
         column.layoutParams = columnParams;
-        column.height = R.drawable.custom_border_box_spinner;
+        column.backgroundResource = R.drawable.custom_border_box_spinner;
         FormField field = new FormField();
         field.fieldId = fieldId;
         field.layoutParams = fieldParams;

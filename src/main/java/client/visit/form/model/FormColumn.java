@@ -5,11 +5,11 @@ import android.widget.LinearLayout;
 import app.ui.scan.register.Placeholder;
 
 /**
- * A column cell holding one field with its own size and layout params.
+ * A column cell holding one field with its own orientation, background and layout params.
  */
 public class FormColumn extends Placeholder {
 
-    public int width, height;
+    public int orientation, backgroundResource;
     public FormField field;
     public LinearLayout.LayoutParams layoutParams;
 }

@@ -799,8 +799,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     LinearLayout columnLayout = new LinearLayout(formBuilder.context);
                     LinearLayout.LayoutParams clp = colModel.layoutParams != null ? colModel.layoutParams : SalesRealmHelper.createFullWidthLayoutParams();
                     columnLayout.setLayoutParams(clp);
-                    columnLayout.setOrientation(colModel.width);
-                    columnLayout.setBackgroundResource(colModel.height);
+                    columnLayout.setOrientation(colModel.orientation);
+                    columnLayout.setBackgroundResource(colModel.backgroundResource);
                     columnLayout.addView(formBuilder.createView(colModel.field));
                     rowLayout.addView(columnLayout);
                 }
