@@ -67,7 +67,7 @@ public class FormFieldBuilder {
         this.context.getResources().getDimension(R.dimen.dimen_50dp);
         field.enabled = editable;
         field.required = required;
-        field.weight = (int) this.context.getResources().getDimension(R.dimen.small_text);
+        field.textSize = (int) this.context.getResources().getDimension(R.dimen.small_text);
         field.height = this.context.getResources().getColor(R.color.app_theme_color);
         this.context.getString(R.string.input_field_cant_blanked);
         field.type = fieldType;
@@ -107,14 +107,14 @@ public class FormFieldBuilder {
         field.layoutParams = fieldParams;
         // Multi-line text begins at the top start corner rather than
         // being centred.
-        field.width = Gravity.TOP | Gravity.START;
+        field.gravity = Gravity.TOP | Gravity.START;
         field.padding = new Spacing(10);
         field.readOnly = true;
         field.enabled = editable;
         field.required = required;
-        field.weight = (int) this.context.getResources().getDimension(R.dimen.small_text);
+        field.textSize = (int) this.context.getResources().getDimension(R.dimen.small_text);
         field.hint = hint;
-        field.columns = inputType;
+        field.lines = inputType;
         field.height = textColor;
         this.context.getString(R.string.input_field_cant_blanked);
         field.type = fieldType;

@@ -120,12 +120,11 @@ public class FormFieldBuilder {
             TextView textView = new TextView(this.context);
             textView.setId(formField.fieldId);
             textView.setLayoutParams(formField.layoutParams);
-            textView.setGravity(formField.width);
-            // For plain text, weight serves as the text size and selectedIndex as the text color.
-            textView.setTextSize((float)formField.weight);
+            textView.setGravity(formField.gravity);
+            textView.setTextSize((float)formField.textSize);
             textView.setText(formField.value);
             textView.setTypeface(ResourcesCompat.getFont(this.context, R.font.sources_sans_pro));
-            textView.setTextColor(formField.selectedIndex);
+            textView.setTextColor(formField.textColor);
             this.views.put(formField.key, textView);
             correctView = textView;
             break;
@@ -437,9 +436,9 @@ public class FormFieldBuilder {
    public final EditText styleEditText(EditText editText, FormField model) {
       editText.setId(model.fieldId);
       editText.setEnabled(model.enabled);
-      // A weight of 0 keeps the default text size.
-      if (model.weight != 0) {
-         editText.setTextSize((float)model.weight);
+      // A text size of 0 keeps the default size.
+      if (model.textSize != 0) {
+         editText.setTextSize((float)model.textSize);
       }
 
      LinearLayout.LayoutParams layoutParams = model.layoutParams;
@@ -455,14 +454,14 @@ public class FormFieldBuilder {
 
      editText.setHint(hint);
      editText.setTypeface(ResourcesCompat.getFont(this.context, R.font.sources_sans_pro));
-     int value = model.width;
+     int value = model.gravity;
      // A gravity of 0 falls back to Gravity.START.
      if (value == 0) {
         value = Gravity.START;
      }
 
      editText.setGravity(value);
-     // Enabled fields get the height background (default fis_edittext_theme) and columns lines
+     // Enabled fields get the height background (default fis_edittext_theme) and their line count
      // (default 1); disabled ones get a transparent background.
      if (model.enabled) {
         value = model.height;
@@ -471,7 +470,7 @@ public class FormFieldBuilder {
         }
 
         editText.setBackgroundResource(value);
-        value = model.columns;
+        value = model.lines;
         if (value == 0) {
           value = 1;
         }
@@ -500,8 +499,8 @@ public class FormFieldBuilder {
      }
 
      editText.setText(model.value);
-     value = model.selectedIndex;
-     // selectedIndex is the text color; 0 falls back to black.
+     value = model.textColor;
+     // A text color of 0 falls back to black.
      if (value == 0) {
         value = ContextCompat.getColor(this.context, R.color.Black);
      }

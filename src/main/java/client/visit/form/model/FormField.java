@@ -48,10 +48,10 @@ public class FormField extends Placeholder {
     public FormField parentField;
     public LinearLayout.LayoutParams layoutParams;
     /**
-     * In this declaration only columns gets an initialiser (1); selectedIndex, width, height and
-     * weight start at 0.
+     * In this declaration only lines gets an initialiser (1); textColor, gravity, height and
+     * textSize start at 0.
      */
-    public int selectedIndex, width, height, weight, columns = 1;
+    public int textColor, gravity, height, textSize, lines = 1;
     /**
      * required has no initialiser, so it starts false.
      */

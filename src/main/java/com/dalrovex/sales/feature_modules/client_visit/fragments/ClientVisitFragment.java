@@ -530,8 +530,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     endImage.layoutParams = fieldLayoutParams;
                     endImage.enabled = isClientVisitForm;
                     endImage.required = false;
-                    endImage.weight = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    endImage.selectedIndex = fieldBuilder.context.getResources().getColor(R.color.Black);
+                    endImage.textSize = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
+                    endImage.textColor = fieldBuilder.context.getResources().getColor(R.color.Black);
                     endImage.padding = new Spacing(10);
                     fieldBuilder.context.getString(R.string.input_field_cant_blanked);
                     endImage.type = FormField.FieldType.TEXTVIEW;
@@ -597,8 +597,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     endImage.layoutParams = fieldLayoutParams;
                     endImage.enabled = isClientVisitForm;
                     endImage.required = false;
-                    endImage.weight = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    endImage.selectedIndex = fieldBuilder.context.getResources().getColor(R.color.Black);
+                    endImage.textSize = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
+                    endImage.textColor = fieldBuilder.context.getResources().getColor(R.color.Black);
                     endImage.padding = new Spacing(10);
                     fieldBuilder.context.getString(R.string.input_field_cant_blanked);
                     endImage.type = FormField.FieldType.TEXTVIEW;
@@ -656,8 +656,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                     endImage.layoutParams = fieldLayoutParams;
                     endImage.enabled = isClientVisitForm;
                     endImage.required = false;
-                    endImage.weight = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
-                    endImage.selectedIndex = fieldBuilder.context.getResources().getColor(R.color.Black);
+                    endImage.textSize = (int) fieldBuilder.context.getResources().getDimension(R.dimen.small_text);
+                    endImage.textColor = fieldBuilder.context.getResources().getColor(R.color.Black);
                     endImage.padding = new Spacing(10);
                     fieldBuilder.context.getString(R.string.input_field_cant_blanked);
                     endImage.type = FormField.FieldType.TEXTVIEW;
