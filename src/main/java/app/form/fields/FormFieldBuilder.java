@@ -82,9 +82,9 @@ public class FormFieldBuilder {
 
     /**
      * Builds a label plus a multi-line field set directly on the row, with no bordered column.
-     * textColor and inputType come from the caller instead of resources.
+     * backgroundResource and lines come from the caller instead of resources.
      */
-    public void addTextField(String label, String hint, long id, String value, boolean required, boolean editable, int inputType, int textColor, FormField.FieldType fieldType) {
+    public void addTextField(String label, String hint, long id, String value, boolean required, boolean editable, int lines, int backgroundResource, FormField.FieldType fieldType) {
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 50.0f);
         labelParams.setMargins(10, 10, 0, 0);
         // The field takes weight 50 beside the label's 50, so each gets half the row's width.
@@ -114,8 +114,8 @@ public class FormFieldBuilder {
         field.required = required;
         field.textSize = (int) this.context.getResources().getDimension(R.dimen.small_text);
         field.hint = hint;
-        field.lines = inputType;
-        field.height = textColor;
+        field.lines = lines;
+        field.height = backgroundResource;
         this.context.getString(R.string.input_field_cant_blanked);
         field.type = fieldType;
         field.withKey(value);
