@@ -3,7 +3,7 @@ package app.target.model;
 /**
  * One row of a configuration's target list, as TargetListFragment fills it and TargetsAdapter
  * shows it: formatted target, achieved and daily target values, the achieved percentage and the
- * remaining summary. timezone holds the configuration's unit value (TargetConfigRealm.getTimezone).
+ * remaining summary. unit holds the configuration's unit value (TargetConfigRealm.getTimezone).
  */
 public class TargetProgressItem {
     public String tsyncId;
@@ -13,11 +13,11 @@ public class TargetProgressItem {
     public String achieved;
     public String dailyTarget;
     public String remainingSummary;
-    public String timezone;
+    public String unit;
     public double achievedPercentage;
 
     /** The unit shown after each value; blank when the configuration has none. */
     public String getUnit() {
-        return timezone != null ? timezone : "";
+        return unit != null ? unit : "";
     }
 }

@@ -243,7 +243,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
                 double remaining = target - achieved;
                 item.remainingSummary = String.format(getString(R.string.target_remaining_summary), NumberFormatter.formatWithCommas(remaining), SalesRealmHelper.getRemainingPeriodText(context, targetRealm.getTargetTypeOrZero()));
 
-                item.timezone = targetConfigRealm.getTimezone();
+                item.unit = targetConfigRealm.getTimezone();
 
                 items.add(item);
 
