@@ -27,21 +27,21 @@ public final class MultipleChoiceNextClickListener implements View.OnClickListen
         MultipleChoiceQuestionFragment fragment = this.fragment;
         if (fragment.editable) {
             fragment.ensureRealm();
-            // allowMultiple is filled from the question record only when loadQuestion has not
+            // required is filled from the question record only when loadQuestion has not
             // already set it; if the question is missing it stays null.
-            if (fragment.allowMultiple == null) {
+            if (fragment.required == null) {
                 RealmQuery<ModuleQuestionRealm> query = AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class);
                 Long id = fragment.relatedId;
                 ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(query.getRealm(), query, "id", id);
                 if (question != null) {
-                    fragment.allowMultiple = question.isRequired();
+                    fragment.required = question.isRequired();
                 }
             }
 
             boolean valid = true;
-            // When allowMultiple is true, at least one option must be selected; otherwise the
+            // When required is true, at least one option must be selected; otherwise the
             // required message is shown and the page does not advance.
-            if (Boolean.TRUE.equals(fragment.allowMultiple)) {
+            if (Boolean.TRUE.equals(fragment.required)) {
                 valid = false;
                 for (LookupItem item : fragment.options) {
                     if (item.selected)  {

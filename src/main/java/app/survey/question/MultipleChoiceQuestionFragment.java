@@ -49,7 +49,7 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
     public static final int DEFAULT_POSITION = 0;
     public ArrayList<LookupItem> options;
     public ListView selectList;
-    public Boolean allowMultiple;
+    public Boolean required;
     /**
      * Compared with the many-to-many type to choose where options come from and how responses are
      * stored. It is an empty string when the argument is absent.
@@ -134,7 +134,7 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
             // requiredMessage
             requiredMessage = TextUtilsKt.hasNonBlankText(question.getConstraintMessage()) ?
                     question.getConstraintMessage() : getString(R.string.alert_required_select);
-            allowMultiple = question.isRequired();
+            required = question.isRequired();
             // lastIndex is the question's order and lastQuestionId holds the "total_questions"
             // argument, so order 3 of 10 questions shows "3/10".
             long current = lastIndex;
