@@ -3,7 +3,7 @@ package app.survey.question;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.survey.option.SingleSelectAdapter;
+import app.survey.option.MultipleChoiceOptionAdapter;
 import app.survey.lookup.LookupItem;
 
 public class MultipleChoiceItemClickListener implements AdapterView.OnItemClickListener {
@@ -21,7 +21,7 @@ public class MultipleChoiceItemClickListener implements AdapterView.OnItemClickL
         // Flips the flag on the list's own item object, so rows toggle independently and tapping
         // one never clears another.
         item.selected = !item.selected;
-        SingleSelectAdapter adapter = fragment.optionsAdapter;
+        MultipleChoiceOptionAdapter adapter = fragment.optionsAdapter;
         // Removing and re-inserting at the tapped position keeps the order unchanged, so the
         // redraw only changes that row.
         adapter.options.remove(item);

@@ -28,7 +28,7 @@ import app.text2.TextUtilsKt;
 import app.ui.InputUtilsKt;
 import c.a.j.util.SurveyDatabase;
 import app.survey.field_types.QuestionType;
-import app.survey.option.SingleSelectAdapter;
+import app.survey.option.MultipleChoiceOptionAdapter;
 import app.survey.lookup.LookupItem;
 import survey.normal_question.BaseQuestionFragment;
 import app.sync.tasks.DeleteResponseByQuestionTransaction;
@@ -61,7 +61,7 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
     public ImageView instructionImage;
     public TextView surveyProgressText;
     public TextView sectionText;
-    public SingleSelectAdapter optionsAdapter;
+    public MultipleChoiceOptionAdapter optionsAdapter;
 
     public io.realm.DynamicRealm dynamicRealm;
     public HashMap<String, String> fieldNameMap;
@@ -380,7 +380,7 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
 
         parentSelectText.setMovementMethod(new ScrollingMovementMethod());
 
-        optionsAdapter = new SingleSelectAdapter(context, 0, options);
+        optionsAdapter = new MultipleChoiceOptionAdapter(context, 0, options);
         selectList.setAdapter(optionsAdapter);
         optionsAdapter.notifyDataSetChanged();
 

@@ -18,15 +18,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Single-choice list over LookupItem. Which row looks selected comes from each item's selected
+ * Multiple-choice list over LookupItem. Which row looks selected comes from each item's selected
  * flag.
  */
-public class SingleSelectAdapter extends ArrayAdapter {
+public class MultipleChoiceOptionAdapter extends ArrayAdapter {
 
     public Context context;
     public ArrayList<LookupItem> options;
 
-    public SingleSelectAdapter(Context context, int textViewResourceId, List objects) {
+    public MultipleChoiceOptionAdapter(Context context, int textViewResourceId, List objects) {
         super(context, textViewResourceId, objects);
         this. context = context;
 
