@@ -6,9 +6,9 @@ import app.dimensions.quantity.DimensionQuantityAdapter;
  * Keeps the quantity dialog as the host for the totals listener role.
  */
 public final class DialogCallback implements DimensionQuantityAdapter.TotalsListener {
-    public final ProductQuantityDialog host;
+    public final DimensionQuantityDialog host;
 
-    public DialogCallback(ProductQuantityDialog host) {
+    public DialogCallback(DimensionQuantityDialog host) {
         this.host = host;
     }
 }

@@ -31,7 +31,7 @@ public class DialogLauncher extends app.ui.dialog.AlertDialogHelper {
      */
     public static long lastShownTime = 0;
 
-    public void showProductDialog(long selectedId, String currencySymbol, String productPrice, long qrCodeVerificationProcess, long productStockLimit, String transactionTsyncId, Long dimensionId, String clientTsyncId, ProductQuantityDialog.QuantityListener listener) {
+    public void showProductDialog(long selectedId, String currencySymbol, String productPrice, long qrCodeVerificationProcess, long productStockLimit, String transactionTsyncId, Long dimensionId, String clientTsyncId, DimensionQuantityDialog.QuantityListener listener) {
         // A call within 1000 ms of the last product dialog is dropped. Shown at 5000, a call at
         // 6000 is ignored and a call at 6001 opens.
         if (System.currentTimeMillis() - lastShownTime <= 1000) return;  // 1 second cooldown
@@ -40,7 +40,7 @@ public class DialogLauncher extends app.ui.dialog.AlertDialogHelper {
         // throws.
         lastShownTime = System.currentTimeMillis();
 
-        ProductQuantityDialog dialog = new ProductQuantityDialog();
+        DimensionQuantityDialog dialog = new DimensionQuantityDialog();
         Bundle bundle = new Bundle();
         bundle.putLong("selected_id", selectedId);
         bundle.putString("currency_symbol", currencySymbol);

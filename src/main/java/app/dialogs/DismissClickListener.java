@@ -5,15 +5,15 @@ import android.view.View;
 import app.ui.InputUtilsKt;
 
 public final class DismissClickListener implements View.OnClickListener {
-    public final ProductQuantityDialog fragment;
+    public final DimensionQuantityDialog fragment;
 
-    public DismissClickListener(ProductQuantityDialog fragment) {
+    public DismissClickListener(DimensionQuantityDialog fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        ProductQuantityDialog fragment = this.fragment;
+        DimensionQuantityDialog fragment = this.fragment;
         // No listener is called, so no quantities leave the dialog.
         InputUtilsKt.hideKeyboard(fragment.context, v);
         fragment.dismiss();

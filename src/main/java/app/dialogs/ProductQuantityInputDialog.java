@@ -38,7 +38,7 @@ import io.realm.RealmQuery;
 /**
  * <h>ProductQuantityInputDialog</h>
  * <p>
- * Asks for a product's quantity as one typed number (ProductQuantityDialog asks per dimension)
+ * Asks for a product's quantity as one typed number (DimensionQuantityDialog asks per dimension)
  * </p>
  */
 public class ProductQuantityInputDialog extends DialogFragment {

@@ -5,15 +5,15 @@ import android.view.View;
 import app.ui.InputUtilsKt;
 
 public final class SaveAndCloseClickListener implements View.OnClickListener {
-    public final ProductQuantityDialog fragment;
+    public final DimensionQuantityDialog fragment;
 
-    public SaveAndCloseClickListener(ProductQuantityDialog fragment) {
+    public SaveAndCloseClickListener(DimensionQuantityDialog fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        ProductQuantityDialog fragment = this.fragment;
+        DimensionQuantityDialog fragment = this.fragment;
         // Quantities go to the listener first. Then the keyboard hides and b2 runs with false,
         // false.
         fragment.listener.onResult(fragment.quantities);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialogs.DialogCallback;
-import app.dialogs.ProductQuantityDialog;
+import app.dialogs.DimensionQuantityDialog;
 import app.database.query.SalesDataHelper;
 import app.language.LocaleUtils;
 import app.ui.FocusListener;
@@ -141,7 +141,7 @@ public class DimensionQuantityAdapter extends RealmRecyclerViewAdapter {
 
         if(totalsListener != null) {
             // refresh the dialog's totals from all entered quantities
-            ProductQuantityDialog dialog = ((DialogCallback) totalsListener).host;
+            DimensionQuantityDialog dialog = ((DialogCallback) totalsListener).host;
             dialog.quantities = quantities;
             if (quantities != null) {
                 int totalPcs = 0;

@@ -1,7 +1,7 @@
 package app.clients.menu.transactions.order;
 
 import app.data.model.TransactionDetails;
-import app.dialogs.ProductQuantityDialog;
+import app.dialogs.DimensionQuantityDialog;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
 
@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Adds a product from a group using the attributes picked in the dialog and the group's id, unit
  * price and type.
  */
-public final class GroupAttributeListener implements ProductQuantityDialog.QuantityListener {
+public final class GroupAttributeListener implements DimensionQuantityDialog.QuantityListener {
     public final ProductSelectionFragment fragment;
     public final TransactionDetails group;
 

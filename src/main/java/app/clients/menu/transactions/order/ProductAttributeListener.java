@@ -1,7 +1,7 @@
 package app.clients.menu.transactions.order;
 
 import app.data.model.ProductDetails;
-import app.dialogs.ProductQuantityDialog;
+import app.dialogs.DimensionQuantityDialog;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
 
@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Adds the product with the attributes picked in the dialog, using the product's own id, unit
  * price and type.
  */
-public final class ProductAttributeListener implements ProductQuantityDialog.QuantityListener {
+public final class ProductAttributeListener implements DimensionQuantityDialog.QuantityListener {
     public final ProductSelectionFragment fragment;
     public final ProductDetails product;
 

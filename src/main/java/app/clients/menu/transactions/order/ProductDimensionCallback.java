@@ -3,7 +3,7 @@ package app.clients.menu.transactions.order;
 import app.data.model.TransactionDetails;
 import app.clients.transaction.tasks.TransactionConstants;
 import app.clients.transaction.tasks.TransactionHelper;
-import app.dialogs.ProductQuantityDialog;
+import app.dialogs.DimensionQuantityDialog;
 import app.util.common.AppUtils;
 
 import com.dalrovex.sales.feature_modules.clients_menu.realm_db.transactions.product.ProductDimensionRealm;
@@ -19,7 +19,7 @@ import java.util.HashMap;
 /**
  * Writes one regular breakdown per product dimension from the quantities chosen in the dialog.
  */
-public final class ProductDimensionCallback implements ProductQuantityDialog.QuantityListener {
+public final class ProductDimensionCallback implements DimensionQuantityDialog.QuantityListener {
     public final ProductOrderDetails details;
     public final TransactionDetails selection;
 

@@ -1,7 +1,7 @@
 package app.clients.menu.transactions.order;
 
 import app.data.model.ProductDetails;
-import app.dialogs.ProductQuantityDialog;
+import app.dialogs.DimensionQuantityDialog;
 
 import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionFragment;
 
@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Passes the quantity dialog's result to the fragment, together with the id, price and currency of
  * the product chosen when the dialog opened.
  */
-public final class ProductSelectionCallback implements ProductQuantityDialog.QuantityListener {
+public final class ProductSelectionCallback implements DimensionQuantityDialog.QuantityListener {
     public final ProductSelectionFragment fragment;
     public final ProductDetails selection;
 

@@ -48,7 +48,7 @@ import java.util.HashMap;
  * price margin and up to two promotions. Everything is read from the fragment arguments and the
  * default realm.
  */
-public class ProductQuantityDialog extends DialogFragment {
+public class DimensionQuantityDialog extends DialogFragment {
 
     public Context context;
     public AlertDialog dialog;
