@@ -2056,15 +2056,15 @@ public final class SalesRealmHelper {
                     quantity = breakdown.getQuantityOrZero();
                 }
                 if (inventoryOwner != null) {
-                    if (inventoryOwner.retryCount == TransactionConstants.PartyRole.iu.getKey()) {
-                        IUInventoryRealm inventory = findIUInventory(db, context, inventoryOwner.sequenceNumber, product.getId());
+                    if (inventoryOwner.ownerRole == TransactionConstants.PartyRole.iu.getKey()) {
+                        IUInventoryRealm inventory = findIUInventory(db, context, inventoryOwner.ownerId, product.getId());
                         if (inventory == null) {
                             stock = 0L;
                         } else {
                             stock = inventory.getQuantity();
                         }
                     } else {
-                        ClientInventoryRealm inventory = findClientInventory(db, context, inventoryOwner.sequenceNumber, product.getId());
+                        ClientInventoryRealm inventory = findClientInventory(db, context, inventoryOwner.ownerId, product.getId());
                         if (inventory == null) {
                             stock = 0L;
                         } else {

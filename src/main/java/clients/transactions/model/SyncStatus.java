@@ -2,15 +2,15 @@ package clients.transactions.model;
 
 public class SyncStatus {
 
-    public long sequenceNumber;
-    public int retryCount;
+    public long ownerId;
+    public int ownerRole;
 
     /**
-     * id is kept as sequenceNumber and r as retryCount.
+     * Keeps the inventory owner's id and role (a PartyRole key); transactionTsyncId and f are not kept.
      */
-    public SyncStatus(String message, long id, boolean f, int r) {
-        sequenceNumber = id;
-        retryCount = r;
+    public SyncStatus(String transactionTsyncId, long ownerId, boolean f, int ownerRole) {
+        this.ownerId = ownerId;
+        this.ownerRole = ownerRole;
     }
 
 }

@@ -552,8 +552,8 @@ public final class TransactionHelper {
     // ------------------------------------------------------------------ inventory
 
     /**
-     * The party whose stock the transaction at this level changes: its id as sequenceNumber and
-     * its role (PartyRole key) as retryCount. The level must update the source or the receiver
+     * The party whose stock the transaction at this level changes: its id as ownerId and
+     * its role (PartyRole key) as ownerRole. The level must update the source or the receiver
      * inventory; null otherwise.
      */
     public static SyncStatus getSyncStatus(Realm realm, Context context, String transactionTsyncId, TransactionLevelRealm level) {

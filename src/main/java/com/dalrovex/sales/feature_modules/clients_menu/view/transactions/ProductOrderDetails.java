@@ -772,13 +772,13 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
                             // The IU inventory is used when the link type is iu. Every other type
                             // reads the client inventory.
                             stock = 0L;
-                            if (inventorySetting.retryCount == TransactionConstants.PartyRole.iu.getKey()) {
-                                IUInventoryRealm inventory = SalesRealmHelper.findIUInventory(freeItemsRealm, context, inventorySetting.sequenceNumber, product.getInventoryId());
+                            if (inventorySetting.ownerRole == TransactionConstants.PartyRole.iu.getKey()) {
+                                IUInventoryRealm inventory = SalesRealmHelper.findIUInventory(freeItemsRealm, context, inventorySetting.ownerId, product.getInventoryId());
                                 if (inventory != null) {
                                     stock = inventory.getStock();
                                 }
                             } else {
-                                ClientInventoryRealm inventory = SalesRealmHelper.findClientInventory(freeItemsRealm, context, inventorySetting.sequenceNumber, product.getInventoryId());
+                                ClientInventoryRealm inventory = SalesRealmHelper.findClientInventory(freeItemsRealm, context, inventorySetting.ownerId, product.getInventoryId());
                                 if (inventory != null) {
                                     stock = inventory.getStock();
                                 }

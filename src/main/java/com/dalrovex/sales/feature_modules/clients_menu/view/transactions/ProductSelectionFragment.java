@@ -275,17 +275,17 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         SyncStatus syncStatus =
                 TransactionHelper.getSyncStatus(realm, context, transactionTsyncId, transactionLevel);
         if (syncStatus != null) {
-            if (syncStatus.retryCount == TransactionConstants.PartyRole.iu.getKey()) {
+            if (syncStatus.ownerRole == TransactionConstants.PartyRole.iu.getKey()) {
                 IUInventoryRealm iuInventoryRealm = SalesRealmHelper.findIUInventory(realm,
                         context,
-                        syncStatus.sequenceNumber,
+                        syncStatus.ownerId,
                         product.productId);
                 if (iuInventoryRealm == null)
                     return -1;
                 inventoryId = iuInventoryRealm.getId();
             } else {
                 ClientInventoryRealm clientInventoryRealm =
-                        SalesRealmHelper.findClientInventory(realm, context, syncStatus.sequenceNumber,
+                        SalesRealmHelper.findClientInventory(realm, context, syncStatus.ownerId,
                                 product.productId);
                 if (clientInventoryRealm == null)
                     return -1;
