@@ -49,7 +49,7 @@ import app.clients.transaction.tasks.RecalculateBreakdownTask;
 import app.sales.feature.modules.transaction.RemoveInactiveBreakdownsTask;
 import app.clients.transaction.tasks.TransactionConstants;
 import app.clients.transaction.tasks.TransactionHelper;
-import clients.transactions.model.SyncStatus;
+import clients.transactions.model.InventoryOwner;
 import app.sync.ListFetcher;
 import app.sync.AppContextProvider;
 import app.sales.util.RetailerEnums;
@@ -1957,7 +1957,7 @@ public final class SalesRealmHelper {
      */
     public static ArrayList<TransactionDetails> loadTransactionItems(Realm realm, Context context, String transactionTsyncId,
                                                                      ArrayList<TransactionDetails> items, CurrencyRealm currency,
-                                                                     long currencyId, SyncStatus inventoryOwner, boolean includeFree) {
+                                                                     long currencyId, InventoryOwner inventoryOwner, boolean includeFree) {
         Realm db = resolveTransactionRealm(realm);
         try {
             RealmQuery transactionQuery = RealmQueries.queryTransactions(db);

@@ -44,7 +44,7 @@ import app.sales.util.DeviceIdentity;
 import app.search.BaseSearchFragment;
 import app.user.UserRepository;
 import app.util.NumberFormatter;
-import clients.transactions.model.SyncStatus;
+import clients.transactions.model.InventoryOwner;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
@@ -556,7 +556,7 @@ public final class TransactionHelper {
      * its role (PartyRole key) as ownerRole. The level must update the source or the receiver
      * inventory; null otherwise.
      */
-    public static SyncStatus getSyncStatus(Realm realm, Context context, String transactionTsyncId, TransactionLevelRealm level) {
+    public static InventoryOwner getInventoryOwner(Realm realm, Context context, String transactionTsyncId, TransactionLevelRealm level) {
         TransactionRealm transaction = findTransaction(realm, transactionTsyncId);
         if (transaction == null || level == null || transaction.getTransactionType() == null) {
             return null;
@@ -584,12 +584,12 @@ public final class TransactionHelper {
         } else {
             owner = transaction.getInfrastructureUnitCounterpart();
         }
-        return owner == null ? null : new SyncStatus(transactionTsyncId, owner, false, role);
+        return owner == null ? null : new InventoryOwner(transactionTsyncId, owner, false, role);
     }
 
-    /** The inventory the transaction is linked to (see getSyncStatus), or null. */
-    public static SyncStatus buildSyncLink(Realm realm, Context context, String transactionTsyncId, TransactionLevelRealm level) {
-        return getSyncStatus(realm, context, transactionTsyncId, level);
+    /** The inventory the transaction is linked to (see getInventoryOwner), or null. */
+    public static InventoryOwner buildSyncLink(Realm realm, Context context, String transactionTsyncId, TransactionLevelRealm level) {
+        return getInventoryOwner(realm, context, transactionTsyncId, level);
     }
 
     /**

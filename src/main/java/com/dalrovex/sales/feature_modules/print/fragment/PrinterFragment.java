@@ -35,7 +35,7 @@ import app.printer.ui.PrinterPairingCallback;
 import app.printer.ui.PrinterRequestCallback;
 import app.printer.ui.PrinterSwitchListener;
 import app.clients.transaction.tasks.TransactionHelper;
-import clients.transactions.model.SyncStatus;
+import clients.transactions.model.InventoryOwner;
 import app.sales.util.RetailerEnums;
 import app.sales.util.SalesUtils;
 import app.search.BaseSearchFragment;
@@ -406,9 +406,9 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
      * after the product rows.
      */
     public final void printReceipt() {
-        SyncStatus syncStatus = TransactionHelper.getSyncStatus(realm, context, transactionTsyncId, transactionLevel);
+        InventoryOwner inventoryOwner = TransactionHelper.getInventoryOwner(realm, context, transactionTsyncId, transactionLevel);
         ArrayList<TransactionDetails> printLineItems = new ArrayList<>();
-        SalesRealmHelper.loadTransactionItems(realm, context, transactionTsyncId, printLineItems, null, 0L, syncStatus, true);
+        SalesRealmHelper.loadTransactionItems(realm, context, transactionTsyncId, printLineItems, null, 0L, inventoryOwner, true);
         SalesRealmHelper.applyBreakdownDiscounts(realm, context, transactionTsyncId, printLineItems);
         printJob.items = printLineItems;
         if (printJob != null) {

@@ -50,7 +50,7 @@ import app.clients.transaction.tasks.SurveyResponseUploadTask;
 import app.clients.transaction.tasks.TransactionConstants;
 import app.clients.transaction.tasks.TransactionHelper;
 import app.clients.transaction.tasks.TransactionResetTask;
-import clients.transactions.model.SyncStatus;
+import clients.transactions.model.InventoryOwner;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.dialogs.DialogLauncher;
@@ -139,7 +139,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
     public FreeProductAdapter freeProductAdapter;
     public ArrayList<TransactionDetails> products, freeProducts;
     public String currencySymbol = "";
-    public SyncStatus inventorySetting;
+    public InventoryOwner inventorySetting;
     public boolean needsRefresh;
     public MultiSelectSpinner multiSelectSpinner;
     public ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();

@@ -47,7 +47,7 @@ import app.clients.menu.transactions.order.SubmitClickListener;
 import app.clients.menu.transactions.order.ProductIdComparator;
 import app.clients.transaction.tasks.TransactionConstants;
 import app.clients.transaction.tasks.TransactionHelper;
-import clients.transactions.model.SyncStatus;
+import clients.transactions.model.InventoryOwner;
 import app.database.query.RealmQueries;
 import app.database.query.SalesDataHelper;
 import app.dialogs.DialogLauncher;
@@ -272,20 +272,20 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
      */
     public final long findInventoryId(ProductDetails product) {
         long inventoryId = -1;
-        SyncStatus syncStatus =
-                TransactionHelper.getSyncStatus(realm, context, transactionTsyncId, transactionLevel);
-        if (syncStatus != null) {
-            if (syncStatus.ownerRole == TransactionConstants.PartyRole.iu.getKey()) {
+        InventoryOwner inventoryOwner =
+                TransactionHelper.getInventoryOwner(realm, context, transactionTsyncId, transactionLevel);
+        if (inventoryOwner != null) {
+            if (inventoryOwner.ownerRole == TransactionConstants.PartyRole.iu.getKey()) {
                 IUInventoryRealm iuInventoryRealm = SalesRealmHelper.findIUInventory(realm,
                         context,
-                        syncStatus.ownerId,
+                        inventoryOwner.ownerId,
                         product.productId);
                 if (iuInventoryRealm == null)
                     return -1;
                 inventoryId = iuInventoryRealm.getId();
             } else {
                 ClientInventoryRealm clientInventoryRealm =
-                        SalesRealmHelper.findClientInventory(realm, context, syncStatus.ownerId,
+                        SalesRealmHelper.findClientInventory(realm, context, inventoryOwner.ownerId,
                                 product.productId);
                 if (clientInventoryRealm == null)
                     return -1;
@@ -665,8 +665,8 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         if (SalesDataHelper.isNotBlank(transactionTsyncId)) {
 
             // Get sync status
-            SyncStatus syncStatus =
-                    TransactionHelper.getSyncStatus(realm, context, transactionTsyncId, transactionLevel);
+            InventoryOwner inventoryOwner =
+                    TransactionHelper.getInventoryOwner(realm, context, transactionTsyncId, transactionLevel);
 
             // Load saved breakdown tree from db
             breakdownItems = new ArrayList<>();
@@ -675,7 +675,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
             // A new list is filled and handed to the adapter, so the adapter and breakdownItems
             // share the same list after this.
             SalesRealmHelper.loadTransactionItems(realm, context, transactionTsyncId,
-                    linkedList, currency, transactionLevelId, syncStatus, false);
+                    linkedList, currency, transactionLevelId, inventoryOwner, false);
             breakdownAdapter.items = breakdownItems;
             breakdownAdapter.notifyDataSetChanged();
             breakdownAdapter.notifyDataSetChanged();
