@@ -192,7 +192,7 @@ public interface com_dalrovex_base_model_client_ClientRealmProxyInterface {
 
     long realmGet$activityStatusWeight();
 
-    long getTimestamp();
+    long getIdValue();
 
     void realmSet$isGivenFees(boolean value);
 

@@ -101,7 +101,7 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
     private String tsync_id;
 
     /**
-     * id is a boxed Long and may be null. getId and getTimestamp report null as 0.
+     * id is a boxed Long and may be null. getId and getIdValue report null as 0.
      */
     @Expose
     @SerializedName("id")
@@ -483,7 +483,7 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
     }
 
     /**
-     * Null maps to 0. A record whose id is null reads as 0 here and in getTimestamp.
+     * Null maps to 0. A record whose id is null reads as 0 here and in getIdValue.
      */
     public Long getId() {
         return realmGet$id() != null ? realmGet$id() : 0;
@@ -852,11 +852,11 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
     }
 
     /**
-     * The Record timestamp is the id, not any of the time fields. For a record with a null id it
+     * The id as a long, not any of the time fields. For a record with a null id it
      * returns 0.
      */
     @Override
-    public long getTimestamp() {
+    public long getIdValue() {
         return getId();
     }
 
@@ -1030,7 +1030,7 @@ public class Client extends RealmObject implements Record, com_dalrovex_base_mod
     public String getKey() { return tsync_id; }
 
     @Override
-    public long getNumericId() { return getTimestamp(); }
+    public long getNumericId() { return getIdValue(); }
 
     // Accessors under the names the registration, sync, payment and print code calls.
 
