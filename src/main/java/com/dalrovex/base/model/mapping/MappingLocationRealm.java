@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 
 /**
  * One recorded location point. Unlike GeoLocationMappingRealm it has no numeric id field, and
- * getTimestamp does not depend on any field.
+ * getNumericId does not depend on any field.
  */
 public class MappingLocationRealm extends RealmObject implements Record
 {
