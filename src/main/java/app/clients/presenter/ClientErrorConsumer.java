@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class ClientErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     public final ClientPresenter presenter;
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(Throwable throwable) {
         ClientPresenter presenter = this.presenter;
         Objects.requireNonNull(presenter);

@@ -6,7 +6,7 @@ package app.clients.presenter;
 public final class ClientIdsSetter implements io.reactivex.functions.Consumer<Long[]> {
     public final ClientPresenter presenter;
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(Long[] ids) {
         this.presenter.clientIds = ids;
     }

@@ -16,7 +16,7 @@ public final class ClientListConsumer implements io.reactivex.functions.Consumer
     public final boolean refresh;
     public final ClientPresenter presenter;
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(List<Client> list) {
         ClientPresenter presenter = this.presenter;
         boolean refresh = this.refresh;

@@ -15,7 +15,7 @@ public final class ClientResultConsumer implements io.reactivex.functions.Consum
     public final String searchTag;
     public final UnitPresenter presenter;
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(Client client) {
         UnitPresenter presenter = this.presenter;
         String searchTag = this.searchTag;

@@ -16,7 +16,7 @@ public final class ClientSelectConsumer implements io.reactivex.functions.Consum
     public final String searchTag;
     public final ClientPresenter presenter;
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(Client client) {
         ClientPresenter presenter = this.presenter;
         String searchTag = this.searchTag;

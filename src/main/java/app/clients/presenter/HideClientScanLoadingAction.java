@@ -6,7 +6,7 @@ package app.clients.presenter;
 public final class HideClientScanLoadingAction implements io.reactivex.functions.Action {
     public final ClientPresenter presenter;
 
-    @Override // h.b.s.a
+    @Override
     public final void run() {
         ClientPresenter presenter = this.presenter;
         if (presenter.getView() != null) {

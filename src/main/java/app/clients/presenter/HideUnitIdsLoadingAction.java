@@ -6,7 +6,7 @@ package app.clients.presenter;
 public final class HideUnitIdsLoadingAction implements io.reactivex.functions.Action {
     public final UnitPresenter presenter;
 
-    @Override // h.b.s.a
+    @Override
     public final void run() {
         this.presenter.getView().hideProgress();
     }

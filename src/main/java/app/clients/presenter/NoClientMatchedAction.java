@@ -8,7 +8,7 @@ import app.sales.util.RetailerEnums;
 public final class NoClientMatchedAction implements io.reactivex.functions.Action {
     public final ClientPresenter presenter;
 
-    @Override // h.b.s.a
+    @Override
     public final void run() {
         this.presenter.getView().showClientLevels(RetailerEnums.ScanResult.NO_CLIENT_MATCHED);
     }

@@ -6,7 +6,7 @@ package app.clients.presenter;
 public final class ShowClientLevelLoadingConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final ClientPresenter presenter;
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(io.reactivex.disposables.Disposable disposable) {
         ClientPresenter presenter = this.presenter;
         presenter.getView().showProgress();

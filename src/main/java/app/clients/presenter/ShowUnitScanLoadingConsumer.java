@@ -6,7 +6,7 @@ package app.clients.presenter;
 public final class ShowUnitScanLoadingConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     public final UnitPresenter presenter;
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(io.reactivex.disposables.Disposable disposable) {
         UnitPresenter presenter = this.presenter;
         presenter.getView().showProgress();

@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class UnitLevelsErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     public final UnitPresenter presenter;
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(Throwable throwable) {
         UnitPresenter presenter = this.presenter;
         Objects.requireNonNull(presenter);

@@ -14,7 +14,7 @@ public final class UnitListConsumer implements io.reactivex.functions.Consumer<L
     public final String searchTag;
     public final UnitPresenter presenter;
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(List<InfrastructureUnit> list) {
         UnitPresenter presenter = this.presenter;
         String searchTag = this.searchTag;

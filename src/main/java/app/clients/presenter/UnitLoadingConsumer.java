@@ -6,7 +6,7 @@ package app.clients.presenter;
 public final class UnitLoadingConsumer implements io.reactivex.functions.Consumer<org.reactivestreams.Subscription> {
     public final UnitPresenter presenter;
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(org.reactivestreams.Subscription subscription) {
         UnitPresenter presenter = this.presenter;
         presenter.getView().showProgress();

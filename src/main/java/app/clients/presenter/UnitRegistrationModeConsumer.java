@@ -8,7 +8,7 @@ import app.approval.model.RegistrationMode;
 public final class UnitRegistrationModeConsumer implements io.reactivex.functions.Consumer<RegistrationMode> {
     public final UnitPresenter presenter;
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(RegistrationMode registrationMode) {
         this.presenter.getView().showAlert(registrationMode);
     }

@@ -15,7 +15,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.Product
 public final class SubmitSuccessAction implements io.realm.Realm.Transaction.OnSuccess {
     public final ProductSelectionFragment fragment;
 
-    @Override // h.c.a0.a.b
+    @Override
     public final void onSuccess() {
         ProductSelectionFragment fragment = this.fragment;
         fragment.dispatchBack();

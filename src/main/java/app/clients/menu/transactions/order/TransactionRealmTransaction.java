@@ -17,7 +17,7 @@ import java.util.Objects;
 public final class TransactionRealmTransaction implements io.realm.Realm.Transaction {
     public final ProductSelectionFragment fragment;
 
-    @Override // h.c.a0.a
+    @Override
     public final void execute(io.realm.Realm realm) {
         ProductSelectionFragment fragment = this.fragment;
         Objects.requireNonNull(fragment);

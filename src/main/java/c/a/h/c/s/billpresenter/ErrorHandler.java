@@ -12,7 +12,7 @@ public final class ErrorHandler implements io.reactivex.functions.Consumer<Throw
         this.presenter = billListPresenter;
     }
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(Throwable it) {
         ErrorLogger.logThrowable(this.presenter, it);
     }

@@ -10,7 +10,7 @@ public final class ErrorMessageConsumer implements io.reactivex.functions.Consum
         this.presenter = billListPresenter;
     }
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(String it) {
         this.presenter.getView().showError(it);
     }

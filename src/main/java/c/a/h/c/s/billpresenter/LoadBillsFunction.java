@@ -19,7 +19,7 @@ public final class LoadBillsFunction implements io.reactivex.functions.Function<
         this.flag = atomicBoolean;
     }
 
-    @Override // h.b.s.d_2
+    @Override
     public final io.reactivex.Flowable<Boolean> apply(Boolean bool) {
         Boolean it = bool;
         // Unboxing means a null value throws before the task is created.

@@ -10,7 +10,7 @@ public final class OnFinishAction implements io.reactivex.functions.Action {
         this.presenter = billListPresenter;
     }
 
-    @Override // h.b.s.a
+    @Override
     public final void run() {
         this.presenter.getView().hideProgress();
     }

@@ -10,7 +10,7 @@ public final class RefreshConsumer implements io.reactivex.functions.Consumer<or
         this.presenter = billListPresenter;
     }
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(org.reactivestreams.Subscription it) {
         this.presenter.getView().showProgress();
     }

@@ -12,7 +12,7 @@ public final class SetFlagFunction implements io.reactivex.functions.Function<Bo
         this.flag = atomicBoolean;
     }
 
-    @Override // h.b.s.d_2
+    @Override
     public final io.reactivex.Flowable<Boolean> apply(Boolean bool) {
         Boolean it = bool;
         // Unboxing means a null value throws NullPointerException here.

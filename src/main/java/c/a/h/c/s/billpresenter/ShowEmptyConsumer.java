@@ -10,7 +10,7 @@ public final class ShowEmptyConsumer implements io.reactivex.functions.Consumer<
         this.presenter = billListPresenter;
     }
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(Boolean it) {
         this.presenter.getView().showEmptyState();
     }

@@ -14,7 +14,7 @@ public final class ShowListConsumer implements io.reactivex.functions.Consumer<A
         this.presenter = billListPresenter;
     }
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(ArrayList<BillItem> it) {
         this.presenter.getView().showBills(it);
     }

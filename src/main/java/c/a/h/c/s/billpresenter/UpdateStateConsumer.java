@@ -17,7 +17,7 @@ public final class UpdateStateConsumer implements io.reactivex.functions.Consume
         this.secondFlag = atomicBoolean2;
     }
 
-    @Override // h.b.s.c_2
+    @Override
     public final void accept(Boolean it) {
         this.presenter.getView().updateActions(this.firstFlag.get(), this.secondFlag.get());
     }
