@@ -26,7 +26,7 @@ public class BatteryOptimizationHelper {
 
     public void showIgnoreBatteryPrompt(final android.content.Context context, int resId) {
         try {
-            // Shown only when this helper has not prompted yet, the context is an f.b.c.l_2, and
+            // Shown only when this helper has not prompted yet, the context is an AppCompatActivity, and
             // the API is 23 or higher, where isIgnoringBatteryOptimizations exists. The app must
             // also not be exempt yet.
             if (!prompted && context instanceof androidx.appcompat.app.AppCompatActivity && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 public final class ErrorLogger {
   /**
-   * The throwable is reported through d_2.a().c(...); both arguments must be non-null.
+   * The throwable is reported through FirebaseCrashlytics.getInstance().recordException(...); both arguments must be non-null.
    */
   public static final void logThrowable(Object any, Throwable throwable) {
     Intrinsics.checkNotNullParameter(any, "any");

@@ -270,7 +270,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
             if (view != null) {
                 try {
                     // A view with that id that is not an FBSwipeRefreshLayout throws
-                    // ClassCastException, which is caught and passed to d_2.a().c(e).
+                    // ClassCastException, which is caught and recorded in FirebaseCrashlytics.
                     FBSwipeRefreshLayout refreshLayout = (FBSwipeRefreshLayout) view.findViewById(getRefreshLayoutId());
                     if (refreshLayout != null) {
                         refreshLayout.setRefreshing(false);

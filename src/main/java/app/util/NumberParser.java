@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Null or unparsable input gives zero. Commas are not stripped, so "1,000" fails. Only int
- * failures are printed; the rest are reported through d_2.a().c(...).
+ * failures are printed; the rest are reported to FirebaseCrashlytics.
  */
 public final class NumberParser {
   public static final int parseInt(String value) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Returns the client config's level ids as a Long array through c_2.e. Returns null when there is
+ * Returns the client config's level ids as a Long array in Flowable.just. Returns null when there is
  * no config or no id list.
  */
 public final class ClientAttendanceLevelIdsTask implements Callable {

@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Loads the supervised attendance list with includeInactive passed through unchanged. Closes the
- * realm and returns the list inside a j_2.
+ * realm and returns the list inside Flowable.just.
  */
 public final class LoadAttendanceListTask implements Callable {
   public final Context context;

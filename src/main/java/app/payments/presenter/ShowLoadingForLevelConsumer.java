@@ -10,7 +10,7 @@ public final class ShowLoadingForLevelConsumer
     @Override
     public final void accept(Object object) {
         BasePresenter presenter = this.presenter;
-        // An argument that is not an l.a.c_2 throws ClassCastException here, and showProgress does
+        // An argument that is not a Subscription throws ClassCastException here, and showProgress does
         // not run.
         org.reactivestreams.Subscription subscription = (org.reactivestreams.Subscription) object;
         ((PaymentListView) presenter.getView()).showProgress();

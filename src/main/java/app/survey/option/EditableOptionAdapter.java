@@ -39,7 +39,7 @@ public class EditableOptionAdapter extends ArrayAdapter {
         // caller's items.
         options = new ArrayList<ChoiceItem>(objects);
         Handler handler = new Handler();
-        // The context must be an f.o.b.e_2 instance, or this cast throws ClassCastException.
+        // The context must be a FragmentActivity, or this cast throws ClassCastException.
         FragmentManager fm = ((androidx.fragment.app.FragmentActivity) this.context).getSupportFragmentManager();
         dialogs = new AlertDialogHelper(fm);
         this.editable = editable;

@@ -50,7 +50,7 @@ public class PhotoAdapter extends RealmRecyclerViewAdapter {
     public PhotoAdapter(Context context, OrderedRealmCollection<PhotoRealm> data, boolean autoUpdate) {
         super(data, autoUpdate);
         this.context = context;
-        // The context must be an f.o.b.e_2 instance, or this cast throws ClassCastException.
+        // The context must be a FragmentActivity, or this cast throws ClassCastException.
         FragmentManager fm = ((androidx.fragment.app.FragmentActivity) this.context).getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
         Fragment prev = fm.findFragmentByTag("pop_alert_dialog");

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 /**
  * Confirm click in the scanner dialog. It submits attendance with the pending photo payload's
- * tsyncId and then calls h0.dismiss().
+ * tsyncId and then dismisses the fragment's dialog.
  */
 public final class AttendanceConfirmListener implements View.OnClickListener {
     public final ScannerDialog fragment;

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Collects one schedule uuid via RouteScheduleExportTransaction and returns the text wrapped by
- * h.b.c_2.e.
+ * Flowable.fromCallable.
  */
 public final class RouteScheduleExporter implements Callable<String> {
 

@@ -87,7 +87,7 @@ public class TargetsAdapter extends RecyclerView.Adapter {
                 historyViewHolder.descriptionText.setVisibility(View.GONE);
             }
             // If setting the bar throws, the row still binds: the bar falls back to 0, the trace
-            // is printed and the exception is passed to d_2.a().c.
+            // is printed and the exception is recorded in FirebaseCrashlytics.
             try {
                 historyViewHolder.progressBar.setProgress((int) item.achievedPercentage);
             } catch (Exception e) {

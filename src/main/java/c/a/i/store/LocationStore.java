@@ -16,7 +16,7 @@ import com.google.gson.JsonSyntaxException;
 public class LocationStore {
     /**
      * Returns null when nothing is cached or the stored string fails to parse. Parse failures are
-     * also passed to d_2.
+     * also recorded in FirebaseCrashlytics.
      */
     public static CachedLocation getCachedLocation(Context context) {
         CachedLocation cachedLocation;

@@ -10,13 +10,13 @@ import io.realm.com_dalrovex_sales_feature_modules_client_visit_realm_db_VisitFi
 import io.realm.annotations.PrimaryKey;
 
 /**
- * Stores one visit field record. The snake_case names in the c_2 annotations match the column
+ * Stores one visit field record. The snake_case names in the SerializedName annotations match the column
  * constants below, so a renamed field needs its constant changed too.
  */
 public class VisitFieldRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_client_visit_realm_db_VisitFieldRealmRealmProxyInterface {
 
     /**
-     * Unlike the other names this one is the Java field name, since softDeleted has no c_2
+     * Unlike the other names this one is the Java field name, since softDeleted has no SerializedName
      * annotation.
      */
     public static final String COLUMN_VISIT_FIELD_SOFT_DELETED = "softDeleted";

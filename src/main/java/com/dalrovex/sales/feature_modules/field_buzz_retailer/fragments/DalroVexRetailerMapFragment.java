@@ -134,8 +134,8 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
         retailerResults = query.findAll();
 
         // If no map fragment sits in R.id.map, a new SupportMapFragment is placed there through
-        // w_2. When w_2 is null, no map exists, getMapAsync never runs and onMapReady is never
-        // called.
+        // the child FragmentManager. When it is null, no map exists, getMapAsync never runs and
+        // onMapReady is never called.
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
 
         if (mapFragment == null) {

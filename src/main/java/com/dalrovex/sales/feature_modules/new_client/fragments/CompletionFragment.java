@@ -78,7 +78,7 @@ public class CompletionFragment extends BaseSearchFragment {
                 });
         });
 
-        // The host context must be an e_2; any other host throws ClassCastException here.
+        // The host context must be a FragmentActivity; any other host throws ClassCastException here.
         FragmentActivity activity = (FragmentActivity) context;
         alertHelper = new DialogLauncher(activity.getSupportFragmentManager());
 
