@@ -180,7 +180,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
 			jsonArray = jsonObject.getJSONArray("results");
 			if (jsonArray.length() <= 0) return;
 
-			// App update releases are written through a0.t0() alone. None of the three stores
+			// App update releases are written through Realm.getDefaultInstance() alone. None of the three stores
 			// opened below are used for them.
 			appUpdate = modelClass.equals(AppUpdateReleaseRealm.class);
 		} catch (JSONException ex) {
@@ -303,7 +303,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
 	}
 
     /**
-     * For each tracking row, Jr() is called on the referenced object, looked up in pluto2. A row
+     * For each tracking row, deleteFromRealm() is called on the referenced object, looked up in pluto2. A row
      * is used only when its user exists in pluto3, its model_group names a ModelType, and pluto
      * already has a table for that class.
      */

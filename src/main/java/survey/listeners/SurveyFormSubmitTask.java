@@ -19,7 +19,7 @@ import io.realm.RealmQuery;
 import lombok.AllArgsConstructor;
 
 /**
- * Runs with an a0 to find the matching survey draft response and submit it, then refresh the list.
+ * Runs with a Realm to find the matching survey draft response and submit it, then refresh the list.
  */
 @AllArgsConstructor
 public final class SurveyFormSubmitTask implements Realm.Transaction {

@@ -5,7 +5,8 @@ import io.realm.Realm;
 import org.json.JSONObject;
 
 /**
- * Holds the class and JSON so realm.p0 can run later, when a0 calls a.
+ * Holds the class and JSON so realm.createOrUpdateObjectFromJson can run later, when Realm calls
+ * execute.
  */
 public final class JsonRealmInsertAction implements Realm.Transaction {
 

@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Writes SyncStatusRealm rows through the transaction realm, while entity data is read through the
- * separate j_2 realm.
+ * separate DynamicRealm.
  */
 public final class SyncStatusUpdater implements Realm.Transaction {
 

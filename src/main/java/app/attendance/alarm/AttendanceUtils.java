@@ -44,8 +44,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Read-only attendance helpers. Methods that take an a0 fall back to a realm from ensureRealm when
- * the one passed is null or fails X().
+ * Read-only attendance helpers. Methods that take a Realm fall back to a realm from ensureRealm when
+ * the one passed is null or closed.
  */
 public class AttendanceUtils {
     public static long countClients(Long clientLevelId, RealmQuery<Client> squery) {

@@ -27,7 +27,7 @@ public final class DeleteRegistrationTransaction implements Realm.Transaction {
         final ClientRegistrationRealm clientRegistrationRealm = query.findFirst();
 
         if (clientRegistrationRealm != null) {
-            // A failure from Jr is printed and swallowed, so the surrounding transaction body
+            // A failure from deleteFromRealm is printed and swallowed, so the surrounding transaction body
             // still finishes normally.
             try {
                 clientRegistrationRealm.deleteFromRealm();

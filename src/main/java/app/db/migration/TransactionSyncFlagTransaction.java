@@ -14,7 +14,7 @@ public final class TransactionSyncFlagTransaction implements Realm.Transaction {
 
     @Override
     public void execute(Realm realm) {
-        // A transaction with null or empty breakdowns goes to Jr instead of being flagged; one
+        // A transaction with null or empty breakdowns goes to deleteFromRealm instead of being flagged; one
         // with a zero time also stops being uploadable.
         if (transaction.getBreakdowns() == null || transaction.getBreakdowns().isEmpty()) {
             transaction.deleteFromRealm();

@@ -38,7 +38,7 @@ public final class AvatarUploadCallback implements CaptureListener {
         }
 
         UserProfileRealm profile = fragment.userProfile;
-        // Runs on a separate instance from a0.t0(), and only when both that instance and the
+        // Runs on a separate instance from Realm.getDefaultInstance(), and only when both that instance and the
         // profile exist.
         Realm realm = Realm.getDefaultInstance();
         try {

@@ -45,7 +45,7 @@ public class EditProfileFragment extends LocationFragment {
 
     /**
      * Reuses the cached instance unless it is null or X() returns true. Otherwise a new one from
-     * a0.u0 is cached and returned.
+     * Realm.getInstance is cached and returned.
      */
     public final Realm getRealm() {
         Realm realm = this.realm;

@@ -28,7 +28,7 @@ final public class DeleteIncompleteRetailerTransaction implements Realm.Transact
         DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {
             try {
-                // Exceptions from Jr are printed and swallowed.
+                // Exceptions from deleteFromRealm are printed and swallowed.
                 dalroVexRetailerRealm.deleteFromRealm();
             } catch (Exception ex) {
                 ex.printStackTrace();

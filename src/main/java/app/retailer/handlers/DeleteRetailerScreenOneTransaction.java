@@ -10,8 +10,8 @@ import io.realm.Realm;
 import io.realm.RealmQuery;
 
 /**
- * Runs as an a0.a callback and deletes nothing beyond what Jr does on the one record found by
- * screen.tmpTsyncId.
+ * Runs as a Realm.Transaction and deletes nothing beyond what deleteFromRealm does on the one
+ * record found by screen.tmpTsyncId.
  */
 final public class DeleteRetailerScreenOneTransaction implements Realm.Transaction {
 
@@ -29,7 +29,8 @@ final public class DeleteRetailerScreenOneTransaction implements Realm.Transacti
         DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {
             try {
-                // An exception from Jr is printed and swallowed, so it never propagates out of a.
+                // An exception from deleteFromRealm is printed and swallowed, so it never
+                // propagates out of execute.
                 dalroVexRetailerRealm.deleteFromRealm();
             } catch (Exception ex) {
                 ex.printStackTrace();

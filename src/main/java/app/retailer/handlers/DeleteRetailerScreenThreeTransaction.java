@@ -26,7 +26,7 @@ final public class DeleteRetailerScreenThreeTransaction implements Realm.Transac
         DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {
             try {
-                // Exceptions from Jr are printed and swallowed.
+                // Exceptions from deleteFromRealm are printed and swallowed.
                 dalroVexRetailerRealm.deleteFromRealm();
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -18,7 +18,7 @@ public class RetailerDetailsSubscriber implements CommonDialogFragment.CommonDia
 
     /**
      * The negative button does nothing. Only the positive one passes the confirm transaction, the submit action and a
-     * stack-trace printer to r0.
+     * stack-trace printer to executeTransactionAsync.
      */
     @Override
     public void onPositiveClick() {

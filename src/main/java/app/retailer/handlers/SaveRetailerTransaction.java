@@ -19,8 +19,8 @@ final public class SaveRetailerTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        // this.realm is the retailer record and the parameter realm is the a0; both ids are set
-        // before the record reaches i0.
+        // this.realm is the retailer record and the parameter realm is the Realm; both ids are set
+        // before the record reaches copyToRealm.
         this.realm.setTsyncId(screen.tmpTsyncId);
         if (this.realm.getPhoto() != null) {
             // The photo takes tmpTsyncId, not the retailer's tsyncId.

@@ -367,7 +367,7 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                                 );
 
                                                         if (decrQ != null) {
-                                                            // The write goes through a separate j_2 instance
+                                                            // The write goes through a separate DynamicRealm instance
                                                             // that is closed right after each write.
                                                             DynamicRealm m0 =
                                                                     DynamicRealm.getInstance(

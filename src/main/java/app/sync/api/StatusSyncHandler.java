@@ -53,7 +53,7 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
 
 
     /**
-     * Access is granted when the module key has no text, when a0.s0() returns null, or when the
+     * Access is granted when the module key has no text, when Realm.getDefaultConfiguration() returns null, or when the
      * current user has a row with access 1 in either the module or the sub-module assignments. The
      * user column is "user_id" in the first table and "userId" in the second, so these names must
      * match each schema.

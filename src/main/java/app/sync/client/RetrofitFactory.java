@@ -31,7 +31,7 @@ public class RetrofitFactory<T> {
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.excludeFieldsWithoutExposeAnnotation();
 
-        // Skip fields declared by j0 when serializing and deserializing
+        // Skip fields declared by RealmObject when serializing and deserializing
         ExclusionStrategy[] inclusion =
                 new ExclusionStrategy[]{
                         new ExclusionStrategy() {

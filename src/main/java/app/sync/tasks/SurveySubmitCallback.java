@@ -64,10 +64,11 @@ public final class SurveySubmitCallback implements CommonDialogFragment.CommonDi
                 RealmResults responses = query.findAll();
 
                 try {
-                    // Children and parent go through f and Jr inside one b/O pair; any exception
-                    // there calls o instead of O and is printed.
+                    // Children and parent go through deleteAllFromRealm and deleteFromRealm inside
+                    // one transaction; any exception there calls cancelTransaction instead of
+                    // commitTransaction and is printed.
                     this.realm.beginTransaction();
-                    // f is called only when the query matched at least one row.
+                    // deleteAllFromRealm is called only when the query matched at least one row.
                     if (responses.size() > 0) {
                         responses.deleteAllFromRealm();
                     }

@@ -28,7 +28,7 @@ public final class RouteScheduleExporter implements Callable<String> {
         // Run transaction
         realm.executeTransaction(new RouteScheduleExportTransaction(context, builder));
 
-        // The builder is read only after q0 returns.
+        // The builder is read only after executeTransaction returns.
         realm.close();
         return builder.toString();
     }

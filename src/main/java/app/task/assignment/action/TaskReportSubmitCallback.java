@@ -12,7 +12,7 @@ import com.dalrovex.sales.feature_modules.task_assignment.view.TaskReportFragmen
 import io.realm.Realm;
 
 /**
- * Runs after the report save; it is passed as the second callback to r0 in
+ * Runs after the report save; it is passed as the second callback to executeTransactionAsync in
  * TaskReportDialogCallback.
  */
 public final class TaskReportSubmitCallback implements Realm.Transaction.OnSuccess {

@@ -17,7 +17,7 @@ import io.realm.RealmRecyclerViewAdapter;
 import io.realm.OrderedRealmCollection;
 
 /**
- * Shows retailer name and verify date from an ordered realm collection passed to n0.
+ * Shows retailer name and verify date from an ordered realm collection passed to RealmRecyclerViewAdapter.
  */
 public class RetailerHistoryAdapter extends RealmRecyclerViewAdapter {
     public Context context;

@@ -130,7 +130,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
             descriptorRealmQuery.equalTo("assigned_level", descriptorLevel.getId());
             descriptorRealmQuery.notEqualTo("weight", 0);
-            // Field names and r0 values are passed as parallel arrays, so "weight" pairs with the
+            // Field names and Sort values are passed as parallel arrays, so "weight" pairs with the
             // first ASCENDING and "name" with the second; both arrays must stay the same length.
             descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
             RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();

@@ -60,7 +60,7 @@ public class MobileReportTotalRowConfigRealm extends RealmObject implements Reco
     public static final String COLUMN_CALCULATION_FORMULA = "calculation_formula";
 
     public MobileReportTotalRowConfigRealm() {
-        // Kq() is called only when this instance is a RealmObjectProxy; a plain object skips it.
+        // realm$injectObjectContext() is called only when this instance is a RealmObjectProxy; a plain object skips it.
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }

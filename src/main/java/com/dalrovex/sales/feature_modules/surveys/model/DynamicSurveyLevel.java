@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored survey level, also parsed from and sent as JSON by Gson. Fields are read and
- * written only through the realmGet$/realmSet$ pairs below, which the s5 interface declares.
+ * written only through the realmGet$/realmSet$ pairs below, which its RealmProxyInterface declares.
  */
 public class DynamicSurveyLevel extends RealmObject implements Record, com_dalrovex_sales_feature_modules_surveys_model_DynamicSurveyLevelRealmProxyInterface {
     @Expose

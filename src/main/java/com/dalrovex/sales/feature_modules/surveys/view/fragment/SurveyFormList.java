@@ -335,7 +335,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
             } else {
                 query.equalTo("infrastructure_unit_level", infrastructureUnitLevelId);
             }
-            // The text is matched against both name and translated_name with f_2.INSENSITIVE.
+            // The text is matched against both name and translated_name with Case.INSENSITIVE.
             if (hasText) {
                 query.beginGroup();
                 query.contains("name", text, Case.INSENSITIVE);
