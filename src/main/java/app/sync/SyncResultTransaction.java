@@ -391,9 +391,9 @@ public final class SyncResultTransaction implements Realm.Transaction {
             AssignedTasksRealm assignedTasksRealm = queryAssignedTasks.findFirst();
             if (assignedTasksRealm != null) {
                 assignedTasksRealm.setCompleted(true);
-                // Assigned tasks record sync as completed plus a local id, not through sync and id
-                // fields.
-                assignedTasksRealm.setLocalId(syncTime);
+                // setCompleted writes the sync flag here, so as for the other entities sync is set
+                // and id takes syncTime.
+                assignedTasksRealm.setId(syncTime);
             }
             if (images == null || images.length() <= 0) {
                 return;

@@ -2,93 +2,93 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_task_assignment_realm_db_AssignedTasksRealmRealmProxyInterface {
-    String getTitle();
+    String getTsyncId();
 
-    void setTitle(String title);
+    void setTsyncId(String tsyncId);
 
-    Long getLocalId();
+    Long getId();
 
-    void setLocalId(Long localId);
+    void setId(Long id);
 
-    Long getOwnerId();
+    Long getSoftDeleted();
 
-    void setOwnerId(Long ownerId);
+    void setLastUpdated(Long lastUpdated);
 
-    Long getRemoteId();
+    Long getLastUpdated();
 
-    void setRemoteId(Long remoteId);
+    void setSoftDeleted(Long softDeleted);
 
     void setTaskDescription(String description);
 
     String getAssignee();
 
-    void setAssignee(String assignee);
+    void setReferencePhoneNumber(String referencePhoneNumber);
 
-    Long getAssigneeId();
+    Long getCompletionTime();
 
-    void setAssigneeId(Long assigneeId);
+    void setInfrastructureUnit(Long infrastructureUnit);
 
-    Long getOrderIndex();
+    Long getAssignedUser();
 
-    void setOrderIndex(Long orderIndex);
+    void setCompletedBy(Long completedBy);
 
     void setEndDate2(Long endDate);
 
     void setDueDate2(Long dueDate);
 
-    Long getUpdatedAt();
+    Long getCreatedBy();
 
-    Long getSyncedAt();
+    Long getDateCreated();
 
-    void setSyncedAt(Long syncedAt);
+    void setDateCreated(Long dateCreated);
 
-    void setCompletedAt(Long completedAt);
+    void setEndTime(Long endTime);
 
     Long getCompletedAt();
 
-    Long getUserId();
+    Long getOnSpotCreationTime();
 
-    void setUserId(Long userId);
+    void setOnSpotCreationTime(Long onSpotCreationTime);
 
-    String getNotes();
+    String getCreatorName();
 
-    String getStatus();
+    String getCode();
 
-    void setStatus(String status);
+    void setCode(String code);
 
-    Long getCreatedAt();
+    Long getCategory();
 
     void setDueDate(Long dueDate);
 
-    Long getDueDate();
+    Long getCompletedBy();
 
-    Long getSortKey();
+    Long getStartTime();
 
     void setSortKey(Long sortKey);
 
     Long getDuration();
 
-    void setDuration(Long duration);
+    void setStartTime(Long startTime);
 
-    Long getPriority();
+    Long getInfrastructureUnit();
 
-    void setPriority(Long priority);
+    void setCompletionTime(Long completionTime);
 
-    Long getStartDate();
+    Long getProgress();
 
-    void setStartDate(Long startDate);
+    void setCategory(Long category);
 
-    Long getEndDate();
+    Long getEndTime();
 
-    void setEndDate(Long endDate);
+    void setProgress(Long progress);
 
-    String getSummary();
+    String getTranslatedDescription();
 
-    void setSummary(String summary);
+    void setTranslatedDescription(String translatedDescription);
 
-    String getLabel();
+    String getTranslatedName();
 
-    void setLabel(String label);
+    void setTranslatedName(String translatedName);
 
     void setPhotos(RealmList photos);
 
@@ -102,19 +102,19 @@ public interface com_dalrovex_sales_feature_modules_task_assignment_realm_db_Ass
 
     void setLocation(com.dalrovex.base.model.LocationRealm location);
 
-    String getDescription();
+    String getName();
 
-    void setDescription(String description);
+    void setName(String name);
 
-    boolean isActive();
+    boolean isComplete();
 
     void setActive(boolean active);
 
-    boolean isCompleted();
+    boolean isSync();
 
     void setCompleted(boolean completed);
 
-    String getBarcode();
+    String getReferencePhoneNumber();
 
-    void setBarcode(String barcode);
+    void setCreatorName(String creatorName);
 }

@@ -1126,9 +1126,9 @@ public final class SalesRealmHelper {
                         completedTasks++;
                     }
                 }
-                // Percentage of completed subtasks, rounded up and stored through setEndDate. 1 of
+                // Percentage of completed subtasks, rounded up and stored through setProgress. 1 of
                 // 3 done gives ceil(33.3) = 34; 1 of 4 gives 25.
-                task.setEndDate((long) Math.ceil((100 / (double) totalTasks) * completedTasks));
+                task.setProgress((long) Math.ceil((100 / (double) totalTasks) * completedTasks));
                 TaskStatus taskStatus;
                 // None completed gives New, all gives Completed and some gives InProgress. The
                 // status key is stored as the sort key.

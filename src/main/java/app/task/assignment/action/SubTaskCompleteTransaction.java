@@ -34,7 +34,7 @@ public final class SubTaskCompleteTransaction implements Realm.Transaction {
         if (item != null) {
             var userRepository = UserRepository.getInstance();
             // details.selectedCategoryId gets the logged-in user id only when the sub-task exists.
-            // TaskCompleteTransaction later passes this value to setOrderIndex.
+            // TaskCompleteTransaction later passes this value to setCompletedBy.
             details.selectedCategoryId = (Long) userRepository.getLoggedInUserValue(UserRepository.UserField.userId.name());
 
             item.setLocation(SalesDataHelper.createLocationRealmFromLocation(realm, details.context, details.getCurrentLocation()));

@@ -56,14 +56,14 @@ public final class TaskCompleteTransaction implements Realm.Transaction {
 
             // The whole task is completed when it has no sub-tasks or all of them are checked
             if (details.subTaskCount == 0.0 || (details.checkedTaskIds != null && details.checkedTaskIds.size() == details.subTaskCount)) {
-                item.setEndDate(100L);
+                item.setProgress(100L);
                 item.setSortKey(TaskStatus.Completed.getKey());
-                item.setPriority(System.currentTimeMillis());
-                item.setOrderIndex(details.selectedCategoryId);
+                item.setCompletionTime(System.currentTimeMillis());
+                item.setCompletedBy(details.selectedCategoryId);
             }
 
             // Set on every save whether or not the task completed. Because TaskDeleteTransaction
-            // deletes only inactive tasks, a saved task is no longer deleted there.
+            // deletes only incomplete tasks, a saved task is no longer deleted there.
             item.setActive(true);
             item.setCompleted(false);
         }

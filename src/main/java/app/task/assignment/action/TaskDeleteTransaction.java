@@ -17,7 +17,7 @@ public final class TaskDeleteTransaction implements Realm.Transaction {
 
 
     /**
-     * Only a task that is not active is deleted. The sub-task list is handled before the task
+     * Only a task that is not complete is deleted. The sub-task list is handled before the task
      * itself, and no match does nothing.
      */
     @Override
@@ -26,7 +26,7 @@ public final class TaskDeleteTransaction implements Realm.Transaction {
         query.equalTo("tsync_id", form.taskTsyncId);
         var item = (AssignedTasksRealm) query.findFirst();
 
-        if (item != null && !item.isActive()) {
+        if (item != null && !item.isComplete()) {
             if (item.getSubTasks() != null) {
                 item.getSubTasks().deleteAllFromRealm();
             }

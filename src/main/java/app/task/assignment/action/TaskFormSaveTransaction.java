@@ -34,17 +34,17 @@ public final class TaskFormSaveTransaction implements Realm.Transaction {
         final var item = (AssignedTasksRealm) query.findFirst();
         if (item != null) {
             if (AppUtils.isEditTextNotBlank(form.taskNameInput)) {
-                item.setDescription(form.taskNameInput.getText().toString().trim());
+                item.setName(form.taskNameInput.getText().toString().trim());
             }
             // Times use the pattern dd/MM/yyyy hh:mm a, a 12-hour clock with an AM/PM marker. The
             // other branch stores 0.
-            item.setDuration(AppUtils.isTextViewNotBlank(form.startTimeText) ? (Long) DateHelper.parseTime(form.startTimeText.getText().toString().trim(), "dd/MM/yyyy hh:mm a") : 0L);
-            item.setCompletedAt(AppUtils.isTextViewNotBlank(form.dueTimeText) ? (Long) DateHelper.parseTime(form.dueTimeText.getText().toString().trim(), "dd/MM/yyyy hh:mm a") : 0L);
+            item.setStartTime(AppUtils.isTextViewNotBlank(form.startTimeText) ? (Long) DateHelper.parseTime(form.startTimeText.getText().toString().trim(), "dd/MM/yyyy hh:mm a") : 0L);
+            item.setEndTime(AppUtils.isTextViewNotBlank(form.dueTimeText) ? (Long) DateHelper.parseTime(form.dueTimeText.getText().toString().trim(), "dd/MM/yyyy hh:mm a") : 0L);
             if (AppUtils.isEditTextNotBlank(form.taskDescriptionInput)) {
                 item.setTaskDetails(form.taskDescriptionInput.getText().toString().trim());
             }
             if (AppUtils.isEditTextNotBlank(form.phoneInput)) {
-                item.setAssignee(form.phoneInput.getText().toString().trim());
+                item.setReferencePhoneNumber(form.phoneInput.getText().toString().trim());
             }
             // Ids overwrite only when in range. User and category ids must be positive, but
             // priority may be 0 because Low is 0.
@@ -55,7 +55,7 @@ public final class TaskFormSaveTransaction implements Realm.Transaction {
                 item.setDueDate(form.priorityId);
             }
             if (form.categoryId > 0) {
-                item.setStartDate(form.categoryId);
+                item.setCategory(form.categoryId);
             }
             // The logged-in user's name is written only when non-blank and the id only when
             // positive. With no logged-in user both are left unchanged.
@@ -63,7 +63,7 @@ public final class TaskFormSaveTransaction implements Realm.Transaction {
             UserRealm userRealm = userRepository.getLoggedInUser();
             if (userRealm != null) {
                 if (SalesDataHelper.isNotBlank(userRealm.getName())) {
-                    item.setBarcode(userRealm.getName());
+                    item.setCreatorName(userRealm.getName());
                 }
 
                 if (userRealm.getUserId() > 0L) {

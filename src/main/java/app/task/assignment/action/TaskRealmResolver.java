@@ -19,7 +19,7 @@ public final class TaskRealmResolver implements Realm.Transaction {
 
     /**
      * Finds the task the form edits. Without a sync id, it reuses an incomplete task of the form's
-     * category or creates one. getTitle() of the result is written back to form.taskTsyncId.
+     * category or creates one. getTsyncId() of the result is written back to form.taskTsyncId.
      */
     @Override
     public final void execute(final Realm realm) {
@@ -38,13 +38,13 @@ public final class TaskRealmResolver implements Realm.Transaction {
             // calls reuse it.
             if (item == null) {
                 item = realm.createObject(AssignedTasksRealm.class, DeviceIdentity.getInstance(form.appContext).generateDeviceId());
-                item.setUserId(System.currentTimeMillis());
+                item.setOnSpotCreationTime(System.currentTimeMillis());
             }
         }
 
         // A sync id that matches nothing leaves item null, and form.taskTsyncId stays unchanged.
         if (item != null) {
-            form.taskTsyncId = item.getTitle();
+            form.taskTsyncId = item.getTsyncId();
         }
     }
 }

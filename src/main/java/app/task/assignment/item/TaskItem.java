@@ -50,10 +50,10 @@ public class TaskItem {
         this.assignedToLabel = "";
 
         if (item != null) {
-            this.syncId = item.getTitle();
+            this.syncId = item.getTsyncId();
             this.assigneeId = item.getIdOrZero();
             this.statusId = item.getStatusOrMinusOne();
-            this.timeRange = LocaleUtils.pickString(context, item.getDescription(), item.getLabel());
+            this.timeRange = LocaleUtils.pickString(context, item.getName(), item.getTranslatedName());
             this.createdById = item.getCategoryOrZero();
             this.createdByName = SalesRealmHelper.getTaskCategoryName(realm, context, item.getCategoryOrZero());
 
@@ -79,7 +79,7 @@ public class TaskItem {
             this.priorityId = item.getPriorityOrMinusOne();
             this.startDate = SalesRealmHelper.formatDateTime(item.getEndTimeOrZero());
             this.endDate = SalesRealmHelper.formatDateTime(item.getStartTimeOrZero());
-            this.categoryName = SalesRealmHelper.formatAssignedBy(context, item.getNotes());
+            this.categoryName = SalesRealmHelper.formatAssignedBy(context, item.getCreatorName());
 
             // The label always begins with the assigned-to text. ": name" is appended only when
             // the realm is present and a profile with that id is found, e.g. "<label>: <name>"

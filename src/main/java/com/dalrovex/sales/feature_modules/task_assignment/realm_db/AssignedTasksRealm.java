@@ -14,8 +14,8 @@ import io.realm.com_dalrovex_sales_feature_modules_task_assignment_realm_db_Assi
 import io.realm.RealmObject;
 
 /**
- * Task record stored in the realm and parsed by Gson. The interface accessor names do not match
- * the columns they touch, so check each accessor's field before using it.
+ * Task record stored in the realm and parsed by Gson. Some interface accessor names still do not
+ * match the columns they touch, so check each accessor's field before using it.
  */
 public class AssignedTasksRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_task_assignment_realm_db_AssignedTasksRealmRealmProxyInterface {
     // Accessors the sync code calls.
@@ -169,50 +169,50 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
 
 
     public Long getAssignedUserOrZero() {
-        if (this.getOrderIndex() == null) {
+        if (this.getAssignedUser() == null) {
             return 0L;
         }
-        return getOrderIndex();
+        return getAssignedUser();
     }
 
     /**
-     * Returns category, read through getCreatedAt. Null becomes 0.
+     * Returns category, read through getCategory. Null becomes 0.
      */
     public Long getCategoryOrZero() {
-        if (this.getCreatedAt() == null) {
+        if (this.getCategory() == null) {
             return 0L;
         }
-        return getCreatedAt();
+        return getCategory();
     }
 
     /**
-     * Returns completion_time, read through getAssigneeId. Null becomes 0.
+     * Returns completion_time, read through getCompletionTime. Null becomes 0.
      */
     public Long getCompletionTimeOrZero() {
-        if (this.getAssigneeId() == null) {
+        if (this.getCompletionTime() == null) {
             return 0L;
         }
-        return getAssigneeId();
+        return getCompletionTime();
     }
 
     /**
-     * Returns end_time, read through getEndDate. Null becomes 0.
+     * Returns end_time, read through getEndTime. Null becomes 0.
      */
     public Long getEndTimeOrZero() {
-        if (this.getEndDate() == null) {
+        if (this.getEndTime() == null) {
             return 0L;
         }
-        return getEndDate();
+        return getEndTime();
     }
 
     /**
-     * Returns id, read through getLocalId. Null becomes 0.
+     * Returns id, read through getId. Null becomes 0.
      */
     public Long getIdOrZero() {
-        if (this.getLocalId() == null) {
+        if (this.getId() == null) {
             return 0L;
         }
-        return getLocalId();
+        return getId();
     }
 
     /**
@@ -227,13 +227,13 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
     }
 
     /**
-     * Returns start_time, read through getSortKey. Null becomes 0.
+     * Returns start_time, read through getStartTime. Null becomes 0.
      */
     public Long getStartTimeOrZero() {
-        if (this.getSortKey() == null) {
+        if (this.getStartTime() == null) {
             return 0L;
         }
-        return getSortKey();
+        return getStartTime();
     }
 
     /**
@@ -253,57 +253,56 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
-        // A new record starts with no photos or sub-tasks. setRemoteId(0L) writes softDeleted, so
+        // A new record starts with no photos or sub-tasks. setSoftDeleted(0L) writes softDeleted, so
         // a new record begins with softDeleted set to 0.
         setPhotos(null);
         setSubTasks(null);
-        setRemoteId(0L);
+        setSoftDeleted(0L);
     }
 
     @Override
     public String getKey() {
-        return getTitle();
+        return getTsyncId();
     }
 
     @Override
-    public String getTitle() {
-        // Returns tsync_id, despite the accessor's name.
+    public String getTsyncId() {
         return tsync_id;
     }
 
     @Override
-    public void setTitle(String title) {
-        this.tsync_id = title;
+    public void setTsyncId(String tsyncId) {
+        this.tsync_id = tsyncId;
     }
 
     @Override
-    public Long getLocalId() {
+    public Long getId() {
         return id;
     }
 
     @Override
-    public void setLocalId(Long localId) {
-        this.id = localId;
+    public void setId(Long id) {
+        this.id = id;
     }
 
     @Override
-    public Long getOwnerId() {
+    public Long getSoftDeleted() {
         return softDeleted;
     }
 
     @Override
-    public void setOwnerId(Long ownerId) {
-        this.last_updated = ownerId;
+    public void setLastUpdated(Long lastUpdated) {
+        this.last_updated = lastUpdated;
     }
 
     @Override
-    public Long getRemoteId() {
+    public Long getLastUpdated() {
         return last_updated;
     }
 
     @Override
-    public void setRemoteId(Long remoteId) {
-        this.softDeleted = remoteId;
+    public void setSoftDeleted(Long softDeleted) {
+        this.softDeleted = softDeleted;
     }
 
     @Override
@@ -318,28 +317,28 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
     }
 
     @Override
-    public void setAssignee(String assignee) {
-        this.reference_phone_number = assignee;
+    public void setReferencePhoneNumber(String referencePhoneNumber) {
+        this.reference_phone_number = referencePhoneNumber;
     }
 
     @Override
-    public Long getAssigneeId() {
+    public Long getCompletionTime() {
         return completion_time;
     }
 
     @Override
-    public void setAssigneeId(Long assigneeId) {
-        this.infrastructure_unit = assigneeId;
+    public void setInfrastructureUnit(Long infrastructureUnit) {
+        this.infrastructure_unit = infrastructureUnit;
     }
 
     @Override
-    public Long getOrderIndex() {
+    public Long getAssignedUser() {
         return assigned_user;
     }
 
     @Override
-    public void setOrderIndex(Long orderIndex) {
-        this.completed_by = orderIndex;
+    public void setCompletedBy(Long completedBy) {
+        this.completed_by = completedBy;
     }
 
     @Override
@@ -353,23 +352,23 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
     }
 
     @Override
-    public Long getUpdatedAt() {
+    public Long getCreatedBy() {
         return created_by;
     }
 
     @Override
-    public Long getSyncedAt() {
+    public Long getDateCreated() {
         return date_created;
     }
 
     @Override
-    public void setSyncedAt(Long syncedAt) {
-        this.date_created = syncedAt;
+    public void setDateCreated(Long dateCreated) {
+        this.date_created = dateCreated;
     }
 
     @Override
-    public void setCompletedAt(Long completedAt) {
-        this.end_time = completedAt;
+    public void setEndTime(Long endTime) {
+        this.end_time = endTime;
     }
 
     @Override
@@ -378,32 +377,32 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
     }
 
     @Override
-    public Long getUserId() {
+    public Long getOnSpotCreationTime() {
         return on_spot_creation_time;
     }
 
     @Override
-    public void setUserId(Long userId) {
-        this.on_spot_creation_time = userId;
+    public void setOnSpotCreationTime(Long onSpotCreationTime) {
+        this.on_spot_creation_time = onSpotCreationTime;
     }
 
     @Override
-    public String getNotes() {
+    public String getCreatorName() {
         return creator_name;
     }
 
     @Override
-    public String getStatus() {
+    public String getCode() {
         return code;
     }
 
     @Override
-    public void setStatus(String status) {
-        this.code = status;
+    public void setCode(String code) {
+        this.code = code;
     }
 
     @Override
-    public Long getCreatedAt() {
+    public Long getCategory() {
         return category;
     }
 
@@ -413,12 +412,12 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
     }
 
     @Override
-    public Long getDueDate() {
+    public Long getCompletedBy() {
         return completed_by;
     }
 
     @Override
-    public Long getSortKey() {
+    public Long getStartTime() {
         return start_time;
     }
 
@@ -433,58 +432,58 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
     }
 
     @Override
-    public void setDuration(Long duration) {
-        this.start_time = duration;
+    public void setStartTime(Long startTime) {
+        this.start_time = startTime;
     }
 
     @Override
-    public Long getPriority() {
+    public Long getInfrastructureUnit() {
         return infrastructure_unit;
     }
 
     @Override
-    public void setPriority(Long priority) {
-        this.completion_time = priority;
+    public void setCompletionTime(Long completionTime) {
+        this.completion_time = completionTime;
     }
 
     @Override
-    public Long getStartDate() {
+    public Long getProgress() {
         return progress;
     }
 
     @Override
-    public void setStartDate(Long startDate) {
-        this.category = startDate;
+    public void setCategory(Long category) {
+        this.category = category;
     }
 
     @Override
-    public Long getEndDate() {
+    public Long getEndTime() {
         return end_time;
     }
 
     @Override
-    public void setEndDate(Long endDate) {
-        this.progress = endDate;
+    public void setProgress(Long progress) {
+        this.progress = progress;
     }
 
     @Override
-    public String getSummary() {
+    public String getTranslatedDescription() {
         return translated_description;
     }
 
     @Override
-    public void setSummary(String summary) {
-        this.translated_description = summary;
+    public void setTranslatedDescription(String translatedDescription) {
+        this.translated_description = translatedDescription;
     }
 
     @Override
-    public String getLabel() {
+    public String getTranslatedName() {
         return translated_name;
     }
 
     @Override
-    public void setLabel(String label) {
-        this.translated_name = label;
+    public void setTranslatedName(String translatedName) {
+        this.translated_name = translatedName;
     }
 
     @Override
@@ -518,18 +517,17 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
     }
 
     @Override
-    public String getDescription() {
-        // Returns the name column, not description. setDescription writes name as well.
+    public String getName() {
         return name;
     }
 
     @Override
-    public void setDescription(String description) {
-        this.name = description;
+    public void setName(String name) {
+        this.name = name;
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isComplete() {
         // Backed by the complete column.
         return complete;
     }
@@ -540,7 +538,7 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
     }
 
     @Override
-    public boolean isCompleted() {
+    public boolean isSync() {
         // Backed by the sync column, not complete.
         return sync;
     }
@@ -551,13 +549,13 @@ public class AssignedTasksRealm extends RealmObject implements Record, com_dalro
     }
 
     @Override
-    public String getBarcode() {
+    public String getReferencePhoneNumber() {
         return reference_phone_number;
     }
 
     @Override
-    public void setBarcode(String barcode) {
-        this.creator_name = barcode;
+    public void setCreatorName(String creatorName) {
+        this.creator_name = creatorName;
     }
 
     @Override

@@ -203,7 +203,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         AssignedTasksRealm assignedTasksRealm = (AssignedTasksRealm) query.findFirst();
         // The update title appears only when the record exists and is active. A missing or
         // inactive record gets the new-task title.
-        boolean isUpdate = assignedTasksRealm != null && assignedTasksRealm.isActive();
+        boolean isUpdate = assignedTasksRealm != null && assignedTasksRealm.isComplete();
         setToolbarTitle(getString(isUpdate ? R.string.update_task_header : R.string.new_task_header));
 
     }
@@ -219,12 +219,12 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         AssignedTasksRealm assignedTasksRealm = (AssignedTasksRealm) query.findFirst();
         if (assignedTasksRealm == null)
             return;
-        if (SalesDataHelper.isNotBlank(assignedTasksRealm.getDescription()))
-            taskNameInput.setText(assignedTasksRealm.getDescription());
+        if (SalesDataHelper.isNotBlank(assignedTasksRealm.getName()))
+            taskNameInput.setText(assignedTasksRealm.getName());
         if (SalesDataHelper.isNotBlank(assignedTasksRealm.getAssignee()))
             taskDescriptionInput.setText(assignedTasksRealm.getAssignee());
-        if (SalesDataHelper.isNotBlank(assignedTasksRealm.getBarcode()))
-            phoneInput.setText(assignedTasksRealm.getBarcode());
+        if (SalesDataHelper.isNotBlank(assignedTasksRealm.getReferencePhoneNumber()))
+            phoneInput.setText(assignedTasksRealm.getReferencePhoneNumber());
         // A negative stored priority means none is set, so 0 still counts as a real priority and
         // is restored.
         if (assignedTasksRealm.getPriorityOrMinusOne() >= 0) {

@@ -193,9 +193,9 @@ public class TaskAssignmentDetails extends BaseSearchFragment
 
             // The barcode value is used as the phone number. The dial button is shown only when it
             // is non-blank.
-            if (SalesDataHelper.isNotBlank(assignedTask.getBarcode())) {
+            if (SalesDataHelper.isNotBlank(assignedTask.getReferencePhoneNumber())) {
                 phoneButton.setVisibility(View.VISIBLE);
-                phoneNumber = assignedTask.getBarcode();
+                phoneNumber = assignedTask.getReferencePhoneNumber();
             }
 
             // A completion time of 0 means none is stored, so a completed task without one shows
@@ -206,9 +206,9 @@ public class TaskAssignmentDetails extends BaseSearchFragment
                 backButton.setText(getString(R.string.back));
             }
 
-            taskNameView.setText(LocaleUtils.pickString(context, assignedTask.getDescription(), assignedTask.getLabel()));
+            taskNameView.setText(LocaleUtils.pickString(context, assignedTask.getName(), assignedTask.getTranslatedName()));
             categoryNameView.setText(SalesRealmHelper.getTaskCategoryName(realm, context, assignedTask.getCategoryOrZero()));
-            assignedByView.setText(SalesRealmHelper.formatAssignedBy(context, assignedTask.getNotes()));
+            assignedByView.setText(SalesRealmHelper.formatAssignedBy(context, assignedTask.getCreatorName()));
 
 
             // When both times are 0, the whole due-date row is hidden. Otherwise each line appears
@@ -229,7 +229,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
 
             }
 
-            String summary = LocaleUtils.pickString(context, assignedTask.getAssignee(), assignedTask.getSummary());
+            String summary = LocaleUtils.pickString(context, assignedTask.getAssignee(), assignedTask.getTranslatedDescription());
             if (SalesDataHelper.isNotBlank(summary)) {
                 taskDescriptionView.setText(summary);
                 taskDescriptionView.setMovementMethod(new android.text.method.ScrollingMovementMethod());

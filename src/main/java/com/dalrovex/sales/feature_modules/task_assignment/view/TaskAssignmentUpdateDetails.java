@@ -159,9 +159,9 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
 
             // The barcode value is used as the phone number. The dial button is shown only when it
             // is non-blank.
-            if (SalesDataHelper.isNotBlank(assignedTask.getBarcode())) {
+            if (SalesDataHelper.isNotBlank(assignedTask.getReferencePhoneNumber())) {
                 phoneButton.setVisibility(View.VISIBLE);
-                phoneNumber = assignedTask.getBarcode();
+                phoneNumber = assignedTask.getReferencePhoneNumber();
             }
 
             if (taskCompleted && assignedTask.getCompletionTimeOrZero() > 0) {
@@ -169,9 +169,9 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
                 completedDateView.setText(SalesRealmHelper.formatDateTimeWithLabel(getString(R.string.task_completed_time), assignedTask.getCompletionTimeOrZero()));
             }
 
-            taskNameView.setText(LocaleUtils.pickString(context, assignedTask.getDescription(), assignedTask.getLabel()));
+            taskNameView.setText(LocaleUtils.pickString(context, assignedTask.getName(), assignedTask.getTranslatedName()));
             categoryNameView.setText(SalesRealmHelper.getTaskCategoryName(realm, context, assignedTask.getCategoryOrZero()));
-            assignedByView.setText(SalesRealmHelper.formatAssignedBy(context, assignedTask.getNotes()));
+            assignedByView.setText(SalesRealmHelper.formatAssignedBy(context, assignedTask.getCreatorName()));
 
 
             // When both times are 0, the due-date row is hidden. Otherwise each line shows only
@@ -190,7 +190,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
                 }
             }
 
-            String summary = LocaleUtils.pickString(context, assignedTask.getAssignee(), assignedTask.getSummary());
+            String summary = LocaleUtils.pickString(context, assignedTask.getAssignee(), assignedTask.getTranslatedDescription());
 
             if (SalesDataHelper.isNotBlank(summary)) {
                 descriptionView.setText(summary);

@@ -87,7 +87,7 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
         // If no task matches the tsync id, the name and category views keep their previous text,
         // but the photos below are still loaded.
         if (taskEntry != null) {
-            taskNameTextView.setText(LocaleUtils.pickFormattedString(context, taskEntry.getDescription(), taskEntry.getLabel(), null));
+            taskNameTextView.setText(LocaleUtils.pickFormattedString(context, taskEntry.getName(), taskEntry.getTranslatedName(), null));
             categoryNameTextView.setText(SalesRealmHelper.getTaskCategoryName(realm, context, taskEntry.getCategoryOrZero()));
         }
 
