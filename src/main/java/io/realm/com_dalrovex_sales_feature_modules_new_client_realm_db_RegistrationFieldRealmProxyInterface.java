@@ -4,133 +4,133 @@ package io.realm;
 public interface com_dalrovex_sales_feature_modules_new_client_realm_db_RegistrationFieldRealmProxyInterface {
     Long getCategoryId();
 
-    String getCaption();
+    String getQuestionPrefix();
 
-    Long getCreatedAt();
+    Long getMakeAvailableInQuickRegistration();
 
     void setCategoryId(Long categoryId);
 
     String getHint();
 
-    String getFormat();
+    String getTranslatedHint();
 
-    void setCaption(String caption);
+    void setQuestionSuffix(String questionSuffix);
 
-    void setCreatedAt(Long createdAt);
+    void setFilterValue(Long filterValue);
 
-    Long getOrder();
+    Long getRegistrationConfig();
 
-    String getLabel();
+    String getFilterAttribute();
 
-    void setGroup(com.dalrovex.sales.feature_modules.new_client.realm_db.FieldGroupRealm group);
+    void setFieldGroup(com.dalrovex.sales.feature_modules.new_client.realm_db.FieldGroupRealm fieldGroup);
 
-    String getType();
+    String getDependingOn();
 
     String getPlaceholder();
 
-    String getUnit();
+    String getDependingAttribute();
 
-    void setOrder(Long order);
+    void setOrderInClientProfile(Long orderInClientProfile);
 
-    void setParentId(Long parentId);
+    void setShowInClientProfile(Long showInClientProfile);
 
     String getOptions();
 
     void setUpdatedAt(Long updatedAt);
 
-    void setLabel(String label);
+    void setTranslatedHint(String translatedHint);
 
-    void setHint(String hint);
+    void setFilterAttribute(String filterAttribute);
 
     void setRequired(Boolean required);
 
-    String getDefaultValue();
+    String getDependingProperty();
 
-    void setFormat(String format);
+    void setDependingOn(String dependingOn);
 
-    Long getUpdatedAt();
+    Long getOrderInClientProfile();
 
-    void setSize(Long size);
+    void setClientLevel(Long clientLevel);
 
-    void setPosition(Long position);
+    void setMakeAvailableInQuickRegistration(Long makeAvailableInQuickRegistration);
 
     void setPlaceholder(String placeholder);
 
-    Long getPosition();
+    Long getShowInClientProfile();
 
-    Long getSize();
+    Long getClientLevel();
 
-    void setUnit(String unit);
+    void setTranslatedQuestionText(String translatedQuestionText);
 
-    String getName();
+    String getTsyncId();
 
-    void setName(String name);
+    void setTranslatedRelatedAttribute(String translatedRelatedAttribute);
 
-    void setTag(String tag);
+    void setTsyncId(String tsyncId);
 
-    Long getLocalId();
+    Long getId();
 
-    void setLocalId(Long localId);
+    void setId(Long id);
 
-    void setDescription(String description);
+    void setQuestionPrefix(String questionPrefix);
 
-    Long getRemoteId();
+    Long getLastUpdated();
 
-    Long getGroupId();
+    Long getFilterValue();
 
-    void setRemoteId(Long remoteId);
+    void setSoftDeleted(Long softDeleted);
 
-    void setOptions(String options);
+    void setQuestionType(String questionType);
 
-    String getSubtitle();
+    String getRelatedAttribute();
 
-    String getTag();
+    String getTranslatedQuestionText();
 
-    Long getOwnerId();
+    Long getSoftDeleted();
 
-    String getDescription();
+    String getQuestionType();
 
     Boolean getRequired();
 
-    void setOwnerId(Long ownerId);
+    void setLastUpdated(Long lastUpdated);
 
-    Long getSyncedAt();
+    Long getDateCreated();
 
     void setSubtitle(String subtitle);
 
-    void setSyncedAt(Long syncedAt);
+    void setDateCreated(Long dateCreated);
 
-    String getValidation();
+    String getQuestionAttribute();
 
-    void setValidation(String validation);
+    void setQuestionAttribute(String questionAttribute);
 
-    String getRemark();
+    String getQuestionSuffix();
 
-    void setRemark(String remark);
+    void setQuestionText(String questionText);
 
-    void setType(String type);
+    void setDependingProperty(String dependingProperty);
 
-    String getColor();
+    String getRelatedModel();
 
-    com.dalrovex.sales.feature_modules.new_client.realm_db.FieldGroupRealm getGroup();
+    com.dalrovex.sales.feature_modules.new_client.realm_db.FieldGroupRealm getFieldGroup();
 
-    void setColor(String color);
+    void setQuestionCode(String questionCode);
 
-    void setHelp(String help);
+    void setTranslatedOptions(String translatedOptions);
 
-    void setKind(String kind);
+    void setRelatedAttribute(String relatedAttribute);
 
-    String getKind();
+    String getQuestionCode();
 
-    String getHelp();
+    String getQuestionText();
 
-    void setGroupName(String groupName);
+    void setDependingAttribute(String dependingAttribute);
 
     Long getTimeout();
 
-    void setTimeout(Long timeout);
+    void setRegistrationConfig(Long registrationConfig);
 
-    String getGroupName();
+    String getTranslatedOptions();
 
-    void setNote(String note);
+    void setRelatedModel(String relatedModel);
 }

@@ -57,25 +57,25 @@ public class RegistrationFieldsTransaction implements Realm.Transaction {
                 RealmQuery registrationFieldQuery = RealmQueries.queryRegistrationFields(realm);
                 RegistrationField registrationField = (RegistrationField) registrationFieldQuery.equalTo(RegistrationField.COLUMN_ID, formField.sortOrder).findFirst();
                 // Without a matching RegistrationField, the row keeps its earlier options and key.
-                // Blank values never overwrite note, kind or hint, and group id is applied only
+                // Blank values never overwrite note, kind or hint, and filter_value is applied only
                 // when positive.
                 if (registrationField != null) {
-                    field.setOptions(registrationField.getDescription());
-                    field.setKey(registrationField.getValidation());
-                    if (SalesDataHelper.isNotBlank(registrationField.getColor())) {
-                        field.setNote(registrationField.getColor());
+                    field.setOptions(registrationField.getQuestionType());
+                    field.setKey(registrationField.getQuestionAttribute());
+                    if (SalesDataHelper.isNotBlank(registrationField.getRelatedModel())) {
+                        field.setNote(registrationField.getRelatedModel());
                     }
 
-                    if (SalesDataHelper.isNotBlank(registrationField.getSubtitle())) {
-                        field.setKind(registrationField.getSubtitle());
+                    if (SalesDataHelper.isNotBlank(registrationField.getRelatedAttribute())) {
+                        field.setKind(registrationField.getRelatedAttribute());
                     }
 
-                    if (SalesDataHelper.isNotBlank(registrationField.getLabel())) {
-                        field.setHint(registrationField.getLabel());
+                    if (SalesDataHelper.isNotBlank(registrationField.getFilterAttribute())) {
+                        field.setHint(registrationField.getFilterAttribute());
                     }
 
-                    if (registrationField.getGroupId() > 0L) {
-                        field.setCreatedAt(registrationField.getGroupId());
+                    if (registrationField.getFilterValue() > 0L) {
+                        field.setCreatedAt(registrationField.getFilterValue());
                     }
                 }
 
@@ -121,7 +121,7 @@ public class RegistrationFieldsTransaction implements Realm.Transaction {
 
                             field.setValue(hint);
                             // Foreign-key fields also keep the selected id as related pk.
-                            if (registrationField != null && registrationField.getDescription().equalsIgnoreCase(RetailerEnums.FieldKind.foreign_key.name())) {
+                            if (registrationField != null && registrationField.getQuestionType().equalsIgnoreCase(RetailerEnums.FieldKind.foreign_key.name())) {
                                 field.setRelatedModelPk((long) SalesUtils.parseIntOrZero(formField.hint).intValue());
                             }
                             // This skips the final setValue, which was already done above.
@@ -151,7 +151,7 @@ public class RegistrationFieldsTransaction implements Realm.Transaction {
                                 }
                             }
 
-                            String key = registrationField.getValidation();
+                            String key = registrationField.getQuestionAttribute();
                             // The stored value is whatever savePhoto returns.
                             hint = SalesRealmHelper.savePhoto(fragment.context, fragment.registrationTsync, key, path, thumbnail, registrationField.getIdOrZero(), fragment.getCurrentLocation());
                         } else if ((registrationField == null || !formField.fieldType.equals(FormField.FieldType.SCAN_BUTTON)) && (registrationField == null || !formField.fieldType.equals(FormField.FieldType.DATE))) {

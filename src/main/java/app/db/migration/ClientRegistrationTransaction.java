@@ -87,15 +87,15 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
             // Type, question, translation, options and question id come from the matching
             // registration field; blank strings and non-positive ids leave the field's own values.
             if (registrationField != null) {
-                field.setOptions(registrationField.getDescription());
-                if (SalesDataHelper.isNotBlank(registrationField.getHelp()))
-                    field.setQuestion(registrationField.getHelp());
-                if (SalesDataHelper.isNotBlank(registrationField.getTag()))
-                    field.setTranslatedQuestion(registrationField.getTag());
+                field.setOptions(registrationField.getQuestionType());
+                if (SalesDataHelper.isNotBlank(registrationField.getQuestionText()))
+                    field.setQuestion(registrationField.getQuestionText());
+                if (SalesDataHelper.isNotBlank(registrationField.getTranslatedQuestionText()))
+                    field.setTranslatedQuestion(registrationField.getTranslatedQuestionText());
                 if (SalesDataHelper.isNotBlank(registrationField.getOptions()))
                     field.setOptions(registrationField.getOptions());
-                if (registrationField.getLocalId() > 0)
-                    field.setRegistrationField(registrationField.getLocalId());
+                if (registrationField.getId() > 0)
+                    field.setRegistrationField(registrationField.getId());
             }
             client.getFields().add(field);
         }
@@ -140,15 +140,15 @@ public final class ClientRegistrationTransaction implements Realm.Transaction {
             fieldQuery.equalTo(RegistrationField.COLUMN_QUESTION_ATTRIBUTE, value.getKey());
             RegistrationField registrationField = (RegistrationField) fieldQuery.findFirst();
             if (registrationField != null) {
-                field.setOptions(registrationField.getDescription());
-                if (SalesDataHelper.isNotBlank(registrationField.getHelp()))
-                    field.setQuestion(registrationField.getHelp());
-                if (SalesDataHelper.isNotBlank(registrationField.getTag()))
-                    field.setTranslatedQuestion(registrationField.getTag());
+                field.setOptions(registrationField.getQuestionType());
+                if (SalesDataHelper.isNotBlank(registrationField.getQuestionText()))
+                    field.setQuestion(registrationField.getQuestionText());
+                if (SalesDataHelper.isNotBlank(registrationField.getTranslatedQuestionText()))
+                    field.setTranslatedQuestion(registrationField.getTranslatedQuestionText());
                 if (SalesDataHelper.isNotBlank(registrationField.getOptions()))
                     field.setOptions(registrationField.getOptions());
-                if (registrationField.getLocalId() > 0)
-                    field.setRegistrationField(registrationField.getLocalId());
+                if (registrationField.getId() > 0)
+                    field.setRegistrationField(registrationField.getId());
             }
             client.getFields().add(field);
         }

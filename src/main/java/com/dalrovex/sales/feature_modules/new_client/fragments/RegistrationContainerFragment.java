@@ -156,14 +156,14 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
             // One page is created per field, in the sorted order.
             for (RegistrationField rf : this.fields) {
                 long group = rf.getTimeout();
-                String rootId = rf.getDescription();
+                String rootId = rf.getQuestionType();
 
                 long order = System.currentTimeMillis();
 
                 String registrationTsync = clientTsyncId;
                 long lowestGroup = this.lowestGroup;
                 long highestGroup = this.highestGroup;
-                long registrationConfig = rf.getOrder();
+                long registrationConfig = rf.getRegistrationConfig();
                 // The location string is copied into the page arguments when the page is built.
                 // Later updates from onLocationChanged do not reach pages that already exist.
                 String locationString = this.locationString;
@@ -216,8 +216,8 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
         try {
             if (null != fields && fields.size() > position) {
                 RegistrationField field = fields.get(position);
-                if (null != field && null != field.getGroup()) {
-                    locationText = LocaleUtils.pickString(context, field.getGroup().getName(), field.getGroup().getLocalName());
+                if (null != field && null != field.getFieldGroup()) {
+                    locationText = LocaleUtils.pickString(context, field.getFieldGroup().getName(), field.getFieldGroup().getLocalName());
                 }
             }
         } catch (Exception e) {

@@ -124,7 +124,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
      * each piece becomes its option id in buildChoiceOptions.
      */
     public final String[] splitChoices(RegistrationField field) {
-        return LocaleUtils.pickFormattedString(context, field.getHint(), field.getGroupName(), "").split(";");
+        return LocaleUtils.pickFormattedString(context, field.getHint(), field.getTranslatedOptions(), "").split(";");
     }
 
     /**
@@ -180,7 +180,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
 
 
     public final String getFieldLabel(RegistrationField field) {
-        return LocaleUtils.pickFormattedString(context, field.getHelp(), field.getTag(), "");
+        return LocaleUtils.pickFormattedString(context, field.getQuestionText(), field.getTranslatedQuestionText(), "");
     }
 
     /**
@@ -195,16 +195,16 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         try {
             RealmQuery query =
                     RealmQueries.queryByClassName(
-                            dynamicRealm, ModelClass.valueOf(field.getColor()).getValue().getSimpleName());
-            query.equalTo(ColumnName.valueOf(field.getLabel()).getValue(), field.getGroupId());
+                            dynamicRealm, ModelClass.valueOf(field.getRelatedModel()).getValue().getSimpleName());
+            query.equalTo(ColumnName.valueOf(field.getFilterAttribute()).getValue(), field.getFilterValue());
 
             RealmResults<DynamicRealmObject> optionObjects =
-                    query.findAll().sort(ColumnName.valueOf(field.getSubtitle()).getValue());
+                    query.findAll().sort(ColumnName.valueOf(field.getRelatedAttribute()).getValue());
             try {
                 for (DynamicRealmObject object : optionObjects) {
                     String localizedName = "";
-                    String valueString = object.getString(ColumnName.valueOf(field.getSubtitle()).getValue());
-                    if (field.getValidation().equalsIgnoreCase(SignatureField.assigned_to.name())) {
+                    String valueString = object.getString(ColumnName.valueOf(field.getRelatedAttribute()).getValue());
+                    if (field.getQuestionAttribute().equalsIgnoreCase(SignatureField.assigned_to.name())) {
                         String optionString = field.getOptions();
                         boolean isValid = false;
                         if (optionString != null) {
@@ -222,7 +222,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                         }
                     }
                     // Each option's id is the object's "id" column, and its name is picked from
-                    // the subtitle value and localizedName.
+                    // the related_attribute value and localizedName.
                     options.add(new NameIdModel(object.getLong("id"), LocaleUtils.pickString(context, valueString, localizedName)));
                 }
             } catch (Exception e) {
@@ -341,15 +341,15 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                             // signature need a stored client photo or signature. Without that
                             // value the field drops into the final else and is filled from the
                             // generic fieldValues/photos instead.
-                            if (mItem.getValidation().equalsIgnoreCase(SignatureField.name.name()) && SalesDataHelper.isNotBlank(name)) {
+                            if (mItem.getQuestionAttribute().equalsIgnoreCase(SignatureField.name.name()) && SalesDataHelper.isNotBlank(name)) {
                                 if (pair.getValue() instanceof EditText) {
                                     ((EditText) pair.getValue()).setText(name);
                                 }
-                            } else if (mItem.getValidation().equalsIgnoreCase(SignatureField.phone.name()) && SalesDataHelper.isNotBlank(phone)) {
+                            } else if (mItem.getQuestionAttribute().equalsIgnoreCase(SignatureField.phone.name()) && SalesDataHelper.isNotBlank(phone)) {
                                 if (pair.getValue() instanceof EditText) {
                                     ((EditText) pair.getValue()).setText(phone);
                                 }
-                            } else if (mItem.getValidation().equalsIgnoreCase(SignatureField.qr_code.name()) && SalesDataHelper.isNotBlank(code)) {
+                            } else if (mItem.getQuestionAttribute().equalsIgnoreCase(SignatureField.qr_code.name()) && SalesDataHelper.isNotBlank(code)) {
                                 // For a QR field, the text view only shows the "registered" label.
                                 // The code itself goes into the field model's hint through
                                 // setScannedValue.
@@ -359,7 +359,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                     setScannedValue(code, fieldKey);
                                 }
 
-                            } else if (mItem.getValidation().equalsIgnoreCase(SignatureField.assigned_to.name())) {
+                            } else if (mItem.getQuestionAttribute().equalsIgnoreCase(SignatureField.assigned_to.name())) {
                                 if (pair.getValue() instanceof SearchableSpinner) {
                                     Spinner spinner = ((SearchableSpinner) pair.getValue());
                                     List<NameIdModel> userList = loadForeignKeyOptions(mItem);
@@ -384,7 +384,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                         spinner.setSelection(indexOfValue);
                                     }
                                 }
-                            } else if (mItem.getValidation().equalsIgnoreCase(SignatureField.parent.name())) {
+                            } else if (mItem.getQuestionAttribute().equalsIgnoreCase(SignatureField.parent.name())) {
                                 if (pair.getValue() instanceof SearchableSpinner) {
                                     Spinner spinner = ((SearchableSpinner) pair.getValue());
                                     List<NameIdModel> clientList = loadForeignKeyOptions(mItem);
@@ -408,7 +408,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                         spinner.setSelection(indexOfValue);
                                     }
                                 }
-                            } else if (mItem.getValidation().equalsIgnoreCase(SignatureField.photo.name()) && null != clientRealm && null != clientRealm.getPhoto()) {
+                            } else if (mItem.getQuestionAttribute().equalsIgnoreCase(SignatureField.photo.name()) && null != clientRealm && null != clientRealm.getPhoto()) {
                                 // Preview and capture button share the same tsync and differ only
                                 // in the type part of the key. Only the preview receives the
                                 // picture.
@@ -416,7 +416,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                     photo = clientRealm.getPhoto();
                                     loadPhoto(photo, pair, fieldKey);
                                 }
-                            } else if (mItem.getValidation().equalsIgnoreCase(SignatureField.signature.name()) && null != clientRealm && null != clientRealm.getSignature()) {
+                            } else if (mItem.getQuestionAttribute().equalsIgnoreCase(SignatureField.signature.name()) && null != clientRealm && null != clientRealm.getSignature()) {
                                 if (pair.getValue() instanceof ImageView && !type.equalsIgnoreCase(FormField.FieldType.SIGNATURE_BUTTON.name())) {
                                     photo = clientRealm.getSignature();
                                     loadPhoto(photo, pair, fieldKey);
@@ -439,7 +439,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                         TextView textView = (TextView) pair.getValue();
                                         // A stored QR value shows only the "registered" label, not
                                         // the code.
-                                        if (mItem.getDescription().equalsIgnoreCase(SignatureField.qr_code.name()) && SalesDataHelper.isNotBlank(valueObject.getValue())) {
+                                        if (mItem.getQuestionType().equalsIgnoreCase(SignatureField.qr_code.name()) && SalesDataHelper.isNotBlank(valueObject.getValue())) {
                                             textView.setText(getString(R.string.personal_qrcode_registered));
                                         } else {
                                             // Stored dates are tried as dd/MM/yyyy and then as
@@ -460,13 +460,13 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                     } else if (pair.getValue() instanceof ImageView) {
                                         // A generic image view receives a scanned value only when
                                         // the stored key equals the field's validation name.
-                                        if (valueObject.getKey().equalsIgnoreCase(mItem.getValidation())) {
+                                        if (valueObject.getKey().equalsIgnoreCase(mItem.getQuestionAttribute())) {
                                             setScannedValue(valueObject.getValue(), fieldKey);
                                         }
                                     } else if (pair.getValue() instanceof RegistrationFormMultiSelectSpinner) {
                                         RegistrationFormMultiSelectSpinner multiSelectSpinner = (RegistrationFormMultiSelectSpinner) pair.getValue();
                                         ArrayList<String> selectedArray = new ArrayList<>();
-                                        if (mItem.getDescription().equalsIgnoreCase(FieldKind.check_list.name())) {
+                                        if (mItem.getQuestionType().equalsIgnoreCase(FieldKind.check_list.name())) {
                                             // A check list with neither hint nor groupName
                                             // restores the comma-separated value as stored.
                                             // Otherwise, with language "en", each stored item
@@ -474,15 +474,15 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                             // entry at the same index. For hint "A;B", groupName
                                             // "X;Y" and stored "B", "Y" is selected. Other
                                             // languages keep the stored items unchanged.
-                                            if (mItem.getHint().isEmpty() && mItem.getGroupName().isEmpty()
+                                            if (mItem.getHint().isEmpty() && mItem.getTranslatedOptions().isEmpty()
                                                     && valueObject.getValue() != null) {
                                                 String[] parts = valueObject.getValue().split(",");
                                                 multiSelectSpinner.setSelection(parts);
                                             } else {
                                                 for (String s : valueObject.getValue().split(",")) {
-                                                    if (language != null && language.equals("en") && !mItem.getHint().isEmpty() && !mItem.getGroupName().isEmpty()) {
+                                                    if (language != null && language.equals("en") && !mItem.getHint().isEmpty() && !mItem.getTranslatedOptions().isEmpty()) {
                                                         String[] title = mItem.getHint().split(";");
-                                                        String[] value = mItem.getGroupName().split(";");
+                                                        String[] value = mItem.getTranslatedOptions().split(";");
                                                         for (int index = 0; index < title.length; index++) {
                                                             if (s.equalsIgnoreCase(title[index])) {
                                                                 s = value[index];
@@ -497,7 +497,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                         }
                                     } else if (pair.getValue() instanceof SearchableSpinner) {
                                         Spinner spinner = ((SearchableSpinner) pair.getValue());
-                                        if (mItem.getDescription().equalsIgnoreCase(FieldKind.choice_list.name())) {
+                                        if (mItem.getQuestionType().equalsIgnoreCase(FieldKind.choice_list.name())) {
                                             // The stored value is looked up in the raw hint, while
                                             // the spinner holds the localized choices at the same
                                             // positions.
@@ -523,7 +523,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
                                                     spinner.setSelection(secondIndex);
                                                 }
                                             }
-                                        } else if (mItem.getDescription().equalsIgnoreCase(FieldKind.foreign_key.name())) {
+                                        } else if (mItem.getQuestionType().equalsIgnoreCase(FieldKind.foreign_key.name())) {
                                             // Foreign-key values are stored as display names and
                                             // matched back by name.
                                             List<NameIdModel> list = loadForeignKeyOptions(mItem);
@@ -806,44 +806,44 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
             for (RegistrationField field : RegistrationFields) {
                 // Fields with a blank description get neither a row nor a divider. An unrecognised
                 // kind still gets a divider.
-                if (SalesDataHelper.isNotBlank(field.getDescription())) {
-                    if (field.getDescription().equalsIgnoreCase(FieldKind.text.name())) {
-                        addTextField(getFieldLabel(field), LocaleUtils.pickFormattedString(context, field.getPlaceholder(), field.getFormat(), ""),
+                if (SalesDataHelper.isNotBlank(field.getQuestionType())) {
+                    if (field.getQuestionType().equalsIgnoreCase(FieldKind.text.name())) {
+                        addTextField(getFieldLabel(field), LocaleUtils.pickFormattedString(context, field.getPlaceholder(), field.getTranslatedHint(), ""),
                                 field.getIdOrZero(), field.getTsync(), field.getRequired(), 1, noValue, FormField.FieldType.TEXT);
-                    } else if (field.getDescription().equalsIgnoreCase(FieldKind.long_text.name())) {
-                        addTextField(getFieldLabel(field), LocaleUtils.pickFormattedString(context, field.getPlaceholder(), field.getFormat(), ""),
+                    } else if (field.getQuestionType().equalsIgnoreCase(FieldKind.long_text.name())) {
+                        addTextField(getFieldLabel(field), LocaleUtils.pickFormattedString(context, field.getPlaceholder(), field.getTranslatedHint(), ""),
                                 field.getIdOrZero(), field.getTsync(), field.getRequired(), 3, R.drawable.fis_edittext_new_border, FormField.FieldType.MULTILINETEXT);
-                    } else if (field.getDescription().equalsIgnoreCase(FieldKind.number.name())) {
-                        addTextField(getFieldLabel(field), LocaleUtils.pickFormattedString(context, field.getPlaceholder(), field.getFormat(), ""),
+                    } else if (field.getQuestionType().equalsIgnoreCase(FieldKind.number.name())) {
+                        addTextField(getFieldLabel(field), LocaleUtils.pickFormattedString(context, field.getPlaceholder(), field.getTranslatedHint(), ""),
                                 field.getIdOrZero(), field.getTsync(), field.getRequired(), 1, noValue, FormField.FieldType.NUMBER);
 
-                    } else if (field.getDescription().equalsIgnoreCase(FieldKind.phone.name())) {
-                        addTextField(getFieldLabel(field), LocaleUtils.pickFormattedString(context, field.getPlaceholder(), field.getFormat(), ""),
+                    } else if (field.getQuestionType().equalsIgnoreCase(FieldKind.phone.name())) {
+                        addTextField(getFieldLabel(field), LocaleUtils.pickFormattedString(context, field.getPlaceholder(), field.getTranslatedHint(), ""),
                                 field.getIdOrZero(), field.getTsync(), field.getRequired(), 1, noValue, FormField.FieldType.PHONE);
 
-                    } else if (field.getDescription().equalsIgnoreCase(FieldKind.choice_list.name())) {
+                    } else if (field.getQuestionType().equalsIgnoreCase(FieldKind.choice_list.name())) {
                         buildChoiceOptions(field);
                         addChoiceField(getFieldLabel(field), this.options, this.valueOptions, field.getIdOrZero(), field.getTsync(), field.getRequired());
-                    } else if (field.getDescription().equalsIgnoreCase(FieldKind.check_list.name())) {
+                    } else if (field.getQuestionType().equalsIgnoreCase(FieldKind.check_list.name())) {
                         buildChoiceOptions(field);
                         List<NameIdModel> options = this.options;
                         List<NameIdModel> optionValues = this.valueOptions;
                         addMultiSelectSpinnerField(getFieldLabel(field), options, optionValues, field.getIdOrZero(), field.getTsync(), field.getRequired());
-                    } else if (field.getDescription().equalsIgnoreCase(FieldKind.foreign_key.name())) {
+                    } else if (field.getQuestionType().equalsIgnoreCase(FieldKind.foreign_key.name())) {
                         // Foreign keys store the shown name, so the same list serves as choices
                         // and values, with the -1 placeholder appended.
                         this.options = loadForeignKeyOptions(field);
                         this.options.add(new NameIdModel(-1L, getString(R.string.option)));
                         addChoiceField(getFieldLabel(field), this.options, this.options, field.getIdOrZero(), field.getTsync(), field.getRequired());
-                    } else if (field.getDescription().equalsIgnoreCase(FieldKind.image.name())) {
+                    } else if (field.getQuestionType().equalsIgnoreCase(FieldKind.image.name())) {
                         addPhotoField(getFieldLabel(field), field.getIdOrZero(), field.getTsync(), field.getRequired());
-                    } else if (field.getDescription().equalsIgnoreCase(FieldKind.signature.name())) {
+                    } else if (field.getQuestionType().equalsIgnoreCase(FieldKind.signature.name())) {
                         addSignatureField(getFieldLabel(field), field.getIdOrZero(), field.getTsync(), field.getRequired());
-                    } else if (field.getDescription().equalsIgnoreCase(FieldKind.qr_code.name())) {
+                    } else if (field.getQuestionType().equalsIgnoreCase(FieldKind.qr_code.name())) {
                         addCodeField(getFieldLabel(field), field.getIdOrZero(), field.getTsync(), field.getRequired());
-                    } else if (field.getDescription().equalsIgnoreCase(FieldKind.location.name())) {
+                    } else if (field.getQuestionType().equalsIgnoreCase(FieldKind.location.name())) {
                         addLocationField(getFieldLabel(field), field.getIdOrZero(), field.getTsync(), field.getRequired());
-                    } else if (field.getDescription().equalsIgnoreCase(FieldKind.date.name())) {
+                    } else if (field.getQuestionType().equalsIgnoreCase(FieldKind.date.name())) {
                         addDateField(getFieldLabel(field), field.getIdOrZero(), field.getTsync(), field.getRequired());
                     }
                     // A 2 px divider follows every field.

@@ -10,10 +10,10 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm-backed registration question. Most Record accessors reach a field unrelated to their name,
- * and same-named pairs often do not round-trip. For example, setName writes
- * translated_related_attribute while getName reads tsync_id. Look up the field behind each
- * accessor before using it.
+ * Realm-backed registration question. A few accessors still reach a field unrelated to their name:
+ * getCategoryId/setCategoryId (order), getHint and setSubtitle (options), getOptions
+ * (translated_related_attribute), getPlaceholder/setPlaceholder (hint), getTimeout and setUpdatedAt
+ * (group).
  */
 public class RegistrationField extends RealmObject implements Record, com_dalrovex_sales_feature_modules_new_client_realm_db_RegistrationFieldRealmProxyInterface {
 
@@ -46,9 +46,9 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
 
   @Override
   public String getKey(){
-    // The key is the tsync_id string, reached through getName, not the numeric id. setTag is what
+    // The key is the tsync_id string, reached through getTsyncId, not the numeric id. setTsyncId is what
     // writes it.
-    return this.getName();
+    return this.getTsyncId();
   }
 
   @PrimaryKey
@@ -192,9 +192,9 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
       ((RealmObjectProxy)this).realm$injectObjectContext();
     }
     // Starts the field group link as null.
-    this.setGroup(null);
-    // setRemoteId writes softDeleted, so this starts softDeleted at 0. getOwnerId reads it back.
-    this.setRemoteId(0L);
+    this.setFieldGroup(null);
+    // Starts softDeleted at 0.
+    this.setSoftDeleted(0L);
   }
 
   @Override
@@ -203,13 +203,12 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
   }
 
   @Override
-  public String getCaption() {
+  public String getQuestionPrefix() {
     return question_prefix;
   }
 
   @Override
-  public Long getCreatedAt() {
-    // Reads make_available_in_quick_registration, which setPosition writes.
+  public Long getMakeAvailableInQuickRegistration() {
     return make_available_in_quick_registration;
   }
 
@@ -224,39 +223,37 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
   }
 
   @Override
-  public String getFormat() {
+  public String getTranslatedHint() {
     return translated_hint;
   }
 
   @Override
-  public void setCaption(String caption) {
-    this.question_suffix = caption;
+  public void setQuestionSuffix(String questionSuffix) {
+    this.question_suffix = questionSuffix;
   }
 
   @Override
-  public void setCreatedAt(Long createdAt) {
-    // Writes filter_value, which is read back by getGroupId, not by getCreatedAt.
-    this.filter_value = createdAt;
+  public void setFilterValue(Long filterValue) {
+    this.filter_value = filterValue;
   }
 
   @Override
-  public Long getOrder() {
-    // Reads registration_config, which setTimeout writes.
+  public Long getRegistrationConfig() {
     return registration_config;
   }
 
   @Override
-  public String getLabel() {
+  public String getFilterAttribute() {
     return filter_attribute;
   }
 
   @Override
-  public void setGroup(FieldGroupRealm group) {
-    this.field_group = group;
+  public void setFieldGroup(FieldGroupRealm fieldGroup) {
+    this.field_group = fieldGroup;
   }
 
   @Override
-  public String getType() {
+  public String getDependingOn() {
     return depending_on;
   }
 
@@ -266,29 +263,28 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
   }
 
   @Override
-  public String getUnit() {
+  public String getDependingAttribute() {
     return depending_attribute;
   }
 
   @Override
-  public void setOrder(Long order) {
-    // Writes order_in_client_profile, which is read back by getUpdatedAt.
-    this.order_in_client_profile = order;
+  public void setOrderInClientProfile(Long orderInClientProfile) {
+    this.order_in_client_profile = orderInClientProfile;
   }
 
   @Override
-  public void setParentId(Long parentId) {
-    this.show_in_client_profile = parentId;
+  public void setShowInClientProfile(Long showInClientProfile) {
+    this.show_in_client_profile = showInClientProfile;
   }
 
   /**
    * Gives getNumericId a null-safe id: a missing id yields 0 instead of an unboxing failure.
    */
   public Long getIdOrZero() {
-    if (this.getLocalId() == null) {
+    if (this.getId() == null) {
       return 0L;
     }
-    return this.getLocalId();
+    return this.getId();
   }
 
   @Override
@@ -303,13 +299,13 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
   }
 
   @Override
-  public void setLabel(String label) {
-    this.translated_hint = label;
+  public void setTranslatedHint(String translatedHint) {
+    this.translated_hint = translatedHint;
   }
 
   @Override
-  public void setHint(String hint) {
-    this.filter_attribute = hint;
+  public void setFilterAttribute(String filterAttribute) {
+    this.filter_attribute = filterAttribute;
   }
 
   @Override
@@ -318,28 +314,28 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
   }
 
   @Override
-  public String getDefaultValue() {
+  public String getDependingProperty() {
     return depending_property;
   }
 
   @Override
-  public void setFormat(String format) {
-    this.depending_on = format;
+  public void setDependingOn(String dependingOn) {
+    this.depending_on = dependingOn;
   }
 
   @Override
-  public Long getUpdatedAt() {
+  public Long getOrderInClientProfile() {
     return order_in_client_profile;
   }
 
   @Override
-  public void setSize(Long size) {
-    this.client_level = size;
+  public void setClientLevel(Long clientLevel) {
+    this.client_level = clientLevel;
   }
 
   @Override
-  public void setPosition(Long position) {
-    this.make_available_in_quick_registration = position;
+  public void setMakeAvailableInQuickRegistration(Long makeAvailableInQuickRegistration) {
+    this.make_available_in_quick_registration = makeAvailableInQuickRegistration;
   }
 
   @Override
@@ -348,18 +344,18 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
   }
 
   @Override
-  public Long getPosition() {
+  public Long getShowInClientProfile() {
     return show_in_client_profile;
   }
 
   @Override
-  public Long getSize() {
+  public Long getClientLevel() {
     return client_level;
   }
 
   @Override
-  public void setUnit(String unit) {
-    this.translated_question_text = unit;
+  public void setTranslatedQuestionText(String translatedQuestionText) {
+    this.translated_question_text = translatedQuestionText;
   }
 
   @Override
@@ -369,76 +365,75 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
   }
 
   @Override
-  public String getName() {
+  public String getTsyncId() {
     return tsync_id;
   }
 
   @Override
-  public void setName(String name) {
-    this.translated_related_attribute = name;
+  public void setTranslatedRelatedAttribute(String translatedRelatedAttribute) {
+    this.translated_related_attribute = translatedRelatedAttribute;
   }
 
   @Override
-  public void setTag(String tag) {
-    this.tsync_id = tag;
+  public void setTsyncId(String tsyncId) {
+    this.tsync_id = tsyncId;
   }
 
   /**
-   * getLocalId and setLocalId are the only accessors that use the id field.
+   * getId and setId are the accessors of the id field; getQuestionId reads it too.
    */
   @Override
-  public Long getLocalId() {
+  public Long getId() {
     return id;
   }
 
   @Override
-  public void setLocalId(Long localId) {
-    this.id = localId;
+  public void setId(Long id) {
+    this.id = id;
   }
 
   @Override
-  public void setDescription(String description) {
-    this.question_prefix = description;
+  public void setQuestionPrefix(String questionPrefix) {
+    this.question_prefix = questionPrefix;
   }
 
   @Override
-  public Long getRemoteId() {
+  public Long getLastUpdated() {
     return last_updated;
   }
 
   @Override
-  public Long getGroupId() {
+  public Long getFilterValue() {
     return filter_value;
   }
 
   @Override
-  public void setRemoteId(Long remoteId) {
-    // Writes softDeleted. getRemoteId instead reads last_updated, which setOwnerId writes.
-    this.softDeleted = remoteId;
+  public void setSoftDeleted(Long softDeleted) {
+    this.softDeleted = softDeleted;
   }
 
   @Override
-  public void setOptions(String options) {
-    this.question_type = options;
+  public void setQuestionType(String questionType) {
+    this.question_type = questionType;
   }
 
   @Override
-  public String getSubtitle() {
+  public String getRelatedAttribute() {
     return related_attribute;
   }
 
   @Override
-  public String getTag() {
+  public String getTranslatedQuestionText() {
     return translated_question_text;
   }
 
   @Override
-  public Long getOwnerId() {
+  public Long getSoftDeleted() {
     return softDeleted;
   }
 
   @Override
-  public String getDescription() {
+  public String getQuestionType() {
     return question_type;
   }
 
@@ -448,12 +443,12 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
   }
 
   @Override
-  public void setOwnerId(Long ownerId) {
-    this.last_updated = ownerId;
+  public void setLastUpdated(Long lastUpdated) {
+    this.last_updated = lastUpdated;
   }
 
   @Override
-  public Long getSyncedAt() {
+  public Long getDateCreated() {
     return date_created;
   }
 
@@ -463,74 +458,73 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
   }
 
   @Override
-  public void setSyncedAt(Long syncedAt) {
-    this.date_created = syncedAt;
+  public void setDateCreated(Long dateCreated) {
+    this.date_created = dateCreated;
   }
 
   @Override
-  public String getValidation() {
+  public String getQuestionAttribute() {
     return question_attribute;
   }
 
   @Override
-  public void setValidation(String validation) {
-    this.question_attribute = validation;
+  public void setQuestionAttribute(String questionAttribute) {
+    this.question_attribute = questionAttribute;
   }
 
   @Override
-  public String getRemark() {
+  public String getQuestionSuffix() {
     return question_suffix;
   }
 
   @Override
-  public void setRemark(String remark) {
-    this.question_text = remark;
+  public void setQuestionText(String questionText) {
+    this.question_text = questionText;
   }
 
   @Override
-  public void setType(String type) {
-    this.depending_property = type;
+  public void setDependingProperty(String dependingProperty) {
+    this.depending_property = dependingProperty;
   }
 
   @Override
-  public String getColor() {
+  public String getRelatedModel() {
     return related_model;
   }
 
   @Override
-  public FieldGroupRealm getGroup() {
+  public FieldGroupRealm getFieldGroup() {
     return field_group;
   }
 
   @Override
-  public void setColor(String color) {
-    // Writes question_code, which is read back by getKind.
-    this.question_code = color;
+  public void setQuestionCode(String questionCode) {
+    this.question_code = questionCode;
   }
 
   @Override
-  public void setHelp(String help) {
-    this.translated_options = help;
+  public void setTranslatedOptions(String translatedOptions) {
+    this.translated_options = translatedOptions;
   }
 
   @Override
-  public void setKind(String kind) {
-    this.related_attribute = kind;
+  public void setRelatedAttribute(String relatedAttribute) {
+    this.related_attribute = relatedAttribute;
   }
 
   @Override
-  public String getKind() {
+  public String getQuestionCode() {
     return question_code;
   }
 
   @Override
-  public String getHelp() {
+  public String getQuestionText() {
     return question_text;
   }
 
   @Override
-  public void setGroupName(String groupName) {
-    this.depending_attribute = groupName;
+  public void setDependingAttribute(String dependingAttribute) {
+    this.depending_attribute = dependingAttribute;
   }
 
   @Override
@@ -539,18 +533,18 @@ public class RegistrationField extends RealmObject implements Record, com_dalrov
   }
 
   @Override
-  public void setTimeout(Long timeout) {
-    this.registration_config = timeout;
+  public void setRegistrationConfig(Long registrationConfig) {
+    this.registration_config = registrationConfig;
   }
 
   @Override
-  public String getGroupName() {
+  public String getTranslatedOptions() {
     return translated_options;
   }
 
   @Override
-  public void setNote(String note) {
-    this.related_model = note;
+  public void setRelatedModel(String relatedModel) {
+    this.related_model = relatedModel;
   }
 
   /** The field's key in the form: its tsync id. */
