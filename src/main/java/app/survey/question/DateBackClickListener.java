@@ -8,7 +8,7 @@ import app.sync.tasks.SurveyResponseHelper;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 
 /**
- * Back button for a date question. It calls savePhoto only when editable3 is set, then moves to
+ * Back button for a date question. It calls savePhoto only when dateEditable is set, then moves to
  * the previous page if a container is attached.
  */
 public final class DateBackClickListener implements View.OnClickListener {
@@ -17,7 +17,7 @@ public final class DateBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DateQuestionFragment fragment = this.fragment;
-        if (fragment.editable3) {
+        if (fragment.dateEditable) {
             fragment.savePhoto();
         }
 

@@ -14,7 +14,7 @@ import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment
 import io.realm.RealmQuery;
 
 /**
- * Next button for a date question. When editable3 is set, it checks for a required date and a
+ * Next button for a date question. When dateEditable is set, it checks for a required date and a
  * valid answer, calls savePhoto, and then moves on. Otherwise it just moves on.
  */
 public final class DateNextClickListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ public final class DateNextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DateQuestionFragment fragment = this.fragment;
         SyncMarker container;
-        if (fragment.editable3) {
+        if (fragment.dateEditable) {
             fragment.ensureRealm();
             // The required flag is read from the stored question only once, then cached on the
             // fragment.

@@ -71,7 +71,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
 
     public TextView progressText;
 
-    public View rootView4;
+    public View dateRootView;
     public String selectedDateMillis = "";
     public StringBuilder dateBuilder;
     public Boolean requiredFlag;
@@ -112,7 +112,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
         return id;
     }
 
-    public boolean editable3 = true;
+    public boolean dateEditable = true;
 
     public TextView parentText;
 
@@ -125,7 +125,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
             totalQuestions = getArguments().getLong("total_questions");
             surveyTsyncId = getArguments().getString("survey_tsync_id");
             questionType = getArguments().getString("question_type");
-            editable3 = getArguments().getBoolean("editable");
+            dateEditable = getArguments().getBoolean("editable");
         }
     }
 
@@ -146,7 +146,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
         }
         View rootView = inflater.inflate(R.layout.fragment_date_question, container, false);
         // Must be assigned before any findView call below, because findView reads it.
-        this.rootView4 = rootView;
+        this.dateRootView = rootView;
         instructionButton = (ImageView) findView(R.id.iv_instruction);
         instructionButton.setOnClickListener(new DateTooltipClickListener(this));
         sectionText = (TextView) findView(R.id.tv_section_text);
@@ -158,7 +158,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
         dateButton = (ImageView) findView(R.id.iv_date);
         // The date pickers are attached only when editable, so read-only pages cannot change the
         // date.
-        if (editable3) {
+        if (dateEditable) {
             dateButton.setOnClickListener(new OptionsPanelClickListener(this));
             dateEditText.setOnClickListener(new OptionsDialogClickListener(this));
         }
@@ -170,7 +170,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
         backButton.setOnClickListener(new DateBackClickListener(this));
         forwardButton.setOnClickListener(new DateNextClickListener(this));
         cancelButton.setOnClickListener(new CancelClickListener(this));
-        if (!editable3) {
+        if (!dateEditable) {
             rootView.findViewById(R.id.ll_image_section).setVisibility(View.GONE);
         }
         imagesLabel = (TextView) rootView.findViewById(R.id.tvImages);
@@ -326,7 +326,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
     }
 
     public final View findView(int id) {
-        return rootView4.findViewById(id);
+        return dateRootView.findViewById(id);
     }
 
     @Override

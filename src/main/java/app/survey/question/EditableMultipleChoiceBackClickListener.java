@@ -8,7 +8,7 @@ import app.sync.tasks.SurveyResponseHelper;
 import com.dalrovex.survey.survey_module.fragments.SurveyModuleContainerFragment;
 
 /**
- * Saves the selected answers only when editable4 is set, then moves to the previous page if a
+ * Saves the selected answers only when choicesEditable is set, then moves to the previous page if a
  * container is attached.
  */
 public final class EditableMultipleChoiceBackClickListener implements View.OnClickListener {
@@ -18,7 +18,7 @@ public final class EditableMultipleChoiceBackClickListener implements View.OnCli
     public final void onClick(View view) {
         EditableMultipleChoiceQuestionFragment fragment = this.fragment;
         SurveyResponseHelper.noOp(null);
-        if (fragment.editable4) {
+        if (fragment.choicesEditable) {
             fragment.saveSelectedAnswers();
         }
 

@@ -28,7 +28,7 @@ public final class EditableMultipleChoiceNextClickListener implements View.OnCli
     public final void onClick(View view) {
         SyncMarker container;
         EditableMultipleChoiceQuestionFragment fragment = this.fragment;
-        if (fragment.editable4) {
+        if (fragment.choicesEditable) {
             fragment.ensureRealm();
             // The mandatory flag is fetched once from the question record and cached on the
             // fragment.

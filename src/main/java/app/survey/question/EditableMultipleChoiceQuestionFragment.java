@@ -47,7 +47,7 @@ import java.util.Locale;
 public class EditableMultipleChoiceQuestionFragment extends BaseQuestionFragment implements
     View.OnClickListener, LocationListener {
 
-    public View rootView3;
+    public View choiceRootView;
     public TextView sectionText;
 
     public TextView parentText, selectionTitle;
@@ -60,15 +60,15 @@ public class EditableMultipleChoiceQuestionFragment extends BaseQuestionFragment
      * Defaults to true and is replaced by the "editable" argument. When false, taps on choices are
      * not handled and the image section is hidden.
      */
-    public boolean editable4 = true;
+    public boolean choicesEditable = true;
 
     public ListView questionList;
 
     public SelectOptionAdapter questionAdapter;
     public AlertDialogHelper fragmentHelper;
     public Button cancelButton;
-    public ImageButton backButton2;
-    public ImageButton forwardButton2;
+    public ImageButton choiceBackButton;
+    public ImageButton choiceForwardButton;
     public long sectionOrder;
     public TextView progressTextView;
     /**
@@ -88,7 +88,7 @@ public class EditableMultipleChoiceQuestionFragment extends BaseQuestionFragment
             // progress text and compared with the question order in updateFinishButton.
             lastQuestionId = getArguments().getLong("total_questions");
             surveyTsyncId = getArguments().getString("survey_tsync_id");
-            editable4 = getArguments().getBoolean("editable");
+            choicesEditable = getArguments().getBoolean("editable");
         }
     }
 
@@ -114,7 +114,7 @@ public class EditableMultipleChoiceQuestionFragment extends BaseQuestionFragment
 
         fragmentHelper = new AlertDialogHelper(getActivity().getSupportFragmentManager());
 
-        rootView3 = layoutInflater.inflate(R.layout.fragment_question_select, viewGroup, false);
+        choiceRootView = layoutInflater.inflate(R.layout.fragment_question_select, viewGroup, false);
 
         instructionIcon = (ImageView) findView(R.id.iv_instruction);
 
@@ -129,41 +129,41 @@ public class EditableMultipleChoiceQuestionFragment extends BaseQuestionFragment
         answers = new ArrayList<>();
         // The adapter gets the same list object. loadQuestion clears and refills it in place, so
         // notifyDataSetChanged is enough to show new choices.
-        questionAdapter = new SelectOptionAdapter(context, 0, answers, editable4);
+        questionAdapter = new SelectOptionAdapter(context, 0, answers, choicesEditable);
         // Rows cannot take focus, so a tap on a row with focusable children still reaches the item
         // click listener.
         questionList.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         questionList.setAdapter(questionAdapter);
         selectionTitle.setText(String.format(Locale.getDefault(), "%s", getString(R.string.multiple_type)));
 
-        if (editable4) {
+        if (choicesEditable) {
             // Only editable forms get a click listener, so read-only answers cannot be toggled.
             questionList.setOnItemClickListener(new EditableMultipleChoiceItemClickListener(this));
         }
 
-        if (!editable4) {
-            rootView3.findViewById(R.id.ll_image_section).setVisibility(View.GONE);
+        if (!choicesEditable) {
+            choiceRootView.findViewById(R.id.ll_image_section).setVisibility(View.GONE);
         }
 
-        imagesTextView = (TextView) rootView3.findViewById(R.id.tvImages);
+        imagesTextView = (TextView) choiceRootView.findViewById(R.id.tvImages);
 
-        cameraButton = (ImageView) rootView3.findViewById(R.id.ibCamera);
+        cameraButton = (ImageView) choiceRootView.findViewById(R.id.ibCamera);
         cameraButton.setOnClickListener(this);
 
         refreshImageCount();
 
-        backButton2 = (ImageButton) findView(R.id.form_back_button);
-        forwardButton2 = (ImageButton) findView(R.id.form_forward_button);
+        choiceBackButton = (ImageButton) findView(R.id.form_back_button);
+        choiceForwardButton = (ImageButton) findView(R.id.form_forward_button);
         cancelButton = (Button) findView(R.id.btn_cancel);
         LinearLayout toggleContainer = (LinearLayout) findView(R.id.right_arrow_container);
 
-        backButton2.setOnClickListener(new EditableMultipleChoiceBackClickListener(this));
+        choiceBackButton.setOnClickListener(new EditableMultipleChoiceBackClickListener(this));
 
-        forwardButton2.setOnClickListener(new EditableMultipleChoiceNextClickListener(this));
+        choiceForwardButton.setOnClickListener(new EditableMultipleChoiceNextClickListener(this));
 
         cancelButton.setOnClickListener(new EditableMultipleChoiceCancelClickListener(this));
 
-        return rootView3;
+        return choiceRootView;
     }
 
     /**
@@ -229,9 +229,9 @@ public class EditableMultipleChoiceQuestionFragment extends BaseQuestionFragment
     public void updateFinishButton(long order) {
         // Only a read-only form whose question order equals lastQuestionId gets the submit button.
         // It moves on without saving, and container must be a SurveyModuleContainerFragment.
-        if (order == lastQuestionId && !editable4) {
-            forwardButton2.setVisibility(View.GONE);
-            Button submitButton = (Button) rootView3.findViewById(R.id.btn_submit);
+        if (order == lastQuestionId && !choicesEditable) {
+            choiceForwardButton.setVisibility(View.GONE);
+            Button submitButton = (Button) choiceRootView.findViewById(R.id.btn_submit);
             submitButton.setVisibility(View.VISIBLE);
             submitButton.setText(getString(R.string.finish));
             submitButton.setOnClickListener(v -> ((SurveyModuleContainerFragment) container).goToNextPage());
@@ -239,10 +239,10 @@ public class EditableMultipleChoiceQuestionFragment extends BaseQuestionFragment
     }
 
     /**
-     * Valid only after onCreateView has inflated rootView3.
+     * Valid only after onCreateView has inflated choiceRootView.
      */
     public final View findView(int id) {
-        return rootView3.findViewById(id);
+        return choiceRootView.findViewById(id);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
 
     public String languageCode;
     public io.realm.RealmConfiguration formatter;
-    public boolean editable2 = true;
+    public boolean answerEditable = true;
     public Boolean isMandatory;
     public AlertDialogHelper dialogHelper;
     public SyncMarker containerFragment;
@@ -194,7 +194,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
         parentTextView = (TextView) findChildView(R.id.tv_parent_text);
         surveyProgressView = (TextView) findChildView(R.id.tv_survey_progress);
         answerEditText = (EditText) findChildView(R.id.et_parent_text);
-        if (!editable2)
+        if (!answerEditable)
             answerEditText.setEnabled(false);
         answerEditText.requestFocus();
         answerEditText.addTextChangedListener(new TextWatcher() {
@@ -255,14 +255,14 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Page setup comes from k; when k is null every field keeps its default and editable2
+        // Page setup comes from k; when k is null every field keeps its default and answerEditable
         // stays true.
         if (getArguments() != null) {
             relatedId = getArguments().getLong("question_id");
             lastQuestionId = getArguments().getLong("total_questions");
             surveyTsyncId = getArguments().getString("survey_tsync_id");
             pendingText = getArguments().getString("question_type");
-            editable2 = getArguments().getBoolean("editable");
+            answerEditable = getArguments().getBoolean("editable");
         }
 
     }
@@ -308,7 +308,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
             answerEditText.setInputType(InputType.TYPE_CLASS_PHONE);
         }
         // Hide the image section when the answer is not editable
-        if (!editable2) {
+        if (!answerEditable) {
             rootView.findViewById(R.id.ll_image_section).setVisibility(View.GONE);
         }
         // Capture image from question

@@ -17,7 +17,7 @@ public final class TextBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         QuestionFragment fragment = this.fragment;
-        if (fragment.editable2) {
+        if (fragment.answerEditable) {
             fragment.saveAnswer();
         }
 

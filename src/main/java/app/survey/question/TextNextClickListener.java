@@ -29,7 +29,7 @@ public final class TextNextClickListener
     public final void onClick(View v) {
         QuestionFragment fragment = this.fragment;
         SyncMarker containerFragment;
-        if (fragment.editable2) {
+        if (fragment.answerEditable) {
             fragment.ensureRealm();
             // The mandatory flag is looked up from the question record once and then cached on the
             // fragment for later clicks.
