@@ -221,11 +221,11 @@ public class AttendanceUtils {
                         endOfDay = DateHelper.getDayEnd(startOfDay);
                     }
                 }
-            } catch (Exception e11) {
+            } catch (Exception e) {
                 startOfDay = DateHelper.startOfDay(System.currentTimeMillis());
                 endOfDay = DateHelper.endOfDay(System.currentTimeMillis());
-                e11.printStackTrace();
-                SalesDataHelper.logDatabaseSaveError(context, AttendanceUtils.class.getSimpleName(), e11);
+                e.printStackTrace();
+                SalesDataHelper.logDatabaseSaveError(context, AttendanceUtils.class.getSimpleName(), e);
             }
 
             if (loggedInUser != null) {

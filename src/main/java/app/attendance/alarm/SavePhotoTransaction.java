@@ -37,7 +37,7 @@ public final class SavePhotoTransaction implements Realm.Transaction {
     @Override
     public final void execute(Realm realm) {
         PhotoParams config = this.config;
-        Realm realm2 = this.realm;
+        Realm callerRealm = this.realm;
         Context context = this.context;
         Location location = this.location;
         String str = this.tsyncId;
@@ -55,7 +55,7 @@ public final class SavePhotoTransaction implements Realm.Transaction {
         // Only the supervised check-in module also matches on related_id equal to createdAt. Other
         // modules match on related item and module alone.
         boolean photoCheckIn = config.tsyncId.equalsIgnoreCase(AttendanceModuleType.checkInSuperVisedAttendance.getValue());
-        RealmQuery query = RealmQueries.queryPhotos(realm2);
+        RealmQuery query = RealmQueries.queryPhotos(callerRealm);
         if (photoCheckIn) {
             query.equalTo("related_tsync_id", config.relatedTsyncId);
             query.equalTo("related_module", config.tsyncId);
@@ -79,13 +79,13 @@ public final class SavePhotoTransaction implements Realm.Transaction {
         // The three related_id writes run in this order, so the last positive value wins:
         // createdAt over sizeTarget over sizeLimit. Values of zero or below leave related_id as it
         // was.
-        long j = config.sizeLimit;
-        if (j > 0) {
-            photoRealm.setRelatedId(j);
+        long sizeLimit = config.sizeLimit;
+        if (sizeLimit > 0) {
+            photoRealm.setRelatedId(sizeLimit);
         }
-        long j3 = config.sizeTarget;
-        if (j3 > 0) {
-            photoRealm.setRelatedId(j3);
+        long sizeTarget = config.sizeTarget;
+        if (sizeTarget > 0) {
+            photoRealm.setRelatedId(sizeTarget);
         }
         long srId = config.createdAt;
         if (srId > 0) {

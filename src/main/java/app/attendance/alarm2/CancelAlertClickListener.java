@@ -37,17 +37,17 @@ public final class CancelAlertClickListener implements View.OnClickListener {
             transaction.remove(fragment);
         }
         transaction.commit();
-        String string = activity.getString(R.string.alert_title);
-        String string2 = activity.getString(R.string.cancellation_alert);
-        String string3 = activity.getString(R.string.yes);
-        String string4 = activity.getString(R.string.no);
+        String title = activity.getString(R.string.alert_title);
+        String message = activity.getString(R.string.cancellation_alert);
+        String yesText = activity.getString(R.string.yes);
+        String noText = activity.getString(R.string.no);
         AlarmDialogListener alarmDialogListener = new AlarmDialogListener(activity);
         CommonDialogFragment commonDialogFragment = new CommonDialogFragment();
         // Title and message go in through AppUtils.bundleStrings. "Yes" goes under the green
         // button key and "No" under the white one; the dialog reports the green button as a reject.
-        Bundle bundleStrings = AppUtils.bundleStrings("dalrovex-dialog-title", string, "dalrovex-dialog-message", string2);
-        bundleStrings.putString("dalrovex-dialog-button-green", string3);
-        bundleStrings.putString("dalrovex-dialog-button-white", string4);
+        Bundle bundleStrings = AppUtils.bundleStrings("dalrovex-dialog-title", title, "dalrovex-dialog-message", message);
+        bundleStrings.putString("dalrovex-dialog-button-green", yesText);
+        bundleStrings.putString("dalrovex-dialog-button-white", noText);
         commonDialogFragment.setArguments(bundleStrings);
         // The listener is set on the field rather than passed in the bundle.
         commonDialogFragment.listener = alarmDialogListener;

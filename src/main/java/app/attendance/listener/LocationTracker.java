@@ -202,11 +202,11 @@ public class LocationTracker {
         return result;
     }
 
-    public boolean hasLocationPermission(final Context context1) {
+    public boolean hasLocationPermission(final Context context) {
         // Below API 23, permissions are granted at install. Later, a coarse-only grant still
         // returns false.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true;
-        return androidx.core.content.ContextCompat.checkSelfPermission(context1, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

@@ -48,13 +48,13 @@ public final class PhotoCreateTransaction implements Realm.Transaction {
             photo.setDescription(tag);
             // A positive sizeLimit wins as the related id. Otherwise a positive sizeTarget is used, and with neither
             // the related id stays unset.
-            long j = draft.sizeLimit;
-            if (j > 0) {
-                photo.setRelatedId(j);
+            long sizeLimit = draft.sizeLimit;
+            if (sizeLimit > 0) {
+                photo.setRelatedId(sizeLimit);
             } else {
-                long j2 = draft.sizeTarget;
-                if (j2 > 0) {
-                    photo.setRelatedId(j2);
+                long sizeTarget = draft.sizeTarget;
+                if (sizeTarget > 0) {
+                    photo.setRelatedId(sizeTarget);
                 }
             }
             // Marks the row as changed and not yet synced.
@@ -66,12 +66,12 @@ public final class PhotoCreateTransaction implements Realm.Transaction {
         }
     }
 
-    public PhotoCreateTransaction(PhotoParams photoParams, Context context, Location location, String str, String str2, String str3) {
+    public PhotoCreateTransaction(PhotoParams photoParams, Context context, Location location, String caption, String remark, String tag) {
         this.draft = photoParams;
         this.context = context;
         this.location = location;
-        this.caption = str;
-        this.remark = str2;
-        this.tag = str3;
+        this.caption = caption;
+        this.remark = remark;
+        this.tag = tag;
     }
 }

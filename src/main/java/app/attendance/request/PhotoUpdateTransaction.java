@@ -23,13 +23,13 @@ public final class PhotoUpdateTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        String str = this.tsyncId;
+        String tsyncId = this.tsyncId;
         String caption = this.caption;
         Context context = this.context;
         String category = this.category;
         String remark = this.remark;
         Location location = this.location;
-        PhotoRealm photoRealm = realm.where(PhotoRealm.class).equalTo("tsync_id", str).findFirst();
+        PhotoRealm photoRealm = realm.where(PhotoRealm.class).equalTo("tsync_id", tsyncId).findFirst();
         if (photoRealm != null) {
             // A null stored path throws inside this try. It is caught, so the field updates below
             // still run.
@@ -54,12 +54,12 @@ public final class PhotoUpdateTransaction implements Realm.Transaction {
     /**
      * Argument order: tsync id, path, context, category, remark, location.
      */
-    public PhotoUpdateTransaction(String str, String str2, Context context, String str3, String str4, Location location) {
-        this.tsyncId = str;
-        this.caption = str2;
+    public PhotoUpdateTransaction(String tsyncId, String caption, Context context, String category, String remark, Location location) {
+        this.tsyncId = tsyncId;
+        this.caption = caption;
         this.context = context;
-        this.category = str3;
-        this.remark = str4;
+        this.category = category;
+        this.remark = remark;
         this.location = location;
     }
 }

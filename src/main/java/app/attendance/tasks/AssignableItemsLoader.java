@@ -51,16 +51,16 @@ public final class AssignableItemsLoader implements Callable {
                 Iterator it = config.getRoleIds().iterator();
                 while (it.hasNext()) {
                     Long roleId = (Long) it.next();
-                    RealmQuery query2 = RealmQueries.queryUserProfiles(realm);
-                    query2.notEqualTo("name", "");
-                    query2.equalTo("role", roleId);
-                    query2.sort("name", Sort.ASCENDING);
-                    RealmResults profiles = query2.findAll();
+                    RealmQuery profileQuery = RealmQueries.queryUserProfiles(realm);
+                    profileQuery.notEqualTo("name", "");
+                    profileQuery.equalTo("role", roleId);
+                    profileQuery.sort("name", Sort.ASCENDING);
+                    RealmResults profiles = profileQuery.findAll();
                     // Results are appended role by role, so name order holds only within each
                     // role's block. A role id repeated in the config adds its profiles again.
-                    Iterator iterator2 = profiles.iterator();
-                    while (iterator2.hasNext()) {
-                        UserProfileRealm profile = (UserProfileRealm) iterator2.next();
+                    Iterator profileIterator = profiles.iterator();
+                    while (profileIterator.hasNext()) {
+                        UserProfileRealm profile = (UserProfileRealm) profileIterator.next();
                         String name = profile.getName();
                         RecordInfo info = new RecordInfo(name, profile.getId().longValue(), includeInactive);
                         list.add(info);
@@ -70,16 +70,16 @@ public final class AssignableItemsLoader implements Callable {
                 Iterator it = config.getClientLevelIds().iterator();
                 while (it.hasNext()) {
                     Long levelIdCurrent = (Long) it.next();
-                    RealmQuery query3 = RealmQueries.queryClients(realm);
-                    query3.notEqualTo("name", "");
-                    query3.equalTo("client_level", levelIdCurrent);
+                    RealmQuery clientQuery = RealmQueries.queryClients(realm);
+                    clientQuery.notEqualTo("name", "");
+                    clientQuery.equalTo("client_level", levelIdCurrent);
                     // Only clients with the approved status are offered.
                     Long approvedStatus = ApprovalStatus.Approved.getValue();
-                    query3.equalTo("approval_status", approvedStatus);
-                    query3.sort("name", Sort.ASCENDING);
-                    Iterator iterator3 = query3.findAll().iterator();
-                    while (iterator3.hasNext()) {
-                        Client client = (Client) iterator3.next();
+                    clientQuery.equalTo("approval_status", approvedStatus);
+                    clientQuery.sort("name", Sort.ASCENDING);
+                    Iterator clientIterator = clientQuery.findAll().iterator();
+                    while (clientIterator.hasNext()) {
+                        Client client = (Client) clientIterator.next();
                         list.add(new RecordInfo(client.getName(), client.getId().longValue(), includeInactive));
                     }
                 }

@@ -18,13 +18,13 @@ import java.util.concurrent.Callable;
 public final class AttendanceConfigSummaryTask implements Callable {
   public final Context context;
 
-  public AttendanceConfigSummaryTask(Context context2) {
-    this.context = context2;
+  public AttendanceConfigSummaryTask(Context context) {
+    this.context = context;
   }
 
   @Override
   public final Object call() {
-    Context context2 = this.context;
+    Context context = this.context;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     AttendanceConfigRealm findSuperVisedAttendanceConfig = AttendanceUtils.findSuperVisedAttendanceConfig(openDefaultRealm);
     StringBuilder sb = new StringBuilder();
@@ -32,7 +32,7 @@ public final class AttendanceConfigSummaryTask implements Callable {
     if (findSuperVisedAttendanceConfig != null) {
       // sb is handed to SuperVisedCheckInTransaction and read only after q0 returns and the realm
       // is closed.
-      openDefaultRealm.executeTransaction(new SuperVisedCheckInTransaction(context2, findSuperVisedAttendanceConfig, sb, openDefaultRealm));
+      openDefaultRealm.executeTransaction(new SuperVisedCheckInTransaction(context, findSuperVisedAttendanceConfig, sb, openDefaultRealm));
       openDefaultRealm.close();
       result = Flowable.just(sb.toString());
     } else {

@@ -42,14 +42,14 @@ public final class AttendanceStatusLoader implements Callable {
                 // realmLocal is closed before the fallback check-in, so only the outer realm is
                 // open while that runs.
                 Realm realmLocal = SalesDataHelper.openDefaultRealm();
-                AttendanceConfigRealm config2 = AttendanceUtils.findFieldAttendanceConfig(realmLocal);
+                AttendanceConfigRealm localConfig = AttendanceUtils.findFieldAttendanceConfig(realmLocal);
 
                 Object reqValue = null;
-                if (config2 != null) {
+                if (localConfig != null) {
                     // latest attendance in the current range that is not checked out yet
-                    TimeRange timeRange = AttendanceUtils.buildTimeRange(config2);
+                    TimeRange timeRange = AttendanceUtils.buildTimeRange(localConfig);
                     RealmQuery query = RealmQueries.queryFieldAttendances(realmLocal);
-                    query.equalTo("attendance_config", config2.getIdOrZero());
+                    query.equalTo("attendance_config", localConfig.getIdOrZero());
                     Long reserveValue = userId;
 
                     query.equalTo("user", reserveValue);

@@ -19,13 +19,13 @@ import java.util.concurrent.Callable;
 public final class AttendanceTitleTask implements Callable {
   public final Context context;
 
-  public AttendanceTitleTask(Context context2) {
-    this.context = context2;
+  public AttendanceTitleTask(Context context) {
+    this.context = context;
   }
 
   @Override
   public final Object call() {
-    Context context2 = this.context;
+    Context context = this.context;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     AttendanceConfigRealm findSuperVisedAttendanceConfig = AttendanceUtils.findSuperVisedAttendanceConfig(AttendanceUtils.ensureRealm(openDefaultRealm));
     // Default title. It is kept when there is no config or the type is neither the users key nor
@@ -40,7 +40,7 @@ public final class AttendanceTitleTask implements Callable {
     }
     // The string comes from resources, so it is resolved independently of the realm before
     // closing.
-    String string = context2.getString(i);
+    String string = context.getString(i);
     openDefaultRealm.close();
     return Flowable.just(string);
   }

@@ -17,15 +17,15 @@ import java.util.concurrent.Callable;
 public final class ClientAttendanceConfigCopyTask implements Callable {
   public final Context context;
 
-  public ClientAttendanceConfigCopyTask(Context context2) {
-    this.context = context2;
+  public ClientAttendanceConfigCopyTask(Context context) {
+    this.context = context;
   }
 
   @Override
   public final Object call() {
-    Context context2 = this.context;
+    Context context = this.context;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
-    ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(openDefaultRealm, context2);
+    ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(openDefaultRealm, context);
     ClientAttendanceConfigRealm clientAttendanceConfigRealm = null;
     if (findClientAttendanceConfig == null) {
       openDefaultRealm.close();

@@ -17,15 +17,15 @@ import java.util.concurrent.Callable;
 public final class ClientAttendanceCopyTask implements Callable {
   public final Context context;
 
-  public ClientAttendanceCopyTask(Context context2) {
-    this.context = context2;
+  public ClientAttendanceCopyTask(Context context) {
+    this.context = context;
   }
 
   @Override
   public final Object call() {
-    Context context2 = this.context;
+    Context context = this.context;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
-    ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context2);
+    ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context);
     ClientAttendanceRealm clientAttendanceRealm = null;
     if (findLatestClientAttendance == null) {
       openDefaultRealm.close();

@@ -17,20 +17,20 @@ import java.util.concurrent.Callable;
 public final class ClientAttendanceEnsureTask implements Callable {
   public final Context context;
 
-  public ClientAttendanceEnsureTask(Context context2) {
-    this.context = context2;
+  public ClientAttendanceEnsureTask(Context context) {
+    this.context = context;
   }
 
   @Override
   public final Object call() {
-    Context context2 = this.context;
+    Context context = this.context;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
-    ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context2);
+    ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context);
     if (findLatestClientAttendance == null) {
-      openDefaultRealm.executeTransaction(new CreateClientAttendanceTransaction(context2));
+      openDefaultRealm.executeTransaction(new CreateClientAttendanceTransaction(context));
       // The record is queried again after q0 because the transaction returns nothing. It stays
       // null when no client config exists.
-      findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context2);
+      findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context);
     }
     ClientAttendanceRealm clientAttendanceRealm = null;
     if (findLatestClientAttendance == null) {

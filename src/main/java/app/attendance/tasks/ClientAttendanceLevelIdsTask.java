@@ -19,15 +19,15 @@ import java.util.concurrent.Callable;
 public final class ClientAttendanceLevelIdsTask implements Callable {
   public final Context context;
 
-  public ClientAttendanceLevelIdsTask(Context context2) {
-    this.context = context2;
+  public ClientAttendanceLevelIdsTask(Context context) {
+    this.context = context;
   }
 
   @Override
   public final Object call() {
-    Context context2 = this.context;
+    Context context = this.context;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
-    ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(openDefaultRealm, context2);
+    ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(openDefaultRealm, context);
     Flowable result = null;
     if (!(findClientAttendanceConfig == null || findClientAttendanceConfig.getClientLevelIds() == null)) {
       ArrayList arrayList = new ArrayList<>();

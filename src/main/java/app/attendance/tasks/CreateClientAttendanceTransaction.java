@@ -18,17 +18,17 @@ import io.realm.Realm;
 public final class CreateClientAttendanceTransaction implements Realm.Transaction {
   public final Context context;
 
-  public CreateClientAttendanceTransaction(Context context2) {
-    this.context = context2;
+  public CreateClientAttendanceTransaction(Context context) {
+    this.context = context;
   }
 
   @Override
   public final void execute(Realm realm) {
-    Context context2 = this.context;
-    ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(realm, context2);
+    Context context = this.context;
+    ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(realm, context);
     if (findClientAttendanceConfig != null) {
       // generateDeviceId supplies the second argument to l0 for each new record.
-      ClientAttendanceRealm clientAttendanceRealm = realm.createObject(ClientAttendanceRealm.class, DeviceIdentity.getInstance(context2).generateDeviceId());
+      ClientAttendanceRealm clientAttendanceRealm = realm.createObject(ClientAttendanceRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
       // The device clock and getTrueTimeMillis are recorded side by side, and they may differ.
       clientAttendanceRealm.setDeviceTime(System.currentTimeMillis());
       clientAttendanceRealm.setTrueTime(AppUtils.getTrueTimeMillis());

@@ -18,17 +18,17 @@ public final class LoadAttendanceListTask implements Callable {
   public final Context context;
   public final boolean includeInactive;
 
-  public LoadAttendanceListTask(Context context2, boolean z) {
-    this.context = context2;
+  public LoadAttendanceListTask(Context context, boolean z) {
+    this.context = context;
     this.includeInactive = z;
   }
 
   @Override
   public final Object call() {
-    Context context2 = this.context;
+    Context context = this.context;
     boolean z = this.includeInactive;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
-    List buildSuperVisedAttendanceList = AttendanceUtils.buildSuperVisedAttendanceList(openDefaultRealm, context2, z);
+    List buildSuperVisedAttendanceList = AttendanceUtils.buildSuperVisedAttendanceList(openDefaultRealm, context, z);
     openDefaultRealm.close();
     return Flowable.just(buildSuperVisedAttendanceList);
   }

@@ -18,17 +18,17 @@ public final class LoadClientAttendanceListTask implements Callable {
   public final Context context;
   public final boolean includeInactive;
 
-  public LoadClientAttendanceListTask(Context context2, boolean z) {
-    this.context = context2;
+  public LoadClientAttendanceListTask(Context context, boolean z) {
+    this.context = context;
     this.includeInactive = z;
   }
 
   @Override
   public final Object call() {
-    Context context2 = this.context;
+    Context context = this.context;
     boolean z = this.includeInactive;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
-    List buildClientAttendanceList = AttendanceUtils.buildClientAttendanceList(openDefaultRealm, context2, z);
+    List buildClientAttendanceList = AttendanceUtils.buildClientAttendanceList(openDefaultRealm, context, z);
     openDefaultRealm.close();
     return Flowable.just(buildClientAttendanceList);
   }

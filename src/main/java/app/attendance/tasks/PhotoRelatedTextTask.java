@@ -27,8 +27,8 @@ public final class PhotoRelatedTextTask implements Callable {
     /**
      * Argument order is context, tsync id, then related id.
      */
-    public PhotoRelatedTextTask(Context context2, String str, long j) {
-        this.context = context2;
+    public PhotoRelatedTextTask(Context context, String str, long j) {
+        this.context = context;
         this.tsyncId = str;
         this.relatedId = j;
     }

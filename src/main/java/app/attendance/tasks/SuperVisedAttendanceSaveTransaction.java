@@ -59,9 +59,9 @@ public final class SuperVisedAttendanceSaveTransaction implements Realm.Transact
             }
             query.isNotNull("user");
         } else {
-            Iterator it2 = ids.iterator();
-            while (it2.hasNext()) {
-                query.notEqualTo("client", (Long) it2.next());
+            Iterator it = ids.iterator();
+            while (it.hasNext()) {
+                query.notEqualTo("client", (Long) it.next());
             }
             query.isNotNull("client");
         }
@@ -75,22 +75,22 @@ public final class SuperVisedAttendanceSaveTransaction implements Realm.Transact
         // With a null or empty id list no breakdown is created or updated, and the attendance's
         // breakdown list is left as it was.
         if (ids != null && ids.size() > 0) {
-            Iterator it3 = ids.iterator();
-            while (it3.hasNext()) {
+            Iterator it = ids.iterator();
+            while (it.hasNext()) {
                 // Each id reuses its existing breakdown under this attendance or gets a new one,
                 // so a repeated save does not add rows.
-                Long id = (Long) it3.next();
+                Long id = (Long) it.next();
                 Object commonRealmObject;
                 if (accessType.equals(AssignmentType.users.getKey())) {
-                    RealmQuery query2 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
-                    query2.equalTo("parent_tsync_id", attendance.getTsyncId());
-                    query2.equalTo("user", id);
-                    commonRealmObject = (SuperVisedBreakdownRealm) query2.findFirst();
+                    RealmQuery breakdownQuery = RealmQueries.querySupervisedBreakdowns(transactionRealm);
+                    breakdownQuery.equalTo("parent_tsync_id", attendance.getTsyncId());
+                    breakdownQuery.equalTo("user", id);
+                    commonRealmObject = (SuperVisedBreakdownRealm) breakdownQuery.findFirst();
                 } else {
-                    RealmQuery query3 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
-                    query3.equalTo("parent_tsync_id", attendance.getTsyncId());
-                    query3.equalTo("client", id);
-                    commonRealmObject = (SuperVisedBreakdownRealm) query3.findFirst();
+                    RealmQuery breakdownQuery = RealmQueries.querySupervisedBreakdowns(transactionRealm);
+                    breakdownQuery.equalTo("parent_tsync_id", attendance.getTsyncId());
+                    breakdownQuery.equalTo("client", id);
+                    commonRealmObject = (SuperVisedBreakdownRealm) breakdownQuery.findFirst();
                 }
                 SuperVisedBreakdownRealm breakdown = (SuperVisedBreakdownRealm) commonRealmObject;
                 // Creation time and parent link are set only on new breakdowns.
@@ -114,11 +114,11 @@ public final class SuperVisedAttendanceSaveTransaction implements Realm.Transact
 
                 // A photo is looked up for each id under the supervised check-in module. When none
                 // is found, the breakdown keeps its current photo.
-                RealmQuery query4 = RealmQueries.queryPhotos(transactionRealm);
-                query4.equalTo("related_tsync_id", relatedTsyncId);
-                query4.equalTo("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
+                RealmQuery photoQuery = RealmQueries.queryPhotos(transactionRealm);
+                photoQuery.equalTo("related_tsync_id", relatedTsyncId);
+                photoQuery.equalTo("related_module", AttendanceModuleType.checkInSuperVisedAttendance.getValue());
 
-                PhotoRealm photo = (PhotoRealm) AppUtils.queryFindByLong(query4.getRealm(), query4, "related_id", id);
+                PhotoRealm photo = (PhotoRealm) AppUtils.queryFindByLong(photoQuery.getRealm(), photoQuery, "related_id", id);
                 if (photo != null) {
                     breakdown.setPhoto(photo);
                 }
@@ -126,9 +126,9 @@ public final class SuperVisedAttendanceSaveTransaction implements Realm.Transact
 
             // The attendance's breakdown list is rebuilt from every breakdown under its tsync id,
             // so it holds both the kept ones and the new ones.
-            RealmQuery query5 = RealmQueries.querySupervisedBreakdowns(transactionRealm);
-            query5.equalTo("parent_tsync_id", attendance.getTsyncId());
-            RealmResults breakdowns = query5.findAll();
+            RealmQuery breakdownQuery = RealmQueries.querySupervisedBreakdowns(transactionRealm);
+            breakdownQuery.equalTo("parent_tsync_id", attendance.getTsyncId());
+            RealmResults breakdowns = breakdownQuery.findAll();
             attendance.getBreakdowns().clear();
             attendance.getBreakdowns().addAll(breakdowns);
         }

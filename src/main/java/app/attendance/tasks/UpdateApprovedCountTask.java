@@ -25,23 +25,23 @@ import java.util.concurrent.Callable;
 public final class UpdateApprovedCountTask implements Callable {
     public final Context context;
 
-    public UpdateApprovedCountTask(Context context2) {
-        this.context = context2;
+    public UpdateApprovedCountTask(Context context) {
+        this.context = context;
     }
 
     @Override
     public final Object call() {
         long j;
-        Context context3 = this.context;
+        Context context = this.context;
         Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
-        ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context3);
+        ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context);
         // A missing or inactive attendance is left untouched and FALSE is returned.
         if (findLatestClientAttendance != null && findLatestClientAttendance.isActive()) {
-            ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(openDefaultRealm, context3);
+            ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(openDefaultRealm, context);
             ClientAttendanceRealm currentAttendance;
             // With no config or an empty level list the count is 0. That 0 is still written if it
             // differs from the stored count.
-            if (!(findClientAttendanceConfig == null || findClientAttendanceConfig.getClientLevelIds().size() <= 0 || (currentAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context3)) == null)) {
+            if (!(findClientAttendanceConfig == null || findClientAttendanceConfig.getClientLevelIds().size() <= 0 || (currentAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context)) == null)) {
                 j = 0;
                 for (Long next : findClientAttendanceConfig.getClientLevelIds()) {
                     // A new query is built for each level because filters are added to it below.
@@ -62,7 +62,7 @@ public final class UpdateApprovedCountTask implements Callable {
                         // level 5 and client level 3 compares their level values instead.
                         if (unitLevelId != clientLevelId || unitLevelId == 0) {
                             // Only client levels whose level value is below the unit's level value are counted
-                            if (AttendanceUtils.getInfrastructureUnitLevelValue(unitLevelId, openDefaultRealm, context3) <= AttendanceUtils.getInfrastructureUnitLevelValue(clientLevelId, openDefaultRealm, context3)) {
+                            if (AttendanceUtils.getInfrastructureUnitLevelValue(unitLevelId, openDefaultRealm, context) <= AttendanceUtils.getInfrastructureUnitLevelValue(clientLevelId, openDefaultRealm, context)) {
                                 continue;
                             }
                         } else {

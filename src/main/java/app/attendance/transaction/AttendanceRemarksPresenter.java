@@ -33,9 +33,9 @@ public class AttendanceRemarksPresenter implements CommonDialogFragment.CommonDi
                                            new FieldAttendanceOpener(attendanceRemarks),
                                            Throwable::printStackTrace);
             } else if (this.fragment.moduleAccessKey.equalsIgnoreCase(AttendanceProcessType.superVisedAttendance.getValue())) {
-                AttendanceRemarks attendanceRemarks2 = this.fragment;
-                attendanceRemarks2.realm.executeTransactionAsync(new SupervisedAttendanceSaver(attendanceRemarks2),
-                                            new SupervisedAttendanceOpener(attendanceRemarks2),
+                AttendanceRemarks attendanceRemarks = this.fragment;
+                attendanceRemarks.realm.executeTransactionAsync(new SupervisedAttendanceSaver(attendanceRemarks),
+                                            new SupervisedAttendanceOpener(attendanceRemarks),
                                             Throwable::printStackTrace);
             }
         }

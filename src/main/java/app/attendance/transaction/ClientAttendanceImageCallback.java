@@ -26,14 +26,14 @@ final public class ClientAttendanceImageCallback implements CaptureListener {
     @Override
     public final void onCaptured(String photo, String latitude, String longitude) {
         ClientAttendance clientAttendance = attendance;
-        ClientAttendanceRealm photoRealm2 = photoRealm;
+        ClientAttendanceRealm attendanceRealm = photoRealm;
         PhotoPayload payload = pendingAttendance;
         Objects.requireNonNull(clientAttendance);
         // Set before queueing and submitting so later photo lookups by attendanceTsyncId use this
         // id, e.g. "A1" + "P2" gives "A1P2".
-        clientAttendance.attendanceTsyncId = photoRealm2.getTsyncId() + payload.tsyncId;
+        clientAttendance.attendanceTsyncId = attendanceRealm.getTsyncId() + payload.tsyncId;
 
-        SalesRealmHelper.queueLocationUpdate(clientAttendance.context, photoRealm2.getTsyncId() + payload.tsyncId, "attendance-image", photo, latitude, longitude, clientAttendance.getCurrentLocation());
+        SalesRealmHelper.queueLocationUpdate(clientAttendance.context, attendanceRealm.getTsyncId() + payload.tsyncId, "attendance-image", photo, latitude, longitude, clientAttendance.getCurrentLocation());
 
         clientAttendance.submitAttendance(payload.tsyncId);
     }

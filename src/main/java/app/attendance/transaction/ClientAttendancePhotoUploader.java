@@ -29,18 +29,18 @@ final public class ClientAttendancePhotoUploader implements CaptureListener {
     @Override
     public final void onCaptured(String photo, String latitude, String longitude) {
         ClientAttendance clientAttendance = attendance;
-        ClientAttendanceRealm photoRealm2 = photoRealm;
+        ClientAttendanceRealm attendanceRealm = photoRealm;
         PhotoPayload payload = pendingAttendance;
 
         // The related id joins the attendance record's tsync id and the payload's, e.g. "A1" +
         // "P2" gives "A1P2".
-        SalesRealmHelper.queueLocationUpdate(clientAttendance.context, photoRealm2.getTsyncId() + payload.tsyncId, "attendance-image", photo, latitude, longitude, clientAttendance.getCurrentLocation());
+        SalesRealmHelper.queueLocationUpdate(clientAttendance.context, attendanceRealm.getTsyncId() + payload.tsyncId, "attendance-image", photo, latitude, longitude, clientAttendance.getCurrentLocation());
 
         // Cleared so a code from an earlier scan can't be saved with this attendance.
         clientAttendance.scannedCode = null;
         // Uses the same id as the queued image, so ClientAttendanceBreakdownCleaner finds these
         // photos.
-        clientAttendance.attendanceTsyncId = photoRealm2.getTsyncId() + payload.tsyncId;
+        clientAttendance.attendanceTsyncId = attendanceRealm.getTsyncId() + payload.tsyncId;
 
         QrCodeResultHandler resultListener = new QrCodeResultHandler(clientAttendance, payload);
         PopupConfirmListener skipCallback = new PopupConfirmListener(clientAttendance, payload);

@@ -62,39 +62,39 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
             // Breakdowns are rebuilt only for a non-empty selection with a known assignment type.
             // Otherwise the existing list is kept.
             if (list != null && list.size() > 0 && superVisedAttendance.attendanceType != null) {
-                for (Long l2 : list) {
+                for (Long selectedId : list) {
                     RealmQuery breakdownQuery;
                     // Each id is looked up under this parent, so re-syncing the same id reuses its
                     // breakdown.
                     if (superVisedAttendance.attendanceType.equals(AssignmentType.users.getKey())) {
                         breakdownQuery = RealmQueries.querySupervisedBreakdowns(realm);
                         breakdownQuery.equalTo("parent_tsync_id", findFirst.getTsyncId());
-                        breakdownQuery.equalTo("user", l2);
+                        breakdownQuery.equalTo("user", selectedId);
                     } else {
                         breakdownQuery = RealmQueries.querySupervisedBreakdowns(realm);
                         breakdownQuery.equalTo("parent_tsync_id", findFirst.getTsyncId());
-                        breakdownQuery.equalTo("client", l2);
+                        breakdownQuery.equalTo("client", selectedId);
                     }
-                    SuperVisedBreakdownRealm findFirst2 = (SuperVisedBreakdownRealm) breakdownQuery.findFirst();
+                    SuperVisedBreakdownRealm breakdown = (SuperVisedBreakdownRealm) breakdownQuery.findFirst();
                     // Start time and parent are set only on creation, so a repeated sync keeps the
                     // first start time.
-                    if (findFirst2 == null) {
-                        findFirst2 =
+                    if (breakdown == null) {
+                        breakdown =
                                 (SuperVisedBreakdownRealm) AppUtils.createRealmOf(superVisedAttendance.context, realm, SuperVisedBreakdownRealm.class);
-                        findFirst2.setStartedAt(System.currentTimeMillis());
-                        findFirst2.setParentTsyncId(findFirst.getTsyncId());
+                        breakdown.setStartedAt(System.currentTimeMillis());
+                        breakdown.setParentTsyncId(findFirst.getTsyncId());
                     }
                     if (superVisedAttendance.attendanceType.equals(AssignmentType.users.getKey())) {
-                        findFirst2.setUserId(l2);
+                        breakdown.setUserId(selectedId);
                     } else {
-                        findFirst2.setClientId(l2);
+                        breakdown.setClientId(selectedId);
                     }
                     // syncedAt is stamped once and never moved by later syncs.
-                    if (findFirst2.getSyncedAt() == null) {
-                        findFirst2.setSyncedAt(System.currentTimeMillis());
+                    if (breakdown.getSyncedAt() == null) {
+                        breakdown.setSyncedAt(System.currentTimeMillis());
                     }
                     // Location is replaced on every sync with the current position.
-                    findFirst2.setLocation(
+                    breakdown.setLocation(
                             SalesDataHelper.createLocationRealmFromLocation(realm, superVisedAttendance.context, superVisedAttendance.getCurrentLocation()));
                     // The photo is matched by this attendance, the supervised check-in module and
                     // the selected id as related_id.
@@ -104,18 +104,18 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
                     PhotoRealm photoRealm = (PhotoRealm) AppUtils.queryFindByLong(queryPhotos.getRealm(),
                                                                                      queryPhotos,
                                                                                      "related_id",
-                                                                                     l2);
+                                                                                     selectedId);
                     if (photoRealm != null) {
-                        findFirst2.addPhoto(photoRealm);
+                        breakdown.addPhoto(photoRealm);
                     }
                 }
                 // The parent's list is cleared and refilled from every breakdown with this parent.
                 // It therefore also holds breakdowns for ids not in the current selection.
                 RealmQuery allBreakdowns = RealmQueries.querySupervisedBreakdowns(realm);
                 allBreakdowns.equalTo("parent_tsync_id", findFirst.getTsyncId());
-                io.realm.RealmResults findAll2 = allBreakdowns.findAll();
+                io.realm.RealmResults breakdowns = allBreakdowns.findAll();
                 findFirst.getBreakdowns().clear();
-                findFirst.getBreakdowns().addAll(findAll2);
+                findFirst.getBreakdowns().addAll(breakdowns);
             }
             // Blank remarks leave any earlier remarks unchanged. Non-blank text is trimmed before
             // saving.
