@@ -158,17 +158,17 @@ public final class SaveDraftClickListener implements View.OnClickListener {
                 surveyFormFragment.dialogHelper.showTextMessageDialog(surveyFormFragment.getString(R.string.alert_title), surveyFormFragment.getString(R.string.nothing_to_draft), NothingToDraftCallback.INSTANCE);
             }
         } else {
-            final String string = surveyFormFragment.getString(R.string.alert_title);
-            final String string2 = surveyFormFragment.getString(R.string.save_draft_txt);
-            final String string3 = surveyFormFragment.getString(R.string.btn_yes);
-            final String string4 = surveyFormFragment.getString(R.string.cancel_text);
+            final String title = surveyFormFragment.getString(R.string.alert_title);
+            final String message = surveyFormFragment.getString(R.string.save_draft_txt);
+            final String yesText = surveyFormFragment.getString(R.string.btn_yes);
+            final String cancelText = surveyFormFragment.getString(R.string.cancel_text);
             // The listener saves only on reject; accept leaves the form as it is.
             final DraftDialogResultListener resultListener = new DraftDialogResultListener(surveyFormFragment);
             final CommonDialogFragment commonDialogFragment = new CommonDialogFragment();
-            final Bundle bundle2 = AppUtils.bundleStrings("dalrovex-dialog-title", string, "dalrovex-dialog-message", string2);
-            bundle2.putString("dalrovex-dialog-button-green", string3);
-            bundle2.putString("dalrovex-dialog-button-white", string4);
-            commonDialogFragment.setArguments(bundle2);
+            final Bundle bundle = AppUtils.bundleStrings("dalrovex-dialog-title", title, "dalrovex-dialog-message", message);
+            bundle.putString("dalrovex-dialog-button-green", yesText);
+            bundle.putString("dalrovex-dialog-button-white", cancelText);
+            commonDialogFragment.setArguments(bundle);
             commonDialogFragment.listener = resultListener;
             commonDialogFragment.show(fragmentManager, "pop_alert_dialog");
         }

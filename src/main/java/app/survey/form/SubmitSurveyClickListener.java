@@ -369,20 +369,20 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                         if (decrQ != null) {
                                                             // The write goes through a separate DynamicRealm instance
                                                             // that is closed right after each write.
-                                                            DynamicRealm m0 =
+                                                            DynamicRealm dynamicRealm =
                                                                     DynamicRealm.getInstance(
                                                                             ImageLoader.requestClient);
                                                             try {
-                                                                m0.beginTransaction();
+                                                                dynamicRealm.beginTransaction();
                                                                 object.set(
                                                                         question.getDataAttribute(),
                                                                         decrQ.getPlainAnswerText());
-                                                                m0.commitTransaction();
+                                                                dynamicRealm.commitTransaction();
                                                             } finally {
-                                                                if (m0.isInTransaction()) {
-                                                                    m0.cancelTransaction();
+                                                                if (dynamicRealm.isInTransaction()) {
+                                                                    dynamicRealm.cancelTransaction();
                                                                 }
-                                                                m0.close();
+                                                                dynamicRealm.close();
                                                             }
                                                         } else {
                                                             RealmQuery photoQuery = frag.findSurveyResponse().getPhotos().where();
@@ -393,11 +393,11 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                                     question.getParent());
                                                             if (photo != null &&
                                                                     photo.getPhoto() != null) {
-                                                                DynamicRealm m0 = DynamicRealm.getInstance(
+                                                                DynamicRealm dynamicRealm = DynamicRealm.getInstance(
                                                                         ImageLoader.requestClient);
-                                                                m0.beginTransaction();
+                                                                dynamicRealm.beginTransaction();
                                                                 RealmQuery<DynamicRealmObject> moduleQuery =
-                                                                        m0.where(PhotoRealm
+                                                                        dynamicRealm.where(PhotoRealm
                                                                                 .class
                                                                                 .getSimpleName());
                                                                 moduleQuery.equalTo(
@@ -408,8 +408,8 @@ public final class SubmitSurveyClickListener implements View.OnClickListener {
                                                                 if (mObject != null) {
                                                                     object.set(question.getDataAttribute(), mObject);
                                                                 }
-                                                                m0.commitTransaction();
-                                                                m0.close();
+                                                                dynamicRealm.commitTransaction();
+                                                                dynamicRealm.close();
                                                             }
                                                         }
                                                     }

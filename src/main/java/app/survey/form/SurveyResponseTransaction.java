@@ -121,12 +121,12 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                 } else {
                     // Each photo is handled on its own. Its image response is matched by tsync_id
                     // first within this response, then across the whole store.
-                    for (final PhotoRealm photoRealm2 : this.question.photos) {
-                        ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) AppUtils.queryByPhoto(photoRealm2, response.getPhotos().where(), "tsync_id");
+                    for (final PhotoRealm questionPhoto : this.question.photos) {
+                        ModuleImageResponseRealm imageResponse = (ModuleImageResponseRealm) AppUtils.queryByPhoto(questionPhoto, response.getPhotos().where(), "tsync_id");
                         // A soft-deleted photo is never re-saved or re-linked; only its stored
                         // photo and image response entries are touched.
-                        if (photoRealm2.isSoftDeleted()) {
-                            final PhotoRealm queryByPhoto = (PhotoRealm) AppUtils.queryByPhoto(photoRealm2, AppUtils.newRealmQuery(realm, realm, PhotoRealm.class), "tsync_id");
+                        if (questionPhoto.isSoftDeleted()) {
+                            final PhotoRealm queryByPhoto = (PhotoRealm) AppUtils.queryByPhoto(questionPhoto, AppUtils.newRealmQuery(realm, realm, PhotoRealm.class), "tsync_id");
                             if (queryByPhoto != null) {
                                 queryByPhoto.deleteFromRealm();
                             }
@@ -135,32 +135,32 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                             }
                         } else {
                             if (imageResponse == null) {
-                                imageResponse = (ModuleImageResponseRealm) AppUtils.queryByPhoto(photoRealm2, AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class), "tsync_id");
+                                imageResponse = (ModuleImageResponseRealm) AppUtils.queryByPhoto(questionPhoto, AppUtils.newRealmQuery(realm, realm, ModuleImageResponseRealm.class), "tsync_id");
                                 if (imageResponse == null) {
                                     // A new image response takes the photo's own tsync id as key,
                                     // so the two share an id.
-                                    imageResponse = realm.createObject(ModuleImageResponseRealm.class, photoRealm2.getTsyncId());
+                                    imageResponse = realm.createObject(ModuleImageResponseRealm.class, questionPhoto.getTsyncId());
                                 }
                                 imageResponse.setParentTsyncId(response.getTsyncId());
                                 imageResponse.setQuestion(this.question.fieldId);
                                 response.getPhotos().add(imageResponse);
                             }
                             // The photo's tsync id or a new one.
-                            final String photoTsyncId = hasNonBlankText(photoRealm2.getTsyncId()) ? photoRealm2.getTsyncId() : DeviceIdentifier.getInstance(fragment.getContext()).generateId();
-                            final SurveyFormFragment parent2 = fragment;
-                            final Context context2 = parent2.getContext();
+                            final String photoTsyncId = hasNonBlankText(questionPhoto.getTsyncId()) ? questionPhoto.getTsyncId() : DeviceIdentifier.getInstance(fragment.getContext()).generateId();
+                            final SurveyFormFragment parent = fragment;
+                            final Context context = parent.getContext();
                             // The new photo is related to the survey response's tsync id, not to
                             // the image response's.
                             final String tsync_id2 = this.response.getTsyncId();
-                            final long fieldId2 = this.question.fieldId;
-                            final String lowerCase2 = this.question.viewType.name().toLowerCase();
-                            final String title = photoRealm2.getTitle();
-                            final String localPath = photoRealm2.getThumbnailLocalPath();
-                            final String description = photoRealm2.getDescription();
-                            final Location location = parent2.getLocation();
-                            parent2.ensureRealm();
+                            final long fieldId = this.question.fieldId;
+                            final String relatedModule = this.question.viewType.name().toLowerCase();
+                            final String title = questionPhoto.getTitle();
+                            final String localPath = questionPhoto.getThumbnailLocalPath();
+                            final String description = questionPhoto.getDescription();
+                            final Location location = parent.getLocation();
+                            parent.ensureRealm();
                             try {
-                                final RealmQuery photoQuery = parent2.realm.where(PhotoRealm.class);
+                                final RealmQuery photoQuery = parent.realm.where(PhotoRealm.class);
                                 // Order continues after the highest existing order for that
                                 // related id. With 3 as the highest, the new photo gets 4; with
                                 // none, it gets 1.
@@ -172,25 +172,25 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
                                 } else {
                                     nextOrder = 1L;
                                 }
-                                final PhotoRealm photoRealm = parent2.realm.createObject(PhotoRealm.class, photoTsyncId);
+                                final PhotoRealm photoRealm = parent.realm.createObject(PhotoRealm.class, photoTsyncId);
                                 photoRealm.setDateCreated(TimeUtils.getTrueTimeMillis());
                                 photoRealm.setExtension(".JPEG");
-                                photoRealm.setLocation(SurveyDatabase.createLocationRealm(parent2.realm, context2, location));
-                                photoRealm.setRelatedModule(lowerCase2);
+                                photoRealm.setLocation(SurveyDatabase.createLocationRealm(parent.realm, context, location));
+                                photoRealm.setRelatedModule(relatedModule);
                                 photoRealm.setOrder(nextOrder);
                                 photoRealm.setRelatedTsyncId(tsync_id2);
                                 photoRealm.setName(title);
                                 photoRealm.setThumbnailLocalPath(localPath);
                                 photoRealm.setDescription(description);
-                                photoRealm.setRelatedId(fieldId2);
-                            } catch (Exception ex2) {
-                                ex2.printStackTrace();
+                                photoRealm.setRelatedId(fieldId);
+                            } catch (Exception ex) {
+                                ex.printStackTrace();
                             }
 
                             if (hasNonBlankText(photoTsyncId)) {
-                                final PhotoRealm photoRealm3 = (PhotoRealm) AppUtils.queryFindByStrings(realm, realm, PhotoRealm.class, "tsync_id", photoTsyncId);
-                                if (photoRealm3 != null) {
-                                    imageResponse.setPhoto(photoRealm3);
+                                final PhotoRealm photoRealm = (PhotoRealm) AppUtils.queryFindByStrings(realm, realm, PhotoRealm.class, "tsync_id", photoTsyncId);
+                                if (photoRealm != null) {
+                                    imageResponse.setPhoto(photoRealm);
                                 }
                                 imageResponse.setSync(false);
                             }
@@ -203,10 +203,10 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
             // matched by parent_tsync_id and question, then one new answer with a fresh id is
             // added per selected item.
             if (this.question.spinnerItems != null) {
-                final RealmQuery findAll2 = response.getQuestions().where();
-                findAll2.equalTo("parent_tsync_id", response.getTsyncId());
-                findAll2.equalTo("question", this.question.fieldId);
-                findAll2.findAll().deleteAllFromRealm();
+                final RealmQuery answerQuery = response.getQuestions().where();
+                answerQuery.equalTo("parent_tsync_id", response.getTsyncId());
+                answerQuery.equalTo("question", this.question.fieldId);
+                answerQuery.findAll().deleteAllFromRealm();
                 for (final SpinnerModel spinnerModel : this.question.spinnerItems) {
                     final ModuleIndividualResponseRealm moduleIndividualResponseRealm = realm.createObject(ModuleIndividualResponseRealm.class, DeviceIdentifier.getInstance(fragment.getContext()).generateId());
                     moduleIndividualResponseRealm.setObjectId(0L);
@@ -223,22 +223,22 @@ public final class SurveyResponseTransaction implements Realm.Transaction {
             }
         } else if (QuestionType.MANY_TO_MANY_SELECT == question) {
             if (this.question.spinnerItems != null) {
-                final RealmQuery findAll3 = response.getQuestions().where();
-                findAll3.equalTo("parent_tsync_id", response.getTsyncId());
-                findAll3.equalTo("question", this.question.fieldId);
-                findAll3.findAll().deleteAllFromRealm();
-                for (final SpinnerModel spinnerModel2 : this.question.spinnerItems) {
-                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm2 = realm.createObject(ModuleIndividualResponseRealm.class,
+                final RealmQuery answerQuery = response.getQuestions().where();
+                answerQuery.equalTo("parent_tsync_id", response.getTsyncId());
+                answerQuery.equalTo("question", this.question.fieldId);
+                answerQuery.findAll().deleteAllFromRealm();
+                for (final SpinnerModel spinnerModel : this.question.spinnerItems) {
+                    final ModuleIndividualResponseRealm moduleIndividualResponseRealm = realm.createObject(ModuleIndividualResponseRealm.class,
                             DeviceIdentifier.getInstance(fragment.getContext()).generateId());
                     // Item id as foreign key and option id 0, the mirror of the MULTIPLE branch.
-                    moduleIndividualResponseRealm2.setObjectId(spinnerModel2.getId());
-                    moduleIndividualResponseRealm2.setAnswer(0L);
-                    moduleIndividualResponseRealm2.setAnswerText(spinnerModel2.getName());
-                    moduleIndividualResponseRealm2.setPlainAnswerText(spinnerModel2.getName());
-                    AppUtils.bindQuestion(this.question.fieldId, moduleIndividualResponseRealm2, this.question);
-                    moduleIndividualResponseRealm2.setQuestionText(this.question.label);
-                    moduleIndividualResponseRealm2.setParentTsyncId(response.getTsyncId());
-                    response.getQuestions().add(moduleIndividualResponseRealm2);
+                    moduleIndividualResponseRealm.setObjectId(spinnerModel.getId());
+                    moduleIndividualResponseRealm.setAnswer(0L);
+                    moduleIndividualResponseRealm.setAnswerText(spinnerModel.getName());
+                    moduleIndividualResponseRealm.setPlainAnswerText(spinnerModel.getName());
+                    AppUtils.bindQuestion(this.question.fieldId, moduleIndividualResponseRealm, this.question);
+                    moduleIndividualResponseRealm.setQuestionText(this.question.label);
+                    moduleIndividualResponseRealm.setParentTsyncId(response.getTsyncId());
+                    response.getQuestions().add(moduleIndividualResponseRealm);
                 }
             }
         } else if (hasNonBlankText(this.question.value)) {

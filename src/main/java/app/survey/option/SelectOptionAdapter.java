@@ -123,9 +123,9 @@ public class SelectOptionAdapter extends ArrayAdapter {
                 return row;
             case 1:
                 editHolder = new EditOptionViewHolder();
-                LayoutInflater inflater2 = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                LayoutInflater editInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 if (row == null) {
-                    row = inflater2.inflate(R.layout.editable_select_option, null);
+                    row = editInflater.inflate(R.layout.editable_select_option, null);
                     editHolder.input = (EditText) row.findViewById(R.id.et_editable);
                     editHolder.icon = (ImageView) row.findViewById(R.id.iv_select);
                     LinearLayout linearLayout = (LinearLayout) row.findViewById(R.id.list_item_container);

@@ -245,12 +245,12 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
                     // The stored text is tried as dd/MM/yyyy first. If the result contains
                     // "error", it is retried in the "EEE dd MMM yyyy" form that onDateSet
                     // displays. It is shown only when a try succeeds.
-                    String dateString2 = new DateHelper("dd/MM/yyyy", dateText).formatForLocale("dd/MM/yyyy", getActivity());
-                    if (TextUtilsKt.hasText(dateString2) && dateString2.contains("error")) {
-                        dateString2 = new DateHelper("EEE dd MMM yyyy", dateText).formatForLocale("dd/MM/yyyy", getActivity());
+                    String dateString = new DateHelper("dd/MM/yyyy", dateText).formatForLocale("dd/MM/yyyy", getActivity());
+                    if (TextUtilsKt.hasText(dateString) && dateString.contains("error")) {
+                        dateString = new DateHelper("EEE dd MMM yyyy", dateText).formatForLocale("dd/MM/yyyy", getActivity());
                     }
-                    if (TextUtilsKt.hasText(dateString2) && !dateString2.contains("error")) {
-                        dateEditText.setText(dateString2);
+                    if (TextUtilsKt.hasText(dateString) && !dateString.contains("error")) {
+                        dateEditText.setText(dateString);
                     }
                     try {
                         // This parse expects dd/MM/yyyy only. On a ParseException the calendar

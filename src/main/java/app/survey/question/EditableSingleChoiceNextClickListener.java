@@ -67,9 +67,9 @@ public class EditableSingleChoiceNextClickListener implements View.OnClickListen
 
                 if (answerItem.checked) {
                     if (!answerItem.selected) {
-                        ModuleAnswerRealm answer2 = (ModuleAnswerRealm) AppUtils.queryFindByLong(fragment.realm, AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleAnswerRealm.class), "id", answerItem.id);
-                        if (answer2 != null && !answerItem.selected) {
-                            answer = answer2.getText();
+                        ModuleAnswerRealm answerRealm = (ModuleAnswerRealm) AppUtils.queryFindByLong(fragment.realm, AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleAnswerRealm.class), "id", answerItem.id);
+                        if (answerRealm != null && !answerItem.selected) {
+                            answer = answerRealm.getText();
                         }
                         continue;
                     }
@@ -83,13 +83,13 @@ public class EditableSingleChoiceNextClickListener implements View.OnClickListen
             // required message when requiredMessage is null, else the generic alert.
             if (!isAnswerValid) {
                 String message = fragment.getString(R.string.alert_generic);
-                String message1 = fragment.requiredMessage;
-                if (message1 == null) {
+                String requiredMessage = fragment.requiredMessage;
+                if (requiredMessage == null) {
                     ModuleQuestionRealm question = (ModuleQuestionRealm) AppUtils.queryFindByLong(fragment.realm, AppUtils.newRealmQuery(fragment.realm, fragment.realm, ModuleQuestionRealm.class), "id", fragment.relatedId);
                     if (question != null && TextUtilsKt.hasNonBlankText(question.getConstraintMessage())) {
                         message = question.getConstraintMessage();
                     }
-                } else if (TextUtilsKt.hasNonBlankText(message1)) {
+                } else if (TextUtilsKt.hasNonBlankText(requiredMessage)) {
                     message = fragment.requiredMessage;
                 }
 

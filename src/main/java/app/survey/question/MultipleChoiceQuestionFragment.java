@@ -169,8 +169,8 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
             if (questionViewType.equals(QuestionType.MANY_TO_MANY_SELECT.getType())) {
                 // load many-to-many selections
                 RealmQuery<ModuleQuestionRealm> qQuery = AppUtils.newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-                Long id2 = relatedId;
-                ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(qQuery.getRealm(), qQuery, "id", id2);
+                Long questionId = relatedId;
+                ModuleQuestionRealm moduleQuestionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(qQuery.getRealm(), qQuery, "id", questionId);
                 if (moduleQuestionRealm != null) {
                     String objPath = moduleQuestionRealm.getDataModelName();
                     String[] symbols = new String[]{"\\."};
@@ -216,11 +216,11 @@ public class MultipleChoiceQuestionFragment extends BaseQuestionFragment impleme
                 }
             } else {
                 // get all answers
-                RealmQuery<ModuleAnswerRealm> query2 = AppUtils.newRealmQuery(realm, realm,
+                RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm,
                         ModuleAnswerRealm.class);
-                query2.equalTo("question", relatedId);
+                answerQuery.equalTo("question", relatedId);
 
-                io.realm.RealmResults answers = query2.findAll().sort("order");
+                io.realm.RealmResults answers = answerQuery.findAll().sort("order");
                 if (answers.size() > 0) {
                     java.util.Iterator iterator = answers.iterator();
                     while (iterator.hasNext()) {

@@ -21,8 +21,8 @@ public final class PhotoUploadCallback implements CaptureListener {
     fragment.loadPhotos();
   }
 
-  public PhotoUploadCallback(ImageQuestionFragment var, PhotoRealm var2) {
-    this.fragment = var;
-    this.photo = var2;
+  public PhotoUploadCallback(ImageQuestionFragment fragment, PhotoRealm photo) {
+    this.fragment = fragment;
+    this.photo = photo;
   }
 }

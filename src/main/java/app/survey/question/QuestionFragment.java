@@ -165,11 +165,11 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
                     || SurveyDatabase.isPhoneType(pendingText)) {
                 // retrieve the previous answer if any
                 ensureRealm();
-                RealmQuery query2 = newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
+                RealmQuery responseQuery = newRealmQuery(realm, realm, ModuleIndividualResponseRealm.class);
                 // The response is matched on both the survey tsync id and this question id, so
                 // answers from other surveys are not shown.
-                query2.equalTo("parent_tsync_id", surveyTsyncId);
-                ModuleIndividualResponseRealm currentAnswerRealm = (ModuleIndividualResponseRealm) queryFindByLong(query2.getRealm(), query2, "question", relatedId);
+                responseQuery.equalTo("parent_tsync_id", surveyTsyncId);
+                ModuleIndividualResponseRealm currentAnswerRealm = (ModuleIndividualResponseRealm) queryFindByLong(responseQuery.getRealm(), responseQuery, "question", relatedId);
                 if (currentAnswerRealm != null) {
                     answerEditText.setText(currentAnswerRealm.getAnswerText());
                     answerEditText.setSelection(currentAnswerRealm.getAnswerText().length());
@@ -199,12 +199,12 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
         answerEditText.requestFocus();
         answerEditText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 // empty override
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // empty override
             }
 
@@ -223,8 +223,8 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
      */
     public void saveAnswer() {
         String inputAnswer;
-        RealmQuery query2 = newRealmQuery(realm, realm, ModuleQuestionRealm.class);
-        ModuleQuestionRealm currentQuestion = (ModuleQuestionRealm) queryFindByLong(query2.getRealm(), query2, "id", relatedId);
+        RealmQuery questionQuery = newRealmQuery(realm, realm, ModuleQuestionRealm.class);
+        ModuleQuestionRealm currentQuestion = (ModuleQuestionRealm) queryFindByLong(questionQuery.getRealm(), questionQuery, "id", relatedId);
         inputAnswer = answerEditText.getText().toString();
         // An empty field falls back to the question's default answer, or to "" when there is none.
         if (!hasText(inputAnswer)) {
@@ -239,13 +239,13 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
             SurveyDatabase.saveIndividualResponse(context, surveyTsyncId, relatedId, inputAnswer, realm, formatter);
         else {
             // required question without text: mark it answered if photos were attached
-            RealmQuery query3 = newRealmQuery(realm, realm, PhotoRealm.class);
-            query3.equalTo("related_tsync_id", surveyTsyncId);
-            query3.equalTo("related_id", relatedId);
+            RealmQuery photoQuery = newRealmQuery(realm, realm, PhotoRealm.class);
+            photoQuery.equalTo("related_tsync_id", surveyTsyncId);
+            photoQuery.equalTo("related_id", relatedId);
             final boolean hasPhotos;
             // One photo for this survey and question is enough to record the n_a string. With no
             // photos, nothing is saved.
-            hasPhotos = query3.findAll().size() > 0;
+            hasPhotos = photoQuery.findAll().size() > 0;
             if (hasPhotos)
                 SurveyDatabase.saveIndividualResponse(context, surveyTsyncId, relatedId, getString(R.string.n_a), realm, formatter);
         }

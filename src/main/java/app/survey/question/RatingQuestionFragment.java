@@ -151,23 +151,23 @@ public class RatingQuestionFragment extends BaseQuestionFragment implements View
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, i);
             textView.setTextColor(color);
             textView.setText(format);
-            TextView textView2 = this.sectionText;
-            int i2 = (int) getResources().getDimension(R.dimen.survey_medium_text);
-            int color2 = getResources().getColor(R.color.app_theme_color);
+            TextView sectionTextView = this.sectionText;
+            int sectionTextSize = (int) getResources().getDimension(R.dimen.survey_medium_text);
+            int sectionColor = getResources().getColor(R.color.app_theme_color);
             String sectionTitle = SurveyDatabase.getSectionTitle(this.realm, this.parentTitleid, this.language, this.realmConfiguration);
-            textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, i2);
-            textView2.setTextColor(color2);
-            textView2.setText(sectionTitle);
+            sectionTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, sectionTextSize);
+            sectionTextView.setTextColor(sectionColor);
+            sectionTextView.setText(sectionTitle);
             // The star count comes from the question and is set before the saved rating is
             // restored.
             this.surveyRatingBar.setNumStars(questionRealm.getRatingCount());
             ensureRealm();
-            io.realm.Realm realm2 = this.realm;
-            RealmQuery query2 = AppUtils.newRealmQuery(realm2, realm2, ModuleIndividualResponseRealm.class);
+            io.realm.Realm currentRealm = this.realm;
+            RealmQuery responseQuery = AppUtils.newRealmQuery(currentRealm, currentRealm, ModuleIndividualResponseRealm.class);
             // The saved answer is the first response under this survey tsync id for this question.
-            query2.equalTo("parent_tsync_id", this.surveyTsyncId);
-            Long relatedId2 = this.relatedId;
-            ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(query2.getRealm(), query2, "question", relatedId2);
+            responseQuery.equalTo("parent_tsync_id", this.surveyTsyncId);
+            Long questionId = this.relatedId;
+            ModuleIndividualResponseRealm responseRealm = (ModuleIndividualResponseRealm) AppUtils.queryFindByLong(responseQuery.getRealm(), responseQuery, "question", questionId);
             if (responseRealm != null) {
                 // Stored text such as "3.5" is parsed back into the bar.
                 this.surveyRatingBar.setRating(NumberParser.parseFloat(responseRealm.getPlainAnswerText()));

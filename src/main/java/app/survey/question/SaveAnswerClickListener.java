@@ -42,11 +42,11 @@ public final class SaveAnswerClickListener implements View.OnClickListener {
             // A required question passes only if a PhotoRealm row matches this survey, this
             // question and the "survey_signature" module.
             if (requiredFlag) {
-                RealmQuery query2 = owner.realm.where(PhotoRealm.class);
-                query2.equalTo("related_tsync_id", owner.surveyTsyncId);
-                query2.equalTo("related_id", owner.relatedId);
-                query2.equalTo("related_module", "survey_signature");
-                if ((PhotoRealm) query2.findFirst() == null) {
+                RealmQuery photoQuery = owner.realm.where(PhotoRealm.class);
+                photoQuery.equalTo("related_tsync_id", owner.surveyTsyncId);
+                photoQuery.equalTo("related_id", owner.relatedId);
+                photoQuery.equalTo("related_module", "survey_signature");
+                if ((PhotoRealm) photoQuery.findFirst() == null) {
                     allowProceed = false;
                 }
                 if (!allowProceed) {

@@ -155,30 +155,30 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
             objects[0] = format == null ? "" : format;
             objects[1] = this.questionTitle;
             // Join the non-empty parts, each followed by a space
-            String str1 = " ";
+            String titleText = " ";
             try {
                 StringBuilder builder = new StringBuilder();
-                for (int i2 = 0; i2 < 2; i2++) {
-                    Object obj = objects[i2];
+                for (int index = 0; index < 2; index++) {
+                    Object obj = objects[index];
                     if (!Intrinsics.areEqual(obj, "")) {
                         builder.append(obj);
                         builder.append(" ");
                     }
                 }
-                str1 = builder.toString();
+                titleText = builder.toString();
             } catch (Exception e) {
                 e.printStackTrace();
             }
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, i);
             textView.setTextColor(color);
-            textView.setText(str1);
-            TextView textView2 = this.sectionText;
-            int i3 = (int) getResources().getDimension(R.dimen.survey_medium_text);
-            int color2 = getResources().getColor(R.color.app_theme_color);
+            textView.setText(titleText);
+            TextView sectionTextView = this.sectionText;
+            int sectionTextSize = (int) getResources().getDimension(R.dimen.survey_medium_text);
+            int sectionColor = getResources().getColor(R.color.app_theme_color);
             String sectionTitle = SurveyDatabase.getSectionTitle(this.realm, this.sectionId, this.languageCode, this.realmConfiguration);
-            textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, i3);
-            textView2.setTextColor(color2);
-            textView2.setText(sectionTitle);
+            sectionTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, sectionTextSize);
+            sectionTextView.setTextColor(sectionColor);
+            sectionTextView.setText(sectionTitle);
             updateFinishButton(this.questionOrder);
         }
     }
@@ -244,10 +244,10 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
         this.cancelButton.setOnClickListener(new SignatureCancelClickListener(this));
         this.signatureButton.setOnClickListener(new SignatureClickListener(this));
         ImageSettingRepository repository = ImageSettingRepository.getInstance();
-        io.realm.Realm realm2 = this.realm;
+        io.realm.Realm currentRealm = this.realm;
         io.realm.RealmConfiguration configuration = this.realmConfiguration;
         Module module = Module.Market;
-        repository.getImageValue(realm2, configuration, module.getKey());
+        repository.getImageValue(currentRealm, configuration, module.getKey());
         ImageSettingRepository.getInstance().getImageLimit(this.realm, this.realmConfiguration, module.getKey());
         return this.rootView;
     }

@@ -40,13 +40,13 @@ public final class SurveyReportCallable implements Callable {
         Realm realm = SalesDataHelper.openDefaultRealm();
         ArrayList arrayList = new ArrayList();
         RealmResults<ModuleSurveyResponseRealm> findAll = RealmQueries.queryModuleSurveyResponses(realm).equalTo("respondent_client_tsync_id", id).equalTo("complete", true).sort("survey_time", Sort.DESCENDING).findAll();
-        RealmResults<SurveyDraftRealm> findAll2 = RealmQueries.querySurveyDrafts(realm).findAll();
+        RealmResults<SurveyDraftRealm> drafts = RealmQueries.querySurveyDrafts(realm).findAll();
         // Every draft is scanned for each response, so 50 responses and 20 drafts give 1000
         // comparisons. A response that matches two drafts yields two rows.
         for (ModuleSurveyResponseRealm obj : findAll) {
-            Iterator<SurveyDraftRealm> it2 = findAll2.iterator();
-            while (it2.hasNext()) {
-                SurveyDraftRealm next = it2.next();
+            Iterator<SurveyDraftRealm> it = drafts.iterator();
+            while (it.hasNext()) {
+                SurveyDraftRealm next = it.next();
                 if (next.getIdOrCreate().equals(obj.getSurveyOrZero())) {
                     Date dateMillis = AppUtils.dateFromMillis(obj.getSurveyTime());
                     // The client is looked up again for every match.
@@ -92,8 +92,8 @@ public final class SurveyReportCallable implements Callable {
         return Flowable.just(arrayList);
     }
 
-    public SurveyReportCallable(Context context2, String str) {
-        this.context = context2;
-        this.clientSyncId = str;
+    public SurveyReportCallable(Context context, String clientSyncId) {
+        this.context = context;
+        this.clientSyncId = clientSyncId;
     }
 }

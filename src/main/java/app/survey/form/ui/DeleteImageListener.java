@@ -30,10 +30,10 @@ public final class DeleteImageListener implements View.OnClickListener {
         if (photoActionListener != null) {
             // The adapter's listener must be a PhotoListFormHolder, or this cast throws.
             PhotoListFormHolder photoListFormHolder = (PhotoListFormHolder) photoActionListener;
-            PhotoAdapter photoAdapter2 = photoListFormHolder.adapter;
+            PhotoAdapter holderAdapter = photoListFormHolder.adapter;
             // The position was fixed at bind time. If the list has shrunk since then, no dialog is
             // shown rather than pointing at a missing photo.
-            if (photoAdapter2 != null && photoAdapter2.photos != null && photoListFormHolder.adapter.photos.size() > i) {
+            if (holderAdapter != null && holderAdapter.photos != null && photoListFormHolder.adapter.photos.size() > i) {
                 // The dialog is kept on the holder, not in a local variable.
                 photoListFormHolder.dialog = new AlertDialog.Builder(photoListFormHolder.context).setTitle(R.string.alert_title).setMessage(R.string.delete_item_text).setPositiveButton(R.string.delete, new PhotoRemoveClickListener(photoListFormHolder, i)).setNegativeButton(R.string.cancel, DismissClickListener.INSTANCE).create();
                 photoListFormHolder.dialog.show();

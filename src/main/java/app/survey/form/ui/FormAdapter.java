@@ -271,44 +271,44 @@ public class FormAdapter extends RecyclerView.Adapter implements FormHandler {
     public final void updateDependentFields(long fieldId) {
         // Gets the formula questions whose parent is the given field. A missing key yields null,
         // and nothing is recomputed.
-        List<ModuleQuestionRealm> list3 = this.questionsByParent.containsKey(fieldId) ? this.questionsByParent.get(fieldId) : null;
-        if (list3 != null && list3.size() > 0) {
-            for (ModuleQuestionRealm moduleQuestionRealm : list3) {
-                List<ModuleQuestionRealm> list2 = this.dependentQuestions.containsKey(moduleQuestionRealm.getId()) ? this.dependentQuestions.get(moduleQuestionRealm.getId()) : null;
-                String str = this.answersByQuestion.containsKey(moduleQuestionRealm.getId()) ? this.answersByQuestion.get(moduleQuestionRealm.getId()) : null;
+        List<ModuleQuestionRealm> formulaQuestions = this.questionsByParent.containsKey(fieldId) ? this.questionsByParent.get(fieldId) : null;
+        if (formulaQuestions != null && formulaQuestions.size() > 0) {
+            for (ModuleQuestionRealm moduleQuestionRealm : formulaQuestions) {
+                List<ModuleQuestionRealm> operandQuestions = this.dependentQuestions.containsKey(moduleQuestionRealm.getId()) ? this.dependentQuestions.get(moduleQuestionRealm.getId()) : null;
+                String formula = this.answersByQuestion.containsKey(moduleQuestionRealm.getId()) ? this.answersByQuestion.get(moduleQuestionRealm.getId()) : null;
                 // A formula is evaluated only if it has both a list of operand questions and a
                 // formula string.
-                if (list2 != null && str != null) {
-                    String str2 = null;
-                    for (ModuleQuestionRealm moduleQuestionRealm2 : list2) {
+                if (operandQuestions != null && formula != null) {
+                    String operandValue = null;
+                    for (ModuleQuestionRealm operand : operandQuestions) {
                         // A foreign-key operand is replaced by the constant value of the
                         // Descriptor whose name equals the field's current value.
-                        if (moduleQuestionRealm2.getQuestionType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
+                        if (operand.getQuestionType().equalsIgnoreCase(QuestionType.FOREIGN_KEY.getType())) {
                             RealmQuery newRealmQuery = AppUtils.newRealmQuery(this.realm, this.realm, Descriptor.class);
-                            newRealmQuery.equalTo("name", this.values.get(moduleQuestionRealm2.getId()));
+                            newRealmQuery.equalTo("name", this.values.get(operand.getId()));
                             Descriptor descriptor = (Descriptor) newRealmQuery.findFirst();
-                            str2 = null;
+                            operandValue = null;
                             if (descriptor != null) {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("");
                                 sb.append(descriptor.getConstantValueOrZero());
-                                str2 = sb.toString();
+                                operandValue = sb.toString();
                             }
-                        } else if (this.values.containsKey(moduleQuestionRealm2.getId())) {
-                            str2 = this.values.get(moduleQuestionRealm2.getId());
+                        } else if (this.values.containsKey(operand.getId())) {
+                            operandValue = this.values.get(operand.getId());
                         } else {
-                            str2 = null;
+                            operandValue = null;
                         }
-                        StringBuilder sb2 = new StringBuilder();
-                        sb2.append("@");
-                        sb2.append(moduleQuestionRealm2.getId());
-                        sb2.append("@");
+                        StringBuilder token = new StringBuilder();
+                        token.append("@");
+                        token.append(operand.getId());
+                        token.append("@");
                         // Each "@<id>@" token becomes the operand's value, or "0" if that value is
                         // blank or missing. For example, "@12@*@13@" with 12 = "4" and 13 unset
                         // becomes "4*0", which evaluates to 0.
-                        str = str.replace(sb2.toString(), TextUtilsKt.hasNonBlankText(str2) ? str2 : "0");
+                        formula = formula.replace(token.toString(), TextUtilsKt.hasNonBlankText(operandValue) ? operandValue : "0");
                     }
-                    String formatDecimal = TextHelper.formatDecimal("" + ExpressionEvaluator.evaluateNumber(str));
+                    String formatDecimal = TextHelper.formatDecimal("" + ExpressionEvaluator.evaluateNumber(formula));
                     // An entry is overwritten only if values already holds the field. The result
                     // is never added as a new key.
                     if (this.values.containsKey(moduleQuestionRealm.getId())) {
