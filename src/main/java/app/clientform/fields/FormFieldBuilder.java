@@ -151,18 +151,18 @@ public class FormFieldBuilder {
      * Styles an image button without registering it in views. layoutParams and columns, the image
      * resource, are applied as given with no default.
      */
-    public final ImageButton styleButton(ImageButton imageButton, FormField field) {
-        imageButton.setId(field.sortOrder);
+    public final ImageButton styleButton(ImageButton bannerPickerButton, FormField field) {
+        bannerPickerButton.setId(field.sortOrder);
         if (field.enabled) {
-            imageButton.setEnabled(field.enabled);
+            bannerPickerButton.setEnabled(field.enabled);
         }
-        imageButton.setLayoutParams(field.layoutParams);
-        imageButton.setPadding(0, 0, 0, 0);
-        imageButton.setImageResource(field.columns);
-        imageButton.setBackgroundResource(0);
-        imageButton.setScaleType(ImageView.ScaleType.FIT_END);
-        imageButton.setAdjustViewBounds(true);
-        return imageButton;
+        bannerPickerButton.setLayoutParams(field.layoutParams);
+        bannerPickerButton.setPadding(0, 0, 0, 0);
+        bannerPickerButton.setImageResource(field.columns);
+        bannerPickerButton.setBackgroundResource(0);
+        bannerPickerButton.setScaleType(ImageView.ScaleType.FIT_END);
+        bannerPickerButton.setAdjustViewBounds(true);
+        return bannerPickerButton;
     }
 
     /**
@@ -178,24 +178,24 @@ public class FormFieldBuilder {
             public void afterTextChanged(Editable editable) {
             }
 
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Every edit is copied into formField.hint, so hint holds the field's current
                 // value.
                 formField.hint = charSequence.toString();
             }
         };
         editText1.addTextChangedListener(textWatcher);
-        ImageButton imageButton = new ImageButton(this.context);
-        imageButton.setOnClickListener(new BannerPickerClickListener(this, formField));
-        ImageButton imageButton2 = new ImageButton(this.context);
-        imageButton2.setOnClickListener(new QrScanClickListener(this, formField));
-        ImageButton imageButton3 = new ImageButton(this.context);
-        imageButton3.setOnClickListener(new PopupDialogClickListener(this, formField));
-        ImageButton imageButton4 = new ImageButton(this.context);
-        imageButton4.setOnClickListener(new DatePickerClickListener(this, formField));
+        ImageButton bannerPickerButton = new ImageButton(this.context);
+        bannerPickerButton.setOnClickListener(new BannerPickerClickListener(this, formField));
+        ImageButton qrScanButton = new ImageButton(this.context);
+        qrScanButton.setOnClickListener(new QrScanClickListener(this, formField));
+        ImageButton popupDialogButton = new ImageButton(this.context);
+        popupDialogButton.setOnClickListener(new PopupDialogClickListener(this, formField));
+        ImageButton datePickerButton = new ImageButton(this.context);
+        datePickerButton.setOnClickListener(new DatePickerClickListener(this, formField));
         switch (fieldType) {
             case TEXT:
                 styleEditText(editText, formField);
@@ -218,52 +218,52 @@ public class FormFieldBuilder {
                 this.views.put(formField.key, editText1);
                 return editText1;
             case MULTI_SELECT_SPINNER: {
-                final RegistrationFormMultiSelectSpinner spinner2 = new RegistrationFormMultiSelectSpinner(this.context);
+                final RegistrationFormMultiSelectSpinner multiSelectSpinner = new RegistrationFormMultiSelectSpinner(this.context);
                 LinearLayout.LayoutParams layoutParams = formField.layoutParams;
                 if (layoutParams == null) {
                     layoutParams = SalesRealmHelper.createFullWidthLayoutParams();
                 }
-                spinner2.setLayoutParams(layoutParams);
-                spinner2.getBackground().setColorFilter(formField.columns, PorterDuff.Mode.SRC_ATOP);
+                multiSelectSpinner.setLayoutParams(layoutParams);
+                multiSelectSpinner.getBackground().setColorFilter(formField.columns, PorterDuff.Mode.SRC_ATOP);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    spinner2.setForegroundGravity(Gravity.CENTER);
+                    multiSelectSpinner.setForegroundGravity(Gravity.CENTER);
                 }
                 // The "please select" entry, matched ignoring case, is kept out of the selectable
                 // labels. The adapter then shows it as its only item.
                 List<NameIdModel> items = formField.choices;
                 try {
-                    spinner2.items = (List) items;
+                    multiSelectSpinner.items = (List) items;
                     for (NameIdModel item : items) {
                         for (Field field : Class.forName(item.getClass().getName()).getDeclaredFields()) {
                             if (field.getName().equals("name")) {
                                 if (items.size() == 1) {
-                                    spinner2.labelList.add(item.getName());
-                                    spinner2.idList.add(Long.valueOf(item.getId()));
+                                    multiSelectSpinner.labelList.add(item.getName());
+                                    multiSelectSpinner.idList.add(Long.valueOf(item.getId()));
                                 }
-                                if (items.size() != 1 && !item.getName().equalsIgnoreCase(spinner2.context.getString(R.string.please_select_txt))) {
-                                    spinner2.labelList.add(item.getName());
-                                    spinner2.idList.add(Long.valueOf(item.getId()));
+                                if (items.size() != 1 && !item.getName().equalsIgnoreCase(multiSelectSpinner.context.getString(R.string.please_select_txt))) {
+                                    multiSelectSpinner.labelList.add(item.getName());
+                                    multiSelectSpinner.idList.add(Long.valueOf(item.getId()));
                                 }
                             }
                         }
                     }
-                    spinner2.labels = spinner2.labelList.toArray(new String[0]);
-                    spinner2.ids = spinner2.idList.toArray(new Long[0]);
-                    spinner2.selected = new boolean[spinner2.labels.length];
-                    spinner2.savedSelected = new boolean[spinner2.labels.length];
-                    spinner2.adapter.clear();
-                    spinner2.adapter.add(spinner2.context.getString(R.string.please_select_txt));
-                    Arrays.fill(spinner2.selected, false);
+                    multiSelectSpinner.labels = multiSelectSpinner.labelList.toArray(new String[0]);
+                    multiSelectSpinner.ids = multiSelectSpinner.idList.toArray(new Long[0]);
+                    multiSelectSpinner.selected = new boolean[multiSelectSpinner.labels.length];
+                    multiSelectSpinner.savedSelected = new boolean[multiSelectSpinner.labels.length];
+                    multiSelectSpinner.adapter.clear();
+                    multiSelectSpinner.adapter.add(multiSelectSpinner.context.getString(R.string.please_select_txt));
+                    Arrays.fill(multiSelectSpinner.selected, false);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 // With one choice or none, the spinner is disabled.
                 if (formField.choices.size() <= 1) {
-                    spinner2.setEnabled(false);
+                    multiSelectSpinner.setEnabled(false);
                 } else {
-                    spinner2.setEnabled(true);
+                    multiSelectSpinner.setEnabled(true);
                 }
-                spinner2.setListener(new RegistrationFormMultiSelectSpinner.SelectionListener() {
+                multiSelectSpinner.setListener(new RegistrationFormMultiSelectSpinner.SelectionListener() {
 
                     @Override
                     public void onSelectionChanged(List<Long> selected) {
@@ -286,8 +286,8 @@ public class FormFieldBuilder {
                 });
                 // Spinners are stored under the suffixed key, so any lookup for them must add
                 // "#SPN".
-                this.views.put(formField.key + "#SPN", spinner2);
-                return spinner2;
+                this.views.put(formField.key + "#SPN", multiSelectSpinner);
+                return multiSelectSpinner;
             }
             case IMAGE: {
                 ImageView imageView = new ImageView(this.context);
@@ -318,35 +318,35 @@ public class FormFieldBuilder {
             }
             case DATE:
             {
-                styleButton(imageButton4, formField);
-                this.views.put(formField.key, imageButton4);
-                return imageButton4;
+                styleButton(datePickerButton, formField);
+                this.views.put(formField.key, datePickerButton);
+                return datePickerButton;
             }
             case LOCATION_BUTTON:
             {
                 // A LOGO button gets no click listener.
-                ImageButton imageButton5 = new ImageButton(this.context);
-                styleButton(imageButton5, formField);
-                this.views.put(formField.key, imageButton5);
-                return imageButton5;
+                ImageButton locationButton = new ImageButton(this.context);
+                styleButton(locationButton, formField);
+                this.views.put(formField.key, locationButton);
+                return locationButton;
             }
             case SCAN_BUTTON:
             {
-                styleButton(imageButton2, formField);
-                this.views.put(formField.key, imageButton);
-                return imageButton2;
+                styleButton(qrScanButton, formField);
+                this.views.put(formField.key, bannerPickerButton);
+                return qrScanButton;
             }
             case SIGNATURE_BUTTON:
             {
-                styleButton(imageButton3, formField);
-                this.views.put(formField.key, imageButton3);
-                return imageButton3;
+                styleButton(popupDialogButton, formField);
+                this.views.put(formField.key, popupDialogButton);
+                return popupDialogButton;
             }
             case CAPTURE_BUTTON:
             {
-                styleButton(imageButton, formField);
-                this.views.put(formField.key, imageButton);
-                return imageButton;
+                styleButton(bannerPickerButton, formField);
+                this.views.put(formField.key, bannerPickerButton);
+                return bannerPickerButton;
             }
             case SPINNER:
                 SearchableSpinner spinner = new SearchableSpinner(this.context);
