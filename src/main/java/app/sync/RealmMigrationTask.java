@@ -135,11 +135,11 @@ public class RealmMigrationTask extends BaseSyncHandler {
 			activity = this.activity;
 			realm.close();
 			realm = SalesDataHelper.openDefaultRealm();
-			RealmQuery<PhotoRealm> query1 = RealmQueries.queryPhotos(realm);
-			query1.equalTo("complete", true);
-			RealmResults<PhotoRealm> resultList1 = query1.findAll();
+			RealmQuery<PhotoRealm> photoQuery = RealmQueries.queryPhotos(realm);
+			photoQuery.equalTo("complete", true);
+			RealmResults<PhotoRealm> completePhotos = photoQuery.findAll();
 
-			for(PhotoRealm model : resultList1) {
+			for(PhotoRealm model : completePhotos) {
 				try {
 					// Uploaded photos get a thumbnail only if the local file still exists. Photos
 					// not yet uploaded whose file is missing go to runInRealm.

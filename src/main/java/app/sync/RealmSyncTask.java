@@ -234,8 +234,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
 							// Same rule as the mark* helpers: only rows with a positive id are
 							// flagged, and the whole table is scanned, not just this page's rows.
 							realm.beginTransaction();
-							RealmQuery<FavoriteProductRealm> realmQuery1 = RealmQueries.queryFavoriteProducts(realm);
-							for (FavoriteProductRealm favProduct : realmQuery1.findAll()) {
+							RealmQuery<FavoriteProductRealm> realmQuery = RealmQueries.queryFavoriteProducts(realm);
+							for (FavoriteProductRealm favProduct : realmQuery.findAll()) {
 								if (favProduct.getIdOrZero() > 0) {
 									favProduct.setComplete(true);
 									favProduct.setSync(true);
@@ -248,8 +248,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
 							markSuperVisedAttendance(realm);
 						} else if (modelClass.equals(ClientAttendanceRealm.class)) {
 							realm.beginTransaction();
-							RealmQuery<ClientAttendanceRealm> realmQuery1 = RealmQueries.queryClientAttendances(realm);
-							for (ClientAttendanceRealm purchaseOrder : realmQuery1.findAll()) {
+							RealmQuery<ClientAttendanceRealm> realmQuery = RealmQueries.queryClientAttendances(realm);
+							for (ClientAttendanceRealm purchaseOrder : realmQuery.findAll()) {
 								if (purchaseOrder.getIdOrZero() > 0) {
 									purchaseOrder.setComplete(true);
 									purchaseOrder.setSync(true);
@@ -262,8 +262,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
 							markDABills(realm);
 						} else if (modelClass.equals(AssignedTasksRealm.class)) {
 							realm.beginTransaction();
-							RealmQuery<AssignedTasksRealm> realmQuery2 = RealmQueries.queryAssignedTasks(realm);
-							for (AssignedTasksRealm assignedTasksRealm : realmQuery2.findAll()) {
+							RealmQuery<AssignedTasksRealm> realmQuery = RealmQueries.queryAssignedTasks(realm);
+							for (AssignedTasksRealm assignedTasksRealm : realmQuery.findAll()) {
 								if (assignedTasksRealm.getIdOrZero() > 0) {
 									assignedTasksRealm.setComplete(true);
 									assignedTasksRealm.setSync(true);
@@ -303,33 +303,33 @@ public class RealmSyncTask extends BaseSyncCallback  {
 	}
 
     /**
-     * For each tracking row, deleteFromRealm() is called on the referenced object, looked up in pluto2. A row
-     * is used only when its user exists in pluto3, its model_group names a ModelType, and pluto
-     * already has a table for that class.
+     * For each tracking row, the referenced object is looked up in dynamicRealm and deleted. A row
+     * is used only when its user exists in userRealmInstance, its model_group names a ModelType,
+     * and realm already has a table for that class.
      */
-    public final void applyUserObjectUpdates(Realm pluto, DynamicRealm pluto2, Realm pluto3, JSONArray mercury) {
-        pluto2.beginTransaction();
-        for (int i = 0; i < mercury.length(); i++) {
+    public final void applyUserObjectUpdates(Realm realm, DynamicRealm dynamicRealm, Realm userRealmInstance, JSONArray rows) {
+        dynamicRealm.beginTransaction();
+        for (int i = 0; i < rows.length(); i++) {
             // Each row has its own catch, so one bad row does not stop the rest of the page.
             try {
-                JSONObject venus = mercury.getJSONObject(i);
+                JSONObject row = rows.getJSONObject(i);
                 // check if user exists
-                RealmQuery<UserRealm> userRealmQuery = pluto3.where(UserRealm.class);
-                userRealmQuery.equalTo("user_id", venus.getLong("user"));
+                RealmQuery<UserRealm> userRealmQuery = userRealmInstance.where(UserRealm.class);
+                userRealmQuery.equalTo("user_id", row.getLong("user"));
                 UserRealm userRealm = userRealmQuery.findFirst();
                 if (userRealm != null) {
                     // check if exists in this realm
-                    String modelName = venus.getString("model_group") != null ? venus.getString("model_group").toLowerCase() : null;
+                    String modelName = row.getString("model_group") != null ? row.getString("model_group").toLowerCase() : null;
                     if (modelName != null) {
                         // Converts the lowercased group name to the entity's simple class name,
                         // for example "geography" to "Geography". Unknown groups give null and the
                         // row is skipped.
                         modelName = ModelType.isModelExists(modelName);
                         if (modelName != null) {
-                            if (pluto.getSchema().contains(modelName)) {
+                            if (realm.getSchema().contains(modelName)) {
                                 // fetch the object by id
-                                RealmQuery<DynamicRealmObject> query = pluto2.where(modelName);
-                                query.equalTo("id", venus.getLong("object_id"));
+                                RealmQuery<DynamicRealmObject> query = dynamicRealm.where(modelName);
+                                query.equalTo("id", row.getLong("object_id"));
                                 DynamicRealmObject obj = query.findFirst();
                                 if (obj != null)
                                     obj.deleteFromRealm();
@@ -342,7 +342,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
-        pluto2.commitTransaction();
+        dynamicRealm.commitTransaction();
     }
 
     /**
@@ -364,9 +364,9 @@ public class RealmSyncTask extends BaseSyncCallback  {
                     // report exists
                     if (mercury.has("tsync_id") && SalesDataHelper.isNotBlank(mercury.getString("tsync_id"))) {
                         RowDataRealm rowDataRealm = null;
-                        RealmQuery<RowDataRealm> query2 = mobileReport.getReportData().where();
-                        query2.equalTo("tsync_id", mercury.getString("tsync_id"));
-                        rowDataRealm = query2.findFirst();
+                        RealmQuery<RowDataRealm> rowQuery = mobileReport.getReportData().where();
+                        rowQuery.equalTo("tsync_id", mercury.getString("tsync_id"));
+                        rowDataRealm = rowQuery.findFirst();
                         if (rowDataRealm != null) {
                             rowDataRealm.getCells().deleteAllFromRealm();
                         } else {
@@ -499,10 +499,10 @@ public class RealmSyncTask extends BaseSyncCallback  {
         realm.beginTransaction();
         applyFieldAttendanceCheckouts(realm, jsonArray);
         RealmQuery<ClientAttendanceBreakdownRealm> realmQuery = RealmQueries.queryClientAttendanceBreakdowns(realm);
-        for (ClientAttendanceBreakdownRealm realm1 : realmQuery.findAll()) {
-            if ((realm1.getId() == null ? 0L : realm1.getId()) > 0L) {
-                realm1.setComplete(true);
-                realm1.setSync(true);
+        for (ClientAttendanceBreakdownRealm breakdown : realmQuery.findAll()) {
+            if ((breakdown.getId() == null ? 0L : breakdown.getId()) > 0L) {
+                breakdown.setComplete(true);
+                breakdown.setSync(true);
             }
         }
         realm.commitTransaction();
@@ -511,10 +511,10 @@ public class RealmSyncTask extends BaseSyncCallback  {
     public final void saveFieldAttendance(Realm realm, JSONArray jsonArray) {
         realm.beginTransaction();
         applyFieldAttendanceCheckouts(realm, jsonArray);
-        for (FieldAttendanceRealm realm1 : RealmQueries.queryFieldAttendances(realm).findAll()) {
-            if ((realm1.getId() == null ? 0L : realm1.getId()) > 0L) {
-                realm1.setComplete(true);
-                realm1.setSync(true);
+        for (FieldAttendanceRealm attendance : RealmQueries.queryFieldAttendances(realm).findAll()) {
+            if ((attendance.getId() == null ? 0L : attendance.getId()) > 0L) {
+                attendance.setComplete(true);
+                attendance.setSync(true);
             }
         }
         realm.commitTransaction();
@@ -557,20 +557,20 @@ public class RealmSyncTask extends BaseSyncCallback  {
     public final void markClientVisits(Realm realm) {
         realm.beginTransaction();
         RealmQuery<ClientVisitRealm> realmQuery = RealmQueries.queryClientVisits(realm);
-        for (ClientVisitRealm realm1 : realmQuery.findAll()) {
-            if ((realm1.getId() == null ? 0L : realm1.getId()) > 0L) {
-                realm1.setComplete(true);
-                realm1.setSync(true);
+        for (ClientVisitRealm visit : realmQuery.findAll()) {
+            if ((visit.getId() == null ? 0L : visit.getId()) > 0L) {
+                visit.setComplete(true);
+                visit.setSync(true);
                 // change survey response status
-                ModuleSurveyResponseRealm surveyResponse = realm1.getSurveyResponse();
+                ModuleSurveyResponseRealm surveyResponse = visit.getSurveyResponse();
                 if (surveyResponse != null) {
                     surveyResponse.setComplete(true);
                     surveyResponse.setSync(true);
                 }
                 // tsync ids
-                for (ClientVisitFieldRealm fieldRealm : realm1.getFieldList()) {
+                for (ClientVisitFieldRealm fieldRealm : visit.getFieldList()) {
                     // Links fields to their visit by tsync id.
-                    fieldRealm.setVisitTsyncId(realm1.getTsyncId());
+                    fieldRealm.setVisitTsyncId(visit.getTsyncId());
                 }
             }
         }
@@ -597,8 +597,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
 
     public final void markTransactions(Realm realm) {
         realm.beginTransaction();
-        RealmQuery<TransactionRealm> realmQuery1 = RealmQueries.queryTransactions(realm);
-        for (TransactionRealm transaction : realmQuery1.findAll()) {
+        RealmQuery<TransactionRealm> realmQuery = RealmQueries.queryTransactions(realm);
+        for (TransactionRealm transaction : realmQuery.findAll()) {
             if (transaction.getIdOrZero() > 0) {
                 transaction.setComplete(true);
                 transaction.setSync(true);
@@ -620,8 +620,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
      */
     public final void markTaskReports(Realm realm) {
         realm.beginTransaction();
-        RealmQuery<TaskReportRealm> realmQuery1 = RealmQueries.queryTaskReports(realm);
-        for (TaskReportRealm purchaseOrder : realmQuery1.findAll()) {
+        RealmQuery<TaskReportRealm> realmQuery = RealmQueries.queryTaskReports(realm);
+        for (TaskReportRealm purchaseOrder : realmQuery.findAll()) {
             if ((purchaseOrder.getId() == null ? 0L : purchaseOrder.getId()) > 0L) {
                 purchaseOrder.setComplete(true);
                 purchaseOrder.setSync(true);
@@ -632,8 +632,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
 
     public final void markCapturePayments(Realm realm) {
         realm.beginTransaction();
-        RealmQuery<CapturePaymentRealm> realmQuery1 = RealmQueries.queryCapturePayments(realm);
-        for (CapturePaymentRealm purchaseOrder : realmQuery1.findAll()) {
+        RealmQuery<CapturePaymentRealm> realmQuery = RealmQueries.queryCapturePayments(realm);
+        for (CapturePaymentRealm purchaseOrder : realmQuery.findAll()) {
             if ((purchaseOrder.getId() == null ? 0L : purchaseOrder.getId()) > 0L) {
                 purchaseOrder.setComplete(true);
                 purchaseOrder.setSync(true);
@@ -647,8 +647,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
      */
     public final void markSuperVisedAttendance(Realm realm) {
         realm.beginTransaction();
-        RealmQuery<SuperVisedAttendanceRealm> realmQuery1 = RealmQueries.querySupervisedAttendances(realm);
-        for (SuperVisedAttendanceRealm attendance : realmQuery1.findAll()) {
+        RealmQuery<SuperVisedAttendanceRealm> realmQuery = RealmQueries.querySupervisedAttendances(realm);
+        for (SuperVisedAttendanceRealm attendance : realmQuery.findAll()) {
             if ((attendance.getId() == null ? 0L : attendance.getId()) > 0L) {
                 attendance.setComplete(true);
                 attendance.setSync(true);
@@ -663,8 +663,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
 
     public final void markTABills(Realm realm) {
         realm.beginTransaction();
-        RealmQuery<TABillRealm> realmQuery1 = RealmQueries.queryTaBills(realm);
-        for (TABillRealm bill : realmQuery1.findAll()) {
+        RealmQuery<TABillRealm> realmQuery = RealmQueries.queryTaBills(realm);
+        for (TABillRealm bill : realmQuery.findAll()) {
             if ((bill.getId() == null ? 0L : bill.getId()) > 0L) {
                 bill.setComplete(true);
                 bill.setSync(true);
@@ -679,8 +679,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
      */
     public final void markDABills(Realm realm) {
         realm.beginTransaction();
-        RealmQuery<DABillRealm> realmQuery1 = RealmQueries.queryDaBills(realm);
-        for (DABillRealm bill : realmQuery1.findAll()) {
+        RealmQuery<DABillRealm> realmQuery = RealmQueries.queryDaBills(realm);
+        for (DABillRealm bill : realmQuery.findAll()) {
             if ((bill.getId() == null ? 0L : bill.getId()) > 0L) {
                 bill.setComplete(true);
                 bill.setSync(true);

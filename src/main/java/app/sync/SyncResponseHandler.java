@@ -32,16 +32,16 @@ public class SyncResponseHandler extends AbstractSyncResponseHandler {
                 photos = json.getJSONArray("photos");
 
             // mark synced in local db
-            try (Realm realm3 = SalesDataHelper.openDefaultRealm()) {
+            try (Realm realm = SalesDataHelper.openDefaultRealm()) {
                 // Missing keys fall back to defaults instead of failing the parse.
                 String tsyncId = json.has("tsync_id") ? json.getString("tsync_id") : "";
                 long id = json.has("id") ? json.getLong("id") : 0;
                 String entity = json.has("type") ? json.getString("type") : "";
-                realm3.executeTransaction(
+                realm.executeTransaction(
                         new SyncResultTransaction(
                                 this,
                                 tsyncId, id, photoFields, photos, json,
-                                realm3,
+                                realm,
                                 entity
                         )
                 );

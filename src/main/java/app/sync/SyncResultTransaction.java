@@ -147,11 +147,11 @@ public final class SyncResultTransaction implements Realm.Transaction {
                             client.setSurveyResponseId(response.getIdOrZero());
                         }
                     } else if (response.getModelName().equalsIgnoreCase(ClientVisitRealm.class.getSimpleName())) {
-                        RealmQuery<ClientVisitRealm> queryClientVisits2 = RealmQueries.queryClientVisits(realm);
-                        queryClientVisits2.equalTo(ClientVisitRealm.COLUMN_SURVEY_RESPONSE_TSYNC_ID, response.getTsyncId());
-                        queryClientVisits2.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
-                        queryClientVisits2.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_SYNCED, Boolean.FALSE);
-                        ClientVisitRealm client = queryClientVisits2.findFirst();
+                        RealmQuery<ClientVisitRealm> visitQuery = RealmQueries.queryClientVisits(realm);
+                        visitQuery.equalTo(ClientVisitRealm.COLUMN_SURVEY_RESPONSE_TSYNC_ID, response.getTsyncId());
+                        visitQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_COMPLETED, Boolean.TRUE);
+                        visitQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_SYNCED, Boolean.FALSE);
+                        ClientVisitRealm client = visitQuery.findFirst();
                         if (client != null) {
                             client.setSurveyResponseId(response.getIdOrZero());
                         }
@@ -222,15 +222,15 @@ public final class SyncResultTransaction implements Realm.Transaction {
             if (payload.has("breakdown")) {
                 try {
                     photosArray = payload.getJSONArray("breakdown");
-                } catch (JSONException e3) {
-                    e3.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
             if (payload.has("signatures")) {
                 try {
                     signatureArray = payload.getJSONArray("signatures");
-                } catch (JSONException e2) {
-                    e2.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
             TransactionRealm transaction = (TransactionRealm) AppUtils.findFirstByKeyValueThird(this.realm, "tsync_id", tsyncId);
@@ -248,8 +248,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
                                 // A bad breakdown entry is printed and skipped; the remaining
                                 // entries are still processed.
                                 this.realm.createOrUpdateAllFromJson(PhotoRealm.class, photosArray.getJSONObject(i).getJSONArray("photos"));
-                            } catch (JSONException e2) {
-                                e2.printStackTrace();
+                            } catch (JSONException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -321,9 +321,9 @@ public final class SyncResultTransaction implements Realm.Transaction {
                     } else if (attendanceRealm.getCheckOutSignature() != null) {
                         photosArray.put(payload.getJSONObject("check_out_signature"));
                     }
-                } catch (JSONException e2) {
-                    e2.printStackTrace();
-                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e2);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                 }
             }
             // photosArray is never null here. An empty array means there is nothing to pass on.
@@ -335,8 +335,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
             if (payload.has("breakdowns")) {
                 try {
                     breakDownArray = payload.getJSONArray("breakdowns");
-                } catch (JSONException e2) {
-                    e2.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
             RealmQuery<SuperVisedAttendanceRealm> queryAttendanceRecords = RealmQueries.querySupervisedAttendances(this.realm);
@@ -355,8 +355,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
                             if (images != null) {
                                 images.put(record.getJSONObject("check_in_signature"));
                             }
-                        } catch (JSONException e2) {
-                            e2.printStackTrace();
+                        } catch (JSONException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -428,8 +428,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
             if (payload.has("breakdown")) {
                 try {
                     photosArray = payload.getJSONArray("breakdown");
-                } catch (JSONException e2) {
-                    e2.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
             RealmQuery<DABillRealm> queryDalroVexRetailers = RealmQueries.queryDaBills(realm);
@@ -448,8 +448,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
                         if (breakdownPhotos != null && breakdownPhotos.length() > 0) {
                             realm.createOrUpdateAllFromJson(PhotoRealm.class, breakdownPhotos);
                         }
-                    } catch (JSONException e4) {
-                        e4.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -492,8 +492,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
                 if (payload.has("photo")) {
                     try {
                         realm.createOrUpdateObjectFromJson(PhotoRealm.class, payload.getJSONObject("photo"));
-                    } catch (JSONException e2) {
-                        e2.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
                     }
                 }
             } else {

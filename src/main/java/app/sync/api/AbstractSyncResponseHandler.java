@@ -90,16 +90,16 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
                     try {
                         // request_body must be a String holding JSON; any other type throws
                         // ClassCastException into the outer catch.
-                        JSONObject jsonObject1 = new JSONObject((String) jsonObject.get("request_body"));
-                        SyncHelper.addSyncFlags(unSyncClass, jsonObject1);
+                        JSONObject requestBody = new JSONObject((String) jsonObject.get("request_body"));
+                        SyncHelper.addSyncFlags(unSyncClass, requestBody);
                     } catch (JSONException jsonException) {
                         jsonException.printStackTrace();
                     }
                 } else {
                     processResponse(jsonResponse);
                 }
-            } catch (Exception e1) {
-                handleSaveFailure(e1);
+            } catch (Exception e) {
+                handleSaveFailure(e);
             }
             if (success) {
                 if (shouldRemoveData) SyncHelper.writeSyncStatuses(pendingItems);
@@ -155,8 +155,8 @@ public abstract class AbstractSyncResponseHandler implements SyncCallback {
         Realm realm;
         try {
             realm = Realm.getInstance(ImageLoader.requestClient);
-        } catch (Exception e1) {
-            ErrorLogger.logThrowable(this, e1);
+        } catch (Exception e) {
+            ErrorLogger.logThrowable(this, e);
             return;
         }
         try {

@@ -145,8 +145,8 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
         Realm realm;
         try {
             realm = Realm.getInstance(transactionConfig);
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return;
         }
         try {
@@ -221,9 +221,9 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
         Realm realm;
         try {
             realm = Realm.getInstance(realmConfig);
-        } catch (Exception e1) {
-            ErrorLogger.logException(e1);
-            e1.printStackTrace();
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+            e.printStackTrace();
             return;
         }
 
@@ -276,9 +276,9 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
                     realm.beginTransaction();
                     realm.copyToRealm(apiStatusRealmToStore);
                     realm.commitTransaction();
-                }catch (Exception e1){
-                    ErrorLogger.logException(e1);
-                    e1.printStackTrace();
+                }catch (Exception e){
+                    ErrorLogger.logException(e);
+                    e.printStackTrace();
                     realm.cancelTransaction();
                 }
             }else if (localMax < timestamp) {
@@ -301,9 +301,9 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
 
 
                     realm.commitTransaction();
-                }catch (Exception e1){
-                    ErrorLogger.logException(e1);
-                    e1.printStackTrace();
+                }catch (Exception e){
+                    ErrorLogger.logException(e);
+                    e.printStackTrace();
                     realm.cancelTransaction();
                 }
             } else {
@@ -312,21 +312,21 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
                     apiStatusRealm.setId(apiId);
                     apiStatusRealm.setFlag(true);
                     realm.commitTransaction();
-                }catch (Exception e1){
-                    ErrorLogger.logException(e1);
-                    e1.printStackTrace();
+                }catch (Exception e){
+                    ErrorLogger.logException(e);
+                    e.printStackTrace();
                     realm.cancelTransaction();
                 }
             }
-        } catch (Exception e1) {
-            ErrorLogger.logException(e1);
-            e1.printStackTrace();
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+            e.printStackTrace();
         } finally {
             try {
                 realm.close();
-            }catch (Exception e1){
-                ErrorLogger.logException(e1);
-                e1.printStackTrace();
+            }catch (Exception e){
+                ErrorLogger.logException(e);
+                e.printStackTrace();
             }
         }
     }
@@ -335,9 +335,9 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
         Realm realm;
         try {
             realm = Realm.getInstance(Realm.getDefaultConfiguration());
-        } catch (Exception e1) {
-            ErrorLogger.logException(e1);
-            e1.printStackTrace();
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+            e.printStackTrace();
             return;
         }
         try {
