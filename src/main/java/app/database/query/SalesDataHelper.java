@@ -78,10 +78,10 @@ public class SalesDataHelper {
      * A null result (no unit levels) and a single level both give false.
      */
     public static boolean hasMultipleClientLevels(Realm realm, Context context) {
-        Realm realm1 = resolveRealm(realm);
-        RealmList<ClientLevel> clientLevels = getPreferredClientLevels(realm1, context);
-        if (realm1 != realm)
-            realm1.close();
+        Realm resolvedRealm = resolveRealm(realm);
+        RealmList<ClientLevel> clientLevels = getPreferredClientLevels(resolvedRealm, context);
+        if (resolvedRealm != realm)
+            resolvedRealm.close();
 
         return clientLevels != null && clientLevels.size() > 1;
     }
@@ -92,12 +92,12 @@ public class SalesDataHelper {
      * assigned to the heaviest unit level to be found.
      */
     public static RealmList<ClientLevel> getPreferredClientLevels(Realm realm, Context context) {
-        Realm realm1 = resolveRealm(realm);
-        RealmQuery<InfrastructureUnitLevel> infrastructureUnitLevelRealmQuery = RealmQueries.queryInfrastructureUnitLevels(realm1);
+        Realm resolvedRealm = resolveRealm(realm);
+        RealmQuery<InfrastructureUnitLevel> infrastructureUnitLevelRealmQuery = RealmQueries.queryInfrastructureUnitLevels(resolvedRealm);
         RealmResults<InfrastructureUnitLevel> unitLevels = infrastructureUnitLevelRealmQuery.findAll().sort("weight", Sort.DESCENDING);
 
         if (unitLevels.size() > 0 && unitLevels.get(0) != null) {
-            RealmQuery<ClientLevel> clientLevelRealmQuery = RealmQueries.queryClientLevels(realm1);
+            RealmQuery<ClientLevel> clientLevelRealmQuery = RealmQueries.queryClientLevels(resolvedRealm);
             clientLevelRealmQuery.equalTo("assigned_to", unitLevels.get(0).getIdOrZero());
             clientLevelRealmQuery.equalTo("approval_order", 1);
             clientLevelRealmQuery.greaterThan("survey", 0);
@@ -111,7 +111,7 @@ public class SalesDataHelper {
                 // matches.
                 boolean hasSave = clientLevel.hasPermission(Permission.CREATE);
                 if (hasSave) {
-                    result.add(realm1.copyFromRealm(clientLevel));
+                    result.add(resolvedRealm.copyFromRealm(clientLevel));
                 }
             }
             return result;
@@ -349,9 +349,9 @@ public class SalesDataHelper {
         if (str == null)
             return false;
 
-        String str1 = str.trim();
+        String trimmed = str.trim();
 
-        return str1.length() > 0;
+        return trimmed.length() > 0;
     }
 
     /**
@@ -644,9 +644,9 @@ public class SalesDataHelper {
             TransactionLevelRealm transactionLevelRealm = (TransactionLevelRealm)
                     AppUtils.findFirstByKeyValueSecond(dbTransaction, "access_key", trxType);
             if (TransactionHelper.canViewOnMobile(transactionLevelRealm)) {
-                Realm realm1 = Realm.getDefaultInstance();
+                Realm defaultRealm = Realm.getDefaultInstance();
                 RealmQuery<AppModuleAssignment> appModuleAssignmentRealmQuery =
-                        AppUtils.newRealmQuery(realm1, realm1, AppModuleAssignment.class);
+                        AppUtils.newRealmQuery(defaultRealm, defaultRealm, AppModuleAssignment.class);
                 appModuleAssignmentRealmQuery.equalTo("user_id", UserRepository.getInstance().getCurrentUserId());
                 appModuleAssignmentRealmQuery.isNotEmpty("access_key");
                 appModuleAssignmentRealmQuery.equalTo("access_key", trxType);
@@ -729,7 +729,7 @@ public class SalesDataHelper {
                         }
                     }
                 }
-                realm1.close();
+                defaultRealm.close();
             }
         }
 
@@ -756,10 +756,10 @@ public class SalesDataHelper {
      * tsync id.
      */
     public static Client findActiveClient(Realm realm, Context context, String tsyncId) {
-        Realm realm1 = resolveRealmOrDefault(realm);
-        Client client = (Client) AppUtils.findFirstByKeyValue(realm1, "tsync_id", tsyncId);
+        Realm resolvedRealm = resolveRealmOrDefault(realm);
+        Client client = (Client) AppUtils.findFirstByKeyValue(resolvedRealm, "tsync_id", tsyncId);
         if (client != null && client.isValid())
-            return realm1.copyFromRealm(client);
+            return resolvedRealm.copyFromRealm(client);
         return client;
     }
 
@@ -767,12 +767,12 @@ public class SalesDataHelper {
      * Same as findActiveClient, but the instance is chosen through resolveRealm.
      */
     public static Client findActiveClientCopy(Realm realm, Context context, String tsyncId) {
-        Realm realm1 = resolveRealm(realm);
+        Realm resolvedRealm = resolveRealm(realm);
 
-        Client client = (Client) AppUtils.findFirstByKeyValue(realm1, "tsync_id", tsyncId);
+        Client client = (Client) AppUtils.findFirstByKeyValue(resolvedRealm, "tsync_id", tsyncId);
 
         if (client != null && client.isValid())
-            return realm1.copyFromRealm(client);
+            return resolvedRealm.copyFromRealm(client);
 
         return client;
     }
