@@ -42,8 +42,8 @@ public final class BatterySettingsCallback implements SimpleAlertFragment.AlertL
 
             try {
                 context.startActivity(new Intent(Settings.ACTION_SETTINGS));
-            } catch (ActivityNotFoundException e2) {
-                ErrorLogger.logException(e2);
+            } catch (ActivityNotFoundException fallbackError) {
+                ErrorLogger.logException(fallbackError);
             }
         }
     }

@@ -159,22 +159,22 @@ public class DropSizePopup extends DialogFragment {
 
                 if(adjustedTransaction != null) {
                     if(clientTsyncId != null) {
-                        RealmQuery query2 = RealmQueries.queryTransactions(transactionRealmCache);
-                        query2.beginGroup();
-                        query2.equalTo("client_counterpart_tsync_id", clientTsyncId);
-                        query2.or();
-                        query2.equalTo("client_tsync_id", clientTsyncId);
-                        query2.endGroup();
+                        RealmQuery previousQuery = RealmQueries.queryTransactions(transactionRealmCache);
+                        previousQuery.beginGroup();
+                        previousQuery.equalTo("client_counterpart_tsync_id", clientTsyncId);
+                        previousQuery.or();
+                        previousQuery.equalTo("client_tsync_id", clientTsyncId);
+                        previousQuery.endGroup();
 
                         // The second lookup uses the drop-size inventory config, bounded by the
                         // adjusted transaction's time.
                         Long transactionConfig = transactionLevelConfig.dropSizeInventoryTransactionConfigOrZero();
-                        query2.equalTo("transaction_config", transactionConfig);
-                        query2.lessThan("transaction_time", adjustedTransaction.getTransactionTime());
-                        query2.equalTo("complete", Boolean.TRUE);
-                        query2.sort("transaction_time", Sort.DESCENDING);
+                        previousQuery.equalTo("transaction_config", transactionConfig);
+                        previousQuery.lessThan("transaction_time", adjustedTransaction.getTransactionTime());
+                        previousQuery.equalTo("complete", Boolean.TRUE);
+                        previousQuery.sort("transaction_time", Sort.DESCENDING);
 
-                        TransactionRealm secondTransactionCandidate = (TransactionRealm) query2.findFirst();
+                        TransactionRealm secondTransactionCandidate = (TransactionRealm) previousQuery.findFirst();
 
                         if(secondTransactionCandidate != null) {
                             // The candidate is kept only when its type equals the config's
@@ -217,21 +217,21 @@ public class DropSizePopup extends DialogFragment {
 
                                         // Fall back to the latest matching transaction up to the daily sellout
                                         if (primeTransaction == null) {
-                                            RealmQuery query3 = RealmQueries.queryTransactions(transactionRealmCache);
-                                            query3.beginGroup();
-                                            query3.equalTo("client_counterpart_tsync_id", clientTsyncId);
-                                            query3.or();
-                                            query3.equalTo("client_tsync_id", clientTsyncId);
-                                            query3.endGroup();
+                                            RealmQuery liftQuery = RealmQueries.queryTransactions(transactionRealmCache);
+                                            liftQuery.beginGroup();
+                                            liftQuery.equalTo("client_counterpart_tsync_id", clientTsyncId);
+                                            liftQuery.or();
+                                            liftQuery.equalTo("client_tsync_id", clientTsyncId);
+                                            liftQuery.endGroup();
 
-                                            query3.equalTo("transaction_config", liftTransactionConfig);
+                                            liftQuery.equalTo("transaction_config", liftTransactionConfig);
                                             // This fallback is bounded by the daily sellout time
                                             // rather than today.
-                                            query3.greaterThan("transaction_time", dailySelloutTransaction.getTransactionTime());
-                                            query3.equalTo("complete", Boolean.TRUE);
-                                            query3.sort("transaction_time", Sort.DESCENDING);
+                                            liftQuery.greaterThan("transaction_time", dailySelloutTransaction.getTransactionTime());
+                                            liftQuery.equalTo("complete", Boolean.TRUE);
+                                            liftQuery.sort("transaction_time", Sort.DESCENDING);
 
-                                            primeTransaction = (TransactionRealm) query3.findFirst();
+                                            primeTransaction = (TransactionRealm) liftQuery.findFirst();
 
                                             // A row with a different or null type is discarded,
                                             // leaving no prime transaction and no rows.

@@ -27,7 +27,7 @@ public final class ProductConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         DropSizePopup fragment = this.fragment;
-        AlertDialog dialog2 = dialog;
+        AlertDialog alertDialog = dialog;
 
         TransactionRealm transaction = fragment.transaction;
         // With no transaction, no items list, or an empty one, the breakdowns go straight to the
@@ -64,7 +64,7 @@ public final class ProductConfirmClickListener implements View.OnClickListener {
 
         // The confirmation's listener receives the popup and the original alert dialog, not the
         // new confirmation dialog.
-        dialog.listener = new DismissCallback(fragment, dialog2);
+        dialog.listener = new DismissCallback(fragment, alertDialog);
         dialog.show(fragmentManager, "pop_alert_dialog");
     }
 }
