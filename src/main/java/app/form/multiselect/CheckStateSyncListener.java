@@ -23,8 +23,8 @@ public final class CheckStateSyncListener implements DialogInterface.OnShowListe
         }
     }
 
-    public CheckStateSyncListener(RegistrationFormMultiSelectSpinner multiSelectSpinner, ListView listView2) {
+    public CheckStateSyncListener(RegistrationFormMultiSelectSpinner multiSelectSpinner, ListView listView) {
         this.spinner = multiSelectSpinner;
-        this.listView = listView2;
+        this.listView = listView;
     }
 }

@@ -46,10 +46,10 @@ public class RegistrationFormMultiSelectSpinner extends AppCompatSpinner impleme
         void onSelectionChanged(List<Long> selectedIds);
     }
 
-    public RegistrationFormMultiSelectSpinner(Context context2) {
-        super(context2, null);
-        this.context = context2;
-        this.adapter = new MultiSelectAdapter(context2, R.layout.spinner_item_view, R.id.text1);
+    public RegistrationFormMultiSelectSpinner(Context context) {
+        super(context, null);
+        this.context = context;
+        this.adapter = new MultiSelectAdapter(context, R.layout.spinner_item_view, R.id.text1);
         // Calls the superclass directly, because this class's own setAdapter always throws.
         super.setAdapter(this.adapter);
     }
@@ -202,19 +202,19 @@ public class RegistrationFormMultiSelectSpinner extends AppCompatSpinner impleme
         create.show();
         // -2 is BUTTON_NEGATIVE and -1 is BUTTON_POSITIVE. The buttons can only be fetched after
         // show(), so styling must follow it.
-        Button button = create.getButton(-2);
-        Button button2 = create.getButton(-1);
+        Button negativeButton = create.getButton(-2);
+        Button positiveButton = create.getButton(-1);
         // Both buttons share this one LayoutParams object, so they get the same weight and
         // margins.
-        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) button2.getLayoutParams();
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) positiveButton.getLayoutParams();
         layoutParams.weight = 10.0f;
         layoutParams.setMargins(0, 0, 12, 0);
-        button.setBackgroundResource(R.drawable.white_button_selector);
-        button.setTextColor(getResources().getColor(R.color.black));
-        button.setLayoutParams(layoutParams);
-        button2.setBackgroundResource(R.drawable.green_button_selector);
-        button2.setTextColor(getResources().getColor(R.color.white));
-        button2.setLayoutParams(layoutParams);
+        negativeButton.setBackgroundResource(R.drawable.white_button_selector);
+        negativeButton.setTextColor(getResources().getColor(R.color.black));
+        negativeButton.setLayoutParams(layoutParams);
+        positiveButton.setBackgroundResource(R.drawable.green_button_selector);
+        positiveButton.setTextColor(getResources().getColor(R.color.white));
+        positiveButton.setLayoutParams(layoutParams);
         return true;
     }
 
@@ -273,10 +273,10 @@ public class RegistrationFormMultiSelectSpinner extends AppCompatSpinner impleme
             this.savedSelected[i] = false;
         }
         for (String trim : list) {
-            for (int i2 = 0; i2 < this.labels.length; i2++) {
-                if (this.labels[i2].equalsIgnoreCase(trim.trim())) {
-                    this.selected[i2] = true;
-                    this.savedSelected[i2] = true;
+            for (int i = 0; i < this.labels.length; i++) {
+                if (this.labels[i].equalsIgnoreCase(trim.trim())) {
+                    this.selected[i] = true;
+                    this.savedSelected[i] = true;
                 }
             }
         }
@@ -297,16 +297,16 @@ public class RegistrationFormMultiSelectSpinner extends AppCompatSpinner impleme
             this.selected[i] = false;
             this.savedSelected[i] = false;
         }
-        for (int i2 : iArr) {
-            if (i2 >= 0) {
+        for (int index : iArr) {
+            if (index >= 0) {
                 boolean[] zArr = this.selected;
-                if (i2 < zArr.length) {
-                    zArr[i2] = true;
-                    this.savedSelected[i2] = true;
+                if (index < zArr.length) {
+                    zArr[index] = true;
+                    this.savedSelected[index] = true;
                     continue;
                 }
             }
-            throw new IllegalArgumentException("Index " + i2 + " is out of bounds.");
+            throw new IllegalArgumentException("Index " + index + " is out of bounds.");
         }
         this.adapter.clear();
         this.adapter.add(buildSelectedText());
