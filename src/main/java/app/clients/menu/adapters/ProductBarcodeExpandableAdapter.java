@@ -49,39 +49,39 @@ public class ProductBarcodeExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
-        View view2;
-        View view3 = view;
+        View row;
+        View recycledView = view;
         // A recycled row is reused, and a new one is inflated only when none is given.
-        if (view3 == null) {
-            view2 = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.expendable_product_details_child_item, null);
+        if (recycledView == null) {
+            row = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.expendable_product_details_child_item, null);
         } else {
-            view2 = view3;
+            row = recycledView;
         }
         // Any binding error, including a missing child list, is logged, and the row is returned
         // partly bound.
         try {
-            TextView textView = (TextView) view2.findViewById(R.id.tv_child_product_entry);
-            TextView textView2 = (TextView) view2.findViewById(R.id.tv_child_product_barcode_value);
-            ImageView imageView = (ImageView) view2.findViewById(R.id.iv_delete_barcode_value);
+            TextView entryText = (TextView) row.findViewById(R.id.tv_child_product_entry);
+            TextView barcodeText = (TextView) row.findViewById(R.id.tv_child_product_barcode_value);
+            ImageView imageView = (ImageView) row.findViewById(R.id.iv_delete_barcode_value);
             NamedValue namedValue = (NamedValue) getChild(groupPosition, childPosition);
             TransactionDetails transactionDetails = this.groups.get(groupPosition);
             // Shows the entry's value as a numbered label, so 3 becomes "3.".
-            textView.setText(String.format("%d.", new Object[]{Long.valueOf(namedValue.value)}));
+            entryText.setText(String.format("%d.", new Object[]{Long.valueOf(namedValue.value)}));
             // The delete icon shows only when the entry already has a barcode.
             if (SalesDataHelper.isNotBlank(namedValue.name)) {
                 imageView.setVisibility(View.VISIBLE);
             } else {
                 imageView.setVisibility(View.GONE);
             }
-            textView2.setText(namedValue.name);
+            barcodeText.setText(namedValue.name);
             imageView.setOnClickListener(new DeleteBarcodeClickListener(this, transactionDetails, namedValue));
             // Only rows with barcode text get the rescan click. Blank rows clear any listener left
             // on a recycled view.
-            textView2.setOnClickListener(SalesDataHelper.isNotBlank(textView2.getText().toString()) ? new ScanBarcodeClickListener(this, transactionDetails, namedValue) : null);
+            barcodeText.setOnClickListener(SalesDataHelper.isNotBlank(barcodeText.getText().toString()) ? new ScanBarcodeClickListener(this, transactionDetails, namedValue) : null);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return view2;
+        return row;
     }
 
     @Override
@@ -110,16 +110,16 @@ public class ProductBarcodeExpandableAdapter extends BaseExpandableListAdapter {
      */
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
-        View view2;
-        View view3 = view;
-        if (view3 == null) {
-            view2 = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.expandable_product_header_item, null);
+        View row;
+        View recycledView = view;
+        if (recycledView == null) {
+            row = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.expandable_product_header_item, null);
         } else {
-            view2 = view3;
+            row = recycledView;
         }
         try {
-            TextView textView = (TextView) view2.findViewById(R.id.tv_title);
-            ImageView imageView = (ImageView) view2.findViewById(R.id.iv_barcode_scan);
+            TextView textView = (TextView) row.findViewById(R.id.tv_title);
+            ImageView imageView = (ImageView) row.findViewById(R.id.iv_barcode_scan);
             TransactionDetails transactionDetails = this.groups.get(groupPosition);
             textView.setText(transactionDetails.productName);
             imageView.setOnClickListener(new ProductBarcodeClickListener(this, transactionDetails));
@@ -129,7 +129,7 @@ public class ProductBarcodeExpandableAdapter extends BaseExpandableListAdapter {
             AppUtils.printAndReport(e, e);
         }
         ((ExpandableListView) viewGroup).expandGroup(groupPosition);
-        return view2;
+        return row;
     }
 
     @Override
