@@ -55,11 +55,11 @@ public class AllTransactionAdapter extends LoadMoreAdapter {
 	@Override
 	public void bindItem(RecyclerView.ViewHolder holder, int position, Object data) {
         TransactionRealm trans = (TransactionRealm) data;
-        AllTransactionViewHolder holder2 = (AllTransactionViewHolder) holder;
+        AllTransactionViewHolder transactionHolder = (AllTransactionViewHolder) holder;
         // A null transaction leaves the holder untouched.
         if (trans != null) {
-			holder2.clientNameText.setText("");
-			holder2.dateText.setText("");
+			transactionHolder.clientNameText.setText("");
+			transactionHolder.dateText.setText("");
 			if (realmConfig == null || realmConfig.isClosed()) {
 				realmConfig = SalesDataHelper.openDefaultRealm();
             }
@@ -71,14 +71,14 @@ public class AllTransactionAdapter extends LoadMoreAdapter {
             // If no client matches, both text views stay cleared.
             if (client != null) {
 				if (SalesDataHelper.isNotBlank(client.getName())) {
-					holder2.clientNameText.setText(client.getName());
+					transactionHolder.clientNameText.setText(client.getName());
 				}
 				if (trans.getTransactionTime() != null) {
                     DateHelper dateHelper = new DateHelper(trans.getTransactionTime().longValue());
                     // The toDefaultString check only gates the write; the shown text is
                     // year-month-day with 24-hour time.
                     if (SalesDataHelper.isNotBlank(dateHelper.toDefaultString())) {
-						holder2.dateText.setText(dateHelper.formatForLocale("yyyy-MM-dd HH:mm:ss", context));
+						transactionHolder.dateText.setText(dateHelper.formatForLocale("yyyy-MM-dd HH:mm:ss", context));
                     }
                 }
             }

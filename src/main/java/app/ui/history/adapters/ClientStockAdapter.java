@@ -34,22 +34,22 @@ public class ClientStockAdapter extends LoadMoreAdapter {
 	@Override
 	public void bindItem(RecyclerView.ViewHolder holder, int position, Object data) {
         CategoryItem item = (CategoryItem) data;
-        ClientStockViewHolder holder2 = (ClientStockViewHolder) holder;
+        ClientStockViewHolder stockHolder = (ClientStockViewHolder) holder;
         if (item != null) {
 			TextView textView;
 			CharSequence text;
 			// A blank name is shown as the dash string resource instead.
 			if (SalesDataHelper.isNotBlank(item.name)) {
-				textView = holder2.nameText;
+				textView = stockHolder.nameText;
 				text = item.name;
 			} else {
-				textView = holder2.nameText;
+				textView = stockHolder.nameText;
 				text = context.getText(R.string.dash);
 			}
 			textView.setText(text);
 			// The int quantity is boxed for LocaleUtils.formatNumber, and "%s" adds nothing to its
 			// result.
-			holder2.quantityText.setText(String.format("%s", new Object[]{LocaleUtils.formatNumber(Integer.valueOf(item.quantity), context)}));
+			stockHolder.quantityText.setText(String.format("%s", new Object[]{LocaleUtils.formatNumber(Integer.valueOf(item.quantity), context)}));
         }
     }
 

@@ -50,25 +50,25 @@ public class ClientStockDetailsAdapter extends RecyclerView.Adapter {
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		// Out-of-range positions give no entry, so the holder keeps whatever it showed before.
 		StockEntry entry = position >= 0 && position < details.size() ? details.get(position) : null;
-        ClientStockDetailsViewHolder holder2 = (ClientStockDetailsViewHolder) holder;
+        ClientStockDetailsViewHolder detailsHolder = (ClientStockDetailsViewHolder) holder;
         if (entry != null) {
-			holder2.dateTimeText.setText("");
-			holder2.quantityText.setText("");
-			holder2.unitTypeText.setText("");
+			detailsHolder.dateTimeText.setText("");
+			detailsHolder.quantityText.setText("");
+			detailsHolder.unitTypeText.setText("");
 			if (SalesDataHelper.isNotBlank(entry.title)) {
-				holder2.dateTimeText.setText(entry.title);
+				detailsHolder.dateTimeText.setText(entry.title);
 			}
 		    // With a non-blank note, the unit type view shows the note, and the quantity view
 		    // shows the timestamp only if it is present. Otherwise a non-blank unit is formatted
 		    // into the quantity view.
 		    if (SalesDataHelper.isNotBlank(entry.note)) {
-				holder2.unitTypeText.setText(entry.note);
+				detailsHolder.unitTypeText.setText(entry.note);
 				if (entry.timestamp == null) {
                     return;
                 }
-				holder2.quantityText.setText(String.format("%s", new Object[]{entry.timestamp}));
+				detailsHolder.quantityText.setText(String.format("%s", new Object[]{entry.timestamp}));
             } else if (SalesDataHelper.isNotBlank(entry.unit)) {
-				holder2.quantityText.setText(LocaleUtils.formatNumber(entry.unit, context));
+				detailsHolder.quantityText.setText(LocaleUtils.formatNumber(entry.unit, context));
             }
         }
     }

@@ -45,16 +45,16 @@ public class RetailerHistoryAdapter extends RealmRecyclerViewAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int listPosition) {
-        DalroVexRetailerRealm retailer2 = (DalroVexRetailerRealm) getItem(listPosition);
-        RetailerHistoryViewHolder viewHolder2 = (RetailerHistoryViewHolder) viewHolder;
-        if (retailer2 != null) {
-            viewHolder2.retailerNameText.setText(retailer2.getName());
+        DalroVexRetailerRealm retailer = (DalroVexRetailerRealm) getItem(listPosition);
+        RetailerHistoryViewHolder retailerHolder = (RetailerHistoryViewHolder) viewHolder;
+        if (retailer != null) {
+            retailerHolder.retailerNameText.setText(retailer.getName());
             // A missing verify date becomes 0 before it reaches DateHelper, so the row always gets
             // a date text.
-            long verifyDate = retailer2.getOnSpotUpdateTime() == null ? 0L : retailer2.getOnSpotUpdateTime().longValue();
+            long verifyDate = retailer.getOnSpotUpdateTime() == null ? 0L : retailer.getOnSpotUpdateTime().longValue();
             DateHelper dateHelper = new DateHelper(verifyDate);
             // Two lines: the date as dd/MM/yyyy, then formatTime's output.
-            viewHolder2.verifyDateText.setText(String.format("%s\n%s", dateHelper.formatForLocale("dd/MM/yyyy", context), dateHelper.formatTime()));
+            retailerHolder.verifyDateText.setText(String.format("%s\n%s", dateHelper.formatForLocale("dd/MM/yyyy", context), dateHelper.formatTime()));
         }
     }
 

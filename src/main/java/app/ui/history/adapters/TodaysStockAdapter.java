@@ -31,11 +31,11 @@ public class TodaysStockAdapter extends LoadMoreAdapter {
 	@Override
 	public void bindItem(RecyclerView.ViewHolder holder, int position, Object data) {
         AmountItem item = (AmountItem) data;
-        HistoryViewHolder holder2 = (HistoryViewHolder) holder;
+        HistoryViewHolder stockHolder = (HistoryViewHolder) holder;
         if (item != null) {
-			holder2.dateText.setText(item.label);
+			stockHolder.dateText.setText(item.label);
 			// The quantity view shows the date field, formatted as a number.
-			holder2.quantityText.setText(LocaleUtils.formatNumber(item.date, context));
+			stockHolder.quantityText.setText(LocaleUtils.formatNumber(item.date, context));
 		}
 	}
 }

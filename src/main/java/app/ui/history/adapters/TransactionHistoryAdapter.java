@@ -31,14 +31,14 @@ public class TransactionHistoryAdapter extends LoadMoreAdapter {
 	@Override
 	public void bindItem(RecyclerView.ViewHolder holder, int position, Object data) {
 		AmountItem item = (AmountItem) data;
-		app.history.adapter.TransactionHistoryAdapter.TransactionViewHolder holder2 = (app.history.adapter.TransactionHistoryAdapter.TransactionViewHolder) holder;
+		app.history.adapter.TransactionHistoryAdapter.TransactionViewHolder transactionHolder = (app.history.adapter.TransactionHistoryAdapter.TransactionViewHolder) holder;
 		if (item != null) {
 
-			holder2.dateTime.setText(item.label);
+			transactionHolder.dateTime.setText(item.label);
 			// The quantity view shows the date field, formatted as a number.
-			holder2.quantity.setText(LocaleUtils.formatNumber(item.date, context));
+			transactionHolder.quantity.setText(LocaleUtils.formatNumber(item.date, context));
 			// amount is unboxed here, so it must not be null.
-			holder2.value.setText(NumberFormatter.formatCurrency(item.amount.doubleValue(), context));
+			transactionHolder.value.setText(NumberFormatter.formatCurrency(item.amount.doubleValue(), context));
 
 		}
 

@@ -37,9 +37,9 @@ public class TransactionTypeAdapter extends RecyclerView.Adapter {
 		}
 	}
 
-	public TransactionTypeAdapter(Context context2, List<TransactionConfigRealm> transactionTypes2) {
-		transactionTypes = transactionTypes2;
-		context = context2;
+	public TransactionTypeAdapter(Context context, List<TransactionConfigRealm> transactionTypes) {
+		this.transactionTypes = transactionTypes;
+		this.context = context;
 	}
 
 	@Override
@@ -49,23 +49,23 @@ public class TransactionTypeAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TransactionTypeViewHolder holder2 = (TransactionTypeViewHolder) holder;
+        TransactionTypeViewHolder typeHolder = (TransactionTypeViewHolder) holder;
 		TransactionConfigRealm transactionType = transactionTypes.get(position);
         if (transactionType != null) {
 			/*
 			* Set the name of the transaction type
 			* */
 			String name = LocaleUtils.pickFormattedString(context, transactionType.getName(), transactionType.getDescription(), "");
-			holder2.nameText.setText("");
+			typeHolder.nameText.setText("");
 			// The name check gates the write, while the text shown comes from pickFormattedString.
 			if (SalesDataHelper.isNotBlank(transactionType.getName())) {
-				holder2.nameText.setText(name);
+				typeHolder.nameText.setText(name);
 			}
 			// Clicks are wired only if listener was set before this bind; setting it later needs a
 			// rebind.
 			if (listener != null) {
-				holder2.cardView.setOnClickListener(new TransactionTypeItemClickListener(this, position));
-				holder2.nameText.setOnClickListener(new TransactionTypeNameClickListener(this, position));
+				typeHolder.cardView.setOnClickListener(new TransactionTypeItemClickListener(this, position));
+				typeHolder.nameText.setOnClickListener(new TransactionTypeNameClickListener(this, position));
 			}
         }
     }

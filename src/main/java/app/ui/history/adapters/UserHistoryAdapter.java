@@ -56,7 +56,7 @@ public class UserHistoryAdapter extends LoadMoreAdapter {
 	@Override
 	public void bindItem(RecyclerView.ViewHolder holder, int position, Object data) {
         TransactionRealm trans = (TransactionRealm) data;
-        UserHistoryViewHolder holder2 = (UserHistoryViewHolder) holder;
+        UserHistoryViewHolder historyHolder = (UserHistoryViewHolder) holder;
         // The realm is opened through SalesDataHelper when the field is null or X() reports true,
         // so binding can run before any realm is supplied.
         if (realmConfig == null || realmConfig.isClosed()) {
@@ -70,18 +70,18 @@ public class UserHistoryAdapter extends LoadMoreAdapter {
         clientQuery.equalTo("tsync_id", trans.getClientTsyncId());
         Client client = (Client) clientQuery.findFirst();
         // Both text views are cleared first; if no client matches, they stay empty.
-        holder2.clientNameText.setText("");
-        holder2.dateText.setText("");
+        historyHolder.clientNameText.setText("");
+        historyHolder.dateText.setText("");
         if (client != null) {
 			if (SalesDataHelper.isNotBlank(client.getName())) {
-				holder2.clientNameText.setText(client.getName());
+				historyHolder.clientNameText.setText(client.getName());
 			}
 			if (trans.getTransactionTime() != null) {
                 DateHelper dateHelper = new DateHelper(trans.getTransactionTime().longValue());
                 // The toDefaultString check only gates the write; the shown text is year-month-day
                 // with 24-hour time.
                 if (SalesDataHelper.isNotBlank(dateHelper.toDefaultString())) {
-					holder2.dateText.setText(dateHelper.formatForLocale("yyyy-MM-dd HH:mm:ss", context));
+					historyHolder.dateText.setText(dateHelper.formatForLocale("yyyy-MM-dd HH:mm:ss", context));
                 }
             }
         }

@@ -57,10 +57,10 @@ public class UserHistoryCategoryAdapter extends RecyclerView.Adapter implements 
 	 * groups holds the passed list; a null list makes getItemCount and getGroup behave as
 	 * empty.
 	 */
-	public UserHistoryCategoryAdapter(Context context2, List<HistoryGroup> data, RecyclerItemTouchListener.OnItemClickListener listener2) {
-		context = context2;
+	public UserHistoryCategoryAdapter(Context context, List<HistoryGroup> data, RecyclerItemTouchListener.OnItemClickListener listener) {
+		this.context = context;
 		groups = data;
-        listener = listener2;
+        this.listener = listener;
 		animator.setDuration(1000L);
 	}
 
