@@ -1277,9 +1277,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         // Multiple-choice items also carry the option's value,
                                         // looked up by answer id.
                                         RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                        ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", item.getAnswer());
-                                        if (answer1 != null) {
-                                            spinnerModel.setValue(answer1.getValue());
+                                        ModuleAnswerRealm answerOption = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", item.getAnswer());
+                                        if (answerOption != null) {
+                                            spinnerModel.setValue(answerOption.getValue());
                                         }
                                         break;
                                 }
@@ -1614,26 +1614,26 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
 
                             } else if (model.viewType == QuestionType.MULTIPLE) {
-                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestions().where();
-                                query1.equalTo("question_access_key", question.getAccessKey());
-                                RealmResults<ModuleIndividualResponseRealm> multipleChoiceAnswers = query1.findAll();
+                                RealmQuery<ModuleIndividualResponseRealm> answersQuery = surveyResponse.getQuestions().where();
+                                answersQuery.equalTo("question_access_key", question.getAccessKey());
+                                RealmResults<ModuleIndividualResponseRealm> multipleChoiceAnswers = answersQuery.findAll();
                                 if (multipleChoiceAnswers.size() > 0) {
                                     ArrayList<SpinnerModel> multipleAnswers = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm multipleChoiceAnswer : multipleChoiceAnswers) {
                                         SpinnerModel item = new SpinnerModel(multipleChoiceAnswer.getAnswer().longValue(), multipleChoiceAnswer.getAnswerText());
                                         RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                        ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", multipleChoiceAnswer.getAnswer());
-                                        if (answer1 != null) {
-                                            item.setValue(answer1.getValue());
+                                        ModuleAnswerRealm answerOption = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", multipleChoiceAnswer.getAnswer());
+                                        if (answerOption != null) {
+                                            item.setValue(answerOption.getValue());
                                         }
                                         multipleAnswers.add(item);
                                     }
                                     model.spinnerItems = multipleAnswers;
                                 }
                             } else if (model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
-                                RealmQuery<ModuleIndividualResponseRealm> query1 = surveyResponse.getQuestions().where();
-                                query1.equalTo("question_access_key", question.getAccessKey());
-                                RealmResults<ModuleIndividualResponseRealm> manyAnswers = query1.findAll();
+                                RealmQuery<ModuleIndividualResponseRealm> answersQuery = surveyResponse.getQuestions().where();
+                                answersQuery.equalTo("question_access_key", question.getAccessKey());
+                                RealmResults<ModuleIndividualResponseRealm> manyAnswers = answersQuery.findAll();
                                 if (manyAnswers.size() > 0) {
                                     ArrayList<SpinnerModel> multipleAnswers = new ArrayList<>();
                                     for (ModuleIndividualResponseRealm item : manyAnswers) {
@@ -1718,26 +1718,26 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                 model.pendingValue = (long) (Long) extraAnswerQuestion.get("answer");
                             }
                         } else if (model.viewType == QuestionType.MULTIPLE) {
-                            RealmQuery<DynamicRealmObject> query1 = extraAnswers.where();
-                            query1.equalTo("question_access_key", question.getAccessKey());
-                            RealmResults<DynamicRealmObject> multipleChoiceAnswers = query1.findAll();
+                            RealmQuery<DynamicRealmObject> answersQuery = extraAnswers.where();
+                            answersQuery.equalTo("question_access_key", question.getAccessKey());
+                            RealmResults<DynamicRealmObject> multipleChoiceAnswers = answersQuery.findAll();
                             if (multipleChoiceAnswers.size() > 0) {
                                 ArrayList<SpinnerModel> multipleAnswers = new ArrayList<>();
                                 for (DynamicRealmObject multipleChoiceAnswer : multipleChoiceAnswers) {
                                     SpinnerModel item = new SpinnerModel(((Long) multipleChoiceAnswer.get("answer")).longValue(), (String) multipleChoiceAnswer.get("plain_answer_text"));
                                     RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                    ModuleAnswerRealm answer1 = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", (Long) multipleChoiceAnswer.get("answer"));
-                                    if (answer1 != null) {
-                                        item.setValue(answer1.getValue());
+                                    ModuleAnswerRealm answerOption = (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", (Long) multipleChoiceAnswer.get("answer"));
+                                    if (answerOption != null) {
+                                        item.setValue(answerOption.getValue());
                                     }
                                     multipleAnswers.add(item);
                                 }
                                 model.spinnerItems = multipleAnswers;
                             }
                         } else if (model.viewType == QuestionType.MANY_TO_MANY_SELECT) {
-                            RealmQuery<DynamicRealmObject> query1 = extraAnswers.where();
-                            query1.equalTo("question_access_key", question.getAccessKey());
-                            RealmResults<DynamicRealmObject> manyAnswers = query1.findAll();
+                            RealmQuery<DynamicRealmObject> answersQuery = extraAnswers.where();
+                            answersQuery.equalTo("question_access_key", question.getAccessKey());
+                            RealmResults<DynamicRealmObject> manyAnswers = answersQuery.findAll();
                             if (manyAnswers.size() > 0) {
                                 ArrayList<SpinnerModel> manyToManyAnswers = new ArrayList<>();
                                 for (DynamicRealmObject item : manyAnswers) {
@@ -1812,17 +1812,17 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (QuestionType.IMAGE == entry.getValue().viewType || QuestionType.SIGNATURE == entry.getValue().viewType) {
 
                         if(model.order < 2L) {
-                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getPhotos().where();
-                            query1.equalTo("question_access_key", model.getTextOrEmpty());
-                            ModuleImageResponseRealm imageResponse = query1.findFirst();
+                            RealmQuery<ModuleImageResponseRealm> imageQuery = realmResponse.getPhotos().where();
+                            imageQuery.equalTo("question_access_key", model.getTextOrEmpty());
+                            ModuleImageResponseRealm imageResponse = imageQuery.findFirst();
                             if (imageResponse != null && imageResponse.getPhoto() != null) {
                                 model.value = imageResponse.getPhoto().getLocalFilePath();
                                 model.subtitle = imageResponse.getPhoto().getTsyncId();
                             }
                         }else if (realmResponse.getPhotos() != null) {
-                            RealmQuery<ModuleImageResponseRealm> query1 = realmResponse.getPhotos().where();
-                            query1.equalTo("question_access_key", model.getTextOrEmpty());
-                            RealmResults<ModuleImageResponseRealm> imageResponses = query1.findAll();
+                            RealmQuery<ModuleImageResponseRealm> imageQuery = realmResponse.getPhotos().where();
+                            imageQuery.equalTo("question_access_key", model.getTextOrEmpty());
+                            RealmResults<ModuleImageResponseRealm> imageResponses = imageQuery.findAll();
                             if(imageResponses.size() > 0){
                                 for (ModuleImageResponseRealm imageResponse : imageResponses) {
                                     if (imageResponse.getPhoto() != null) {
@@ -1838,9 +1838,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
 
                     if (QuestionType.MULTIPLE == entry.getValue().viewType) {
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
-                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestions().where();
-                        query1.equalTo("question_access_key", model.getTextOrEmpty());
-                        RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
+                        RealmQuery<ModuleIndividualResponseRealm> answersQuery = realmResponse.getQuestions().where();
+                        answersQuery.equalTo("question_access_key", model.getTextOrEmpty());
+                        RealmResults<ModuleIndividualResponseRealm> all = answersQuery.findAll();
                         if (all.size() > 0) {
                             for (ModuleIndividualResponseRealm item : all) {
                                 spinnerModels.add(new SpinnerModel(item.getAnswer().longValue(), item.getAnswerText()));
@@ -1852,16 +1852,16 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         continue;
                     } else if (QuestionType.MANY_TO_MANY_SELECT == entry.getValue().viewType) {
                         ArrayList<SpinnerModel> spinnerModels = new ArrayList<>();
-                        RealmQuery<ModuleIndividualResponseRealm> query1 = realmResponse.getQuestions().where();
-                        query1.equalTo("question_access_key", model.getTextOrEmpty());
-                        RealmResults<ModuleIndividualResponseRealm> all = query1.findAll();
+                        RealmQuery<ModuleIndividualResponseRealm> answersQuery = realmResponse.getQuestions().where();
+                        answersQuery.equalTo("question_access_key", model.getTextOrEmpty());
+                        RealmResults<ModuleIndividualResponseRealm> all = answersQuery.findAll();
                         if (all.size() > 0) {
                             for (ModuleIndividualResponseRealm item : all) {
                                 SpinnerModel spinnerModel = new SpinnerModel(item.getObjectId().longValue(), item.getAnswerText());
                                 RealmQuery<ModuleAnswerRealm> answerQuery = AppUtils.newRealmQuery(realm, realm, ModuleAnswerRealm.class);
-                                ModuleAnswerRealm answer1 = item.getAnswer() != null ? (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", item.getAnswer()) : null;
-                                if (answer1 != null) {
-                                    spinnerModel.setValue(answer1.getValue());
+                                ModuleAnswerRealm answerOption = item.getAnswer() != null ? (ModuleAnswerRealm) AppUtils.queryFindByLong(answerQuery.getRealm(), answerQuery, "id", item.getAnswer()) : null;
+                                if (answerOption != null) {
+                                    spinnerModel.setValue(answerOption.getValue());
                                 }
                                 spinnerModels.add(spinnerModel);
                             }
