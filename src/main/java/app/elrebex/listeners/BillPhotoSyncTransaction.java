@@ -29,7 +29,7 @@ public final class BillPhotoSyncTransaction implements io.realm.Realm.Transactio
 
     @Override
     public final void execute(io.realm.Realm realm) {
-        io.realm.Realm realm2;
+        io.realm.Realm usableRealm;
         TABillFormInit tABillFormInit = this.form;
         Objects.requireNonNull(tABillFormInit);
         RealmQuery queryTaBills = RealmQueries.queryTaBills(realm);
@@ -45,30 +45,30 @@ public final class BillPhotoSyncTransaction implements io.realm.Realm.Transactio
                 for (PhotoRealm photoRealm : photos) {
                     // Fall back to the default realm when the given one is unusable
                     if (realm == null || realm.isClosed()) {
-                        realm2 = SalesDataHelper.openDefaultRealm();
+                        usableRealm = SalesDataHelper.openDefaultRealm();
                     } else {
-                        realm2 = realm;
+                        usableRealm = realm;
                     }
                     try {
                         // Uploaded photos get a thumbnail only if their local file still exists.
                         // Photos not yet uploaded go to runInRealm only when the file is missing.
                         if (photoRealm.isSync()) {
                             if (new File(photoRealm.getLocalFilePath()).exists()) {
-                                ThumbnailHelper.createThumbnail(realm2, context, photoRealm);
+                                ThumbnailHelper.createThumbnail(usableRealm, context, photoRealm);
                             }
                         } else {
                             try {
                                 if (!new File(photoRealm.getLocalFilePath()).exists()) {
-                                    ThumbnailHelper.runInRealm(realm2, photoRealm);
+                                    ThumbnailHelper.runInRealm(usableRealm, photoRealm);
                                 }
                             } catch (NullPointerException e) {
                                 e.printStackTrace();
                                 com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
-                                ThumbnailHelper.runInRealm(realm2, photoRealm);
+                                ThumbnailHelper.runInRealm(usableRealm, photoRealm);
                             }
                         }
-                    } catch (Exception e2) {
-                        ErrorLogger.logThrowable(ThumbnailHelper.class.getSimpleName(), e2);
+                    } catch (Exception e) {
+                        ErrorLogger.logThrowable(ThumbnailHelper.class.getSimpleName(), e);
                     }
                 }
             }

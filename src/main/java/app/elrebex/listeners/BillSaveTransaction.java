@@ -102,15 +102,15 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
             // Stays null, and is stored as null, when no config is found or the built label string
             // is blank.
             String str = null;
-            TABillConfigRealm findActiveTaBillConfig2 = SalesRealmHelper.findTABillConfig(realm, tABillFormInit.context);
-            if (findActiveTaBillConfig2 != null) {
-                String str2 = "";
+            TABillConfigRealm labelConfig = SalesRealmHelper.findTABillConfig(realm, tABillFormInit.context);
+            if (labelConfig != null) {
+                String labels = "";
                 // The label source follows the config's input label type: the text input, the
                 // single-select spinner without its hint, or else the collected label list.
-                if (findActiveTaBillConfig2.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.text.getKey())) {
-                    str2 = AppUtils.editTextString(tABillFormInit.labelInput);
-                } else if (findActiveTaBillConfig2.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.singleSelect.getKey()) && tABillFormInit.singleSelectSpinner.getSelectedItemExcludingHint() != null) {
-                    str2 = tABillFormInit.singleSelectSpinner.getSelectedItemExcludingHint().toString();
+                if (labelConfig.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.text.getKey())) {
+                    labels = AppUtils.editTextString(tABillFormInit.labelInput);
+                } else if (labelConfig.getInputLabelTypeOrDefault().equals(BillFilterConstants.BillFilterType.singleSelect.getKey()) && tABillFormInit.singleSelectSpinner.getSelectedItemExcludingHint() != null) {
+                    labels = tABillFormInit.singleSelectSpinner.getSelectedItemExcludingHint().toString();
                 } else {
                     ArrayList<String> labelNames = tABillFormInit.labelNames;
                     if (labelNames != null && labelNames.size() > 0) {
@@ -118,16 +118,16 @@ public final class BillSaveTransaction implements io.realm.Realm.Transaction {
                         for (int i = 0; i < tABillFormInit.labelNames.size(); i++) {
                             // A blank running value is replaced instead of joined, e.g.
                             // ["A","B","C"] gives "A;B;C" and ["","B"] gives "B".
-                            if (SalesDataHelper.isNotBlank(str2)) {
-                                str2 = String.format("%s;%s", str2, tABillFormInit.labelNames.get(i));
+                            if (SalesDataHelper.isNotBlank(labels)) {
+                                labels = String.format("%s;%s", labels, tABillFormInit.labelNames.get(i));
                             } else {
-                                str2 = tABillFormInit.labelNames.get(i);
+                                labels = tABillFormInit.labelNames.get(i);
                             }
                         }
                     }
                 }
-                if (SalesDataHelper.isNotBlank(str2)) {
-                    str = str2;
+                if (SalesDataHelper.isNotBlank(labels)) {
+                    str = labels;
                 }
             }
             tABillRealm.setLabelNames(str);

@@ -47,9 +47,9 @@ public class BreakdownItemSelectedListener implements AdapterView.OnItemSelected
             } else {
                 // With no fixed rate, a kept positive rate is shown. Zero or less leaves the field
                 // empty.
-                double d2 = dABillBreakDownInput2.rate;
-                if (d2 > 0.0d) {
-                    dABillBreakDownInput2.rateEditText.setText(NumberFormatter.toStringSafe(d2));
+                double keptRate = dABillBreakDownInput2.rate;
+                if (keptRate > 0.0d) {
+                    dABillBreakDownInput2.rateEditText.setText(NumberFormatter.toStringSafe(keptRate));
                 } else {
                     dABillBreakDownInput2.rateEditText.setText("");
                 }
