@@ -65,11 +65,11 @@ final public class SubmitRetailerTransaction implements Realm.Transaction {
             {
                 // The old record's photo uuid is read before the temporary record is given
                 // selectedRetailerTsyncId, so this lookup cannot match the temporary one.
-                RealmQuery<DalroVexRetailerRealm> query2 = RealmQueries.queryDalroVexRetailers(realm);
-                query2.equalTo("tsync_id", screen.selectedRetailerTsyncId);
-                DalroVexRetailerRealm dalroVexRetailerRealm1 = query2.findFirst();
-                if (dalroVexRetailerRealm1 != null && dalroVexRetailerRealm1.getPhoto() != null) {
-                    uuid = dalroVexRetailerRealm1.getPhoto().getTsyncId();
+                RealmQuery<DalroVexRetailerRealm> retailerQuery = RealmQueries.queryDalroVexRetailers(realm);
+                retailerQuery.equalTo("tsync_id", screen.selectedRetailerTsyncId);
+                DalroVexRetailerRealm selectedRetailer = retailerQuery.findFirst();
+                if (selectedRetailer != null && selectedRetailer.getPhoto() != null) {
+                    uuid = selectedRetailer.getPhoto().getTsyncId();
                 }
             }
             dalroVexRetailerRealm = realm.copyFromRealm(dalroVexRetailerRealm);

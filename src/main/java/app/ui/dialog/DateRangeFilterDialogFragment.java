@@ -108,8 +108,8 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
             String string = "Date format error";
             Intrinsics.checkNotNullParameter("dd/MM/yyyy", "dateFormat");
             Intrinsics.checkNotNullParameter(context, "context");
-            Date date1 = new Date();
-            date1.setTime(date);
+            Date pickedDate = new Date();
+            pickedDate.setTime(date);
 
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
             try {
@@ -122,7 +122,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
                         (Intrinsics.areEqual(language, "en") ? new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH) :
                                 new SimpleDateFormat("dd/MM/yyyy", Locale.forLanguageTag(language))) : sdf;
 
-                string =  sdf.format(date1);
+                string =  sdf.format(pickedDate);
                 Intrinsics.checkNotNullExpressionValue(string, "mFormat.format(date)");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -146,8 +146,8 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
             String string = "Date format error";
             Intrinsics.checkNotNullParameter("dd/MM/yyyy", "dateFormat");
             Intrinsics.checkNotNullParameter(context, "context");
-            Date date1 = new Date();
-            date1.setTime(date);
+            Date pickedDate = new Date();
+            pickedDate.setTime(date);
 
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
             try {
@@ -156,7 +156,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
                         (Intrinsics.areEqual(language, "en") ? new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH) :
                                 new SimpleDateFormat("dd/MM/yyyy", Locale.forLanguageTag(language))) : sdf;
 
-                string = sdf.format(date1);
+                string = sdf.format(pickedDate);
                 Intrinsics.checkNotNullExpressionValue(string, "mFormat.format(date)");
             } catch (Exception e) {
                 e.printStackTrace();

@@ -62,7 +62,7 @@ public class VisitHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         // Only holders built by onCreateViewHolder reach this method, so the cast always succeeds.
-        VisitHistoryAdapter.ViewHolder holder1 = (ViewHolder) holder;
+        VisitHistoryAdapter.ViewHolder visitHolder = (ViewHolder) holder;
         PhotoUpload visit = null;
 
         // Get visit for the specific position
@@ -72,19 +72,19 @@ public class VisitHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         if (visit != null) {
-            holder1.levelText.setText(visit.key);
+            visitHolder.levelText.setText(visit.key);
             // Both branches set the visibility of both views because a recycled holder may still
             // show the other mode.
             if (visit.realmBacked) {
-                holder1.signatureImage.setVisibility(View.VISIBLE);
-                holder1.valueText.setVisibility(View.GONE);
+                visitHolder.signatureImage.setVisibility(View.VISIBLE);
+                visitHolder.valueText.setVisibility(View.GONE);
                 // Loads visit.photo into the signature view, with the signature placeholder shown
                 // until it arrives.
-                ImageLoader.loadImageWithListener(context, visit.photo, holder1.signatureImage, R.drawable.ic_signature_placeholder, true);
+                ImageLoader.loadImageWithListener(context, visit.photo, visitHolder.signatureImage, R.drawable.ic_signature_placeholder, true);
             }else {
-                holder1.signatureImage.setVisibility(View.GONE);
-                holder1.valueText.setVisibility(View.VISIBLE);
-                holder1.valueText.setText(visit.value);
+                visitHolder.signatureImage.setVisibility(View.GONE);
+                visitHolder.valueText.setVisibility(View.VISIBLE);
+                visitHolder.valueText.setText(visit.value);
             }
         }
     }
