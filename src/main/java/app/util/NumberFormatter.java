@@ -86,12 +86,12 @@ public final class NumberFormatter {
     return String.valueOf(value);
   }
 
-  public static final String formatWithCommas(double d2) {
+  public static final String formatWithCommas(double number) {
     try {
       // Groups by thousands with up to two decimals; 1234567.891 gives "1,234,567.89" with
       // default-locale symbols.
       DecimalFormat decimalFormat = new DecimalFormat("#,###,###,###.##");
-      double value = d2;
+      double value = number;
       double d = 0.5d;
       // Values strictly between -0.5 and 0.5 print as "0"; 0.3 and -0.2 both give "0".
       if (value < d && value > -0.5d) {
@@ -102,7 +102,7 @@ public final class NumberFormatter {
       return format;
     } catch (Exception e) {
       e.printStackTrace();
-      return toStringSafe(d2);
+      return toStringSafe(number);
     }
   }
 
@@ -121,9 +121,9 @@ public final class NumberFormatter {
         e.printStackTrace();
       }
     }
-    String str2 = String.format(format, str, Arrays.copyOf(objArr, 1));
-    Intrinsics.checkNotNullExpressionValue(str2, "java.lang.String.format(locale, format, *args)");
-    return str2;
+    String formatted = String.format(format, str, Arrays.copyOf(objArr, 1));
+    Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(locale, format, *args)");
+    return formatted;
   }
 
   public static final String formatTwoDecimals(double value) {
@@ -133,27 +133,27 @@ public final class NumberFormatter {
       // ENGLISH keeps '.' as the decimal separator whatever the device locale; 3.14159 gives
       // "3.14".
       Locale format = Locale.ENGLISH;
-      String str2 = String.format(format, str, Arrays.copyOf(objArr, 1));
-      Intrinsics.checkNotNullExpressionValue(str2, "java.lang.String.format(locale, format, *args)");
-      return str2;
+      String formatted = String.format(format, str, Arrays.copyOf(objArr, 1));
+      Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(locale, format, *args)");
+      return formatted;
     } catch (Exception e) {
       e.printStackTrace();
       return toStringSafe(value);
     }
   }
 
-  public static final String formatWithPattern(double d2, String pattern) {
+  public static final String formatWithPattern(double value, String pattern) {
     // A null pattern returns null; a pattern that does not fit the value returns
-    // String.valueOf(d2).
+    // String.valueOf(value).
     if (pattern != null) {
       try {
-        Object[] objArr = {Double.valueOf(d2)};
+        Object[] objArr = {Double.valueOf(value)};
         String format = String.format(Locale.ENGLISH, pattern, Arrays.copyOf(objArr, 1));
         Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(locale, format, *args)");
         return format;
       } catch (Exception e) {
         e.printStackTrace();
-        return toStringSafe(d2);
+        return toStringSafe(value);
       }
     }
     return null;
