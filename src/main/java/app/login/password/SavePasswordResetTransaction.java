@@ -19,19 +19,19 @@ public final class SavePasswordResetTransaction implements Realm.Transaction {
     public final String oldPassword;
     public final String newPassword;
 
-    public SavePasswordResetTransaction(PasswordResetActivity passwordResetActivity, UserRealm userRealm, String str, String str2) {
+    public SavePasswordResetTransaction(PasswordResetActivity passwordResetActivity, UserRealm userRealm, String oldPassword, String newPassword) {
         this.activity = passwordResetActivity;
         this.user = userRealm;
-        this.oldPassword = str;
-        this.newPassword = str2;
+        this.oldPassword = oldPassword;
+        this.newPassword = newPassword;
     }
 
     @Override
     public final void execute(Realm realm) {
         PasswordResetActivity passwordResetActivity = this.activity;
         UserRealm userRealm = this.user;
-        String str = this.oldPassword;
-        String str2 = this.newPassword;
+        String oldPassword = this.oldPassword;
+        String newPassword = this.newPassword;
         Objects.requireNonNull(passwordResetActivity);
         if (userRealm != null) {
             RealmQuery query = AppUtils.newRealmQuery(realm, realm, PasswordResetRealm.class);
@@ -41,8 +41,8 @@ public final class SavePasswordResetTransaction implements Realm.Transaction {
                 passwordResetActivity.passwordResetRecord = passwordResetActivity.realm.createObject(PasswordResetRealm.class, DeviceIdentifier.getInstance(passwordResetActivity).generateId());
                 passwordResetActivity.passwordResetRecord.setStatus(userRealm.getUserId());
             }
-            passwordResetActivity.passwordResetRecord.setAddress(str);
-            passwordResetActivity.passwordResetRecord.setCity(str2);
+            passwordResetActivity.passwordResetRecord.setAddress(oldPassword);
+            passwordResetActivity.passwordResetRecord.setCity(newPassword);
             passwordResetActivity.passwordResetRecord.setActive(true);
             passwordResetActivity.passwordResetRecord.setSynced(false);
         }
