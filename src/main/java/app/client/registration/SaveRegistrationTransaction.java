@@ -96,12 +96,12 @@ public final class SaveRegistrationTransaction implements Realm.Transaction {
 
                     // First child level with an approval order, lowest order first
                     final Realm childLevelRealm = SalesDataHelper.resolveRealm(realm);
-                    final RealmQuery<ClientLevelRealm> query2 = childLevelRealm.where(ClientLevelRealm.class);
-                    query2.equalTo(ClientLevelRealm.COLUMN_CLIENT_LEVEL_PARENT, fragment.clientLevel);
-                    query2.greaterThan(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, 0);
-                    query2.sort(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, Sort.ASCENDING);
+                    final RealmQuery<ClientLevelRealm> childLevelQuery = childLevelRealm.where(ClientLevelRealm.class);
+                    childLevelQuery.equalTo(ClientLevelRealm.COLUMN_CLIENT_LEVEL_PARENT, fragment.clientLevel);
+                    childLevelQuery.greaterThan(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, 0);
+                    childLevelQuery.sort(ClientLevelRealm.COLUMN_CLIENT_LEVEL_APPROVAL_ORDER, Sort.ASCENDING);
 
-                    final ClientLevelRealm levelRealmResult = query2.findFirst();
+                    final ClientLevelRealm levelRealmResult = childLevelQuery.findFirst();
                     if (levelRealmResult != null) {
                         clientLevelName = levelRealmResult.getName();
                     }

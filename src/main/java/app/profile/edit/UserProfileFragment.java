@@ -126,9 +126,9 @@ public class UserProfileFragment extends Fragment implements View.OnClickListene
             roleQuery.equalTo("softDeleted", DeleteType.NOT_DELETED.getType());
             RoleRealm role = roleQuery.equalTo("id", user.getRoleId()).findFirst();
             if (role != null) {
-                RealmQuery<UserAccessPermissionRealm> query2 = role.getAccessPermissions().where();
-                query2.equalTo("action", Permission.EDIT.getType());
-                UserAccessPermissionRealm permission = query2.findFirst();
+                RealmQuery<UserAccessPermissionRealm> permissionQuery = role.getAccessPermissions().where();
+                permissionQuery.equalTo("action", Permission.EDIT.getType());
+                UserAccessPermissionRealm permission = permissionQuery.findFirst();
                 // Editing the profile is only offered when the role grants the edit permission
                 if (permission != null && permission.isAllowed()) {
                     editButton.setVisibility(View.VISIBLE);
