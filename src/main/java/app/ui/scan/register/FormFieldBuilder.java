@@ -198,12 +198,12 @@ public class FormFieldBuilder {
          case 9:
             final VisitFormMultiSelectSpinner multiSelectSpinner = new VisitFormMultiSelectSpinner(this.context);
             correctView = multiSelectSpinner;
-            LinearLayout.LayoutParams layoutParams2 = formField.layoutParams;
-            if (layoutParams2 == null) {
-               layoutParams2 = SalesRealmHelper.createFullWidthLayoutParams();
+            LinearLayout.LayoutParams spinnerParams = formField.layoutParams;
+            if (spinnerParams == null) {
+               spinnerParams = SalesRealmHelper.createFullWidthLayoutParams();
             }
 
-            correctView.setLayoutParams(layoutParams2);
+            correctView.setLayoutParams(spinnerParams);
             if (formField.enabled) {
                correctView.getBackground().setColorFilter(formField.height, PorterDuff.Mode.SRC_ATOP);
             }
@@ -292,16 +292,16 @@ public class FormFieldBuilder {
             correctView = datePicker;
             break;
          case 15:
-            final ImageView imageView2 = new ImageView(this.context);
-            imageView2.setId(formField.fieldId);
-            imageView2.setEnabled(formField.enabled);
-            imageView2.setLayoutParams(formField.layoutParams);
+            final ImageView imageView = new ImageView(this.context);
+            imageView.setId(formField.fieldId);
+            imageView.setEnabled(formField.enabled);
+            imageView.setLayoutParams(formField.layoutParams);
             Spacing padd = formField.padding;
-            imageView2.setPadding(padd.right,padd.left,padd.bottom,padd.top);
+            imageView.setPadding(padd.right,padd.left,padd.bottom,padd.top);
             // height is used as the background resource here.
-            imageView2.setBackgroundResource(formField.height);
-            this.views.put(formField.key, imageView2);
-            correctView = imageView2;
+            imageView.setBackgroundResource(formField.height);
+            this.views.put(formField.key, imageView);
+            correctView = imageView;
             break;
 
          case 16:
