@@ -543,30 +543,30 @@ public final class SalesRealmHelper {
     public static void fetchTransactionsFiltered(boolean cacheData, Context context, long transactionConfig, String type,
                                                  long client, long createdBy, SyncListener syncListener) {
         ToastUtils.showToast(context, context.getString(R.string.more_data_loading_message));
-        HashMap<String, String> param = new HashMap<>();
-        // param2 filters on client_counterpart where param filters on client, so the client's
-        // transactions are fetched from both sides.
-        HashMap<String, String> param2 = new HashMap<>();
+        HashMap<String, String> clientParams = new HashMap<>();
+        // counterpartParams filters on client_counterpart where clientParams filters on client, so
+        // the client's transactions are fetched from both sides.
+        HashMap<String, String> counterpartParams = new HashMap<>();
 
         if (SalesDataHelper.isNotBlank(type)) {
-            param.put("type", type);
-            param2.put("type", type);
+            clientParams.put("type", type);
+            counterpartParams.put("type", type);
         }
 
         if (transactionConfig > 0L) {
-            param.put(SyncKeys.buildKey("transaction_config", "id"), NumberParser.toStringSafe(transactionConfig));
-            param2.put(SyncKeys.buildKey("transaction_config", "id"), NumberParser.toStringSafe(transactionConfig));
+            clientParams.put(SyncKeys.buildKey("transaction_config", "id"), NumberParser.toStringSafe(transactionConfig));
+            counterpartParams.put(SyncKeys.buildKey("transaction_config", "id"), NumberParser.toStringSafe(transactionConfig));
         }
 
         if (client > 0L) {
-            param.put(SyncKeys.buildKey("client", "id"), NumberParser.toStringSafe(client));
-            param2.put(SyncKeys.buildKey("client_counterpart", "id"), NumberParser.toStringSafe(client));
+            clientParams.put(SyncKeys.buildKey("client", "id"), NumberParser.toStringSafe(client));
+            counterpartParams.put(SyncKeys.buildKey("client_counterpart", "id"), NumberParser.toStringSafe(client));
         }
 
         // With a creator filter only one request is made, by creator and client; the counterpart
         // request is dropped.
         if (createdBy > 0L) {
-            param.put(SyncKeys.buildKey("created_by", "id"), NumberParser.toStringSafe(createdBy));
+            clientParams.put(SyncKeys.buildKey("created_by", "id"), NumberParser.toStringSafe(createdBy));
 
             ListFetcher fetcher = ListFetcher.getInstance();
 
@@ -574,7 +574,7 @@ public final class SalesRealmHelper {
                     TransactionRealm.class, SyncTable.TRANSACTION.getKey(),
                     "/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200",
                     TextHelper.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
-                    param, 100);
+                    clientParams, 100);
 
             fetcher.loadCurrent();
         } else {
@@ -585,13 +585,13 @@ public final class SalesRealmHelper {
                     TransactionRealm.class, SyncTable.TRANSACTION.getKey(),
                     "/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200",
                     TextHelper.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
-                    param, 100);
+                    clientParams, 100);
 
             fetcher.fetchList(cacheData ? SyncCallType.REFRESH : SyncCallType.LOAD_MORE, syncListener, context,
                     TransactionRealm.class, SyncTable.TRANSACTION.getKey(),
                     "/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200",
                     TextHelper.getLastPathSegment("/api/v10/transaction/?search=1&sort=last_updated&offset=0&limit=200"),
-                    param2, 100);
+                    counterpartParams, 100);
 
             fetcher.loadCurrent();
         }
