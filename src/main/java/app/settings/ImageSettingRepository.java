@@ -27,8 +27,8 @@ public class ImageSettingRepository extends RealmUtils {
                 ImageSettingHolder.instance = new ImageSettingHolder();
             }
         }
-        Realm realm1 = RealmUtils.getOrCreateRealm(realm, realmConfig);
-        RealmQuery<SaaSModuleAssignment> query = realm1.where(SaaSModuleAssignment.class);
+        Realm activeRealm = RealmUtils.getOrCreateRealm(realm, realmConfig);
+        RealmQuery<SaaSModuleAssignment> query = activeRealm.where(SaaSModuleAssignment.class);
         query.equalTo("softDeleted", 0);
         query.equalTo("saas_module_key", moduleKey);
         // Descending last_updated order makes the first result the most recently updated

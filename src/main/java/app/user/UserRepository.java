@@ -140,7 +140,7 @@ public class UserRepository {
                 query.setLoginStatus(Boolean.FALSE);
                 query.setLoginToken(null);
                 realm.commitTransaction();
-            } catch (Exception e1) {
+            } catch (Exception e) {
                 // A failed write never reaches the outer catch, so true is returned even then.
                 realm.cancelTransaction();
             }
@@ -168,8 +168,8 @@ public class UserRepository {
                         ((UserRealm) realmResults.get(i)).setLoginStatus(Boolean.FALSE);
                     }
                     realm.commitTransaction();
-                } catch (Exception e1) {
-                    e1.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                     realm.cancelTransaction();
                 }
             }

@@ -49,8 +49,8 @@ public class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
-        CategoryViewHolder holder = (CategoryViewHolder) holder1;
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        CategoryViewHolder holder = (CategoryViewHolder) viewHolder;
         CategoryItem item = categories.get(position);
         if (item != null) {
             // A null name or description becomes an empty string before the localized title is

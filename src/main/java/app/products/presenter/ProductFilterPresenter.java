@@ -38,9 +38,9 @@ public class ProductFilterPresenter extends BasePresenter<ProductListView> {
     public ArrayList<ProductDetails> filteredProducts = new ArrayList<>();
     public String searchQuery;
 
-    public ProductFilterPresenter(Context ctx, ProductSource repository1) {
+    public ProductFilterPresenter(Context ctx, ProductSource repository) {
         context = ctx;
-        repository = repository1;
+        this.repository = repository;
     }
 
     /**

@@ -29,11 +29,11 @@ final public class AttachPhotoTransaction implements Realm.Transaction {
         DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         // Photos are looked up only when the retailer record exists.
         if(dalroVexRetailerRealm != null) {
-            RealmQuery<PhotoRealm> query1 = RealmQueries.queryPhotos(realm);
-            query1.equalTo("related_tsync_id", screen.tmpRetailerTsyncId);
+            RealmQuery<PhotoRealm> photoQuery = RealmQueries.queryPhotos(realm);
+            photoQuery.equalTo("related_tsync_id", screen.tmpRetailerTsyncId);
             // Sorted on generation_time with DESCENDING so the newest photo is the one taken.
-            query1.sort("generation_time", Sort.DESCENDING);
-            PhotoRealm photoRealm = query1.findFirst();
+            photoQuery.sort("generation_time", Sort.DESCENDING);
+            PhotoRealm photoRealm = photoQuery.findFirst();
             // With no matching photo, the record keeps any photo it already has.
             if(photoRealm != null) {
                 dalroVexRetailerRealm.setPhoto(photoRealm);

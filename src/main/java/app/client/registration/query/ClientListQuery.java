@@ -54,16 +54,16 @@ public class ClientListQuery {
         // lookups for the 20 and 10 levels only. With a single level the id array passed on is
         // empty.
         if (assignedLevel == 0) {
-            Realm realm1 = SalesDataHelper.resolveRealm(realm);
+            Realm resolvedRealm = SalesDataHelper.resolveRealm(realm);
             List<Long> clientLevelIDs = new ArrayList<>();
-            RealmResults<InfrastructureUnitLevel> iuLevels = RealmQueries.queryInfrastructureUnitLevels(realm1)
+            RealmResults<InfrastructureUnitLevel> iuLevels = RealmQueries.queryInfrastructureUnitLevels(resolvedRealm)
                     .findAll()
                     .sort("weight", Sort.DESCENDING);
             // The first level in descending weight order is skipped
             if (iuLevels.size() > 0) {
                 for (int i = 1; i < iuLevels.size(); i++) {
                     if (iuLevels.get(i) != null) {
-                        RealmQuery clientLevelQuery = RealmQueries.queryClientLevels(realm1);
+                        RealmQuery clientLevelQuery = RealmQueries.queryClientLevels(resolvedRealm);
                         Long iuLevelId = iuLevels.get(i).getIdOrZero();
                         // Only the first client level assigned to each unit level is taken. Unit
                         // levels with none are skipped, so the id list can be shorter than the

@@ -37,10 +37,10 @@ public class TargetConfigAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates TitleViewHolder.
-        TitleViewHolder holder1 = (TitleViewHolder) holder;
+        TitleViewHolder titleHolder = (TitleViewHolder) holder;
         TargetItem item = getItem(position);
         if (item != null ) {
-            SalesUtils.setTextViewOrDefault(holder1.titleText, item.title, "");
+            SalesUtils.setTextViewOrDefault(titleHolder.titleText, item.title, "");
         }
     }
 

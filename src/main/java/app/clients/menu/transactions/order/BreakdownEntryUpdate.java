@@ -35,11 +35,11 @@ public final class BreakdownEntryUpdate implements Realm.Transaction {
         // Nothing is renamed unless the transaction, its breakdown list and a selected product all
         // exist.
         if (transaction != null && transaction.getBreakdowns() != null && activity.selectedProduct != null) {
-            RealmQuery query1 = transaction.getBreakdowns().where();
+            RealmQuery breakdownQuery = transaction.getBreakdowns().where();
             Long productId = activity.selectedProduct.breakdownId;
             // Rows are filtered by product using the selection's breakdownId, but entries are
             // looked up by its transactionId.
-            RealmResults breakdowns = AppUtils.queryFindFirstByLong(query1.getRealm(), query1, "product", productId);
+            RealmResults breakdowns = AppUtils.queryFindFirstByLong(breakdownQuery.getRealm(), breakdownQuery, "product", productId);
             HashMap<String, List<NamedValue>> catagoryEntriesMap = activity.itemsByProduct;
             if (catagoryEntriesMap != null) {
                 int ctr = 0;
