@@ -5,7 +5,7 @@ import io.realm.RealmConfiguration;
 
 public class RealmUtils {
     /**
-     * Returns realm unchanged unless it is null or X() is true, in which case a new one is opened
+     * Returns realm unchanged unless it is null or isClosed() is true, in which case a new one is opened
      * from realmConfig.
      */
     public static Realm getOrCreateRealm(Realm realm, RealmConfiguration realmConfig) {

@@ -162,7 +162,7 @@ public class ReportFilterDialog extends DialogFragment implements View.OnClickLi
         textFilterLayout.setVisibility(View.GONE);
         numberRangeLayout.setVisibility(View.GONE);
 
-        // Opens the default realm when none is held or when X() is true for the held one, so the
+        // Opens the default realm when none is held or when isClosed() is true for the held one, so the
         // query below has a realm to run on.
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();

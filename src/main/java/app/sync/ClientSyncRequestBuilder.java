@@ -685,7 +685,7 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
      */
     @Override
     public List<ListRequest> buildJobs(Realm realm) {
-        // Returns null rather than an empty list when realm is null or X() is true. Callers must
+        // Returns null rather than an empty list when realm is null or isClosed() is true. Callers must
         // handle null, and in that case the jobs field is left as it was.
         if(realm==null || realm.isClosed()) return null;
         try {

@@ -143,7 +143,7 @@ public abstract class BaseQuestionFragment extends Fragment implements Task {
 
     /**
      * Uses the global realm configuration when none was set, and opens a new realm when it is null
-     * or X() returns true.
+     * or isClosed() returns true.
      */
     public void ensureRealm() {
         if (realmConfiguration == null) {

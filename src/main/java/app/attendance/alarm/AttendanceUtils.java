@@ -600,7 +600,7 @@ public class AttendanceUtils {
     }
 
     /**
-     * Returns the given realm unless it is null or X() is true. In that case a realm from
+     * Returns the given realm unless it is null or isClosed() is true. In that case a realm from
      * openDefaultRealm is returned.
      */
     public static Realm ensureRealm(Realm realm) {

@@ -52,7 +52,7 @@ public class ProductDetails {
         this.category = product.getTranslatedShortDescription();
         this.dimensionsList = product.getProductDimensions();
         this.sku = product.getSku();
-        // icon is set only when realm is non-null and X() returns false. Otherwise it stays null.
+        // icon is set only when realm is non-null and isClosed() returns false. Otherwise it stays null.
         if (product.getIcon() != null && realm != null) {
             if (!realm.isClosed()) {
                 this.icon = realm.copyFromRealm(product.getIcon());

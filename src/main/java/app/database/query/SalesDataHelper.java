@@ -884,7 +884,7 @@ public class SalesDataHelper {
     }
 
     /**
-     * The given instance is reused unless it is null or its X() check is true. In those cases a
+     * The given instance is reused unless it is null or its isClosed() check is true. In those cases a
      * new instance is opened from the named config, and the caller becomes responsible for it.
      */
     public static Realm resolveRealm(Realm realm) {

@@ -127,7 +127,7 @@ public class FormRequest implements Parcelable {
         }
 
         public FormRequest build() {
-            // The null check runs first, so X() is only called on a non-null realm.
+            // The null check runs first, so isClosed() is only called on a non-null realm.
             if (realm == null || realm.isClosed()) {
                 throw new IllegalArgumentException("Realm instance is missing");
             }

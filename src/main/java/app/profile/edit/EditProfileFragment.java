@@ -44,7 +44,7 @@ public class EditProfileFragment extends LocationFragment {
     }
 
     /**
-     * Reuses the cached instance unless it is null or X() returns true. Otherwise a new one from
+     * Reuses the cached instance unless it is null or isClosed() returns true. Otherwise a new one from
      * Realm.getInstance is cached and returned.
      */
     public final Realm getRealm() {

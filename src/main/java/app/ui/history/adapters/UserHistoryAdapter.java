@@ -57,7 +57,7 @@ public class UserHistoryAdapter extends LoadMoreAdapter {
 	public void bindItem(RecyclerView.ViewHolder holder, int position, Object data) {
         TransactionRealm trans = (TransactionRealm) data;
         UserHistoryViewHolder historyHolder = (UserHistoryViewHolder) holder;
-        // The realm is opened through SalesDataHelper when the field is null or X() reports true,
+        // The realm is opened through SalesDataHelper when the field is null or isClosed() reports true,
         // so binding can run before any realm is supplied.
         if (realmConfig == null || realmConfig.isClosed()) {
 			realmConfig = SalesDataHelper.openDefaultRealm();

@@ -537,7 +537,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     public final void ensureRealm() {
 
         // The realm is replaced with a new instance from ImageLoader.requestClient when it
-        // is null or when realm.X() is true. Otherwise the existing instance, possibly the one
+        // is null or when realm.isClosed() is true. Otherwise the existing instance, possibly the one
         // from surveyBuilder, is kept.
         if (realm == null || realm.isClosed()) {
             realm = Realm.getInstance(

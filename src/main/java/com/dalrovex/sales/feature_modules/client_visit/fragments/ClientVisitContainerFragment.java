@@ -108,7 +108,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
         rootView = inflater.inflate(R.layout.fragment_client_visit_parent, container, false);
         context = getActivity();
         dialogs = new DialogLauncher(getActivity().getSupportFragmentManager());
-        // A held realm is reused unless it is null or X() reports true, so a realm closed in t1 is
+        // A held realm is reused unless it is null or isClosed() reports true, so a realm closed in t1 is
         // replaced.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();

@@ -95,7 +95,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
     view = inflater.inflate(R.layout.fragment_client_details, container, false);
     context = getActivity();
     this.alertDialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
-    // This fragment owns the realm. It is opened here when absent or when X() reports true, and
+    // This fragment owns the realm. It is opened here when absent or when isClosed() reports true, and
     // closed in t1.
     if (this.realm == null || this.realm.isClosed()) {
       this.realm = SalesDataHelper.openDefaultRealm();

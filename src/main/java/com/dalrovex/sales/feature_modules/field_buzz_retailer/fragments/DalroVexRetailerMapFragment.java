@@ -115,7 +115,7 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
         detailsCard.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
 
-        // t1 closes this realm but leaves the field set, so a null test alone is not enough; X()
+        // t1 closes this realm but leaves the field set, so a null test alone is not enough; isClosed()
         // decides whether a new default realm is opened.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();

@@ -347,7 +347,7 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The field stays set after closing, so onCreateView relies on X() to open a new realm.
+        // The field stays set after closing, so onCreateView relies on isClosed() to open a new realm.
         if (realm != null) {
             realm.close();
         }

@@ -94,7 +94,7 @@ public class ClientStockHistoryDetailsFragment extends BaseSearchFragment implem
 				container,
 				false);
 		this.context = getActivity();
-		// Keeps the Realm already held unless it is null or X() returns true.
+		// Keeps the Realm already held unless it is null or isClosed() returns true.
 		if (this.realm == null || this.realm.isClosed())
 		{
 			this.realm = SalesDataHelper.openDefaultRealm();

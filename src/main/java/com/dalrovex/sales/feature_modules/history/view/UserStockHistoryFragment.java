@@ -463,7 +463,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The realm is closed here. Every loader opens a new one when the field is null or X() is
+        // The realm is closed here. Every loader opens a new one when the field is null or isClosed() is
         // true.
         if (realm != null) {
             realm.close();

@@ -88,7 +88,7 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
         rootView = inflater.inflate(R.layout.fragment_transaction_type_list, container, false);
         context = getActivity();
         setToolbarTitle(getString(R.string.transaction_type_list));
-        // A Realm is opened only when the field is null or X() reports true. onDestroy closes it.
+        // A Realm is opened only when the field is null or isClosed() reports true. onDestroy closes it.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }

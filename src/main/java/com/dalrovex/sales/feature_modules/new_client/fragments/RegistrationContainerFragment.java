@@ -101,7 +101,7 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
 
         surveyPager = (SurveyViewPager) rootView.findViewById(R.id.pager_survey);
 
-        // The realm is reopened when it is null or X() reports true. The same check repeats after
+        // The realm is reopened when it is null or isClosed() reports true. The same check repeats after
         // the transaction below.
         if (null == realm || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();

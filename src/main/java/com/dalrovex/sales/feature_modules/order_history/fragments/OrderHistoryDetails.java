@@ -105,7 +105,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
                     Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.fragment_order_history_details, container, false);
         context = this.getActivity();
-        // A realm kept from an earlier view is reused unless X() is true; otherwise the default
+        // A realm kept from an earlier view is reused unless isClosed() is true; otherwise the default
         // realm is opened.
         if (null == realmDb || realmDb.isClosed()) {
             realmDb = SalesDataHelper.openDefaultRealm();

@@ -118,7 +118,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
         rootView = inflater.inflate(R.layout.fragment_credit_settlement, container, false);
         context = getActivity();
         // The realm field is reused across view recreation. t1 closes it without clearing the
-        // field, so a fresh default realm is opened when there is none or X() is true.
+        // field, so a fresh default realm is opened when there is none or isClosed() is true.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }

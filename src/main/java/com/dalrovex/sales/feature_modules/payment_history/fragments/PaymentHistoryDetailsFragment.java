@@ -68,7 +68,7 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
         context = getActivity();
 
         // t1 closes this realm, so a rebuilt view must not reuse it as is. A new one is opened
-        // when the field is null or X() is true.
+        // when the field is null or isClosed() is true.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }

@@ -95,7 +95,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         setToolbarTitle(getString(R.string.da_bill_header));
 
-        // A new realm is opened unless one is already held and X() is false. t1 closes the held
+        // A new realm is opened unless one is already held and isClosed() is false. t1 closes the held
         // realm, so a later s1 gets a fresh one.
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();

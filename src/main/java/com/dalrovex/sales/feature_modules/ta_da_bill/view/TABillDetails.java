@@ -74,7 +74,7 @@ public class TABillDetails extends BaseSearchFragment {
 
         activity = getActivity();
 
-        // A held instance is reused unless X() reports true; in that case a fresh one is fetched.
+        // A held instance is reused unless isClosed() reports true; in that case a fresh one is fetched.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.getRealm();
         }

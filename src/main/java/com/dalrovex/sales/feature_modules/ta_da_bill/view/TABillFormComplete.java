@@ -134,7 +134,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
         setToolbarTitle(getString(R.string.ta_bill_end_header));
 
         // t1 closes this realm, so a recreated view cannot rely on the old instance. A new one is
-        // opened when the field is null or X() returns true.
+        // opened when the field is null or isClosed() returns true.
         if ((realm == null || realm.isClosed())) {
             realm = SalesDataHelper.openDefaultRealm();
         }

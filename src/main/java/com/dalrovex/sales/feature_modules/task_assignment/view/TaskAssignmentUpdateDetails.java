@@ -96,7 +96,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
         setToolbarTitle(getString(R.string.task_details_toolbar));
 
         // The same realm is kept across view recreation. A new default realm is opened only when
-        // none is held or the X() check holds. t1 closes it.
+        // none is held or the isClosed() check holds. t1 closes it.
         if (null == realm || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 

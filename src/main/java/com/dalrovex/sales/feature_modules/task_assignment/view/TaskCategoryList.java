@@ -108,7 +108,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
             transaction.remove(prev);
         }
         transaction.commit();
-        // A new realm is opened only when none is held or the held one fails the X() check, so a
+        // A new realm is opened only when none is held or isClosed() is true for the held one, so a
         // realm closed in t1 is replaced on the next view creation.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();

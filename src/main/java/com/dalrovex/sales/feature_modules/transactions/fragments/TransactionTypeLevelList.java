@@ -128,7 +128,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
         context = getActivity();
         alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
-        // A realm is opened only if none is held or X() reports true. A re-created view therefore
+        // A realm is opened only if none is held or isClosed() reports true. A re-created view therefore
         // keeps using the realm already held.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -391,7 +391,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
     public void onDestroy() {
         super.onDestroy();
 
-        // realm is not reset to null here, so the X() check in s1 decides whether a fresh one is
+        // realm is not reset to null here, so the isClosed() check in s1 decides whether a fresh one is
         // opened.
         if (realm != null) {
             realm.close();

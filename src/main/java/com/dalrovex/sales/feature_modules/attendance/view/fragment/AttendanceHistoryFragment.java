@@ -91,7 +91,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
         rootView = inflater.inflate(R.layout.fragment_attendance_history_list, container, false);
         context = getActivity();
         // The store is opened here and closed in t1. An existing one is reused only when it is
-        // non-null and X() is false.
+        // non-null and isClosed() is false.
         if (dataStore == null || dataStore.isClosed()) {
             dataStore = SalesDataHelper.openDefaultRealm();
         }

@@ -127,7 +127,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
         context = getActivity();
         dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         signaturePicker = new SignatureDialogHelper(getActivity().getSupportFragmentManager());
-        // The held realm is reused unless it is null or X() returns true. t1 closes it, so a later
+        // The held realm is reused unless it is null or isClosed() returns true. t1 closes it, so a later
         // view creation may need a new one.
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();

@@ -140,7 +140,7 @@ public class ClientAttendance extends BaseSearchFragment implements View.OnClick
         context = getActivity();
         dialogs = new DialogLauncher(getActivity().getSupportFragmentManager());
 
-        // The held realm is reused unless it is null or X() returns true.
+        // The held realm is reused unless it is null or isClosed() returns true.
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 

@@ -128,7 +128,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
 
         context = getActivity();
 
-        // A new instance is opened when none is held or X() returns true. t1 closes this instance,
+        // A new instance is opened when none is held or isClosed() returns true. t1 closes this instance,
         // so an earlier one cannot be assumed usable.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();

@@ -98,7 +98,7 @@ public class ProductListFragment extends BaseSearchFragment {
         rootView = inflater.inflate(R.layout.fragment_product_list, container,
                 false);
         context = getContext();
-        // t1 closes this realm, and F1 reopens it when it is null or X() is true.
+        // t1 closes this realm, and F1 reopens it when it is null or isClosed() is true.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }

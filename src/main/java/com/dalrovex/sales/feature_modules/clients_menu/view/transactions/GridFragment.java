@@ -76,7 +76,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
     @Override
     public void onResume() {
         super.onResume();
-        // t1 closes the realm, so it is reopened here when it is missing or X() is true.
+        // t1 closes the realm, so it is reopened here when it is missing or isClosed() is true.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }

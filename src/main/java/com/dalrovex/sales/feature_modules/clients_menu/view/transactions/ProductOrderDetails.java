@@ -1075,7 +1075,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
     }
 
     /**
-     * Opens a new realm when the field is null or realm.X() returns true. It is called before
+     * Opens a new realm when the field is null or realm.isClosed() returns true. It is called before
      * queries in onCreateView and refreshLists.
      */
     public final void ensureRealm() {

@@ -274,7 +274,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
     }
 
     /**
-     * Returns the given realm unless it is null or X() reports true; in those cases the default
+     * Returns the given realm unless it is null or isClosed() reports true; in those cases the default
      * realm is opened.
      */
     public Realm ensureRealm(Realm realm) {
