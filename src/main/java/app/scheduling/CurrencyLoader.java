@@ -32,7 +32,7 @@ public final class CurrencyLoader implements Callable {
         long currencyId = this.currencyId;
 
         // The realm is closed on both branches before returning, so callers never receive an open
-        // instance. f0 runs on currency before close, while the realm it was looked up in is still
+        // instance. copyFromRealm runs on currency before close, while the realm it was looked up in is still
         // open.
         Realm realm = SalesDataHelper.openDefaultRealm();
         CurrencyRealm currency = SalesDataHelper.getCurrencyForClient(realm, context, currencyId);

@@ -19,7 +19,7 @@ public class RouteScheduleSync {
 
     /**
      * Rebuilds each unit's scheduled days from its confirmed route schedules. Every write sits
-     * between realm.b() and realm.O().
+     * between realm.beginTransaction() and realm.commitTransaction().
      */
     public static void syncRoutes(Realm realm, Context context) {
         realm.beginTransaction();

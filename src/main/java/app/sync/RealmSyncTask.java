@@ -208,8 +208,8 @@ public class RealmSyncTask extends BaseSyncCallback  {
 					} else if (modelClass.equals(Client.class)) {
 						saveClients(realm, jsonArray);
 					} else {
-						// applyConfigUpdates runs with its own b()/O() pair before the incoming
-						// rows are written by o0. Its per-class work therefore sees the local
+						// applyConfigUpdates runs with its own beginTransaction()/commitTransaction() pair before the incoming
+						// rows are written by createOrUpdateAllFromJson. Its per-class work therefore sees the local
 						// state as it was before this page.
 						applyConfigUpdates(realm, jsonArray);
 						realm.beginTransaction();
@@ -715,7 +715,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
 
     /**
      * Does the per-class work that must happen before processPage writes the incoming rows.
-     * Classes not listed here only get the b()/O() pair.
+     * Classes not listed here only get the beginTransaction()/commitTransaction() pair.
      */
     public final void applyConfigUpdates(Realm realm, JSONArray jsonArray) {
         realm.beginTransaction();
@@ -786,7 +786,7 @@ public class RealmSyncTask extends BaseSyncCallback  {
     }
 
     /**
-     * Has no b()/O() pair of its own, so callers must call it after their own b(). Both callers
+     * Has no beginTransaction()/commitTransaction() pair of its own, so callers must call it after their own beginTransaction(). Both callers
      * do.
      */
     public final void applyFieldAttendanceCheckouts(Realm realm, JSONArray jsonArray) {

@@ -125,7 +125,7 @@ public class UserRepository {
     }
 
     /**
-     * Clears login status and token of the newest logged-in user inside one b()/O() block.
+     * Clears login status and token of the newest logged-in user inside one beginTransaction()/commitTransaction() block.
      */
     public boolean logoutCurrentUser() {
         try (Realm realm = Realm.getDefaultInstance()) {

@@ -25,7 +25,7 @@ public final class AttendanceConfigCopyTask implements Callable {
     if (loggedInUser != null) {
       AttendanceConfigRealm findFieldAttendanceConfig = AttendanceUtils.findFieldAttendanceConfig(openDefaultRealm);
       if (findFieldAttendanceConfig != null) {
-        // The f0 result is returned rather than the found object. It is obtained while the realm
+        // The copyFromRealm result is returned rather than the found object. It is obtained while the realm
         // is still open.
         attendanceConfigRealm = openDefaultRealm.copyFromRealm(findFieldAttendanceConfig);
       }

@@ -30,7 +30,7 @@ public final class AttendanceConfigSummaryTask implements Callable {
     StringBuilder sb = new StringBuilder();
     Flowable result = null;
     if (findSuperVisedAttendanceConfig != null) {
-      // sb is handed to SuperVisedCheckInTransaction and read only after q0 returns and the realm
+      // sb is handed to SuperVisedCheckInTransaction and read only after executeTransaction returns and the realm
       // is closed.
       openDefaultRealm.executeTransaction(new SuperVisedCheckInTransaction(context, findSuperVisedAttendanceConfig, sb, openDefaultRealm));
       openDefaultRealm.close();

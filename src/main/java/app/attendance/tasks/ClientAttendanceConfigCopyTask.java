@@ -11,7 +11,7 @@ import io.realm.Realm;
 import java.util.concurrent.Callable;
 
 /**
- * Returns the f0 result for the client attendance config, or null when none is found. The realm is
+ * Returns the copyFromRealm result for the client attendance config, or null when none is found. The realm is
  * closed on both paths.
  */
 public final class ClientAttendanceConfigCopyTask implements Callable {
@@ -30,7 +30,7 @@ public final class ClientAttendanceConfigCopyTask implements Callable {
     if (findClientAttendanceConfig == null) {
       openDefaultRealm.close();
     } else {
-      // f0 runs before close because the found object was read from this open realm.
+      // copyFromRealm runs before close because the found object was read from this open realm.
       clientAttendanceConfigRealm = openDefaultRealm.copyFromRealm(findClientAttendanceConfig);
       openDefaultRealm.close();
     }

@@ -11,7 +11,7 @@ import io.realm.Realm;
 import java.util.concurrent.Callable;
 
 /**
- * Returns the f0 result for the latest client attendance, or null when none exists. Unlike
+ * Returns the copyFromRealm result for the latest client attendance, or null when none exists. Unlike
  * ClientAttendanceEnsureTask, it never creates a record.
  */
 public final class ClientAttendanceCopyTask implements Callable {

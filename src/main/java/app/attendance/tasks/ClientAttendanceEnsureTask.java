@@ -11,7 +11,7 @@ import io.realm.Realm;
 import java.util.concurrent.Callable;
 
 /**
- * Returns the f0 result for the latest client attendance, creating one first if none exists.
+ * Returns the copyFromRealm result for the latest client attendance, creating one first if none exists.
  * Returns null if creation wrote nothing.
  */
 public final class ClientAttendanceEnsureTask implements Callable {
@@ -28,7 +28,7 @@ public final class ClientAttendanceEnsureTask implements Callable {
     ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context);
     if (findLatestClientAttendance == null) {
       openDefaultRealm.executeTransaction(new CreateClientAttendanceTransaction(context));
-      // The record is queried again after q0 because the transaction returns nothing. It stays
+      // The record is queried again after executeTransaction because the transaction returns nothing. It stays
       // null when no client config exists.
       findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context);
     }

@@ -27,7 +27,7 @@ public final class CreateClientAttendanceTransaction implements Realm.Transactio
     Context context = this.context;
     ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(realm, context);
     if (findClientAttendanceConfig != null) {
-      // generateDeviceId supplies the second argument to l0 for each new record.
+      // generateDeviceId supplies the second argument to createObject for each new record.
       ClientAttendanceRealm clientAttendanceRealm = realm.createObject(ClientAttendanceRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
       // The device clock and getTrueTimeMillis are recorded side by side, and they may differ.
       clientAttendanceRealm.setDeviceTime(System.currentTimeMillis());

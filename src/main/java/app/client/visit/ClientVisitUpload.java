@@ -52,13 +52,13 @@ public final class ClientVisitUpload implements FormValueListener {
                 SalesRealmHelper.updateClientVisit(mRealm, context, realm.getCurrentLocation(), visit.getTsyncId());
                 mRealm.commitTransaction();
 
-                // The sync is started only after O() has run on the handle, so it always comes
+                // The sync is started only after commitTransaction() has run on the handle, so it always comes
                 // after the writes above.
                 InstantSyncHandler instantSyncHandler = new InstantSyncHandler(context, AppContextProvider.getInstance(context));
                 instantSyncHandler.runInstantSync();
 
             } catch (Exception ex) {
-                // Any exception in the block runs o() while a transaction is open and skips the rest, including the sync.
+                // Any exception in the block runs cancelTransaction() while a transaction is open and skips the rest, including the sync.
                 if (mRealm.isInTransaction()) {
                     mRealm.cancelTransaction();
                 }

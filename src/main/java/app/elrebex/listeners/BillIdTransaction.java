@@ -6,7 +6,7 @@ import com.dalrovex.sales.feature_modules.ta_da_bill.realm_db.TABillRealm;
 import com.dalrovex.sales.feature_modules.ta_da_bill.view.TABillFormInit;
 
 /**
- * Sets the form's tsyncId from the bill that realm.l0 returns for a newly generated device id.
+ * Sets the form's tsyncId from the bill that realm.createObject returns for a newly generated device id.
  * Later transactions look the bill up by this id.
  */
 public final class BillIdTransaction implements io.realm.Realm.Transaction {

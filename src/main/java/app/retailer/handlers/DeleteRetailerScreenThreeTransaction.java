@@ -21,7 +21,7 @@ final public class DeleteRetailerScreenThreeTransaction implements Realm.Transac
     public final void execute(Realm realm) {
         RealmQuery<DalroVexRetailerRealm> query = RealmQueries.queryDalroVexRetailers(realm);
         // Targets the temporary id; it is queued from RetailerSaveSuccessCallback, while
-        // SubmitRetailerTransaction puts the selected id on the record returned by f0.
+        // SubmitRetailerTransaction puts the selected id on the record returned by copyFromRealm.
         query.equalTo("tsync_id", screen.tmpRetailerTsyncId);
         DalroVexRetailerRealm dalroVexRetailerRealm = query.findFirst();
         if (dalroVexRetailerRealm != null) {

@@ -20,7 +20,7 @@ public class RetailerListSubscriber implements CommonDialogFragment.CommonDialog
     }
 
     /**
-     * The negative button does nothing. On the positive one, any exception from q0 goes to AppUtils.handleException and
+     * The negative button does nothing. On the positive one, any exception from executeTransaction goes to AppUtils.handleException and
      * does not propagate.
      */
     @Override

@@ -21,7 +21,7 @@ final public class RetailerSaveSuccessCallback implements Realm.Transaction.OnSu
     public final void onSuccess() {
         //delete old data
         screen.realm.executeTransaction(new DeleteRetailerScreenThreeTransaction(screen));
-        // The delete is handed to q0 before leaving; it reads screen.tmpRetailerTsyncId when it
+        // The delete is handed to executeTransaction before leaving; it reads screen.tmpRetailerTsyncId when it
         // runs, so that field must stay set.
         screen.dispatchBack();
         FirebaseAnalyticsLogger analytics = new FirebaseAnalyticsLogger(screen.context);

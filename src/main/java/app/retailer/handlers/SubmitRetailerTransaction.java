@@ -77,7 +77,7 @@ final public class SubmitRetailerTransaction implements Realm.Transaction {
                 dalroVexRetailerRealm.setTsyncId(screen.selectedRetailerTsyncId);
                 dalroVexRetailerRealm.setComplete(true);
                 dalroVexRetailerRealm.setSync(false);
-                // The old photo uuid is applied only when the record from f0 has a photo.
+                // The old photo uuid is applied only when the record from copyFromRealm has a photo.
                 if (SalesDataHelper.isNotBlank(uuid) && dalroVexRetailerRealm.getPhoto() != null) {
                     dalroVexRetailerRealm.getPhoto().setTsyncId(uuid);
                 }

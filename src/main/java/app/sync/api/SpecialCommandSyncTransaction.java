@@ -50,7 +50,7 @@ public final class SpecialCommandSyncTransaction implements Realm.Transaction {
                 commandQuery.equalTo("complete", Boolean.TRUE);
                 final SpecialExecutionCommandRealm specialExecutionCommandRealm = commandQuery.findFirst();
                 if (specialExecutionCommandRealm != null) {
-                    // This is set on the incoming JSON before the array is passed to realm.o0
+                    // This is set on the incoming JSON before the array is passed to realm.createOrUpdateAllFromJson
                     // below, so the status travels with that call.
                     commands.getJSONObject(i).put("execution_status", 1);
                     callback.needsUpdate = true;

@@ -464,8 +464,8 @@ public class StatusSyncHandler extends BaseSyncCallback implements RequestExecut
 
 
 
-                    // Every write above shares the single realm.b()/realm.O() pair; any exception
-                    // instead reaches realm.o() in the catch.
+                    // Every write above shares the single realm.beginTransaction()/realm.commitTransaction() pair; any exception
+                    // instead reaches realm.cancelTransaction() in the catch.
                     realm.commitTransaction();
 
                 } catch (Exception ex) {

@@ -109,7 +109,7 @@ public class SurveyResponseHelper {
             }
             realm.commitTransaction();
 
-            // This runs after realm.O() and even when no response was found. In that case
+            // This runs after realm.commitTransaction() and even when no response was found. In that case
             // populateDynamicRealm returns without writing anything.
             populateDynamicRealm(realm, responseTsyncId, surveyHeaderId, queries);
         }
@@ -125,7 +125,7 @@ public class SurveyResponseHelper {
 
     /**
      * Applies the same photo and completion flags as updateResponse, but with a ready-made
-     * location, without the realm.b()/realm.O() pair and without populateDynamicRealm.
+     * location, without the realm.beginTransaction()/realm.commitTransaction() pair and without populateDynamicRealm.
      */
     public static ModuleSurveyResponseRealm updateResponseLocation(Realm realm, final String responseTsyncId, LocationRealm locationRealm) {
         ModuleSurveyResponseRealm surveyResponse = null;
@@ -284,8 +284,8 @@ public class SurveyResponseHelper {
                             }
                             realm.commitTransaction();
 
-                            // createResponse opens its own realm.b()/realm.O() pair on the same
-                            // realm, so it is called only after realm.O() closes the pair above.
+                            // createResponse opens its own realm.beginTransaction()/realm.commitTransaction() pair on the same
+                            // realm, so it is called only after realm.commitTransaction() closes the pair above.
                             surveyResponse = createResponse(formBuilderTemp);
                             if (isMergedSection)
                                 openMergedSurvey(surveyResponse, formBuilderTemp);
@@ -387,7 +387,7 @@ public class SurveyResponseHelper {
     }
 
     /**
-     * The lookup after realm.q0 uses the same question, client and survey keys that
+     * The lookup after realm.executeTransaction uses the same question, client and survey keys that
      * SaveSurveyResponseTransaction receives, and it dereferences the result without a null check.
      */
     public static void startSurveyModule(BaseSearchFragment searchActivity, Realm realm, long questionId, RealmConfiguration realmConfig,
@@ -461,7 +461,7 @@ public class SurveyResponseHelper {
                                 // OBJECT fields are filled from the photo answer instead. Every
                                 // other field type takes the text or numeric answer.
                                 if (responseRealm != null && fieldType != RealmFieldType.OBJECT) {
-                                    // Each field write uses its own realm.b()/realm.O() pair on
+                                    // Each field write uses its own realm.beginTransaction()/realm.commitTransaction() pair on
                                     // this realm, and the realm is closed right after.
                                     io.realm.BaseRealm realm = DynamicRealm.getInstance(ImageLoader.requestClient);
                                     realm.beginTransaction();

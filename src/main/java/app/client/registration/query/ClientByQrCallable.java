@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Looks up the first client with this QR code, filtered on approval_status against Suspended.
- * Returns the result of f0 on it, or null when nothing matches.
+ * Returns the result of copyFromRealm on it, or null when nothing matches.
  */
 public final class ClientByQrCallable implements Callable<Client> {
 
@@ -40,7 +40,7 @@ public final class ClientByQrCallable implements Callable<Client> {
         Client suspendedClient = (Client) query.findFirst();
 
         Client client = null;
-        // Both paths close the handle; f0 runs before the close.
+        // Both paths close the handle; copyFromRealm runs before the close.
         if (suspendedClient == null) {
             realm.close();
         } else {

@@ -15,7 +15,7 @@ import io.realm.RealmQuery;
 import java.util.concurrent.Callable;
 
 /**
- * Looks up an infrastructure unit whose id equals levelId and returns the result of f0 on it, or
+ * Looks up an infrastructure unit whose id equals levelId and returns the result of copyFromRealm on it, or
  * null when none matches.
  */
 public final class ClientLevelCallable implements Callable<InfrastructureUnit> {
@@ -42,7 +42,7 @@ public final class ClientLevelCallable implements Callable<InfrastructureUnit> {
             return null;
         }
 
-        // f0 runs before close because the found object comes from this handle.
+        // copyFromRealm runs before close because the found object comes from this handle.
         RealmObject infrastructureUnit = realm.copyFromRealm(levelUnit);
         realm.close();
 

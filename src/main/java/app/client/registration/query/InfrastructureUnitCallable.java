@@ -43,7 +43,7 @@ public final class InfrastructureUnitCallable implements Callable<List<Infrastru
         RealmResults iInfrastructureUnits = source.getInfrastructureUnits(context, clientLevel, routeCode, realm);
         List mInfrastructureUnits = realm.copyFromRealm(iInfrastructureUnits);
 
-        // Counts are set on the list returned by g0. Counting also reads through the handle, so
+        // Counts are set on the list returned by copyFromRealm. Counting also reads through the handle, so
         // close must stay after this loop.
         for (InfrastructureUnit nUnit : (List<InfrastructureUnit>) mInfrastructureUnits) {
             int transactionCount = SalesDataHelper.buildTransactionEntries(realm, context, name, nUnit.getIdOrZero()).size();

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Returns infrastructure units whose assigned_level equals levelId; g0 runs on them before the
+ * Returns infrastructure units whose assigned_level equals levelId; copyFromRealm runs on them before the
  * handle closes.
  */
 public final class LevelClientsCallable implements Callable<List> {

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Returns all infrastructure unit levels sorted by weight, lowest first. g0 runs on them while the
+ * Returns all infrastructure unit levels sorted by weight, lowest first. copyFromRealm runs on them while the
  * handle is still open.
  */
 public final class RouteWeightsCallable implements Callable<List> {

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Same source query as InfrastructureUnitCallable but without transaction counts. g0 runs before
+ * Same source query as InfrastructureUnitCallable but without transaction counts. copyFromRealm runs before
  * close because the results come from this handle.
  */
 public final class UnitsCallable implements Callable<List<InfrastructureUnit>> {

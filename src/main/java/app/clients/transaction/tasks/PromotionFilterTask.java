@@ -40,7 +40,7 @@ public final class PromotionFilterTask implements Callable {
     }
 
     /**
-     * Opens a realm of its own and closes it before returning. The result comes from g0 while that
+     * Opens a realm of its own and closes it before returning. The result comes from copyFromRealm while that
      * realm is still open. A missing transaction or no promotions yields an empty result, not
      * null.
      */

@@ -64,8 +64,8 @@ public final class SurveyResponseUploadTask implements FormValueListener {
                     TransactionHelper.finalizeTransaction(realm, transaction, context,
                             callback.getCurrentLocation(), false);
                 }
-                // Analytics, the back-stack pop and the instant sync follow realm.O(). If any
-                // earlier step throws, they are skipped and realm.o() runs instead.
+                // Analytics, the back-stack pop and the instant sync follow realm.commitTransaction(). If any
+                // earlier step throws, they are skipped and realm.cancelTransaction() runs instead.
                 realm.commitTransaction();
                 FirebaseAnalyticsLogger event = new FirebaseAnalyticsLogger(context);
                 event.setClassName(ProductOrderDetails.class.getSimpleName());

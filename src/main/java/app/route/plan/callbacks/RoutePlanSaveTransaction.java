@@ -37,7 +37,7 @@ public final class RoutePlanSaveTransaction implements Realm.Transaction {
             routeSchedulerRealm.setRemark(plan.selectedDays);
             routeSchedulerRealm.setLocalId(NumberFormatter.parseLong(plan.fromDateBuilder));
             routeSchedulerRealm.setPriority(plan.getDateMillis(plan.toDateBuilder));
-            // Later edits go to the object f0 returns; a null result skips every remaining write.
+            // Later edits go to the object copyFromRealm returns; a null result skips every remaining write.
             routeSchedulerRealm = realm.copyFromRealm(routeSchedulerRealm);
             if (routeSchedulerRealm != null) {
                 routeSchedulerRealm.setUuid(plan.routeSchedulerTsyncId);

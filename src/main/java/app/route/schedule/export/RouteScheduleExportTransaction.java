@@ -9,7 +9,7 @@ import com.dalrovex.sales.feature_modules.clients_menu.realm_db.route_schedule.R
 import io.realm.Realm;
 
 /**
- * Passes this device's generated id with RouteSchedulerRealm to l0 and appends the returned item's
+ * Passes this device's generated id with RouteSchedulerRealm to createObject and appends the returned item's
  * uuid to the caller's builder, which is the only output.
  */
 public final class RouteScheduleExportTransaction implements Realm.Transaction {

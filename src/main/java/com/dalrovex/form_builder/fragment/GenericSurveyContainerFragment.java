@@ -212,7 +212,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                                     public void onPositiveClick() {
                                         // Saving runs from onPositiveClick; onNegativeClick does nothing. The
                                         // steps run in a fixed order: the location is written
-                                        // between its own realm.b() and realm.O() calls, then the
+                                        // between its own realm.beginTransaction() and realm.commitTransaction() calls, then the
                                         // dynamic data is filled in, then the builder values are
                                         // stored, and finally the listener is told and the screen
                                         // closes.

@@ -78,8 +78,8 @@ public class PromotionSelectionListener implements MultiSelectSpinner.OnItemsSel
                         if (!isProduct && !isGift || !isQuantity || !isTargetProduct) {
                             if (isProduct || isOrder) {
                                 try {
-                                    // Each promotion is written between its own realm.b() and
-                                    // realm.O(). An exception calls realm.o() instead, and the
+                                    // Each promotion is written between its own realm.beginTransaction() and
+                                    // realm.commitTransaction(). An exception calls realm.cancelTransaction() instead, and the
                                     // loop moves on to the next promotion.
                                     realm.beginTransaction();
                                     if (isAmount) {

@@ -373,7 +373,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
     }
 
     /**
-     * The save, finish and error steps are all handed to realm.r0 together; the first two are
+     * The save, finish and error steps are all handed to realm.executeTransactionAsync together; the first two are
      * bound to this fragment.
      */
     public final void submitPayment() {

@@ -350,7 +350,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
     @Override
     public void onClick(View view) {
         if (view.getId() == submitButton.getId()) {
-            // Both callbacks are handed to realm.r0, and errors are only printed.
+            // Both callbacks are handed to realm.executeTransactionAsync, and errors are only printed.
             realm.executeTransactionAsync(new InventoryResetTransaction(this), new ProductListSubmitAction(this), error -> {
                 error.printStackTrace();
             });
