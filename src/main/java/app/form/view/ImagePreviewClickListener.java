@@ -21,7 +21,7 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
         // The dialog is built on every click, but it is shown only when the holder's loaded flag
         // is true.
         Dialog dialog = new ImagePreviewDialog(photoViewHolder.context, formViewModel.value);
-        // loaded is written by PhotoViewHolder's load callbacks: true in a(), false in b().
+        // loaded is written by PhotoViewHolder's load callbacks: true in onSuccess(), false in onError().
         boolean loaded = photoViewHolder.loaded;
         if (loaded) {
             dialog.show();
