@@ -11,7 +11,7 @@ public final class CancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // No listener is called, so no breakdowns are delivered. Only b2 runs.
+        // No listener is called, so no breakdowns are delivered. Only dismiss() runs.
         fragment.dismiss();
     }
 }

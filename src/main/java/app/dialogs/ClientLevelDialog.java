@@ -54,7 +54,7 @@ public class ClientLevelDialog extends DialogFragment implements View.OnClickLis
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        // Context comes from J0() here, because l1 does not set it in this class.
+        // Context comes from getActivity() here, because onAttach does not set it in this class.
         context = getActivity();
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
         if (realm == null || realm.isClosed())

@@ -13,7 +13,7 @@ public final class SaveClickListener implements View.OnClickListener {
     public void onClick(View v) {
         ProductQuantityInputDialog fragment = this.fragment;
 
-        // No listener is called and no quantity is passed on. Only the keyboard hides before b2
+        // No listener is called and no quantity is passed on. Only the keyboard hides before dismiss()
         // runs.
         fragment.hideKeyboard();
         fragment.dismiss();

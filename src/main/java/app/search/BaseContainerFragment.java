@@ -115,7 +115,7 @@ public abstract class BaseContainerFragment extends Fragment {
 
     public String getTopFragmentTag() {
         String topFragmentTag = null;
-        // Stays null when J0() is null, d1() is false or the back stack is empty.
+        // Stays null when getActivity() is null, isAdded() is false or the back stack is empty.
         final FragmentManager topFragmentManager = getActivity() != null && isAdded() ? getChildFragmentManager() : null;
         FragmentManager.BackStackEntry topBackStackEntry = null;
         if (topFragmentManager != null && getChildFragmentManager().getBackStackEntryCount() > 0) {

@@ -216,7 +216,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
     }
 
     public void dispatchEvent(LocationListener listener) {
-        // The listener is handed over only when J0() is a LocationProvider; otherwise it is
+        // The listener is handed over only when getActivity() is a LocationProvider; otherwise it is
         // dropped.
         if (getActivity() instanceof LocationProvider) {
             ((LocationProvider) getActivity()).setCallback(listener);
@@ -293,7 +293,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
      * Hides the keyboard and pushes the given fragment on the host container.
      */
     public void navigateTo(BaseSearchFragment fragment) {
-        // Without a host nothing happens; with a host but a null J0() the keyboard step is skipped
+        // Without a host nothing happens; with a host but a null getActivity() the keyboard step is skipped
         // and the push still runs.
         if (fragmentHost != null) {
             if (fragmentHost.getActivity() != null)
@@ -428,7 +428,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
 
     public final boolean ensureViewModel() {
 
-        // The view model is fetched only once J0() is non-null; before that this returns false and
+        // The view model is fetched only once getActivity() is non-null; before that this returns false and
         // callers skip their work.
         if (locationViewModel == null && getActivity() != null) {
             locationViewModel = androidx.lifecycle.ViewModelProviders.of(getActivity(), null).get(LocationViewModel.class);
@@ -476,7 +476,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
             FragmentManager fragmentManager = fragmentHost.getActivity().getSupportFragmentManager();
             if (fragmentManager != null) {
                 for (Fragment fragment : fragmentManager.getFragments()) {
-                    // Returns the first non-null fragment from M() that passes i1(), or null if
+                    // Returns the first non-null fragment from getFragments() that passes isVisible(), or null if
                     // none does.
                     if (fragment != null && fragment.isVisible()) {
                         return fragment;

@@ -95,7 +95,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         Realm realmQuestion = realm;
         RealmQuery questionQuery = AppUtils.newRealmQuery(realmQuestion, realmQuestion, ModuleQuestionRealm.class);
         // If no question has this id, the question fields keep their old values and answerItems
-        // stays as built in s1.
+        // stays as built in onCreateView.
         ModuleQuestionRealm questionRealm = (ModuleQuestionRealm) AppUtils.queryFindByLong(questionQuery.getRealm(), questionQuery, "id", questionId);
 
         if (questionRealm != null) {
@@ -272,7 +272,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
 
     /**
      * Inflates the layout, wires the views and listeners, then shows the image count. The question
-     * content is filled in F1.
+     * content is filled in onResume.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -328,7 +328,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        // The adapter starts with this list; F1 later assigns the rebuilt list to adapter.items.
+        // The adapter starts with this list; onResume later assigns the rebuilt list to adapter.items.
         adapter = new GridQuestionAdapter(context, answerItems);
         adapter.host = this;
         recyclerView.setAdapter(adapter);

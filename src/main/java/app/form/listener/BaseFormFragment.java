@@ -9,7 +9,7 @@ import app.location.provider.LocationProvider;
 public abstract class BaseFormFragment extends Fragment implements FormUpdateListener {
 
     /**
-     * Yields null unless J0() is a LocationProvider; instanceof is also false when J0() returns
+     * Yields null unless getActivity() is a LocationProvider; instanceof is also false when getActivity() returns
      * null.
      */
     public Location getLocation() {

@@ -9,7 +9,7 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Clicks are ignored while J0() returns null.
+        // Clicks are ignored while getActivity() returns null.
         if (fragment.getActivity() != null) {
             fragment.getActivity().onBackPressed();
         }

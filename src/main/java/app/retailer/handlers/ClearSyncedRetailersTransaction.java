@@ -42,7 +42,7 @@ public final class ClearSyncedRetailersTransaction implements io.realm.Realm.Tra
             }
         }
 
-        // ManualSyncHandler is built only when J0() returns a MainActivity; otherwise the
+        // ManualSyncHandler is built only when getActivity() returns a MainActivity; otherwise the
         // transaction only changes records. It starts the sync at once, which writes through the
         // same Realm, so it is built after this transaction has committed.
         if (fragment.getActivity() instanceof MainActivity) {

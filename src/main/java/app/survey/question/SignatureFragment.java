@@ -67,7 +67,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     public TextView parentText;
 
     /**
-     * Stops the location updates requested in F1.
+     * Stops the location updates requested in onResume.
      */
     @Override
     public void onPause() {
@@ -112,7 +112,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     }
 
     /**
-     * Uses the Realm opened in s1 without reopening it, so this must run between s1 and t1. When
+     * Uses the Realm opened in onCreateView without reopening it, so this must run between onCreateView and onDestroy. When
      * no question row matches, nothing is filled in.
      */
     public final void loadQuestion() {
@@ -202,7 +202,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.context = getContext();
         // The Realm must be open before the saved-signature query below and before loadQuestion
-        // runs in F1. t1 closes it.
+        // runs in onResume. onDestroy closes it.
         if (this.realm != null && !this.realm.isClosed()) {
             this.realm.close();
         }
@@ -253,8 +253,8 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     }
 
     /**
-     * Closes the Realm opened in s1 and clears the field, so s1 closes only a handle this fragment
-     * still holds. Any query after this and before the next s1 would find no instance.
+     * Closes the Realm opened in onCreateView and clears the field, so only a handle this fragment
+     * still holds is closed. Any query after this and before the next onCreateView would find no instance.
      */
     @Override
     public void onDestroy() {

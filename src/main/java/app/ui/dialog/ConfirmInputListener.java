@@ -18,7 +18,7 @@ public final class ConfirmInputListener implements View.OnClickListener {
     public final void onClick(View view) {
         AnswerDialogFragment fragment = this.fragment;
         AlertDialog dialog = this.dialog;
-        // The focused view is read from the dialog window before b2 runs. The keyboard is hidden
+        // The focused view is read from the dialog window before dismiss() runs. The keyboard is hidden
         // before the listener is told.
         InputUtilsKt.hideKeyboard(fragment.context, dialog.getWindow().getCurrentFocus());
         fragment.dismiss();

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.view.View;
 
 /**
- * Cancel only calls b2. DateRangeListener is never told that the dialog was cancelled.
+ * Cancel only calls dismiss(). DateRangeListener is never told that the dialog was cancelled.
  */
 public final class DateRangeCancelListener implements View.OnClickListener {
     public final DateRangeFilterDialogFragment fragment;

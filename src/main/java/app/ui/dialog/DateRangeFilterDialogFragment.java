@@ -61,7 +61,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
     }
 
     /**
-     * The stored value is unboxed through Number. p1 stores both dates only when arguments exist.
+     * The stored value is unboxed through Number. onCreate stores both dates only when arguments exist.
      */
     public final long getEndDate() {
         return ((Number)this.endDateProperty.getValue(this, dateProperties[1])).longValue();
@@ -91,7 +91,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
      */
     public final void updateDateTexts(final View view) {
         EditText editText = this.startDateView;
-        // A null field means s1 has not bound the view. The throw stops here rather than at
+        // A null field means onCreateView has not bound the view. The throw stops here rather than at
         // setText.
         if(editText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("etStartDate");
@@ -288,7 +288,7 @@ public final class DateRangeFilterDialogFragment extends androidx.fragment.app.D
     static {
         // Property references used by the delegated start and end dates
         kotlin.reflect.KProperty startDateReference = new kotlin.jvm.internal.MutablePropertyReference1Impl(DateRangeFilterDialogFragment.class, "startDate", "getStartDate()J", 0);
-        // The order must stay start then end, because the getters and p1 index this array.
+        // The order must stay start then end, because the getters and onCreate index this array.
         kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[]{startDateReference, new kotlin.jvm.internal.MutablePropertyReference1Impl(DateRangeFilterDialogFragment.class, "endDate", "getEndDate()J", 0)};
         dateProperties = properties;
         companion = new DateRangeFilterDialogFragment.DefaultsMarker((kotlin.jvm.internal.DefaultConstructorMarker)null);

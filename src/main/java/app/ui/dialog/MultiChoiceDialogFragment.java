@@ -45,7 +45,7 @@ public class MultiChoiceDialogFragment extends androidx.fragment.app.DialogFragm
             items = this.getArguments().getCharSequenceArray("checkbox-item-list");
             checkedItems = this.getArguments().getBooleanArray("checkbox-selected-item-list");
         }
-        // context is assigned only in l1, so building here relies on l1 having run first.
+        // context is assigned only in onAttach, so building here relies on onAttach having run first.
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title);
         // The checked states are matched to items by position.
         builder.setMultiChoiceItems(items, checkedItems, new ItemCheckListener(this))

@@ -10,7 +10,7 @@ public final class PerformClickRunnable implements Runnable {
     @Override
     public final void run() {
         SyncCompleteFragment fragment = this.fragment;
-        // The OK click is simulated only when d1() holds, so the button's own listener runs as if
+        // The OK click is simulated only when isAdded() holds, so the button's own listener runs as if
         // tapped.
         if (fragment.isAdded()) {
             fragment.okButton.performClick();

@@ -14,7 +14,7 @@ public final class ProceedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SyncAlertFragment fragment = this.fragment;
-        // listener must be a SyncJobHolder or the cast throws. b2 runs before the job proceeds.
+        // listener must be a SyncJobHolder or the cast throws. dismiss() runs before the job proceeds.
         fragment.dismiss();
         ((SyncJobHolder)fragment.listener).job.proceed();
     }

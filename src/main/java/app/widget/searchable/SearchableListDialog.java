@@ -121,7 +121,7 @@ public class SearchableListDialog extends DialogFragment implements SearchView.O
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Returning null means the fragment supplies no view of its own; the content comes from
-        // the dialog built in c2.
+        // the dialog built in onCreateDialog.
         getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         return null;
     }
@@ -133,7 +133,7 @@ public class SearchableListDialog extends DialogFragment implements SearchView.O
      */
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        // Read back in c2 when the dialog is recreated.
+        // Read back in onCreateDialog when the dialog is recreated.
         outState.putSerializable("item", itemListener);
         super.onSaveInstanceState(outState);
     }

@@ -62,7 +62,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     public AlertDialogHelper alertDialog;
     public View view;
     /**
-     * All four maps are keyed by question id and are built in s1. The same maps are handed to
+     * All four maps are keyed by question id and are built in onCreateView. The same maps are handed to
      * every page.
      */
     public HashMap<Long, String> questionFormulas;
@@ -93,7 +93,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
 
     @Override
     public void prepareExit() {
-        // A realm is made available first, because t1 closes the field's instance.
+        // A realm is made available first, because onDestroy closes the field's instance.
         ensureRealm();
         ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyId);
         // a response whose survey draft no longer exists is removed
@@ -198,7 +198,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
                                 messagePrompt = extras.get("third_button_message");
                             break;
                     }
-                    // When alertDialog was not created in s1, no dialog appears and nothing is
+                    // When alertDialog was not created in onCreateView, no dialog appears and nothing is
                     // saved.
                     if (alertDialog != null) {
                         alertDialog.showConfirmDialog(extras != null && TextUtilsKt.hasNonBlankText(extras.get("title")) ? extras.get("title") : getString(R.string.alert_title), messagePrompt, "", "",
@@ -349,7 +349,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Arguments are read here. When the bundle lacks survey_builder, surveyConfig stays null
-        // and s1 builds no pages.
+        // and onCreateView builds no pages.
         Bundle args = getArguments();
         if (args != null) {
             title = args.getString("title");
@@ -361,7 +361,7 @@ public class GenericSurveyContainerFragment extends BaseSearchFragment implement
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_form_builder_container, container, false);
-        // alertDialog exists only when J0() is non-null, and every dialog path checks it for null.
+        // alertDialog exists only when getActivity() is non-null, and every dialog path checks it for null.
         if (getActivity() != null) {
             alertDialog = new AlertDialogHelper(getActivity().getSupportFragmentManager());
         }

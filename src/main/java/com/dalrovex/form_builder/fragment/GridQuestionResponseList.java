@@ -145,7 +145,7 @@ public class GridQuestionResponseList extends BaseSearchFragment implements Grid
     }
 
     /**
-     * The survey id is stored under "id" and the second id under "survey_response_id". p1 reads
+     * The survey id is stored under "id" and the second id under "survey_response_id". onCreate reads
      * both back under the same keys.
      */
     public static GridQuestionResponseList newInstance(long surveyId, long id, String tsyncId, String title) {

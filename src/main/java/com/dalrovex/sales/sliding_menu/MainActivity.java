@@ -957,7 +957,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
 
     /**
      * Searches only when the top fragment is a BaseContainerFragment with back-stack entries. It
-     * returns the first BaseSearchFragment child that passes i1, or null.
+     * returns the first BaseSearchFragment child that passes isVisible, or null.
      */
     public Fragment findSearchableFragment() {
         if (this.getTopFragment() instanceof BaseContainerFragment && this.getTopFragment().getChildFragmentManager().getBackStackEntryCount() > 0) {
@@ -971,7 +971,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
     }
 
     /**
-     * Returns the first non-null fragment passing i1, or null when the fragment manager lists
+     * Returns the first non-null fragment passing isVisible, or null when the fragment manager lists
      * none.
      */
     public Fragment getTopFragment() {

@@ -79,7 +79,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The fields stay null when k is absent. s1 then stops early, and the title falls back to
+        // The fields stay null when k is absent. onCreateView then stops early, and the title falls back to
         // the no_title string.
         if (getArguments() != null) {
             title = getArguments().getString("title");
@@ -90,7 +90,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
 
     @Override
     public void prepareExit() {
-        // The realm may have been closed by onCancel or t1, so it is reopened before use.
+        // The realm may have been closed by onCancel or onDestroy, so it is reopened before use.
         ensureRealm();
         ModuleSurveyResponseRealm surveyResponse = SurveyDatabase.findSurveyResponseByTsyncId(realm, surveyTsyncId);
         // The stored response belongs to a survey draft that no longer exists, so it is discarded
@@ -574,7 +574,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     }
 
     public final String buildSurveyTitle() {
-        // This can run from onAwake before s1 has taken the builder's realm, so a realm is ensured
+        // This can run from onAwake before onCreateView has taken the builder's realm, so a realm is ensured
         // first.
         ensureRealm();
         if (surveyBuilder != null) {

@@ -129,7 +129,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
 
     /**
      * The configuration falls back to the global one. The realm is reopened whenever it is null or
-     * closed, because onCancel and t1 both close it.
+     * closed, because onCancel and onDestroy both close it.
      */
     public final void ensureRealm() {
         if (realmConfig == null) {
@@ -357,7 +357,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
         if (currentItem > 0) {
             surveyPager.setCurrentItem(currentItem - 1);
         } else if (alertHelper != null) {
-            // The dialog appears only if alertHelper was created, which requires J0() to be
+            // The dialog appears only if alertHelper was created, which requires getActivity() to be
             // non-null when the view is made.
             alertHelper.showConfirmDialog(getString(R.string.alert_title),"","","",new CommonDialogFragment.CommonDialogListener() {
                 @Override

@@ -108,7 +108,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
         rootView = inflater.inflate(R.layout.fragment_client_visit_parent, container, false);
         context = getActivity();
         dialogs = new DialogLauncher(getActivity().getSupportFragmentManager());
-        // A held realm is reused unless it is null or isClosed() reports true, so a realm closed in t1 is
+        // A held realm is reused unless it is null or isClosed() reports true, so a realm closed in onDestroy is
         // replaced.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -254,7 +254,7 @@ public class ClientVisitContainerFragment extends BaseSearchFragment implements 
 
     /**
      * Views are only ever made visible here, never hidden again. Running it repeatedly from
-     * onAwake and F1 only refreshes text.
+     * onAwake and onResume only refreshes text.
      */
     public final void bindClientInfo() {
         // A distributorId of 0 skips the distributor line. It also needs both a level name and a

@@ -69,7 +69,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
 
 
     /**
-     * These argument keys must match the ones read back in p1. numberOfImages is the minimum image
+     * These argument keys must match the ones read back in onCreate. numberOfImages is the minimum image
      * count checked when next is pressed.
      */
     public static ClientVisitImageFragment newInstance(String visitTsyncId, String clientTsyncId, boolean isQrCodeScanned, long numberOfImages) {
@@ -112,7 +112,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
         loadRealmData();
         PhotoParamsBuilder builder = (PhotoParamsBuilder) SalesDataHelper.createDefaultLocationProvider();
         // Photos are stored under the visit's id with type client-visit-image. maxWidth and
-        // maxHeight are whatever s1 last set, 0 before that.
+        // maxHeight are whatever onCreateView last set, 0 before that.
         builder.relatedTsyncId = visitTsyncId;
         builder.tsyncId = "client-visit-image";
         builder.filePath = getString(R.string.client_visit_image_header);
@@ -138,7 +138,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
 
         dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
-        // This realm is closed in t1. Every query in loadRealmData and onClick goes through it.
+        // This realm is closed in onDestroy. Every query in loadRealmData and onClick goes through it.
         if (realm == null || realm.isClosed()) realm = SalesDataHelper.openDefaultRealm();
         // Must run before the button label and title below, since they read hasVisitConfig and
         // client.
@@ -332,7 +332,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
     @Override
     public void onLocationChanged(Location location) {
         locationView.showLocation(location);
-        // imagesView is assigned only in s1. The stored location is kept on it for photos taken
+        // imagesView is assigned only in onCreateView. The stored location is kept on it for photos taken
         // afterwards.
         if (imagesView != null) {
             imagesView.location = location;

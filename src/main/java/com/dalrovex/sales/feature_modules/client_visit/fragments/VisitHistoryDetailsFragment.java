@@ -76,7 +76,7 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_visit_history_details, container, false);
         context = getContext();
-        // A new realm is opened when none is held or isClosed() is true. t1 closes it.
+        // A new realm is opened when none is held or isClosed() is true. onDestroy closes it.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }

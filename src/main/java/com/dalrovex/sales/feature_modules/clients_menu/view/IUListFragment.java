@@ -118,7 +118,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     @Override
     public BasePresenter createViewModel() {
         UnitRepository dataStore = new UnitRepository();
-        // viewModel8 must be assigned here. Every later method, including s1 and loadData, reads
+        // viewModel8 must be assigned here. Every later method, including onCreateView and loadData, reads
         // it without a null check.
         viewModel8 = ViewModelProviders.of(this, new UnitListViewModelFactory(AppUtils.context, dataStore)).get(UnitPresenter.class);
         return viewModel8;
@@ -325,7 +325,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
             navigateTo(ClientProfileDetails.newInstance(tsyncId, true));
         } else {
             Bundle bundle = new Bundle();
-            // PendingClientDetails reads this same "client_tsync_id" key from its arguments in p1.
+            // PendingClientDetails reads this same "client_tsync_id" key from its arguments in onCreate.
             bundle.putString("client_tsync_id", tsyncId);
             PendingClientDetails clientDetails = new PendingClientDetails();
             clientDetails.setArguments(bundle);
@@ -358,7 +358,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     public void showAlert(RegistrationMode registrationMode) {
         // The registration item appears only on non-pending screens in FULL_REGISTRATION.
         // NO_PERMISSION hides the menu, and every other mode leaves it as it is, which is GONE
-        // from s1. A null mode throws here.
+        // from onCreateView. A null mode throws here.
         if (isPending || !registrationMode.equals(RegistrationMode.FULL_REGISTRATION)) {
             if (registrationMode.equals(RegistrationMode.NO_PERMISSION)) {
                 boomMenu.setVisibility(View.GONE);

@@ -96,7 +96,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
     context = getActivity();
     this.alertDialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
     // This fragment owns the realm. It is opened here when absent or when isClosed() reports true, and
-    // closed in t1.
+    // closed in onDestroy.
     if (this.realm == null || this.realm.isClosed()) {
       this.realm = SalesDataHelper.openDefaultRealm();
     }

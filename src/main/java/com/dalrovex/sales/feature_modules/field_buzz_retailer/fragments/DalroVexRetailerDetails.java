@@ -146,7 +146,7 @@ public class DalroVexRetailerDetails extends BaseSearchFragment implements View.
         rootView = inflater.inflate(R.layout.fragment_retailer_profile_details, container, false);
 
         context = getActivity();
-        // Reopened when closed as well as when null, because t1 closes it without clearing the
+        // Reopened when closed as well as when null, because onDestroy closes it without clearing the
         // field.
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();

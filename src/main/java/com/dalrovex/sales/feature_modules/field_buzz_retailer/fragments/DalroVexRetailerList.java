@@ -146,7 +146,7 @@ public class DalroVexRetailerList extends BaseSearchFragment implements View.OnC
 
     /**
      * Rebuilds the unfiltered list ordered by on_spot_creation_time with Sort.DESCENDING. It
-     * reopens Realm first, because t1 may have closed it.
+     * reopens Realm first, because onDestroy may have closed it.
      */
     @Override
     public void onSearchEnabledChanged(boolean enabled) {

@@ -115,7 +115,7 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
         detailsCard.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
 
-        // t1 closes this realm but leaves the field set, so a null test alone is not enough; isClosed()
+        // onDestroy closes this realm but leaves the field set, so a null test alone is not enough; isClosed()
         // decides whether a new default realm is opened.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -253,7 +253,7 @@ public class DalroVexRetailerMapFragment extends BaseSearchFragment implements V
     }
 
     /**
-     * Called both when the view is built and from F1, so the title is set again whenever the
+     * Called both when the view is built and from onResume, so the title is set again whenever the
      * fragment returns.
      */
     public final void updateToolbarTitle() {

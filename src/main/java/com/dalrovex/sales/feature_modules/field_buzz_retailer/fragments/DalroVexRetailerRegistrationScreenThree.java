@@ -70,7 +70,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The null check covers t1 running when no realm was ever assigned to this field.
+        // The null check covers onDestroy running when no realm was ever assigned to this field.
         if (realm != null)
             realm.close();
     }

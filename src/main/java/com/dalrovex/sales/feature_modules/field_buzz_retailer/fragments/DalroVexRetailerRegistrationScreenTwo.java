@@ -94,7 +94,7 @@ public class DalroVexRetailerRegistrationScreenTwo extends
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The null check covers t1 running when no realm was ever assigned to this field.
+        // The null check covers onDestroy running when no realm was ever assigned to this field.
         if (realm != null)
             realm.close();
     }

@@ -98,7 +98,7 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
         emptyTextView = (TextView) rootView.findViewById(R.id.tv_empty_text);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
         // This list starts empty. The adapter gets entries only when loadTransactionTypes runs
-        // from onAwake and F1.
+        // from onAwake and onResume.
         transactionConfigs = new LinkedList<>();
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -50,7 +50,7 @@ public class CompletionFragment extends BaseSearchFragment {
 
         context = getActivity();
 
-        // The realm opened here stays open for the view's lifetime and is closed in t1.
+        // The realm opened here stays open for the view's lifetime and is closed in onDestroy.
         if (null != realm && !realm.isClosed()) {
             realm.close();
         }

@@ -260,7 +260,7 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
         super.onResume();
 
         this.dispatchEvent(this);
-        // The location message is refreshed on every F1 call from the last known location.
+        // The location message is refreshed on every onResume call from the last known location.
         locationString = SalesDataHelper.getLocationFoundMessage(context, getCurrentLocation());
     }
 
@@ -273,7 +273,7 @@ public class RegistrationContainerFragment extends BaseSearchFragment implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Closes the realm opened in s1. It is null if the view was never created.
+        // Closes the realm opened in onCreateView. It is null if the view was never created.
         if (null != realm) {
             realm.close();
         }

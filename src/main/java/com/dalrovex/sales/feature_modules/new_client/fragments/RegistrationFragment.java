@@ -114,7 +114,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
     public long selectedId;
 
     /**
-     * Rows and dividers in display order. s1 clears it before rebuilding, so the list reflects
+     * Rows and dividers in display order. onCreateView clears it before rebuilding, so the list reflects
      * only the current build.
      */
     public List<EmptyFormHelper> formItems = new ArrayList<>();
@@ -282,7 +282,7 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
 
     /**
      * Prefills the views of this group from the client whose tsync is registrationTsync. The field
-     * query must stay identical to the one in s1 so every view key finds its RegistrationField.
+     * query must stay identical to the one in onCreateView so every view key finds its RegistrationField.
      * Fixed client columns (name, phone, code, unit, parent, photo, signature) go to signature
      * fields. All other fields look up their value and photo by registration field id.
      */

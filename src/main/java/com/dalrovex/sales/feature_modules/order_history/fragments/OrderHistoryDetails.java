@@ -215,7 +215,7 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     @Override
     public void onAwake() {
         showTransactionDetails();
-        // clientName is not reloaded here, so the title keeps the name read in s1.
+        // clientName is not reloaded here, so the title keeps the name read in onCreateView.
         final String title = SalesDataHelper.isNotBlank(clientName) ? clientName : "";
         setToolbarTitle(title);
     }

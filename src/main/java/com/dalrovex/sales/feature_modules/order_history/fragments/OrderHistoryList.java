@@ -48,7 +48,7 @@ import java.util.List;
 
 /**
  * Shows the completed transactions of one client, filtered by transaction config and type key, and
- * opens a details screen for a tapped row. The realm it opens in onCreateView is closed in t1.
+ * opens a details screen for a tapped row. The realm it opens in onCreateView is closed in onDestroy.
  */
 public class OrderHistoryList extends BaseSearchFragment implements View.OnClickListener, RecyclerItemTouchListener.OnItemClickListener, LoadMoreListener, SwipeRefreshLayout.OnRefreshListener, SyncListener {
 
@@ -339,7 +339,7 @@ public class OrderHistoryList extends BaseSearchFragment implements View.OnClick
     }
 
     /**
-     * The argument keys must match the ones read in p1.
+     * The argument keys must match the ones read in onCreate.
      */
     public static OrderHistoryList newInstance(String clientTsyncId, String transactionConfigTsyncId, String transactionLevelAccessKey) {
         OrderHistoryList fragment = new OrderHistoryList();

@@ -93,7 +93,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
 
     /**
      * Builds the settlement screen for one client. The id is stored under "client_tsync_id", the
-     * same key p1 reads back.
+     * same key onCreate reads back.
      */
     public static ClientCreditSettlement newInstance(String clientTsyncId) {
         ClientCreditSettlement fragment = new ClientCreditSettlement();
@@ -117,7 +117,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_credit_settlement, container, false);
         context = getActivity();
-        // The realm field is reused across view recreation. t1 closes it without clearing the
+        // The realm field is reused across view recreation. onDestroy closes it without clearing the
         // field, so a fresh default realm is opened when there is none or isClosed() is true.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -153,7 +153,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
         paymentMethods = new ArrayList<>();
         RealmQuery<PaymentMethodRealm> sortedMethods = RealmQueries.queryPaymentMethods(realm);
         sortedMethods.distinct("name");
-        // Each spinner row keeps the method id, so F1 can map a saved payment method id back to a
+        // Each spinner row keeps the method id, so onResume can map a saved payment method id back to a
         // spinner position.
         for (PaymentMethodRealm paymentMethod : sortedMethods.findAll()) {
             paymentMethods.add(new SpinnerModel(paymentMethod.getId().longValue(), paymentMethod.getName()));
@@ -352,7 +352,7 @@ public class ClientCreditSettlement extends BaseSearchFragment implements View.O
             navigateBack();
         } else if (v.getId() == chequeDateIcon.getId()) {
             // The picker fills both the visible date and the chequeDate builder, the same builder
-            // F1 restores.
+            // onResume restores.
             PickerDialogs.showDatePickerWithMillis(context, chequeDateView, chequeDate);
         } else if (v.getId() == invoicesIcon.getId()) {
             InvoiceHistoryFragment fragment = new InvoiceHistoryFragment();

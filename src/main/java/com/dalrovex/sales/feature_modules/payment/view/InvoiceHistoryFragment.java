@@ -63,7 +63,7 @@ public class InvoiceHistoryFragment extends BaseSearchFragment {
         submitButton.setVisibility(View.INVISIBLE);
         backButton.setOnClickListener(new InvoiceHistoryClickListener(this));
 
-        // Same reuse rule as the settlement screen: t1 closes the realm without clearing the
+        // Same reuse rule as the settlement screen: onDestroy closes the realm without clearing the
         // field.
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();

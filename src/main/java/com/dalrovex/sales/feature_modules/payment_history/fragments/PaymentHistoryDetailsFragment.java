@@ -67,7 +67,7 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
         rootView = inflater.inflate(R.layout.fragment_payment_history_details, container, false);
         context = getActivity();
 
-        // t1 closes this realm, so a rebuilt view must not reuse it as is. A new one is opened
+        // onDestroy closes this realm, so a rebuilt view must not reuse it as is. A new one is opened
         // when the field is null or isClosed() is true.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -180,7 +180,7 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // This closes the realm opened in s1, and s1 reopens it when needed.
+        // This closes the realm opened in onCreateView, and onCreateView reopens it when needed.
         if (realm != null) realm.close();
     }
 

@@ -283,7 +283,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
 
     @Override
     public void onAwake() {
-        // Unlike s1, the name is not checked for blank here.
+        // Unlike onCreateView, the name is not checked for blank here.
         setToolbarTitle(client != null ? client.getName() : getString(R.string.payment_history_title));
     }
 }

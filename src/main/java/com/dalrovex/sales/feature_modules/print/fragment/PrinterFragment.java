@@ -169,7 +169,7 @@ public class PrinterFragment extends BaseSearchFragment implements View.OnClickL
         dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         printerCallback = this;
         context = getActivity();
-        // Reuses an open Realm and reopens only if none exists or it was closed; t1 closes it.
+        // Reuses an open Realm and reopens only if none exists or it was closed; onDestroy closes it.
         if (realm == null || realm.isClosed()) realm = SalesDataHelper.openDefaultRealm();
         nextButton = rootView.findViewById(R.id.btn_next);
         nextButton.setText(getString(R.string.submit));

@@ -80,7 +80,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
 
     /**
      * Needs transactionTsyncId, clientTsyncId and productInfoId set first. It also runs again on
-     * each F1 and onAwake, so every step must be repeatable.
+     * each onResume and onAwake, so every step must be repeatable.
      */
     private void loadData()
 	{
@@ -235,7 +235,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
         context = getActivity();
         alertDialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         updateTitle();
-        // The realm is closed in t1, so it is reopened here whenever the view is created again.
+        // The realm is closed in onDestroy, so it is reopened here whenever the view is created again.
         if(realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 

@@ -53,7 +53,7 @@ import java.util.Map;
 /**
  * Lists the products a client can be priced for, filtered by category and search text, with
  * favorite and inventory data. The list is filled by bindViews and the search callbacks, not by
- * s1.
+ * onCreateView.
  */
 public class ClientInventoryProductList extends BaseSearchFragment
         implements View.OnClickListener, ProductListAdapter.ProductListListener {
@@ -82,7 +82,7 @@ public class ClientInventoryProductList extends BaseSearchFragment
     }
 
     /**
-     * These bundle keys must match the ones p1 reads back.
+     * These bundle keys must match the ones onCreate reads back.
      */
     public static ClientInventoryProductList newInstance(String transactionTsyncId, String clientTsyncId) {
         ClientInventoryProductList newFragment = new ClientInventoryProductList();

@@ -252,7 +252,7 @@ public class CreateRoutePlan extends BaseSearchFragment implements View.OnClickL
         context = getActivity();
         alertDialog = new DialogLauncher(getActivity().getSupportFragmentManager());
         setToolbarTitle(getString(R.string.create_route_plan));
-        // t1 closes the realm, so it is reopened here when the view is created again.
+        // onDestroy closes the realm, so it is reopened here when the view is created again.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }

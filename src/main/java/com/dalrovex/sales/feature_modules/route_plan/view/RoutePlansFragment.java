@@ -64,7 +64,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
             if (item.status.equalsIgnoreCase(RouteScheduleStatus.pending.getValue())) {
                 CreateRoutePlan createRoutePlan = new CreateRoutePlan();
                 Bundle bundle = new Bundle();
-                // CreateRoutePlan reads this key in p1 and edits a temporary copy of the schedule.
+                // CreateRoutePlan reads this key in onCreate and edits a temporary copy of the schedule.
                 bundle.putString("route_scheduler_tsync_id", item.id);
                 createRoutePlan.setArguments(bundle);
                 navigateTo(createRoutePlan);
@@ -158,7 +158,7 @@ public class RoutePlansFragment extends BaseSearchFragment implements View.OnCli
 
     @Override
     public BasePresenter createViewModel() {
-        // Stores the view model in the field as well, because onSearch, onClick and s1 use it.
+        // Stores the view model in the field as well, because onSearch, onClick and onCreateView use it.
         return viewModel = androidx.lifecycle.ViewModelProviders.of(getActivity(), new RouteViewModelFactory(AppUtils.context, new UnusedPlaceholder())).get(SearchPresenter.class);
     }
 

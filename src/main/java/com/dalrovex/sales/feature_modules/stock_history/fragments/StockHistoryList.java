@@ -215,7 +215,7 @@ public class StockHistoryList extends BaseSearchFragment implements View.OnClick
 
             StockHistoryDetails fragment = new StockHistoryDetails();
             Bundle args = new Bundle();
-            // These keys must match the ones StockHistoryDetails.p1 reads.
+            // These keys must match the ones StockHistoryDetails.onCreate reads.
             args.putString("transaction_tsync_id", transactionId);
             args.putString("client_tsync_id", clientTsyncId);
             fragment.setArguments(args);

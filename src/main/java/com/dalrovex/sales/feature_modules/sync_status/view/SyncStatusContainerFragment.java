@@ -124,7 +124,7 @@ public class SyncStatusContainerFragment extends BaseSearchFragment implements S
             TransferState transferState = syncTypes.get(position);
             Fragment fragment = new SyncStatusTabFragment();
             Bundle args = new Bundle();
-            // This key must match the one SyncStatusTabFragment reads in p1. With a different key,
+            // This key must match the one SyncStatusTabFragment reads in onCreate. With a different key,
             // the tab ends up with a null syncType.
             args.putSerializable("sync_status_type",
                                  transferState);

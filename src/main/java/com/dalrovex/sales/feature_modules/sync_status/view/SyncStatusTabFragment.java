@@ -52,7 +52,7 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle bundle = getArguments();
-        // Without arguments, syncType stays null. F1 then sets no header text and builds the query
+        // Without arguments, syncType stays null. onResume then sets no header text and builds the query
         // with a null type.
         if (bundle != null) {
             syncType = (TransferState) bundle.getSerializable("sync_status_type");
@@ -136,7 +136,7 @@ public class SyncStatusTabFragment extends BaseSearchFragment implements SyncLis
             presenter.loadingTask = looperScheduler;
         }
         io.reactivex.disposables.CompositeDisposable compositeDisposable = presenter.disposables;
-        // A new query and subscription are built on every F1 call. Each one is added to the same
+        // A new query and subscription are built on every onResume call. Each one is added to the same
         // compositeDisposable.
         SyncStatusQuery query = new SyncStatusQuery(type);
         Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.computation();

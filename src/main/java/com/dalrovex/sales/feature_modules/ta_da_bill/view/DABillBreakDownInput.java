@@ -135,7 +135,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
         rootView = inflater.inflate(R.layout.da_bill_breakdown_item_input, container, false);
         context = getActivity();
         alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
-        // A fresh Realm is opened when none is held or realm.isClosed() is true. t1() closes the one
+        // A fresh Realm is opened when none is held or realm.isClosed() is true. onDestroy() closes the one
         // held.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -220,7 +220,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
             itemSpinner.setOnItemSelectedListener(new BreakdownItemSelectedListener(this, priceOptions));
         }
         // Image size comes from the TADA module settings and is handed to the photo builder in
-        // F1().
+        // onResume().
         imageWidth = SalesDataHelper.getSaasModuleIntValue(this.context, Module.TADA.getKey());
         imageHeight = SalesDataHelper.getSaasModuleLeadingInt(context, Module.TADA.getKey());
         return rootView;
@@ -350,7 +350,7 @@ public class DABillBreakDownInput extends BaseSearchFragment implements View.OnC
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Closing here is why s1() reopens the Realm when realm.isClosed() is true.
+        // Closing here is why onCreateView() reopens the Realm when realm.isClosed() is true.
         if (realm != null) realm.close();
     }
 

@@ -95,8 +95,8 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
         alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         setToolbarTitle(getString(R.string.da_bill_header));
 
-        // A new realm is opened unless one is already held and isClosed() is false. t1 closes the held
-        // realm, so a later s1 gets a fresh one.
+        // A new realm is opened unless one is already held and isClosed() is false. onDestroy closes the held
+        // realm, so a later onCreateView gets a fresh one.
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
@@ -382,7 +382,7 @@ public class DABillForm extends BaseSearchFragment implements View.OnClickListen
     }
 
     public final void loadBreakdownItems() {
-        // Clearing first keeps repeated loads from duplicating rows. Both onAwake and F1 call
+        // Clearing first keeps repeated loads from duplicating rows. Both onAwake and onResume call
         // this.
         breakdownItems.clear();
 

@@ -40,7 +40,7 @@ import java.util.Locale;
 
 /**
  * Read-only view of one TA bill, looked up by tsync id in a Realm instance this fragment holds and
- * closes in t1.
+ * closes in onDestroy.
  */
 public class TABillDetails extends BaseSearchFragment {
 
@@ -176,7 +176,7 @@ public class TABillDetails extends BaseSearchFragment {
 
     @Override
     public void onDestroy() {
-        // The Realm instance opened in s1 is closed here, so s1 must fetch a new one the next time
+        // The Realm instance opened in onCreateView is closed here, so onCreateView must fetch a new one the next time
         // it runs.
         super.onDestroy();
         if (realm != null) {

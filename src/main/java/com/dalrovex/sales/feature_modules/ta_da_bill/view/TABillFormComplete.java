@@ -133,7 +133,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
 
         setToolbarTitle(getString(R.string.ta_bill_end_header));
 
-        // t1 closes this realm, so a recreated view cannot rely on the old instance. A new one is
+        // onDestroy closes this realm, so a recreated view cannot rely on the old instance. A new one is
         // opened when the field is null or isClosed() returns true.
         if ((realm == null || realm.isClosed())) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -222,7 +222,7 @@ public class TABillFormComplete extends BaseSearchFragment implements View.OnCli
 
     /**
      * Text fields are filled only when a config exists and a bill with this tsyncId is found.
-     * Photo setup runs in every case. populateView is called from both F1 and onAwake, so it must
+     * Photo setup runs in every case. populateView is called from both onResume and onAwake, so it must
      * stay repeatable.
      */
     public final void populateView() {

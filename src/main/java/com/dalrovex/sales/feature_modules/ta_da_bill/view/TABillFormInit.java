@@ -140,7 +140,7 @@ public class TABillFormInit extends BaseSearchFragment implements View.OnClickLi
 
         popupHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
 
-        // t1 closes this realm. A new one is opened when the field is null or isClosed() returns true.
+        // onDestroy closes this realm. A new one is opened when the field is null or isClosed() returns true.
         if ((realm == null || realm.isClosed())) {
             realm = SalesDataHelper.openDefaultRealm();
         }

@@ -168,7 +168,7 @@ public class TargetHistoryFragment extends BaseSearchFragment implements View.On
             MFragmentTransaction.remove(oldView);
         MFragmentTransaction.commit();
         setToolbarTitle(getString(R.string.target_details));
-        // t1 closes the realm, so a view created again reopens it here instead of querying a
+        // onDestroy closes the realm, so a view created again reopens it here instead of querying a
         // closed instance.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();

@@ -332,7 +332,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
 
         setToolbarTitle(getString(R.string.target));
 
-        // t1 closes the realm but keeps the reference, so a recreated view opens a fresh one here.
+        // onDestroy closes the realm but keeps the reference, so a recreated view opens a fresh one here.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }

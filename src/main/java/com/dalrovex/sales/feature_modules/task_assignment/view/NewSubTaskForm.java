@@ -52,7 +52,7 @@ public class NewSubTaskForm extends BaseSearchFragment implements View.OnClickLi
     public DialogLauncher navigator;
 
     /**
-     * Opened during view creation when none is held or when isClosed() returns true, and closed in t1.
+     * Opened during view creation when none is held or when isClosed() returns true, and closed in onDestroy.
      */
     public Realm realm;
 

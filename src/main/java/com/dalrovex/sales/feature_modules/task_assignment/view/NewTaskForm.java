@@ -102,7 +102,7 @@ public class NewTaskForm extends BaseSearchFragment implements View.OnClickListe
         rootView = inflater.inflate(R.layout.new_task_form, container, false);
         appContext = getActivity();
         alertDialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
-        // The held Realm is reused where possible. t1() closes whatever instance is held here.
+        // The held Realm is reused where possible. onDestroy() closes whatever instance is held here.
         if (realmInstance == null || realmInstance.isClosed()) {
             realmInstance = SalesDataHelper.openDefaultRealm();
         }

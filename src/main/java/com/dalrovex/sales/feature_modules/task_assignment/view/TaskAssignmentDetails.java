@@ -74,7 +74,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
     /**
      * Tsync ids of subtasks shown as done: those stored as completed plus those ticked on this
      * screen. The set is created once per view, so ticks survive repeated calls to
-     * populateTaskDetails from onAwake and F1.
+     * populateTaskDetails from onAwake and onResume.
      */
     public HashSet<String> checkedTaskIds;
     /**
@@ -108,7 +108,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
         setToolbarTitle(getString(R.string.task_details_toolbar));
 
         // The same realm is kept across view recreation. A new default realm is opened only when
-        // none is held or the isClosed() check holds. t1 closes it.
+        // none is held or the isClosed() check holds. onDestroy closes it.
         if (null == realm || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
@@ -266,7 +266,7 @@ public class TaskAssignmentDetails extends BaseSearchFragment
                 }
                 if (subTasks != null && subTasks.size() > 0) {
                     // The adapter must be pointed at the new list, because it was built with the
-                    // list created in s1.
+                    // list created in onCreateView.
                     subTaskAdapter.tasks = subTasks;
                     subTaskAdapter.notifyDataSetChanged();
                     subTaskList.setVisibility(View.VISIBLE);

@@ -96,7 +96,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
         setToolbarTitle(getString(R.string.task_details_toolbar));
 
         // The same realm is kept across view recreation. A new default realm is opened only when
-        // none is held or the isClosed() check holds. t1 closes it.
+        // none is held or the isClosed() check holds. onDestroy closes it.
         if (null == realm || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
 
@@ -221,7 +221,7 @@ public class TaskAssignmentUpdateDetails extends BaseSearchFragment
                     }
                 }
                 if (subTasks != null && subTasks.size() > 0) {
-                    // The adapter was built with the list from s1, so it must be given the new
+                    // The adapter was built with the list from onCreateView, so it must be given the new
                     // one.
                     subTaskAdapter.tasks = subTasks;
                     subTaskAdapter.notifyDataSetChanged();

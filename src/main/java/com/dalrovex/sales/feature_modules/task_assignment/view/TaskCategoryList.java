@@ -109,7 +109,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
         }
         transaction.commit();
         // A new realm is opened only when none is held or isClosed() is true for the held one, so a
-        // realm closed in t1 is replaced on the next view creation.
+        // realm closed in onDestroy is replaced on the next view creation.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
@@ -237,7 +237,7 @@ public class TaskCategoryList extends BaseSearchFragment implements View.OnClick
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The realm opened in s1 is closed here; s1 opens a fresh one if the view is created
+        // The realm opened in onCreateView is closed here; onCreateView opens a fresh one if the view is created
         // again.
         if (realm != null) {
             realm.close();

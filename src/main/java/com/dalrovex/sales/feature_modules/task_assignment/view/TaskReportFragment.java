@@ -60,7 +60,7 @@ public class TaskReportFragment extends BaseSearchFragment implements View.OnCli
     }
 
     /**
-     * These argument keys must match the ones read back in p1, or both ids stay null.
+     * These argument keys must match the ones read back in onCreate, or both ids stay null.
      */
     public static TaskReportFragment newInstance(String taskTsyncId, String reportTsyncId) {
         TaskReportFragment fragment = new TaskReportFragment();

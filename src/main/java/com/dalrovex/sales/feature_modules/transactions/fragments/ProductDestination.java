@@ -230,7 +230,7 @@ public class ProductDestination extends BaseSearchFragment implements View.OnCli
     }
 
     /**
-     * The argument keys must match those read in p1.
+     * The argument keys must match those read in onCreate.
      */
     public static ProductDestination newInstance(String transactionTsyncId, String clientTsyncId) {
         ProductDestination productDestination = new ProductDestination();

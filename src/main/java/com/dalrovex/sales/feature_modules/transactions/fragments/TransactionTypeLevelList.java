@@ -92,7 +92,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
     }
 
     /**
-     * The Bundle keys written here must match the keys p1 reads back. A mismatch leaves the fields
+     * The Bundle keys written here must match the keys onCreate reads back. A mismatch leaves the fields
      * null or false instead of failing.
      */
     public static TransactionTypeLevelList newInstance(String transactionConfigTsyncId, String clientTsyncId, boolean qrCodeScanned, boolean history, boolean userHistory) {
@@ -166,7 +166,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
 
     /**
      * Rebuilds the client, the "new" row text and the level list from the realm. It runs from both
-     * F1 and onAwake, so repeated calls must be harmless.
+     * onResume and onAwake, so repeated calls must be harmless.
      */
     public final void refreshLevels() {
         // client
@@ -391,7 +391,7 @@ public class TransactionTypeLevelList extends BaseSearchFragment implements View
     public void onDestroy() {
         super.onDestroy();
 
-        // realm is not reset to null here, so the isClosed() check in s1 decides whether a fresh one is
+        // realm is not reset to null here, so the isClosed() check in onCreateView decides whether a fresh one is
         // opened.
         if (realm != null) {
             realm.close();

@@ -105,7 +105,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
         setToolbarTitle(getString(R.string.transaction_type_list));
 
         // A realm is opened only if none is held or isClosed() reports true. The realm stays open until
-        // t1.
+        // onDestroy.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
@@ -328,7 +328,7 @@ public class TransactionTypeList extends BaseSearchFragment implements View.OnCl
     public void onDestroy() {
         super.onDestroy();
 
-        // realm is not reset to null here, so s1 relies on isClosed() to decide whether to reopen it.
+        // realm is not reset to null here, so onCreateView relies on isClosed() to decide whether to reopen it.
         if (realm != null) {
             realm.close();
         }

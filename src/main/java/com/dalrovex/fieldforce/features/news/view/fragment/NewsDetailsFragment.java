@@ -99,7 +99,7 @@ public class NewsDetailsFragment extends BaseSearchFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = getActivity();
         rootView = inflater.inflate(R.layout.fragment_news_details, container, false);
-        // A new instance is opened when realm is null or isClosed() is true. t1 closes it.
+        // A new instance is opened when realm is null or isClosed() is true. onDestroy closes it.
         if (realm == null || realm.isClosed()) realm = Realm.getInstance(ImageLoader.requestClient);
         titleView = rootView.findViewById(R.id.tvNewsTitle);
         bodyView = rootView.findViewById(R.id.tvNewsBody);

@@ -117,7 +117,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
 
     @Override
     public void showNews(ArrayList<NewsItem> newsItemList) {
-        // Skipped when J0() returns null.
+        // Skipped when getActivity() returns null.
         if (getActivity() != null)
             getActivity().getWindow()
                     .setSoftInputMode(
@@ -144,7 +144,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
         rootView = inflateBinding(inflater, container, R.layout.fragment_news_list);
         context = getActivity();
         binding = (NewsLayoutBinding) super.binding;
-        // viewModel must already be set by createViewModel. It stays null when J0() was null
+        // viewModel must already be set by createViewModel. It stays null when getActivity() was null
         // there, and this line then throws.
         viewModel.setView(this);
         fragmentAdapter = new AlertDialogHelper(getActivity().getSupportFragmentManager());
@@ -225,7 +225,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
             disposables.add(io.reactivex.Flowable.fromCallable(markReadTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSubscribe(new ShowMarkReadProgressConsumer(newsViewModel)).doFinally(new HideMarkReadProgressAction(newsViewModel))
                     .subscribe(new RequestRefreshConsumer(newsViewModel), StackTraceConsumer.INSTANCE));
-            // The keys "news_id" and "title" must match those read in NewsDetailsFragment.p1.
+            // The keys "news_id" and "title" must match those read in NewsDetailsFragment.onCreate.
             Bundle bundle = new Bundle();
             bundle.putLong("news_id", newsItem.id);
             bundle.putString("title", viewModel.title);
@@ -252,7 +252,7 @@ public class NewsListFragment extends BaseSearchFragment implements RecyclerItem
     public BasePresenter createViewModel() {
         NewsViewModel newViewModel;
         if (getActivity() != null) {
-            // The view model comes from the factory with J0() as the owner. When J0() is null,
+            // The view model comes from the factory with getActivity() as the owner. When getActivity() is null,
             // null is returned and viewModel is left unchanged.
             newViewModel = androidx.lifecycle.ViewModelProviders.of(getActivity(), new NewsViewModelFactory(AppUtils.context, new NewsHelper())).get(NewsViewModel.class);
             viewModel = newViewModel;

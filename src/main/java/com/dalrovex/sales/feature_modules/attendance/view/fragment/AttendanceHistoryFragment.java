@@ -90,7 +90,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_attendance_history_list, container, false);
         context = getActivity();
-        // The store is opened here and closed in t1. An existing one is reused only when it is
+        // The store is opened here and closed in onDestroy. An existing one is reused only when it is
         // non-null and isClosed() is false.
         if (dataStore == null || dataStore.isClosed()) {
             dataStore = SalesDataHelper.openDefaultRealm();
@@ -131,13 +131,13 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
 
         super.onDestroy();
         if (dataStore != null) {
-            // Closes the store opened in s1.
+            // Closes the store opened in onCreateView.
             dataStore.close();
         }
     }
 
     /**
-     * rootView is set in s1, so calling this before s1 throws NullPointerException.
+     * rootView is set in onCreateView, so calling this before onCreateView throws NullPointerException.
      */
     public final View findView(int viewId) {
         return rootView.findViewById(viewId);
@@ -208,7 +208,7 @@ public class AttendanceHistoryFragment extends BaseSearchFragment implements Vie
     public void onResume() {
 
         super.onResume();
-        // Runs on each F1 call, so the list is read from the store again instead of kept from s1.
+        // Runs on each onResume call, so the list is read from the store again instead of kept from onCreateView.
         refreshAttendanceList();
         SalesDataHelper.logDebug(this, "onResume");
     }

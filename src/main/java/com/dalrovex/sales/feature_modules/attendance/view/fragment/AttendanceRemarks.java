@@ -87,7 +87,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
     public int imageHeight;
 
     /**
-     * The five values travel in the argument bundle and are read back in p1, so each key here must
+     * The five values travel in the argument bundle and are read back in onCreate, so each key here must
      * match the key read there.
      */
     public static AttendanceRemarks newInstance(String attendanceConfigTsyncId, long attendanceType, String moduleName,
@@ -127,7 +127,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
         context = getActivity();
         dialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         signaturePicker = new SignatureDialogHelper(getActivity().getSupportFragmentManager());
-        // The held realm is reused unless it is null or isClosed() returns true. t1 closes it, so a later
+        // The held realm is reused unless it is null or isClosed() returns true. onDestroy closes it, so a later
         // view creation may need a new one.
         if (realm == null || realm.isClosed())
             realm = SalesDataHelper.openDefaultRealm();
@@ -207,7 +207,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
             }
         }
         loadFormData();
-        // loadFormData above already ran before these are read. The call in F1 passes the values
+        // loadFormData above already ran before these are read. The call in onResume passes the values
         // read here into the photo params.
         imageWidth = SalesDataHelper.getSaasModuleIntValue(context, Module.Attendance.getKey());
         imageHeight = SalesDataHelper.getSaasModuleLeadingInt(context, Module.Attendance.getKey());
@@ -236,7 +236,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The realm is closed here, and s1 opens another when it needs one.
+        // The realm is closed here, and onCreateView opens another when it needs one.
         if (realm != null)
             realm.close();
     }
@@ -269,7 +269,7 @@ public class AttendanceRemarks extends BaseSearchFragment implements View.OnClic
                     if (SalesDataHelper.isNotBlank(remarkEditText.getText().toString()))
                         remark = remarkEditText.getText().toString();
                     else {
-                        // These comparisons use event keys, while the config checks in s1 use
+                        // These comparisons use event keys, while the config checks in onCreateView use
                         // event values.
                         if (attendanceType.equals(AttendanceEvent.check_in.getKey())) {
                             remark = fieldAttendance.getCheckInRemarks();

@@ -95,7 +95,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
             }
             // if an IU level is configured, an IU must be selected.
             if (valid && iuContainer.getVisibility() == View.VISIBLE) {
-                // selectedIuLevelId is set only when the IU spinner was filled in s1, so a visible
+                // selectedIuLevelId is set only when the IU spinner was filled in onCreateView, so a visible
                 // container without a loaded level skips this check.
                 if (selectedIuLevelId != null && iuLevelSpinner.getSelectedItemPositionExcludingHint() == -1) {
                     valid = false;
@@ -182,7 +182,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
         rootView = inflater.inflate(R.layout.fragment_attendance_dynamic_field, container, false);
         context = getActivity();
         alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
-        // A new Realm is taken when none is held. t1 closes the one held in this field.
+        // A new Realm is taken when none is held. onDestroy closes the one held in this field.
         if(realm == null || realm.isClosed()){
             realm = SalesDataHelper.getRealm();
         }
@@ -343,7 +343,7 @@ public class ClientAttendanceDynamicInput extends BaseSearchFragment implements 
     @Override
     public void onResume() {
         super.onResume();
-        // The listener is registered each time F1 runs, so onLocationUpdated can tint the icon.
+        // The listener is registered each time onResume runs, so onLocationUpdated can tint the icon.
         dispatchEvent(this);
         try{
             ((MainActivity) getActivity()).restartLocationTracking();

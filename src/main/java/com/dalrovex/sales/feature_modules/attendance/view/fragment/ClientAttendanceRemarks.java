@@ -128,7 +128,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
 
         context = getActivity();
 
-        // A new instance is opened when none is held or isClosed() returns true. t1 closes this instance,
+        // A new instance is opened when none is held or isClosed() returns true. onDestroy closes this instance,
         // so an earlier one cannot be assumed usable.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
@@ -178,7 +178,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Closes the instance opened in s1.
+        // Closes the instance opened in onCreateView.
         if (realm != null) realm.close();
     }
 

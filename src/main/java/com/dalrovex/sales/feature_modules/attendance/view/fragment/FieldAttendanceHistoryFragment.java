@@ -203,7 +203,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
     @Override
     public void onResume() {
         super.onResume();
-        // The list is reloaded on F1 as well as in onAwake.
+        // The list is reloaded in onResume as well as in onAwake.
         refreshList();
         SalesDataHelper.logDebug(this, "onResume");
     }

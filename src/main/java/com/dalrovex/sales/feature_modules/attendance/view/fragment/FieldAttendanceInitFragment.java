@@ -115,7 +115,7 @@ public class FieldAttendanceInitFragment extends BaseSearchFragment implements
     }
 
     /**
-     * viewModel is assigned only here, and s1, loadData and onClick all dereference it. When J0()
+     * viewModel is assigned only here, and onCreateView, loadData and onClick all dereference it. When getActivity()
      * is null, null is returned and viewModel is left as it was.
      */
     @Override

@@ -124,7 +124,7 @@ public class SupervisedAttendanceInit extends BaseSearchFragment implements View
 
     @Override
     public BasePresenter createViewModel() {
-        // This returns null when J0() is null. onCreateView calls attachView on mClientPresenter,
+        // This returns null when getActivity() is null. onCreateView calls attachView on mClientPresenter,
         // so the presenter must have been created here first.
         if (null != getActivity()) {
             mClientPresenter = ViewModelProviders.of(getActivity(), new ClientPresenterFactory(AppUtils.context, new Marker()))

@@ -83,7 +83,7 @@ public class ProductListFragment extends BaseSearchFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without k, categoryId stays 0 and F1 takes the favorites branch.
+        // Without k, categoryId stays 0 and onResume takes the favorites branch.
         if (getArguments() != null) {
             // getLong yields 0 for a missing key, which also selects the favorites branch.
             categoryId = getArguments().getLong("category_id");
@@ -98,7 +98,7 @@ public class ProductListFragment extends BaseSearchFragment {
         rootView = inflater.inflate(R.layout.fragment_product_list, container,
                 false);
         context = getContext();
-        // t1 closes this realm, and F1 reopens it when it is null or isClosed() is true.
+        // onDestroy closes this realm, and onResume reopens it when it is null or isClosed() is true.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
@@ -144,7 +144,7 @@ public class ProductListFragment extends BaseSearchFragment {
                     transactionTsyncId);
 
             // products is the list the adapter holds, so it is emptied before each rebuild to
-            // avoid duplicate rows on repeated F1 calls.
+            // avoid duplicate rows on repeated onResume calls.
             products.clear();
 
             // This must run before the loops, because every ProductDetails takes the current
@@ -256,7 +256,7 @@ public class ProductListFragment extends BaseSearchFragment {
     }
 
     /**
-     * Valid only after s1 has inflated rootView.
+     * Valid only after onCreateView has inflated rootView.
      */
     public final View findView(int id) {
         return rootView.findViewById(id);

@@ -76,7 +76,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
     @Override
     public void onResume() {
         super.onResume();
-        // t1 closes the realm, so it is reopened here when it is missing or isClosed() is true.
+        // onDestroy closes the realm, so it is reopened here when it is missing or isClosed() is true.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
@@ -86,7 +86,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
             userId = (Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.toString());
             // This one price type is used for every price lookup in both branches.
             priceTypeId = TransactionHelper.getConfigLimit(realm, context, transactionTsyncId);
-            // Clearing first keeps a repeated F1 from duplicating products. items is created in
+            // Clearing first keeps a repeated onResume from duplicating products. items is created in
             // onCreateView, so this needs the view to exist.
             items.clear();
             // Must run before any ProductDetails is built, since each one takes currency. If the
@@ -197,7 +197,7 @@ public class GridFragment extends BaseSearchFragment implements AdapterView.OnIt
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // A realm is opened on view creation when none is usable, and F1 reuses it while it stays usable.
+        // A realm is opened on view creation when none is usable, and onResume reuses it while it stays usable.
         rootView = inflater.inflate(R.layout.fragment_grid, container, false);
         context = getContext();
         if (realm == null || realm.isClosed()) {

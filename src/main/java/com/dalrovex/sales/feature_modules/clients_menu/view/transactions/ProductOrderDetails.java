@@ -401,7 +401,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
     public void onResume() {
         super.onResume();
 
-        // The transaction level and suspend level are resolved again on each F1 call, so changes
+        // The transaction level and suspend level are resolved again on each onResume call, so changes
         // made on later screens are picked up when returning.
         transactionLevel = SalesRealmHelper.getTransactionLevel(realm, context, transactionTsyncId);
         Realm resolvedRealm = SalesRealmHelper.resolveTransactionRealm(realm);
@@ -900,7 +900,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
 
                         // Priority of the next screen: barcode, payment, image, signature, print,
                         // and otherwise the fragment from createTransactionFragment. This must
-                        // match the label order set in F1.
+                        // match the label order set in onResume.
                         if (!transactionLevel.hasBarcodeOrZero().equals(TransactionConstants.BarcodeScanMode.noBarcodeScan.getKey())) {
                             String transactionId = transactionTsyncId;
                             String clientId = clientTsyncId;
@@ -1003,7 +1003,7 @@ public class ProductOrderDetails extends BaseSearchFragment implements View.OnCl
             }
         } else if (view.getId() == suspendButton.getId()) {
             // Suspend asks for confirmation through ProductOrderLoader only when a suspend
-            // level was resolved in F1.
+            // level was resolved in onResume.
             if (alertHelper != null) {
                 if (suspendLevel == null) {
                     alertHelper.showAlert(getString(R.string.alert_title), getString(R.string.suspend_level_not_found_msg), null);

@@ -112,7 +112,7 @@ public class MobileReportCategoriesFragment extends BaseSearchFragment implement
 
     @Override
     public void setSelectedCategory(long id) {
-        // MobileReportList reads these same two keys in p1.
+        // MobileReportList reads these same two keys in onCreate.
         String moduleName = this.moduleName;
         MobileReportList mobileReportList = new MobileReportList();
         Bundle bundle = new Bundle();

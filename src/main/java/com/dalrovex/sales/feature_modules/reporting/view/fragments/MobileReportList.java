@@ -83,7 +83,7 @@ public class MobileReportList extends BaseSearchFragment
         }
         transaction.commit();
         BaseRealm currentRealm = this.realm;
-        // A Realm is opened only when none is held or isClosed() is true for the held one. t1 closes
+        // A Realm is opened only when none is held or isClosed() is true for the held one. onDestroy closes
         // whichever Realm is held.
         if (currentRealm == null || currentRealm.isClosed()) {
             this.realm = AppUtils.openDefaultRealm();

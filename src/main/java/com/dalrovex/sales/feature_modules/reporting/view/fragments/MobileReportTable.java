@@ -206,7 +206,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
         tableView.setAdapter(adapter);
         updateTitle();
 
-        // A new realm is opened when none is held or when realm.isClosed() is true; t1 closes it.
+        // A new realm is opened when none is held or when realm.isClosed() is true; onDestroy closes it.
         if (realm == null || realm.isClosed()) {
             realm = SalesDataHelper.openDefaultRealm();
         }
