@@ -69,9 +69,9 @@ public class FormFieldBuilder {
         TextView textView = new TextView(this.context);
         if (labelField != null) {
             textView.setLayoutParams(labelField.layoutParams == null ? SalesRealmHelper.createFullWidthLayoutParams() : labelField.layoutParams);
-            // An index of 0 means unset and maps to START. Any other value is used as the gravity
+            // A gravity of 0 means unset and maps to START. Any other value is used as the gravity
             // itself.
-            textView.setGravity(labelField.index == 0 ? GravityCompat.START : labelField.index);
+            textView.setGravity(labelField.gravity == 0 ? GravityCompat.START : labelField.gravity);
             textView.setTypeface(ResourcesCompat.getFont(this.context, R.font.sources_sans_pro));
             // The red asterisk is appended only when html is non-null.
             if (labelField.html != null && isMandtory) {
@@ -79,9 +79,9 @@ public class FormFieldBuilder {
             } else {
                 textView.setText(Html.fromHtml(labelField.html));
             }
-            // gravity holds the text size here, and 0 falls back to the small_text dimension. The
+            // A textSize of 0 falls back to the small_text dimension. The
             // size is truncated to an int first, e.g. 13.5 becomes 13.
-            textView.setTextSize((float) ((int) (labelField.gravity == 0 ? this.context.getResources().getDimension(R.dimen.small_text) / this.context.getResources().getDisplayMetrics().scaledDensity : (float) labelField.gravity)));
+            textView.setTextSize((float) ((int) (labelField.textSize == 0 ? this.context.getResources().getDimension(R.dimen.small_text) / this.context.getResources().getDisplayMetrics().scaledDensity : (float) labelField.textSize)));
             textView.setVisibility(View.VISIBLE);
             textView.setHintTextColor(ContextCompat.getColor(this.context, R.color.Black));
             textView.setAllCaps(false);

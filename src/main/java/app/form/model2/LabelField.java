@@ -8,10 +8,10 @@ import java.util.Locale;
 
 public class LabelField extends EmptyFormHelper {
     public boolean bold;
-    public int gravity;
+    public int textSize;
     public Padding padding;
     public String html;
-    public int index;
+    public int gravity;
     public LinearLayout.LayoutParams layoutParams;
 
     /**

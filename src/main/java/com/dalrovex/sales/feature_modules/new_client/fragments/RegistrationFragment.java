@@ -150,8 +150,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         LabelField labelField = new LabelField();
         labelField.layoutParams = labelLayout;
         labelField.bold = required;
-        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.index = Gravity.CENTER_VERTICAL;
+        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.gravity = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FieldView fieldView = new FieldView();
@@ -255,8 +255,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         LabelField labelField = new LabelField();
         labelField.layoutParams = labelParams;
         labelField.bold = required;
-        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.index = Gravity.CENTER_VERTICAL;
+        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.gravity = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FormField formField = new FormField();
@@ -968,8 +968,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         LabelField labelField = new LabelField();
         labelField.layoutParams = labelLayout;
         labelField.bold = required;
-        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.index = Gravity.CENTER_VERTICAL;
+        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.gravity = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FieldView fieldView = new FieldView();
@@ -1018,8 +1018,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         int fieldId = (int) id;
         labelField.layoutParams = labelParams;
         labelField.bold = required;
-        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.index = Gravity.CENTER_VERTICAL;
+        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.gravity = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FormField imageField = new FormField();
@@ -1070,8 +1070,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         int fieldId = (int) id;
         labelField.layoutParams = labelParams;
         labelField.bold = required;
-        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.index = Gravity.CENTER_VERTICAL;
+        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.gravity = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FormField imageField = new FormField();
@@ -1122,8 +1122,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         int fieldId = (int) id;
         labelField.layoutParams = labelParams;
         labelField.bold = required;
-        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.index = Gravity.CENTER_VERTICAL;
+        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.gravity = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FormField codeText = new FormField();
@@ -1177,8 +1177,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         int fieldId = (int) id;
         labelField.layoutParams = labelParams;
         labelField.bold = required;
-        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.index = Gravity.CENTER_VERTICAL;
+        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.gravity = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FormField locationText = new FormField();
@@ -1230,8 +1230,8 @@ public class RegistrationFragment extends BaseSearchFragment implements View.OnC
         int fieldId = (int) id;
         labelField.layoutParams = labelParams;
         labelField.bold = required;
-        labelField.gravity = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
-        labelField.index = Gravity.CENTER_VERTICAL;
+        labelField.textSize = (int) AppUtils.dimensionFromFragment(labelField, label, this, R.dimen.small_text);
+        labelField.gravity = Gravity.CENTER_VERTICAL;
         labelField.padding = new Padding(10);
         row.label = labelField;
         FormField dateText = new FormField();
