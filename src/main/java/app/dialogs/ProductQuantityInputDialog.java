@@ -98,7 +98,7 @@ public class ProductQuantityInputDialog extends DialogFragment {
         TextView promotion1View = (TextView) convertView.findViewById(R.id.tv_promotion_1);
         TextView promotion2View = (TextView) convertView.findViewById(R.id.tv_promotion_2);
 
-        // Assigned only inside the k check, and used only within it.
+        // Assigned only inside the getArguments() check, and used only within it.
         String clientTsyncId, transactionTsyncId;
         if (this.getArguments() != null) {
             long productId = this.getArguments().getLong("selected_id");

@@ -248,7 +248,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
     @Override
     public long getQuestionId() {
         long qid = questionId;
-        // A zero id falls back to the long stored under "question_id" in k when k is present;
+        // A zero id falls back to the long stored under "question_id" in getArguments() when getArguments() is present;
         // otherwise 0 is returned.
         if (qid == 0 && this.getArguments() != null) {
             qid = this.getArguments().getLong("question_id");
@@ -261,7 +261,7 @@ public class GridQuestionFragment extends BaseQuestionFragment implements ReadyM
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // When k is null, every field keeps its default, so editable stays true.
+        // When getArguments() is null, every field keeps its default, so editable stays true.
         if (this.getArguments() != null) {
             questionId = this.getArguments().getLong("question_id");
             totalQuestions = this.getArguments().getLong("total_questions");

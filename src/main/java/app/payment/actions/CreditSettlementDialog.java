@@ -42,7 +42,7 @@ import java.util.Locale;
 
 /**
  * Read-only summary of how one payment is spread across a client's open invoices, oldest first.
- * Reads client_tsync_id, payment_tsync_id and payment_amount_value from k.
+ * Reads client_tsync_id, payment_tsync_id and payment_amount_value from getArguments().
  */
 public class CreditSettlementDialog extends DialogFragment {
 

@@ -77,7 +77,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
 
     @Override
     public long getQuestionId() {
-        // Falls back to the "question_id" value in k while relatedId is still 0.
+        // Falls back to the "question_id" value in getArguments() while relatedId is still 0.
         long id = relatedId;
         if (id == 0 && getArguments() != null)
             id = getArguments().getLong("question_id");
@@ -255,7 +255,7 @@ public class QuestionFragment extends BaseQuestionFragment implements View.OnCli
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Page setup comes from k; when k is null every field keeps its default and answerEditable
+        // Page setup comes from getArguments(); when getArguments() is null every field keeps its default and answerEditable
         // stays true.
         if (getArguments() != null) {
             relatedId = getArguments().getLong("question_id");

@@ -79,7 +79,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The fields stay null when k is absent. onCreateView then stops early, and the title falls back to
+        // The fields stay null when getArguments() is null. onCreateView then stops early, and the title falls back to
         // the no_title string.
         if (getArguments() != null) {
             title = getArguments().getString("title");
@@ -267,7 +267,7 @@ public class GenericSurveyContainerFragmentMergedSection extends BaseSearchFragm
 
     public final void openResponseFragment(ModuleSurveyResponseRealm surveyResponseRealm, BaseSearchFragment fragment) {
         if (fragment != null) {
-            // The target's existing k bundle is reused when present, so earlier arguments stay
+            // The target's existing argument bundle is reused when present, so earlier arguments stay
             // alongside the two tsync ids. A null fragment does nothing.
             Bundle bundle = fragment.getArguments() != null ? fragment.getArguments() : new Bundle();
             bundle.putString("tsync_id", surveyResponseRealm.getTsyncId());

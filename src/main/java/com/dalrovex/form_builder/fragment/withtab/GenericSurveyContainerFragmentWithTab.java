@@ -162,7 +162,7 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Reads the survey_tsync_id and title keys from k when it is present. A missing title is
+        // Reads the survey_tsync_id and title keys from getArguments() when it is present. A missing title is
         // filled in later by loadTitle.
         if (this.getArguments() != null) {
             surveyTsyncId = this.getArguments().getString("survey_tsync_id");

@@ -94,7 +94,7 @@ public class ClientVisitImageFragment extends BaseSearchFragment implements View
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Copies the four values written by newInstance into fields. When k is null they keep
+        // Copies the four values written by newInstance into fields. When getArguments() is null they keep
         // their defaults: null ids, zero images and false.
         if (getArguments() != null) {
             clientTsyncId = getArguments().getString("client_tsync_id");

@@ -240,7 +240,7 @@ public class DalroVexRetailerRegistrationScreenThree extends
 
         /* Receiver bundle data */
         Bundle bundle = getArguments();
-        // Both tsync ids come from k; when k is null they keep whatever values they already hold.
+        // Both tsync ids come from getArguments(); when getArguments() is null they keep whatever values they already hold.
         if (bundle != null) {
             selectedRetailerTsyncId = bundle.getString("selected_retailer_tsync_id");
             tmpRetailerTsyncId = bundle.getString("selected_retailer_tmp_tsync_id");

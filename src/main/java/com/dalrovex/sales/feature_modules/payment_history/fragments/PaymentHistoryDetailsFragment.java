@@ -55,7 +55,7 @@ public class PaymentHistoryDetailsFragment extends BaseSearchFragment implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without k the id keeps its initial value; the key must match the one the payment list
+        // Without arguments the id keeps its initial value; the key must match the one the payment list
         // puts in the bundle.
         if (getArguments() != null) {
             paymentTsyncId = getArguments().getString("payment_tsync_id");

@@ -261,7 +261,7 @@ public class PaymentHistoryFragment extends BaseSearchFragment implements
 
                 PaymentHistoryDetailsFragment accountDetailsFragment = new PaymentHistoryDetailsFragment();
                 Bundle bundle = new Bundle();
-                // This key must match the one the details fragment reads from k.
+                // This key must match the one the details fragment reads from getArguments().
                 bundle.putString("payment_tsync_id", paymentTsyncId);
                 accountDetailsFragment.setArguments(bundle);
                 navigateTo(accountDetailsFragment);

@@ -202,7 +202,7 @@ public class ClientInventoryProductDetails extends BaseSearchFragment implements
     }
 
     /**
-     * Reads the three ids used by loadData and updateTitle. When this.k is null, they keep their
+     * Reads the three ids used by loadData and updateTitle. When getArguments() is null, they keep their
      * defaults.
      */
     @Override

@@ -86,7 +86,7 @@ public class NewsDetailsFragment extends BaseSearchFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // When k is null, newsId and title keep their current values, which are null on a new
+        // When getArguments() is null, newsId and title keep their current values, which are null on a new
         // fragment.
         if (getArguments() != null) {
             newsId = getArguments().getLong("news_id");

@@ -114,7 +114,7 @@ public class ClientAttendanceRemarks extends BaseSearchFragment implements View.
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // If k is null, clientTsyncId stays null.
+        // If getArguments() is null, clientTsyncId stays null.
         if (getArguments() != null) {
             clientTsyncId = getArguments().getString("client_tsync_id");
         }

@@ -53,7 +53,7 @@ public class FieldAttendanceHistoryFragment extends BaseSearchFragment implement
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            // Bundle.getLong gives 0 for a missing key, so historyType is null only when k itself
+            // Bundle.getLong gives 0 for a missing key, so historyType is null only when getArguments() itself
             // is null.
             historyType = getArguments().getLong("attendance_history_type");
             moduleName = getArguments().getString("app_module_name");

@@ -83,7 +83,7 @@ public class ProductListFragment extends BaseSearchFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without k, categoryId stays 0 and onResume takes the favorites branch.
+        // Without arguments, categoryId stays 0 and onResume takes the favorites branch.
         if (getArguments() != null) {
             // getLong yields 0 for a missing key, which also selects the favorites branch.
             categoryId = getArguments().getLong("category_id");
