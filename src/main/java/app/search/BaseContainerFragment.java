@@ -97,7 +97,7 @@ public abstract class BaseContainerFragment extends Fragment {
 
         FragmentManager.OnBackStackChangedListener listener = backStackListener;
 
-        // The list is created on first use; each m1 call appends the same listener again.
+        // The list is created on first use; each onAttach call appends the same listener again.
         fragmentManager.addOnBackStackChangedListener(listener);
     }
 

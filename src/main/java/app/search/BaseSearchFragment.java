@@ -416,7 +416,7 @@ public abstract class BaseSearchFragment<T extends ViewDataBinding, V extends Ba
         }
         // Cancel all pending loading progress
         resetProgress();
-        // On B1 the shared message observable is set to an empty string.
+        // In onPause the shared message observable is set to an empty string.
         if (ensureViewModel()) {
             if (locationViewModel.snackbarMessage == null) {
                 locationViewModel.snackbarMessage = new MutableLiveData<>();

@@ -81,7 +81,7 @@ public class SignatureFragment extends BaseQuestionFragment implements View.OnCl
     @Override
     public void onResume() {
         super.onResume();
-        // A new request is made on every call. Only the latest tracker is kept, and B1 stops that
+        // A new request is made on every call. Only the latest tracker is kept, and onPause stops that
         // one.
         this.locationTracker = LocationStore.createPersistentRequest(this.context, this);
         // Section titles are looked up in this language; "en" is used when the preference is

@@ -191,7 +191,7 @@ public class MobileReportTable extends BaseSearchFragment implements SwipeRefres
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new VisibilityConsumer(this), ErrorLogConsumer.INSTANCE);
-        // Registering the observer here is what lets v1 dispose the scroll subscription.
+        // Registering the observer here is what lets onDetach dispose the scroll subscription.
         if (disposables == null) {
             disposables = new io.reactivex.disposables.CompositeDisposable();
         }
