@@ -878,8 +878,8 @@ public class ClientSyncRequestBuilder extends SyncJobQueue {
                     .build());
 
             // Payments are grouped on related_transaction_tsync_id and related_transaction. The
-            // payment_time ordering is applied to the result of r(), while the transaction and
-            // attendance jobs apply their ordering before r().
+            // payment_time ordering is applied to the result of findAll(), while the transaction and
+            // attendance jobs apply their ordering before findAll().
             addJob(ListRequest.builder().setResponseClass(CapturePaymentRealm.class)
                     .setItems(RealmQueries.queryCapturePayments(realm)
                             .equalTo("complete", true)

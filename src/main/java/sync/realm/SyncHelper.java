@@ -66,7 +66,7 @@ public class SyncHelper {
     }
 
     public static void writeSyncStatuses(Collection<EntityConfig> syncEntities) {
-        // One instance serves all entities and is closed even if a c0 call throws. That exception
+        // One instance serves all entities and is closed even if an executeTransaction call throws. That exception
         // skips the remaining entities.
         try (DynamicRealm ins = DynamicRealm.getInstance(ImageLoader.requestClient)) {
             for (EntityConfig e : syncEntities) {

@@ -73,7 +73,7 @@ public final class SyncStatusUpdater implements Realm.Transaction {
             } else if (this.realm.getSchema().contains(syncEntity.entityClass.getSimpleName())
                     && this.realm.getSchema().get(syncEntity.entityClass.getSimpleName()).hasField("last_updated")) {
 
-                // Entity rows are sorted newest last_updated first, so h() gives the latest change
+                // Entity rows are sorted newest last_updated first, so first() gives the latest change
                 // time.
                 RealmResults rslts = this.realm
                         .where(syncEntity.entityClass.getSimpleName())

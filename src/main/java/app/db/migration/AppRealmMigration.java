@@ -85,7 +85,7 @@ public class AppRealmMigration extends RealmColumnHints {
         }
         if (oldVersion < 288) {
             try {
-                // Only syncable models are touched: OnDemandSyncLogRealm goes to b0 instead of the
+                // Only syncable models are touched: OnDemandSyncLogRealm goes to delete instead of the
                 // soft-delete step, and each other schema's failure is logged separately.
                 for (RealmObjectSchema schema : schemaHolder.getAll()) {
                     if (SalesRealmHelper.isSyncableModel(schema.getClassName())) {
@@ -159,7 +159,7 @@ public class AppRealmMigration extends RealmColumnHints {
         }
         if (oldVersion < 285) {
             // Skipped when no MobileReportRealm schema exists; otherwise the report columns are
-            // handled first, then the table goes to b0.
+            // handled first, then the table goes to delete.
             RealmObjectSchema schema = schemaHolder.get(MobileReportRealm.class.getSimpleName());
             if (schema != null) {
                 schema.transform(ClearReportDataMigration.INSTANCE);

@@ -58,7 +58,7 @@ public final class RoutePlanSaveTransaction implements Realm.Transaction {
                 routeSchedulerRealm.setRemoteId(RouteScheduleStatus.pending.getValue());
                 routeSchedulerRealm.setDeleted(true);
                 routeSchedulerRealm.setSynced(false);
-                // Passed to w0 only after every field above is set.
+                // Passed to insertOrUpdate only after every field above is set.
                 realm.insertOrUpdate(routeSchedulerRealm);
             }
         }

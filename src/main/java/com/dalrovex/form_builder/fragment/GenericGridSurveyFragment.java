@@ -216,7 +216,7 @@ public class GenericGridSurveyFragment extends BaseSearchFragment implements For
     }
 
     public final String savePhotoRecord(boolean complete, String imageId, Context context, String surveyTsyncId, String questionTsyncId, String picturePath, String description) {
-        // A one-element array holds the result. It stays null when realm.Z() is false or the save
+        // A one-element array holds the result. It stays null when realm.isInTransaction() is false or the save
         // throws.
         final String[] result = {null};
         ensureRealm();

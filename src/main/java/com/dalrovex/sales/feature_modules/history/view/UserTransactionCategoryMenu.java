@@ -111,7 +111,7 @@ public class UserTransactionCategoryMenu extends BaseSearchFragment
 
     /**
      * Rebuilds the list on every call. Each channel type adds one entry, taken from the query's
-     * s() result, and only when that result is not null. If neither type has a config, the empty
+     * findFirst() result, and only when that result is not null. If neither type has a config, the empty
      * text is shown instead of the list.
      */
     public final void loadTransactionTypes() {
