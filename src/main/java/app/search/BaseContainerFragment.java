@@ -48,8 +48,8 @@ public abstract class BaseContainerFragment extends Fragment {
 
         FragmentManager fragmentManager = getChildFragmentManager();
         androidx.fragment.app.FragmentTransaction fragmentTransaction = null;
-        // The class name is passed both to the add call and to d(); the tag later read in
-        // getTopFragmentTag is looked up with H, so these must match. Two pushes of one class
+        // The class name is passed both to the add call and to addToBackStack(); the tag later read in
+        // getTopFragmentTag is looked up with findFragmentByTag, so these must match. Two pushes of one class
         // share a tag.
         String fragmentTag = fragment.getClass().getName();
         // Slide animations only when the back stack already has entries; the first fragment is

@@ -28,7 +28,7 @@ public class DeviceServicesHelper {
     public static void checkGooglePlayServices(final Activity activity, int requestCode) {
         GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
         int statusCode = googleApiAvailability.isGooglePlayServicesAvailable(activity, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
-        // A nonzero status for which e() is false shows no dialog and sends no callback, so the
+        // A nonzero status for which isUserResolvableError() is false shows no dialog and sends no callback, so the
         // caller hears nothing.
         if (statusCode != 0) {
             if (googleApiAvailability.isUserResolvableError(statusCode)) {

@@ -48,7 +48,7 @@ public final class ClientRefreshTransaction implements Realm.Transaction {
     public void execute(Realm realm) {
         List clients = this.clients;
         // The constructor handle is used only for the activity config lookup; every other lookup
-        // uses the handle passed to a().
+        // uses the handle passed to execute().
         Realm sRealm = this.realm;
         Context context = this.context;
         long activityId = this.activityId;

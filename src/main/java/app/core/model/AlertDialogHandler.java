@@ -23,8 +23,8 @@ public class AlertDialogHandler {
 
         //Dismiss old/previous alert dialog fragments if any
         androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
-        // Only a fragment registered under the tag "pop_alert_dialog" is passed to i(); with none
-        // found, d(null) and m() still run.
+        // Only a fragment registered under the tag "pop_alert_dialog" is passed to remove(); with none
+        // found, addToBackStack(null) and commit() still run.
         Fragment prev = this.fragmentManager.findFragmentByTag("pop_alert_dialog");
         if (prev != null) {
             ft.remove(prev);

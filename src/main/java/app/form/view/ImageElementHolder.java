@@ -77,7 +77,7 @@ public class ImageElementHolder extends SurveyItemHolder {
                         @Override
                         public void onSuccess() {
                             // PreviewClickListener reads this flag, so the preview opens only
-                            // after a() has run for this load.
+                            // after onSuccess() has run for this load.
                             imageLoaded = true;
                         }
 

@@ -149,7 +149,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
 
   public void clearFooterMessage() {
     footerMessage = "";
-    // a() - 1 is the last row, where the footer sits when load more is enabled; with 5 items that
+    // getItemCount() - 1 is the last row, where the footer sits when load more is enabled; with 5 items that
     // is position 5.
     notifyItemChanged(getItemCount() - 1);
   }

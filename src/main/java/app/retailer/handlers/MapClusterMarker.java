@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 public class MapClusterMarker implements com.google.maps.android.clustering.ClusterItem {
     /**
-     * Both fields are public and mutable; c() and getTitle() return whatever they hold when
+     * Both fields are public and mutable; getPosition() and getTitle() return whatever they hold when
      * called.
      */
     public LatLng mPosition;
