@@ -9,7 +9,7 @@ import app.survey.form.ui.FormAdapter;
 import java.util.HashMap;
 
 /**
- * Click handler on an items row's action button. It passes the row's e() value, the value map and
+ * Click handler on an items row's action button. It passes the row's getAdapterPosition() value, the value map and
  * the item to FormAdapter.refreshItem with the flag set to true.
  */
 public final class RemoveItemClickListener implements View.OnClickListener {

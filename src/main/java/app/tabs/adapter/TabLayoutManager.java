@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dalrovex.sales.utility.views.tab_layout.recycler_view_tab_layout.RecyclerTabLayout;
 
 /**
- * {@link LinearLayoutManager} whose {@code e()} answer comes from the owning tab layout.
+ * {@link LinearLayoutManager} whose {@code isLayoutRTL()} answer comes from the owning tab layout.
  */
 public class TabLayoutManager extends LinearLayoutManager {
 
