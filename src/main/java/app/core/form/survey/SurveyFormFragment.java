@@ -1984,7 +1984,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
     }
 
     /**
-     * These argument keys must match the ones read back in p1.
+     * These argument keys must match the ones read back in onCreate.
      */
     public static SurveyFormFragment newInstance( String surveyTsyncId, long sectionId, long firstId, long lastId, boolean editable) {
         SurveyFormFragment fragment = new SurveyFormFragment();
