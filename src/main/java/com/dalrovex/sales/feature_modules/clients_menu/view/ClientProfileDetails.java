@@ -278,21 +278,21 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                     query.equalTo("tsync_id", clientTsyncId);
                     Client client = (Client) query.findFirst();
                     if (client != null) {
-                        RealmQuery query2 = RealmQueries.queryClientConfigs(realm);
+                        RealmQuery clientConfigQuery = RealmQueries.queryClientConfigs(realm);
                         Long clientConfigId = client.getClientConfig();
-                        ClientConfig clientConfig = (ClientConfig) AppUtils.queryFindByLong(query2.getRealm(), query2, "id", clientConfigId);
+                        ClientConfig clientConfig = (ClientConfig) AppUtils.queryFindByLong(clientConfigQuery.getRealm(), clientConfigQuery, "id", clientConfigId);
                         // Configured detail fields replace the default description and phone
                         // lines. Only the first two fields are shown, but every field is still
                         // resolved.
                         if (clientConfig != null && clientConfig.getDetailFields().size() > 0) {
                             distributorText.setVisibility(View.GONE);
-                            RealmQuery query3 = RealmQueries.queryModuleSurveyResponses(realm);
-                            query3.equalTo("tsync_id", client.getResponseTsyncId());
-                            ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) query3.findFirst();
+                            RealmQuery responseQuery = RealmQueries.queryModuleSurveyResponses(realm);
+                            responseQuery.equalTo("tsync_id", client.getResponseTsyncId());
+                            ModuleSurveyResponseRealm surveyResponse = (ModuleSurveyResponseRealm) responseQuery.findFirst();
                             int i = 0;
-                            Iterator it2 = clientConfig.getDetailFields().iterator();
-                            while (it2.hasNext()) {
-                                AppDetailsField appDetailsField = (AppDetailsField) it2.next();
+                            Iterator fieldIterator = clientConfig.getDetailFields().iterator();
+                            while (fieldIterator.hasNext()) {
+                                AppDetailsField appDetailsField = (AppDetailsField) fieldIterator.next();
                                 String answerText = null;
                                 if (appDetailsField != null) {
                                     Client parent;
@@ -315,12 +315,12 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                                         answerText = parent.getName();
                                     } else if (surveyResponse != null) {
                                         // otherwise take the answer of the survey question with the same access key
-                                        Iterator it3 = surveyResponse.getQuestions().iterator();
+                                        Iterator questionIterator = surveyResponse.getQuestions().iterator();
                                         while (true) {
-                                            if (!it3.hasNext()) {
+                                            if (!questionIterator.hasNext()) {
                                                 break;
                                             }
-                                            ModuleIndividualResponseRealm questionResponse = (ModuleIndividualResponseRealm) it3.next();
+                                            ModuleIndividualResponseRealm questionResponse = (ModuleIndividualResponseRealm) questionIterator.next();
                                             String field = appDetailsField.getFieldName();
                                             String questionAccessKey = questionResponse.getQuestionAccessKey();
                                             // A null access key becomes empty, so it never matches
@@ -642,7 +642,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 Context context = this.context;
                 Client client = this.client;
                 boolean qrCodeScanned = this.qrCodeScanned;
-                Realm realm2 = SalesRealmHelper.resolveRealm(realm);
+                Realm openRealm = SalesRealmHelper.resolveRealm(realm);
                 // Local copies are used from here on. Client null means no survey is opened.
                 if (client == null) {
                     return;
@@ -650,7 +650,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 HashMap<String, RealmQuery> queries = new HashMap<>();
                 HashMap<String, String> labels = new HashMap<>();
                 // reuse the client's unfinished visit for this visit config, if any
-                RealmQuery queryClientVisits = RealmQueries.queryClientVisits(realm2);
+                RealmQuery queryClientVisits = RealmQueries.queryClientVisits(openRealm);
                 queryClientVisits.isNull(ClientVisitRealm.COLUMN_CLIENT_VISIT_ID);
                 queryClientVisits.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_CLIENT_TSYNC_ID, client.getTsyncId());
                 queryClientVisits.equalTo(ClientVisitRealm.COLUMN_CLIENT_CONFIG, client.getClientConfig());
@@ -659,8 +659,8 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                 ClientVisitRealm clientVisitRealm = (ClientVisitRealm) queryClientVisits.findFirst();
                 if (clientVisitRealm == null) {
                     try {
-                        realm2.beginTransaction();
-                        clientVisitRealm = realm2.createObject(ClientVisitRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
+                        openRealm.beginTransaction();
+                        clientVisitRealm = openRealm.createObject(ClientVisitRealm.class, DeviceIdentity.getInstance(context).generateDeviceId());
                         // Both the device clock and the TrueTime clock are recorded.
                         clientVisitRealm.setCreatedAt(System.currentTimeMillis());
                         clientVisitRealm.setTrueCreatedAt(app.util3.AppUtils.getTrueTimeMillis());
@@ -673,10 +673,10 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                         clientVisitRealm.setClientConfig(client.getClientConfig());
                         clientVisitRealm.setClientTsyncId(client.getTsyncId());
                         clientVisitRealm.setUserId((Long) UserRepository.getInstance().getLoggedInUserValue(UserRepository.UserField.userId.name()));
-                        realm2.commitTransaction();
+                        openRealm.commitTransaction();
                     } catch (Exception exception) {
                         exception.printStackTrace();
-                        realm2.cancelTransaction();
+                        openRealm.cancelTransaction();
                     }
                 }
                 BaseSearchFragment nextFragment = null;
@@ -686,30 +686,30 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                     if (visitConfig.getHasImage()) {
                         nextFragment = ClientVisitImageFragment.newInstance(clientVisitRealm.getTsyncId(), client.getTsyncId(), qrCodeScanned, visitConfig.getImageCount() == null ? 0L : visitConfig.getImageCount());
                     } else if (hasTransactionDataToBeSubmitted) {
-                        TransactionConfigRealm transactionConfig2 = SalesRealmHelper.findTransactionConfig(realm2, context, visitConfig);
-                        if (transactionConfig2 != null) {
-                            TransactionLevelRealm firstLevel2 = TransactionHelper.getFirstLevel(realm2, context, transactionConfig2);
+                        TransactionConfigRealm linkedTransactionConfig = SalesRealmHelper.findTransactionConfig(openRealm, context, visitConfig);
+                        if (linkedTransactionConfig != null) {
+                            TransactionLevelRealm firstLevel = TransactionHelper.getFirstLevel(openRealm, context, linkedTransactionConfig);
                             //start transaction
                             String clientTsyncId = client.getTsyncId();
                             String clientVisitTsync = clientVisitRealm.getTsyncId();
-                            String transactionConfigTsync = transactionConfig2.getTsyncId();
-                            String transactionLevelTsync = firstLevel2.getTsyncId();
-                            Client client2 = (Client) AppUtils.findFirstByKeyValue(realm2, "tsync_id", clientTsyncId);
-                            RealmQuery queryTransactionConfig = RealmQueries.queryTransactionConfigs(realm2);
+                            String transactionConfigTsync = linkedTransactionConfig.getTsyncId();
+                            String transactionLevelTsync = firstLevel.getTsyncId();
+                            Client clientByTsync = (Client) AppUtils.findFirstByKeyValue(openRealm, "tsync_id", clientTsyncId);
+                            RealmQuery queryTransactionConfig = RealmQueries.queryTransactionConfigs(openRealm);
                             queryTransactionConfig.equalTo("tsync_id", transactionConfigTsync);
-                            TransactionConfigRealm transactionConfig3 = (TransactionConfigRealm) queryTransactionConfig.findFirst();
-                            TransactionLevelRealm transactionLevel = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(realm2, "tsync_id", transactionLevelTsync);
-                            if (client2 != null && transactionConfig3 != null && transactionLevel != null) {
+                            TransactionConfigRealm transactionConfigByTsync = (TransactionConfigRealm) queryTransactionConfig.findFirst();
+                            TransactionLevelRealm transactionLevel = (TransactionLevelRealm) AppUtils.findFirstByKeyValueSecond(openRealm, "tsync_id", transactionLevelTsync);
+                            if (clientByTsync != null && transactionConfigByTsync != null && transactionLevel != null) {
                                 // The transaction is created or updated against the visit's tsync
                                 // id, so returning to the same open visit can reach the same
                                 // transaction.
-                                TransactionRealm createTransaction = TransactionHelper.createOrUpdateTransaction(realm2, context, transactionConfig3.getId(), transactionConfig3.getChannelType(), client2.getAssignedTo(), clientTsyncId, transactionLevel.getLevelNumber(), transactionLevel.getIdOrZero(), clientVisitTsync);
+                                TransactionRealm createTransaction = TransactionHelper.createOrUpdateTransaction(openRealm, context, transactionConfigByTsync.getId(), transactionConfigByTsync.getChannelType(), clientByTsync.getAssignedTo(), clientTsyncId, transactionLevel.getLevelNumber(), transactionLevel.getIdOrZero(), clientVisitTsync);
                                 if (createTransaction != null && SalesDataHelper.isNotBlank(clientVisitTsync)) {
                                     BaseSearchFragment fragment = null;
-                                    if (transactionConfig3.getChannelType().equals(TransactionConstants.ModuleCategory.getClientStockCount.getKey())) {
+                                    if (transactionConfigByTsync.getChannelType().equals(TransactionConstants.ModuleCategory.getClientStockCount.getKey())) {
                                         fragment = ClientInventoryProductList.newInstance(createTransaction.getTsyncId(), clientTsyncId);
-                                    } else if (transactionConfig3.getChannelType().equals(TransactionConstants.ModuleCategory.getSecondaryRotation.getKey()) ||
-                                            transactionConfig3.getChannelType().equals(TransactionConstants.ModuleCategory.getSecondaryReturn.getKey())) {
+                                    } else if (transactionConfigByTsync.getChannelType().equals(TransactionConstants.ModuleCategory.getSecondaryRotation.getKey()) ||
+                                            transactionConfigByTsync.getChannelType().equals(TransactionConstants.ModuleCategory.getSecondaryReturn.getKey())) {
                                         fragment = ProductDestination.newInstance(createTransaction.getTsyncId(), clientTsyncId);
                                     } else {
                                         fragment = ProductSelectionFragment.newInstance(createTransaction.getTsyncId(), clientTsyncId, qrCodeScanned);
@@ -739,9 +739,9 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                     labels.put("second_button_message", context.getString(R.string.complete_registration_alert));
                     // The form gets its realm from the resolver rather than from this fragment's
                     // realm.
-                    Realm realm3 = SalesRealmHelper.resolveRealm(null);
+                    Realm formRealm = SalesRealmHelper.resolveRealm(null);
                     FormRequest.FormRequestBuilder formRequest = (FormRequest.FormRequestBuilder) FormRequest.newBuilder();
-                    formRequest.realm = realm3;
+                    formRequest.realm = formRealm;
                     // A config without a survey id opens form id 0.
                     formRequest.id = Long.valueOf(visitConfig.getSurveyId() != null ? visitConfig.getSurveyId().longValue() : 0L);
                     formRequest.title = clientVisitRealm.getResponseTsyncId();
@@ -857,7 +857,7 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
             if (view.getId() == distanceButton.getId()) {
                 // The no-location text is kept when either the device or the client has no
                 // location.
-                String transactionLevelValidator2 = getString(R.string.no_location_found);
+                String distanceText = getString(R.string.no_location_found);
                 String level = getString(R.string.meters);
                 Location location = getCurrentLocation();
                 if (location != null) {
@@ -869,11 +869,11 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                         // Location.distanceTo measures over the ellipsoid surface, so the altitude
                         // set here does not change the result.
                         double altitude = NumberFormatter.parseDouble(clientLocation.getAltitude());
-                        Location location2 = new Location("client_location");
-                        location2.setLatitude(latitude);
-                        location2.setLongitude(longitude);
-                        location2.setAltitude(altitude);
-                        float distanceTo = location.distanceTo(location2);
+                        Location clientPoint = new Location("client_location");
+                        clientPoint.setLatitude(latitude);
+                        clientPoint.setLongitude(longitude);
+                        clientPoint.setAltitude(altitude);
+                        float distanceTo = location.distanceTo(clientPoint);
                         // From 1000 m the unit switches to km. For example, 2500 m is shown as 2.5
                         // km, while 999 m stays in meters.
                         if (distanceTo >= 1000) {
@@ -881,10 +881,10 @@ public class ClientProfileDetails extends BaseSearchFragment implements View.OnC
                             level = getString(R.string.km);
                         }
                         String formatWithCommas = NumberFormatter.formatWithCommas(distanceTo);
-                        transactionLevelValidator2 = String.format(LocaleUtils.getLocale(getActivity()), "%s %s", formatWithCommas, level);
+                        distanceText = String.format(LocaleUtils.getLocale(getActivity()), "%s %s", formatWithCommas, level);
                     }
                 }
-                dialogHelper.showAlert(getString(R.string.distance), transactionLevelValidator2, null);
+                dialogHelper.showAlert(getString(R.string.distance), distanceText, null);
                 return;
             }
             // Clicks from other views are ignored.

@@ -166,7 +166,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
   }
 
   @Override
-  public void onItemClick(View view2, int position) {
+  public void onItemClick(View view, int position) {
 
   }
 
@@ -278,11 +278,10 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       ImageLoader.loadImageWithListener(context, photoRealm, imageView, R.drawable.ic_user_dummy, true);
 
       Realm realm = this.realm;
-      Context context2 = this.context;
       // A positive parent id shows the parent as "LevelName: ParentName". Otherwise the
       // assigned-to client is shown, but only when both its level name and its name are non-blank.
       if (this.client.getParent() > 0) {
-        Client findClient = SalesRealmHelper.findClient(realm, context2, this.client.getParent());
+        Client findClient = SalesRealmHelper.findClient(realm, context, this.client.getParent());
         if (findClient != null) {
           this.distributorText.setVisibility(View.VISIBLE);
           this.distributorText.setText(String.format("%s: %s",
@@ -290,7 +289,7 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
                   findClient.getName()));
         }
       } else {
-        String str = SalesDataHelper.getClientLevelName(realm, context2, this.client.getAssignedTo());
+        String str = SalesDataHelper.getClientLevelName(realm, context, this.client.getAssignedTo());
         if (SalesDataHelper.isNotBlank(str)) {
           String clientName = SalesDataHelper.getClientName(this.realm, this.context, this.client.getAssignedTo());
           if (SalesDataHelper.isNotBlank(clientName)) {
@@ -331,42 +330,42 @@ public class PendingClientDetails extends BaseSearchFragment implements View.OnC
       Client client = this.client;
       this.surveyItems = new ArrayList<>();
       if (client != null) {
-        RealmQuery<ModuleSurveyResponseRealm> query2 = RealmQueries.queryModuleSurveyResponses(this.realm).equalTo("tsync_id", client.getTsyncId());
-        ModuleSurveyResponseRealm s = query2.findFirst();
-        if (s != null) {
+        RealmQuery<ModuleSurveyResponseRealm> responseQuery = RealmQueries.queryModuleSurveyResponses(this.realm).equalTo("tsync_id", client.getTsyncId());
+        ModuleSurveyResponseRealm surveyResponse = responseQuery.findFirst();
+        if (surveyResponse != null) {
           // Only answers with non-blank text and a known question are listed. Multi-choice
           // separators become commas, so "a;b" shows as "a,b".
-          for (ModuleIndividualResponseRealm individualResponse : s.getQuestions()) {
-            String str2 = individualResponse.getPlainAnswerText();
-            if (SalesDataHelper.isNotBlank(str2)) {
-              RealmQuery<ModuleQuestionRealm> query3 = RealmQueries.queryModuleQuestions(this.realm);
-              query3.equalTo("id", individualResponse.getQuestion());
-              ModuleQuestionRealm s2 = query3.findFirst();
-              if (s2 != null) {
-                if (SurveyDatabase.isMultipleType(s2.getQuestionType()) || SurveyDatabase.isEditableMultipleType(s2.getQuestionType())) {
-                  str2 = str2.replace(';', ',');
-                } else if (SurveyDatabase.isDateType(s2.getQuestionType())) {
+          for (ModuleIndividualResponseRealm individualResponse : surveyResponse.getQuestions()) {
+            String answerText = individualResponse.getPlainAnswerText();
+            if (SalesDataHelper.isNotBlank(answerText)) {
+              RealmQuery<ModuleQuestionRealm> questionQuery = RealmQueries.queryModuleQuestions(this.realm);
+              questionQuery.equalTo("id", individualResponse.getQuestion());
+              ModuleQuestionRealm question = questionQuery.findFirst();
+              if (question != null) {
+                if (SurveyDatabase.isMultipleType(question.getQuestionType()) || SurveyDatabase.isEditableMultipleType(question.getQuestionType())) {
+                  answerText = answerText.replace(';', ',');
+                } else if (SurveyDatabase.isDateType(question.getQuestionType())) {
                   // Any result containing "error" counts as a failed parse. The second pattern is
                   // tried next, and if both fail the stored text is kept as is.
-                  DateHelper converter = new DateHelper("dd/MM/yyyy", str2);
+                  DateHelper converter = new DateHelper("dd/MM/yyyy", answerText);
                   String formatForLocale = converter.formatForLocale("dd/MM/yyyy", this.getContext());
                   if (SalesDataHelper.isNotBlank(formatForLocale) && formatForLocale.contains("error")) {
-                    formatForLocale = new DateHelper("EEE dd MMM yyyy", str2).formatForLocale("dd/MM/yyyy", this.getContext());
+                    formatForLocale = new DateHelper("EEE dd MMM yyyy", answerText).formatForLocale("dd/MM/yyyy", this.getContext());
                   }
                   if (SalesDataHelper.isNotBlank(formatForLocale) && !formatForLocale.contains("error")) {
-                    str2 = formatForLocale;
+                    answerText = formatForLocale;
                   }
                 }
-                this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, s2.getText(), s2.getTranslatedText()), str2));
+                this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, question.getText(), question.getTranslatedText()), answerText));
               }
             }
           }
           // Photo answers follow all text answers, with null answer text and the question type
           // passed along.
-          for (ModuleImageResponseRealm moduleImageResponseRealm : s.getPhotos()) {
-            RealmQuery<ModuleQuestionRealm> query4 = RealmQueries.queryModuleQuestions(this.realm);
-            query4.equalTo("id", moduleImageResponseRealm.getQuestion());
-            ModuleQuestionRealm moduleQuestionRealm = query4.findFirst();
+          for (ModuleImageResponseRealm moduleImageResponseRealm : surveyResponse.getPhotos()) {
+            RealmQuery<ModuleQuestionRealm> questionQuery = RealmQueries.queryModuleQuestions(this.realm);
+            questionQuery.equalTo("id", moduleImageResponseRealm.getQuestion());
+            ModuleQuestionRealm moduleQuestionRealm = questionQuery.findFirst();
             if (moduleQuestionRealm != null) {
               this.surveyItems.add(new ClientSummary(LocaleUtils.pickString(this.context, moduleQuestionRealm.getText(), moduleQuestionRealm.getTranslatedText()), null, moduleImageResponseRealm.getPhoto(), moduleQuestionRealm.getQuestionType()));
             }
