@@ -202,7 +202,7 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
         // it but is otherwise ignored.
         if (clickItem != null && (selectedItemId = clickItem.draftId) != 0) {
             RealmConfiguration realmConfig;
-            Realm realm2;
+            Realm heldRealm;
             long surveyId;
             HashMap paramMap;
             // The client path needs a non-blank tsync id and a nonzero assignee. Otherwise the
@@ -210,31 +210,31 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
             // Each call gets a fresh empty map and a new named realm config.
             if (SalesDataHelper.isNotBlank(clientTsyncId) && assignedToId != 0) {
                 if (mode == 0) {
-                    realm2 = realm;
+                    heldRealm = realm;
                     surveyId = selectedItemId;
                     paramMap = new HashMap();
                     realmConfig = SalesDataHelper.createNamedRealmConfig();
-                    SurveyResponseHelper.resumeSurvey(this, realm2, surveyId, realmConfig, paramMap, clientTsyncId, clientId, false);
+                    SurveyResponseHelper.resumeSurvey(this, heldRealm, surveyId, realmConfig, paramMap, clientTsyncId, clientId, false);
                 } else {
-                    realm2 = realm;
+                    heldRealm = realm;
                     surveyId = selectedItemId;
                     paramMap = new HashMap();
                     realmConfig = SalesDataHelper.createNamedRealmConfig();
-                    SurveyResponseHelper.openSurveyModule(this, realm2, surveyId, realmConfig, paramMap, false, clientTsyncId, infrastructureUnitId);
+                    SurveyResponseHelper.openSurveyModule(this, heldRealm, surveyId, realmConfig, paramMap, false, clientTsyncId, infrastructureUnitId);
                 }
             } else if (infrastructureUnitId != 0 && infrastructureUnitLevelId != 0) {
                 if (mode == 0) {
-                    realm2 = realm;
+                    heldRealm = realm;
                     surveyId = selectedItemId;
                     paramMap = new HashMap();
                     realmConfig = SalesDataHelper.createNamedRealmConfig();
-                    SurveyResponseHelper.resumeSurveyById(this, realm2, surveyId, realmConfig, paramMap, infrastructureUnitId, false);
+                    SurveyResponseHelper.resumeSurveyById(this, heldRealm, surveyId, realmConfig, paramMap, infrastructureUnitId, false);
                 } else {
-                    realm2 = realm;
+                    heldRealm = realm;
                     surveyId = selectedItemId;
                     paramMap = new HashMap();
                     realmConfig = SalesDataHelper.createNamedRealmConfig();
-                    SurveyResponseHelper.openSurveyModule(this, realm2, surveyId, realmConfig, paramMap, false, clientTsyncId, infrastructureUnitId);
+                    SurveyResponseHelper.openSurveyModule(this, heldRealm, surveyId, realmConfig, paramMap, false, clientTsyncId, infrastructureUnitId);
                 }
             }
         }
