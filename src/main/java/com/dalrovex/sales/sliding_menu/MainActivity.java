@@ -336,195 +336,195 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         // the stored module text character for character. Re-running onCreate replaces the earlier
         // entries with new instances.
         HashMap<String, FragmentContainerBinding> menuItems4 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem = new FragmentContainerBinding();
-        drawerItem.fragment = new Clients();
-        drawerItem.withName(TranslationHelper.getLocalizedNameIn("clients", menuRealm, this));
-        drawerItem.withIcon(R.drawable.ic_client);
-        drawerItem.withTextColor(TranslationHelper.textColor);
-        drawerItem.withTypeface(defaultFont);
-        drawerItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems4.put("clients", drawerItem);
+        final FragmentContainerBinding clientsItem = new FragmentContainerBinding();
+        clientsItem.fragment = new Clients();
+        clientsItem.withName(TranslationHelper.getLocalizedNameIn("clients", menuRealm, this));
+        clientsItem.withIcon(R.drawable.ic_client);
+        clientsItem.withTextColor(TranslationHelper.textColor);
+        clientsItem.withTypeface(defaultFont);
+        clientsItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        clientsItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        clientsItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems4.put("clients", clientsItem);
         HashMap<String, FragmentContainerBinding> menuItems5 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem2 = new FragmentContainerBinding();
-        drawerItem2.fragment = new OtherClients();
-        drawerItem2.withName(TranslationHelper.getLocalizedNameIn("other_clients", menuRealm, this));
-        drawerItem2.withIcon(R.drawable.ic_other_client);
-        drawerItem2.withTextColor(TranslationHelper.textColor);
-        drawerItem2.withTypeface(defaultFont);
-        drawerItem2.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem2.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem2.withOnDrawerItemClickListener(drawerListener);
-        menuItems5.put("other_clients", drawerItem2);
+        final FragmentContainerBinding otherClientsItem = new FragmentContainerBinding();
+        otherClientsItem.fragment = new OtherClients();
+        otherClientsItem.withName(TranslationHelper.getLocalizedNameIn("other_clients", menuRealm, this));
+        otherClientsItem.withIcon(R.drawable.ic_other_client);
+        otherClientsItem.withTextColor(TranslationHelper.textColor);
+        otherClientsItem.withTypeface(defaultFont);
+        otherClientsItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        otherClientsItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        otherClientsItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems5.put("other_clients", otherClientsItem);
         HashMap<String, FragmentContainerBinding> menuItems6 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem3 = new FragmentContainerBinding();
-        drawerItem3.fragment = new DalroVexRetailer();
-        drawerItem3.withName(TranslationHelper.getLocalizedNameIn("field_buzz_retailers", menuRealm, this));
-        drawerItem3.withIcon(R.drawable.ic_other_client);
-        drawerItem3.withTextColor(TranslationHelper.textColor);
-        drawerItem3.withTypeface(defaultFont);
-        drawerItem3.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem3.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem3.withOnDrawerItemClickListener(drawerListener);
-        menuItems6.put("field_buzz_retailers", drawerItem3);
+        final FragmentContainerBinding retailersItem = new FragmentContainerBinding();
+        retailersItem.fragment = new DalroVexRetailer();
+        retailersItem.withName(TranslationHelper.getLocalizedNameIn("field_buzz_retailers", menuRealm, this));
+        retailersItem.withIcon(R.drawable.ic_other_client);
+        retailersItem.withTextColor(TranslationHelper.textColor);
+        retailersItem.withTypeface(defaultFont);
+        retailersItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        retailersItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        retailersItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems6.put("field_buzz_retailers", retailersItem);
         HashMap<String, FragmentContainerBinding> menuItems7 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem4 = new FragmentContainerBinding();
-        drawerItem4.fragment = new History();
-        drawerItem4.withName(TranslationHelper.getLocalizedNameIn("user_history", menuRealm, this));
-        drawerItem4.withIcon(R.drawable.ic_user_history);
-        drawerItem4.withTextColor(TranslationHelper.textColor);
-        drawerItem4.withTypeface(defaultFont);
-        drawerItem4.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem4.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem4.withOnDrawerItemClickListener(drawerListener);
-        menuItems7.put("user_history", drawerItem4);
+        final FragmentContainerBinding historyItem = new FragmentContainerBinding();
+        historyItem.fragment = new History();
+        historyItem.withName(TranslationHelper.getLocalizedNameIn("user_history", menuRealm, this));
+        historyItem.withIcon(R.drawable.ic_user_history);
+        historyItem.withTextColor(TranslationHelper.textColor);
+        historyItem.withTypeface(defaultFont);
+        historyItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        historyItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        historyItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems7.put("user_history", historyItem);
         HashMap<String, FragmentContainerBinding> menuItems8 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem5 = new FragmentContainerBinding();
-        drawerItem5.fragment = new News();
-        drawerItem5.withName(TranslationHelper.getLocalizedNameIn("news", menuRealm, this));
-        drawerItem5.withIcon(R.drawable.ic_news);
-        drawerItem5.withTextColor(TranslationHelper.textColor);
-        drawerItem5.withTypeface(defaultFont);
-        drawerItem5.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem5.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem5.withOnDrawerItemClickListener(drawerListener);
-        menuItems8.put("news", drawerItem5);
+        final FragmentContainerBinding newsItem = new FragmentContainerBinding();
+        newsItem.fragment = new News();
+        newsItem.withName(TranslationHelper.getLocalizedNameIn("news", menuRealm, this));
+        newsItem.withIcon(R.drawable.ic_news);
+        newsItem.withTextColor(TranslationHelper.textColor);
+        newsItem.withTypeface(defaultFont);
+        newsItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        newsItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        newsItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems8.put("news", newsItem);
         HashMap<String, FragmentContainerBinding> menuItems9 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem6 = new FragmentContainerBinding();
-        drawerItem6.fragment = new Products();
-        drawerItem6.withName(TranslationHelper.getLocalizedNameIn("products", menuRealm, this));
-        drawerItem6.withIcon(R.drawable.transaction_icon);
-        drawerItem6.withTextColor(TranslationHelper.textColor);
-        drawerItem6.withTypeface(defaultFont);
-        drawerItem6.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem6.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem6.withOnDrawerItemClickListener(drawerListener);
-        menuItems9.put("products", drawerItem6);
+        final FragmentContainerBinding productsItem = new FragmentContainerBinding();
+        productsItem.fragment = new Products();
+        productsItem.withName(TranslationHelper.getLocalizedNameIn("products", menuRealm, this));
+        productsItem.withIcon(R.drawable.transaction_icon);
+        productsItem.withTextColor(TranslationHelper.textColor);
+        productsItem.withTypeface(defaultFont);
+        productsItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        productsItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        productsItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems9.put("products", productsItem);
         HashMap<String, FragmentContainerBinding> menuItems10 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem7 = new FragmentContainerBinding();
-        drawerItem7.fragment = new Payment();
-        drawerItem7.withName(TranslationHelper.getLocalizedNameIn("payments", menuRealm, this));
-        drawerItem7.withIcon(R.drawable.ic_payment);
-        drawerItem7.withTextColor(TranslationHelper.textColor);
-        drawerItem7.withTypeface(defaultFont);
-        drawerItem7.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem7.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem7.withOnDrawerItemClickListener(drawerListener);
-        menuItems10.put("payments", drawerItem7);
+        final FragmentContainerBinding paymentsItem = new FragmentContainerBinding();
+        paymentsItem.fragment = new Payment();
+        paymentsItem.withName(TranslationHelper.getLocalizedNameIn("payments", menuRealm, this));
+        paymentsItem.withIcon(R.drawable.ic_payment);
+        paymentsItem.withTextColor(TranslationHelper.textColor);
+        paymentsItem.withTypeface(defaultFont);
+        paymentsItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        paymentsItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        paymentsItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems10.put("payments", paymentsItem);
         HashMap<String, FragmentContainerBinding> menuItems11 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem8 = new FragmentContainerBinding();
-        drawerItem8.fragment = new Attendance(TranslationHelper.getLocalizedNameIn("Attendance", menuRealm, this), "Supervised Attendance");
-        drawerItem8.withName(TranslationHelper.getLocalizedNameIn("Attendance", menuRealm, this));
-        drawerItem8.withIcon(R.drawable.ic_supervised_attendance);
-        drawerItem8.withTextColor(TranslationHelper.textColor);
-        drawerItem8.withTypeface(defaultFont);
-        drawerItem8.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem8.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem8.withOnDrawerItemClickListener(drawerListener);
-        menuItems11.put("Attendance", drawerItem8);
+        final FragmentContainerBinding attendanceItem = new FragmentContainerBinding();
+        attendanceItem.fragment = new Attendance(TranslationHelper.getLocalizedNameIn("Attendance", menuRealm, this), "Supervised Attendance");
+        attendanceItem.withName(TranslationHelper.getLocalizedNameIn("Attendance", menuRealm, this));
+        attendanceItem.withIcon(R.drawable.ic_supervised_attendance);
+        attendanceItem.withTextColor(TranslationHelper.textColor);
+        attendanceItem.withTypeface(defaultFont);
+        attendanceItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        attendanceItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        attendanceItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems11.put("Attendance", attendanceItem);
         HashMap<String, FragmentContainerBinding> menuItems12 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem9 = new FragmentContainerBinding();
-        drawerItem9.fragment = new CheckInOut(TranslationHelper.getLocalizedNameIn("Check In/Out", menuRealm, this), "Field Attendance");
-        drawerItem9.withName(TranslationHelper.getLocalizedNameIn("Check In/Out", menuRealm, this));
-        drawerItem9.withIcon(R.drawable.ic_field_attendance);
-        drawerItem9.withTextColor(TranslationHelper.textColor);
-        drawerItem9.withTypeface(defaultFont);
-        drawerItem9.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem9.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem9.withOnDrawerItemClickListener(drawerListener);
-        menuItems12.put("Check In/Out", drawerItem9);
+        final FragmentContainerBinding checkInOutItem = new FragmentContainerBinding();
+        checkInOutItem.fragment = new CheckInOut(TranslationHelper.getLocalizedNameIn("Check In/Out", menuRealm, this), "Field Attendance");
+        checkInOutItem.withName(TranslationHelper.getLocalizedNameIn("Check In/Out", menuRealm, this));
+        checkInOutItem.withIcon(R.drawable.ic_field_attendance);
+        checkInOutItem.withTextColor(TranslationHelper.textColor);
+        checkInOutItem.withTypeface(defaultFont);
+        checkInOutItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        checkInOutItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        checkInOutItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems12.put("Check In/Out", checkInOutItem);
         HashMap<String, FragmentContainerBinding> menuItems13 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem10 = new FragmentContainerBinding();
-        drawerItem10.fragment = new TaskReport(TranslationHelper.getLocalizedNameIn("Task Report", menuRealm, this));
-        drawerItem10.withName(TranslationHelper.getLocalizedNameIn("Task Report", menuRealm, this));
-        drawerItem10.withIcon(R.drawable.ic_task);
-        drawerItem10.withTextColor(TranslationHelper.textColor);
-        drawerItem10.withTypeface(defaultFont);
-        drawerItem10.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem10.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem10.withOnDrawerItemClickListener(drawerListener);
-        menuItems13.put("Task Report", drawerItem10);
+        final FragmentContainerBinding taskReportItem = new FragmentContainerBinding();
+        taskReportItem.fragment = new TaskReport(TranslationHelper.getLocalizedNameIn("Task Report", menuRealm, this));
+        taskReportItem.withName(TranslationHelper.getLocalizedNameIn("Task Report", menuRealm, this));
+        taskReportItem.withIcon(R.drawable.ic_task);
+        taskReportItem.withTextColor(TranslationHelper.textColor);
+        taskReportItem.withTypeface(defaultFont);
+        taskReportItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        taskReportItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        taskReportItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems13.put("Task Report", taskReportItem);
         HashMap<String, FragmentContainerBinding> menuItems14 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem11 = new FragmentContainerBinding();
-        drawerItem11.fragment = new TaskCreation(TranslationHelper.getLocalizedNameIn("Task Assignment", menuRealm, this));
-        drawerItem11.withName(TranslationHelper.getLocalizedNameIn("Task Assignment", menuRealm, this));
-        drawerItem11.withIcon(R.drawable.ic_assigned_task);
-        drawerItem11.withTextColor(TranslationHelper.textColor);
-        drawerItem11.withTypeface(defaultFont);
-        drawerItem11.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem11.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem11.withOnDrawerItemClickListener(drawerListener);
-        menuItems14.put("Task Assignment", drawerItem11);
+        final FragmentContainerBinding taskAssignmentItem = new FragmentContainerBinding();
+        taskAssignmentItem.fragment = new TaskCreation(TranslationHelper.getLocalizedNameIn("Task Assignment", menuRealm, this));
+        taskAssignmentItem.withName(TranslationHelper.getLocalizedNameIn("Task Assignment", menuRealm, this));
+        taskAssignmentItem.withIcon(R.drawable.ic_assigned_task);
+        taskAssignmentItem.withTextColor(TranslationHelper.textColor);
+        taskAssignmentItem.withTypeface(defaultFont);
+        taskAssignmentItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        taskAssignmentItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        taskAssignmentItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems14.put("Task Assignment", taskAssignmentItem);
         HashMap<String, FragmentContainerBinding> menuItems15 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem12 = new FragmentContainerBinding();
-        drawerItem12.fragment = new ClientAttendance(TranslationHelper.getLocalizedNameIn("Client Attendance", menuRealm, this), "client_attendance");
-        drawerItem12.withName(TranslationHelper.getLocalizedNameIn("Client Attendance", menuRealm, this));
-        drawerItem12.withIcon(R.drawable.ic_client_attendance);
-        drawerItem12.withTextColor(TranslationHelper.textColor);
-        drawerItem12.withTypeface(defaultFont);
-        drawerItem12.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem12.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem12.withOnDrawerItemClickListener(drawerListener);
-        menuItems15.put("Client Attendance", drawerItem12);
+        final FragmentContainerBinding clientAttendanceItem = new FragmentContainerBinding();
+        clientAttendanceItem.fragment = new ClientAttendance(TranslationHelper.getLocalizedNameIn("Client Attendance", menuRealm, this), "client_attendance");
+        clientAttendanceItem.withName(TranslationHelper.getLocalizedNameIn("Client Attendance", menuRealm, this));
+        clientAttendanceItem.withIcon(R.drawable.ic_client_attendance);
+        clientAttendanceItem.withTextColor(TranslationHelper.textColor);
+        clientAttendanceItem.withTypeface(defaultFont);
+        clientAttendanceItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        clientAttendanceItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        clientAttendanceItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems15.put("Client Attendance", clientAttendanceItem);
         HashMap<String, FragmentContainerBinding> menuItems16 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem13 = new FragmentContainerBinding();
-        drawerItem13.fragment = new BillSubmission();
-        drawerItem13.withName(TranslationHelper.getLocalizedNameIn("bill_submission", menuRealm, this));
-        drawerItem13.withIcon(R.drawable.ic_bill_submission);
-        drawerItem13.withTypeface(defaultFont);
-        drawerItem13.withTextColor(TranslationHelper.textColor);
-        drawerItem13.withTypeface(defaultFont);
-        drawerItem13.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem13.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem13.withOnDrawerItemClickListener(drawerListener);
-        menuItems16.put("bill_submission", drawerItem13);
+        final FragmentContainerBinding billSubmissionItem = new FragmentContainerBinding();
+        billSubmissionItem.fragment = new BillSubmission();
+        billSubmissionItem.withName(TranslationHelper.getLocalizedNameIn("bill_submission", menuRealm, this));
+        billSubmissionItem.withIcon(R.drawable.ic_bill_submission);
+        billSubmissionItem.withTypeface(defaultFont);
+        billSubmissionItem.withTextColor(TranslationHelper.textColor);
+        billSubmissionItem.withTypeface(defaultFont);
+        billSubmissionItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        billSubmissionItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        billSubmissionItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems16.put("bill_submission", billSubmissionItem);
         HashMap<String, FragmentContainerBinding> menuItems17 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem14 = new FragmentContainerBinding();
-        drawerItem14.fragment = new MobileReport(TranslationHelper.getLocalizedNameIn("mobile_report", menuRealm, this));
-        drawerItem14.withName(TranslationHelper.getLocalizedNameIn("mobile_report", menuRealm, this));
-        drawerItem14.withIcon(R.drawable.ic_performance);
-        drawerItem14.withTypeface(defaultFont);
-        drawerItem14.withTextColor(TranslationHelper.textColor);
-        drawerItem14.withTypeface(defaultFont);
-        drawerItem14.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem14.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem14.withOnDrawerItemClickListener(drawerListener);
-        menuItems17.put("mobile_report", drawerItem14);
+        final FragmentContainerBinding mobileReportItem = new FragmentContainerBinding();
+        mobileReportItem.fragment = new MobileReport(TranslationHelper.getLocalizedNameIn("mobile_report", menuRealm, this));
+        mobileReportItem.withName(TranslationHelper.getLocalizedNameIn("mobile_report", menuRealm, this));
+        mobileReportItem.withIcon(R.drawable.ic_performance);
+        mobileReportItem.withTypeface(defaultFont);
+        mobileReportItem.withTextColor(TranslationHelper.textColor);
+        mobileReportItem.withTypeface(defaultFont);
+        mobileReportItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        mobileReportItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        mobileReportItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems17.put("mobile_report", mobileReportItem);
         final HashMap<String, FragmentContainerBinding> menuItems18 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem15 = new FragmentContainerBinding();
-        drawerItem15.fragment = new Surveys();
-        drawerItem15.withName(TranslationHelper.getLocalizedNameIn("surveys", menuRealm, this));
-        drawerItem15.withIcon(R.drawable.ic_survey);
-        drawerItem15.withTypeface(defaultFont);
-        drawerItem15.withTextColor(TranslationHelper.textColor);
-        drawerItem15.withTypeface(defaultFont);
-        drawerItem15.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem15.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem15.withOnDrawerItemClickListener(drawerListener);
-        menuItems18.put("surveys", drawerItem15);
+        final FragmentContainerBinding surveysItem = new FragmentContainerBinding();
+        surveysItem.fragment = new Surveys();
+        surveysItem.withName(TranslationHelper.getLocalizedNameIn("surveys", menuRealm, this));
+        surveysItem.withIcon(R.drawable.ic_survey);
+        surveysItem.withTypeface(defaultFont);
+        surveysItem.withTextColor(TranslationHelper.textColor);
+        surveysItem.withTypeface(defaultFont);
+        surveysItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        surveysItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        surveysItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems18.put("surveys", surveysItem);
         HashMap<String, FragmentContainerBinding> menuItems19 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem16 = new FragmentContainerBinding();
-        drawerItem16.fragment = new RoutePlan(TranslationHelper.appContext);
-        drawerItem16.withName(TranslationHelper.getLocalizedNameIn("route_plan", menuRealm, this));
-        drawerItem16.withIcon(R.drawable.ic_route_plan);
-        drawerItem16.withTextColor(TranslationHelper.textColor);
-        drawerItem16.withTypeface(defaultFont);
-        drawerItem16.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem16.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem16.withOnDrawerItemClickListener(drawerListener);
-        menuItems19.put("route_plan", drawerItem16);
+        final FragmentContainerBinding routePlanItem = new FragmentContainerBinding();
+        routePlanItem.fragment = new RoutePlan(TranslationHelper.appContext);
+        routePlanItem.withName(TranslationHelper.getLocalizedNameIn("route_plan", menuRealm, this));
+        routePlanItem.withIcon(R.drawable.ic_route_plan);
+        routePlanItem.withTextColor(TranslationHelper.textColor);
+        routePlanItem.withTypeface(defaultFont);
+        routePlanItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        routePlanItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        routePlanItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems19.put("route_plan", routePlanItem);
         HashMap<String, FragmentContainerBinding> menuItems20 = TranslationHelper.menuItems;
-        final FragmentContainerBinding drawerItem17 = new FragmentContainerBinding();
-        drawerItem17.fragment = new TargetsNavDrawerFragment();
-        drawerItem17.withName(TranslationHelper.getLocalizedNameIn("target", menuRealm, this));
-        drawerItem17.withIcon(R.drawable.ic_target);
-        drawerItem17.withTextColor(TranslationHelper.textColor);
-        drawerItem17.withTypeface(defaultFont);
-        drawerItem17.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-        drawerItem17.withBadgeStyle(TranslationHelper.createDefaultStyle());
-        drawerItem17.withOnDrawerItemClickListener(drawerListener);
-        menuItems20.put("target", drawerItem17);
+        final FragmentContainerBinding targetItem = new FragmentContainerBinding();
+        targetItem.fragment = new TargetsNavDrawerFragment();
+        targetItem.withName(TranslationHelper.getLocalizedNameIn("target", menuRealm, this));
+        targetItem.withIcon(R.drawable.ic_target);
+        targetItem.withTextColor(TranslationHelper.textColor);
+        targetItem.withTypeface(defaultFont);
+        targetItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+        targetItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+        targetItem.withOnDrawerItemClickListener(drawerListener);
+        menuItems20.put("target", targetItem);
         final ArrayList<String> list = new ArrayList<>();
         for (final TransactionConstants.ModuleCategory moduleCategory : TransactionConstants.ModuleCategory.values()) {
             list.add(moduleCategory.getModuleCategory());
@@ -568,29 +568,29 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 AppModuleAssignment moduleAssignment = (AppModuleAssignment) iterator.next();
                 int icon = R.drawable.ic_pending_delivery;
                 if (moduleAssignment.getAccess().longValue() == 1L && SalesDataHelper.isNotBlank(moduleAssignment.getModuleCategory())) {
-                    final String moduleCategory2 = moduleAssignment.getModuleCategory();
-                    if (moduleCategory2.equalsIgnoreCase(TransactionConstants.ModuleCategory.getClientStockIn.getModuleCategory())) {
+                    final String moduleCategory = moduleAssignment.getModuleCategory();
+                    if (moduleCategory.equalsIgnoreCase(TransactionConstants.ModuleCategory.getClientStockIn.getModuleCategory())) {
                         icon = R.drawable.ic_stock_in;
                     }
-                    if (moduleCategory2.equalsIgnoreCase(TransactionConstants.ModuleCategory.getClientStockCount.getModuleCategory())) {
+                    if (moduleCategory.equalsIgnoreCase(TransactionConstants.ModuleCategory.getClientStockCount.getModuleCategory())) {
                         icon = R.drawable.ic_stock_count;
                     }
-                    if (moduleCategory2.equalsIgnoreCase(TransactionConstants.ModuleCategory.getSecondaryRotation.getModuleCategory())) {
+                    if (moduleCategory.equalsIgnoreCase(TransactionConstants.ModuleCategory.getSecondaryRotation.getModuleCategory())) {
                         icon = R.drawable.ic_stock_rotation;
                     }
                 }
                 HashMap<String, FragmentContainerBinding> menuItems21 = TranslationHelper.menuItems;
-                String s2 = moduleAssignment.getModule();
-                final FragmentContainerBinding drawerItem18 = new FragmentContainerBinding();
-                drawerItem18.fragment = new TransactionApproval(TranslationHelper.getLocalizedNameIn(moduleAssignment.getModule(), menuRealm, this), moduleAssignment.getModuleType());
-                drawerItem18.withName(TranslationHelper.getLocalizedNameIn(moduleAssignment.getModule(), menuRealm, this));
-                drawerItem18.withIcon(icon);
-                drawerItem18.withTextColor(TranslationHelper.textColor);
-                drawerItem18.withTypeface(defaultFont);
-                drawerItem18.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
-                drawerItem18.withBadgeStyle(TranslationHelper.createDefaultStyle());
-                drawerItem18.withOnDrawerItemClickListener(drawerListener);
-                menuItems21.put(s2, drawerItem18);
+                String moduleKey = moduleAssignment.getModule();
+                final FragmentContainerBinding approvalItem = new FragmentContainerBinding();
+                approvalItem.fragment = new TransactionApproval(TranslationHelper.getLocalizedNameIn(moduleAssignment.getModule(), menuRealm, this), moduleAssignment.getModuleType());
+                approvalItem.withName(TranslationHelper.getLocalizedNameIn(moduleAssignment.getModule(), menuRealm, this));
+                approvalItem.withIcon(icon);
+                approvalItem.withTextColor(TranslationHelper.textColor);
+                approvalItem.withTypeface(defaultFont);
+                approvalItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
+                approvalItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
+                approvalItem.withOnDrawerItemClickListener(drawerListener);
+                menuItems21.put(moduleKey, approvalItem);
             }
         }
         if (defaultRealm != null) {
@@ -602,8 +602,8 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             // Runs before setContentView and the string-array lookup below. A failure is printed
             // and setup continues.
             LanguageHelper.applySavedLocale(this.getBaseContext());
-        } catch (Exception exception3) {
-            exception3.printStackTrace();
+        } catch (Exception exception) {
+            exception.printStackTrace();
         }
         this.setContentView(R.layout.activity_main);
         this.navDrawerItems = this.getResources().getStringArray(R.array.nav_drawer_items);
@@ -626,10 +626,10 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         rm_q_cat2.lessThan("weight", 0);
         rm_q_cat2.equalTo("access", access);
         rm_q_cat2.distinct("module");
-        final RealmResults r2 = rm_q_cat2.findAll();
+        final RealmResults negativeWeightResults = rm_q_cat2.findAll();
         final ArrayList<AppModuleAssignment> assignments = new ArrayList<>();
         assignments.addAll(results);
-        assignments.addAll(r2);
+        assignments.addAll(negativeWeightResults);
 
         final int color = this.getResources().getColor(R.color.sliding_menu_text_color);
         // A mandatory update appears at the very top of the drawer. It is added only when the mode
@@ -653,14 +653,14 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             for (AppModuleAssignment assignment : assignments) {
                 try {
                     String moduleKey = assignment.getModule();
-                    FragmentContainerBinding drawerItem19;
+                    FragmentContainerBinding drawerItem;
                     if (SalesDataHelper.isNotBlank(moduleKey)) {
-                        drawerItem19 = TranslationHelper.menuItems.get(moduleKey);
+                        drawerItem = TranslationHelper.menuItems.get(moduleKey);
                     } else {
-                        drawerItem19 = null;
+                        drawerItem = null;
                     }
-                    if (drawerItem19 != null) {
-                        this.drawerItems.add(drawerItem19);
+                    if (drawerItem != null) {
+                        this.drawerItems.add(drawerItem);
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -735,13 +735,13 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             }
         };
         com.mikepenz.materialdrawer.util.DrawerImageLoader.init(profileImageLoader);
-        final com.mikepenz.materialdrawer.AccountHeaderBuilder c5 = new com.mikepenz.materialdrawer.AccountHeaderBuilder();
-        c5.withActivity(this);
-        c5.withHeaderBackground(R.drawable.drawble_white);
-        c5.withTextColor(textColor);
-        c5.withAccountHeader(getLayoutInflater().inflate(R.layout.material_drawer_header, null));
+        final com.mikepenz.materialdrawer.AccountHeaderBuilder headerBuilder = new com.mikepenz.materialdrawer.AccountHeaderBuilder();
+        headerBuilder.withActivity(this);
+        headerBuilder.withHeaderBackground(R.drawable.drawble_white);
+        headerBuilder.withTextColor(textColor);
+        headerBuilder.withAccountHeader(getLayoutInflater().inflate(R.layout.material_drawer_header, null));
 
-        final com.mikepenz.materialdrawer.model.interfaces.IProfile[] array2 = new com.mikepenz.materialdrawer.model.interfaces.IProfile[1];
+        final com.mikepenz.materialdrawer.model.interfaces.IProfile[] profiles = new com.mikepenz.materialdrawer.model.interfaces.IProfile[1];
         final UserRealm loggedInUser = UserRepository.getInstance().getLoggedInUser();
         String title = "";
         String subtitle = "";
@@ -799,18 +799,18 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
             pItem.withIcon(R.drawable.ic_user_dummy);
         }
 
-        array2[0] = pItem;
+        profiles[0] = pItem;
 
         // The single profile goes to the builder's list. It is also added to an already built
         // drawer's adapter, if one exists.
-        c5.addProfiles(array2);
+        headerBuilder.addProfiles(profiles);
 
-        c5.withSelectionListEnabledForSingleProfile(false);
+        headerBuilder.withSelectionListEnabledForSingleProfile(false);
 
         // The header views below are looked up in the built drawer. This must run after the drawer
         // is built, and networkStatusView must be set before the receiver registered in onResume
         // can post to it.
-        MainActivity.navDrawer = c5.build();
+        MainActivity.navDrawer = headerBuilder.build();
         this.networkStatusView = (TextView) MainActivity.navDrawer.getView().findViewById(R.id.tv_network_status);
         MainActivity.navDrawer.getView().findViewById(R.id.material_drawer_account_header_current).setOnClickListener(new ProfileClickListener(this));
         TextView versionView = (TextView) MainActivity.navDrawer.getView().findViewById(R.id.tv_app_version_name);
@@ -883,8 +883,8 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                     }
                 }
             }
-        } catch (Exception ex2) {
-            ErrorLogger.logException(ex2);
+        } catch (Exception ex) {
+            ErrorLogger.logException(ex);
         }
     }
 
@@ -1039,15 +1039,15 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
     }
 
     @Override
-    public void onActivityResult(final int n, final int n2, final Intent intent) {
-        super.onActivityResult(n, n2, intent);
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Both request codes 12345 and 999 deliver a captured image. Only a result of -1
         // (RESULT_OK) is handled.
-        if (n == 12345 && n2 == -1) {
+        if (requestCode == 12345 && resultCode == -1) {
             this.handleCapturedImage(intent);
         }
-        else if (n == 999) {
-            if (n2 == -1) {
+        else if (requestCode == 999) {
+            if (resultCode == -1) {
                 this.handleCapturedImage(intent);
             }
         }
