@@ -107,7 +107,6 @@ import io.realm.RealmQuery;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 public class MainActivity extends AppCompatActivity implements InstantSyncListener, AppListener, LocationListener, Callback, Marker, LocationProvider {
@@ -335,7 +334,6 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         // since HashMap lookup is case-sensitive. Keys such as "Check In/Out" must therefore match
         // the stored module text character for character. Re-running onCreate replaces the earlier
         // entries with new instances.
-        HashMap<String, FragmentContainerBinding> menuItems4 = TranslationHelper.menuItems;
         final FragmentContainerBinding clientsItem = new FragmentContainerBinding();
         clientsItem.fragment = new Clients();
         clientsItem.withName(TranslationHelper.getLocalizedNameIn("clients", menuRealm, this));
@@ -345,8 +343,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         clientsItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         clientsItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         clientsItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems4.put("clients", clientsItem);
-        HashMap<String, FragmentContainerBinding> menuItems5 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("clients", clientsItem);
         final FragmentContainerBinding otherClientsItem = new FragmentContainerBinding();
         otherClientsItem.fragment = new OtherClients();
         otherClientsItem.withName(TranslationHelper.getLocalizedNameIn("other_clients", menuRealm, this));
@@ -356,8 +353,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         otherClientsItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         otherClientsItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         otherClientsItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems5.put("other_clients", otherClientsItem);
-        HashMap<String, FragmentContainerBinding> menuItems6 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("other_clients", otherClientsItem);
         final FragmentContainerBinding retailersItem = new FragmentContainerBinding();
         retailersItem.fragment = new DalroVexRetailer();
         retailersItem.withName(TranslationHelper.getLocalizedNameIn("field_buzz_retailers", menuRealm, this));
@@ -367,8 +363,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         retailersItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         retailersItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         retailersItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems6.put("field_buzz_retailers", retailersItem);
-        HashMap<String, FragmentContainerBinding> menuItems7 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("field_buzz_retailers", retailersItem);
         final FragmentContainerBinding historyItem = new FragmentContainerBinding();
         historyItem.fragment = new History();
         historyItem.withName(TranslationHelper.getLocalizedNameIn("user_history", menuRealm, this));
@@ -378,8 +373,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         historyItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         historyItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         historyItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems7.put("user_history", historyItem);
-        HashMap<String, FragmentContainerBinding> menuItems8 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("user_history", historyItem);
         final FragmentContainerBinding newsItem = new FragmentContainerBinding();
         newsItem.fragment = new News();
         newsItem.withName(TranslationHelper.getLocalizedNameIn("news", menuRealm, this));
@@ -389,8 +383,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         newsItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         newsItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         newsItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems8.put("news", newsItem);
-        HashMap<String, FragmentContainerBinding> menuItems9 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("news", newsItem);
         final FragmentContainerBinding productsItem = new FragmentContainerBinding();
         productsItem.fragment = new Products();
         productsItem.withName(TranslationHelper.getLocalizedNameIn("products", menuRealm, this));
@@ -400,8 +393,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         productsItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         productsItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         productsItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems9.put("products", productsItem);
-        HashMap<String, FragmentContainerBinding> menuItems10 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("products", productsItem);
         final FragmentContainerBinding paymentsItem = new FragmentContainerBinding();
         paymentsItem.fragment = new Payment();
         paymentsItem.withName(TranslationHelper.getLocalizedNameIn("payments", menuRealm, this));
@@ -411,8 +403,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         paymentsItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         paymentsItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         paymentsItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems10.put("payments", paymentsItem);
-        HashMap<String, FragmentContainerBinding> menuItems11 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("payments", paymentsItem);
         final FragmentContainerBinding attendanceItem = new FragmentContainerBinding();
         attendanceItem.fragment = new Attendance(TranslationHelper.getLocalizedNameIn("Attendance", menuRealm, this), "Supervised Attendance");
         attendanceItem.withName(TranslationHelper.getLocalizedNameIn("Attendance", menuRealm, this));
@@ -422,8 +413,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         attendanceItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         attendanceItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         attendanceItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems11.put("Attendance", attendanceItem);
-        HashMap<String, FragmentContainerBinding> menuItems12 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("Attendance", attendanceItem);
         final FragmentContainerBinding checkInOutItem = new FragmentContainerBinding();
         checkInOutItem.fragment = new CheckInOut(TranslationHelper.getLocalizedNameIn("Check In/Out", menuRealm, this), "Field Attendance");
         checkInOutItem.withName(TranslationHelper.getLocalizedNameIn("Check In/Out", menuRealm, this));
@@ -433,8 +423,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         checkInOutItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         checkInOutItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         checkInOutItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems12.put("Check In/Out", checkInOutItem);
-        HashMap<String, FragmentContainerBinding> menuItems13 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("Check In/Out", checkInOutItem);
         final FragmentContainerBinding taskReportItem = new FragmentContainerBinding();
         taskReportItem.fragment = new TaskReport(TranslationHelper.getLocalizedNameIn("Task Report", menuRealm, this));
         taskReportItem.withName(TranslationHelper.getLocalizedNameIn("Task Report", menuRealm, this));
@@ -444,8 +433,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         taskReportItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         taskReportItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         taskReportItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems13.put("Task Report", taskReportItem);
-        HashMap<String, FragmentContainerBinding> menuItems14 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("Task Report", taskReportItem);
         final FragmentContainerBinding taskAssignmentItem = new FragmentContainerBinding();
         taskAssignmentItem.fragment = new TaskCreation(TranslationHelper.getLocalizedNameIn("Task Assignment", menuRealm, this));
         taskAssignmentItem.withName(TranslationHelper.getLocalizedNameIn("Task Assignment", menuRealm, this));
@@ -455,8 +443,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         taskAssignmentItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         taskAssignmentItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         taskAssignmentItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems14.put("Task Assignment", taskAssignmentItem);
-        HashMap<String, FragmentContainerBinding> menuItems15 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("Task Assignment", taskAssignmentItem);
         final FragmentContainerBinding clientAttendanceItem = new FragmentContainerBinding();
         clientAttendanceItem.fragment = new ClientAttendance(TranslationHelper.getLocalizedNameIn("Client Attendance", menuRealm, this), "client_attendance");
         clientAttendanceItem.withName(TranslationHelper.getLocalizedNameIn("Client Attendance", menuRealm, this));
@@ -466,8 +453,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         clientAttendanceItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         clientAttendanceItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         clientAttendanceItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems15.put("Client Attendance", clientAttendanceItem);
-        HashMap<String, FragmentContainerBinding> menuItems16 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("Client Attendance", clientAttendanceItem);
         final FragmentContainerBinding billSubmissionItem = new FragmentContainerBinding();
         billSubmissionItem.fragment = new BillSubmission();
         billSubmissionItem.withName(TranslationHelper.getLocalizedNameIn("bill_submission", menuRealm, this));
@@ -478,8 +464,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         billSubmissionItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         billSubmissionItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         billSubmissionItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems16.put("bill_submission", billSubmissionItem);
-        HashMap<String, FragmentContainerBinding> menuItems17 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("bill_submission", billSubmissionItem);
         final FragmentContainerBinding mobileReportItem = new FragmentContainerBinding();
         mobileReportItem.fragment = new MobileReport(TranslationHelper.getLocalizedNameIn("mobile_report", menuRealm, this));
         mobileReportItem.withName(TranslationHelper.getLocalizedNameIn("mobile_report", menuRealm, this));
@@ -490,8 +475,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         mobileReportItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         mobileReportItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         mobileReportItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems17.put("mobile_report", mobileReportItem);
-        final HashMap<String, FragmentContainerBinding> menuItems18 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("mobile_report", mobileReportItem);
         final FragmentContainerBinding surveysItem = new FragmentContainerBinding();
         surveysItem.fragment = new Surveys();
         surveysItem.withName(TranslationHelper.getLocalizedNameIn("surveys", menuRealm, this));
@@ -502,8 +486,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         surveysItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         surveysItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         surveysItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems18.put("surveys", surveysItem);
-        HashMap<String, FragmentContainerBinding> menuItems19 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("surveys", surveysItem);
         final FragmentContainerBinding routePlanItem = new FragmentContainerBinding();
         routePlanItem.fragment = new RoutePlan(TranslationHelper.appContext);
         routePlanItem.withName(TranslationHelper.getLocalizedNameIn("route_plan", menuRealm, this));
@@ -513,8 +496,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         routePlanItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         routePlanItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         routePlanItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems19.put("route_plan", routePlanItem);
-        HashMap<String, FragmentContainerBinding> menuItems20 = TranslationHelper.menuItems;
+        TranslationHelper.menuItems.put("route_plan", routePlanItem);
         final FragmentContainerBinding targetItem = new FragmentContainerBinding();
         targetItem.fragment = new TargetsNavDrawerFragment();
         targetItem.withName(TranslationHelper.getLocalizedNameIn("target", menuRealm, this));
@@ -524,7 +506,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
         targetItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
         targetItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
         targetItem.withOnDrawerItemClickListener(drawerListener);
-        menuItems20.put("target", targetItem);
+        TranslationHelper.menuItems.put("target", targetItem);
         final ArrayList<String> list = new ArrayList<>();
         for (final TransactionConstants.ModuleCategory moduleCategory : TransactionConstants.ModuleCategory.values()) {
             list.add(moduleCategory.getModuleCategory());
@@ -579,7 +561,6 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                         icon = R.drawable.ic_stock_rotation;
                     }
                 }
-                HashMap<String, FragmentContainerBinding> menuItems21 = TranslationHelper.menuItems;
                 String moduleKey = moduleAssignment.getModule();
                 final FragmentContainerBinding approvalItem = new FragmentContainerBinding();
                 approvalItem.fragment = new TransactionApproval(TranslationHelper.getLocalizedNameIn(moduleAssignment.getModule(), menuRealm, this), moduleAssignment.getModuleType());
@@ -590,7 +571,7 @@ public class MainActivity extends AppCompatActivity implements InstantSyncListen
                 approvalItem.withBadge(new com.mikepenz.materialdrawer.holder.StringHolder(""));
                 approvalItem.withBadgeStyle(TranslationHelper.createDefaultStyle());
                 approvalItem.withOnDrawerItemClickListener(drawerListener);
-                menuItems21.put(moduleKey, approvalItem);
+                TranslationHelper.menuItems.put(moduleKey, approvalItem);
             }
         }
         if (defaultRealm != null) {
