@@ -55,7 +55,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
 
     public long createdById;
     public long transactionTypeId;
-    public long transactionConfigId2;
+    public long userTransactionConfigId;
     public String accessKey;
     public String configTsyncId;
 
@@ -162,7 +162,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         }
 
         productItems = new ArrayList<>();
-        // This runs before loadTransactions has set transactionConfigId2, so the first title
+        // This runs before loadTransactions has set userTransactionConfigId, so the first title
         // lookup uses id 0. If no config has that id, the title falls back to history_gi.
         updateTitle();
     }
@@ -185,7 +185,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
             realm = SalesDataHelper.openDefaultRealm();
         }
 
-        // createdById, transactionConfigId2 and transactionTypeId must be set here before either
+        // createdById, userTransactionConfigId and transactionTypeId must be set here before either
         // load mode runs, because applyFilters reads all three.
         createdById = UserRepository.getInstance().getCurrentUserId();
 
@@ -195,7 +195,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
         // If no config matches configTsyncId, both ids keep their previous values, which are 0 on
         // the first load.
         if (transactionConfigRealm != null) {
-            transactionConfigId2 = transactionConfigRealm.getId();
+            userTransactionConfigId = transactionConfigRealm.getId();
             transactionTypeId = transactionConfigRealm.getChannelType();
         }
 
@@ -232,7 +232,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
     @Override
     public void updateTitle() {
         RealmQuery<TransactionConfigRealm> configQuery = RealmQueries.queryTransactionConfigs(realm);
-        configQuery.equalTo("id", transactionConfigId2);
+        configQuery.equalTo("id", userTransactionConfigId);
         TransactionConfigRealm config = configQuery.findFirst();
         if (config != null) {
             String title = LocaleUtils.pickFormattedString(context, config.getName(),
@@ -267,7 +267,7 @@ public class UserOrderHistoryFragment extends OrderHistoryList implements LoadMo
     public final <T> RealmQuery<T> applyFilters(RealmQuery<T> query, boolean getTodayData) {
         query.equalTo("created_by", createdById);
         query.equalTo("transaction_type", transactionTypeId);
-        query.equalTo("transaction_config", transactionConfigId2);
+        query.equalTo("transaction_config", userTransactionConfigId);
         query.equalTo("type", accessKey);
         query.beginGroup();
         query.isNotNull("client_tsync_id");

@@ -59,8 +59,8 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
     public TextView totalQuantityText, quantityHeaderText, dateHeaderText;
     public CardView leftButtonCard, rightButtonCard;
     public String titleDescription;
-    public long transactionConfigId3;
-    public RealmResults<TransactionRealm> transactions2;
+    public long userTransactionConfigId;
+    public RealmResults<TransactionRealm> userTransactions;
     public long userId;
     public TodaysStockAdapter productSummaryAdapter;
     public UserHistoryAdapter transactionAdapter;
@@ -73,10 +73,10 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
     public int selectedTab = 0;
     @Override
     public void onItemClick(View view, int position) {
-        // viewMode is tested first so that transactions2 is only read in list mode, after
-        // showTransactionList has run. The size check drops positions outside transactions2.
-        if (viewMode == 1 && position < transactions2.size()) {
-            TransactionRealm transactionRealm = transactions2.get(position);
+        // viewMode is tested first so that userTransactions is only read in list mode, after
+        // showTransactionList has run. The size check drops positions outside userTransactions.
+        if (viewMode == 1 && position < userTransactions.size()) {
+            TransactionRealm transactionRealm = userTransactions.get(position);
             if (realm == null || realm.isClosed())
                 realm = SalesDataHelper.openDefaultRealm();
 
@@ -121,10 +121,10 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         userId = UserRepository.getInstance().getCurrentUserId();
 
         RealmQuery configQuery = RealmQueries.queryTransactionConfigs(realm);
-        TransactionConfigRealm config2 = (TransactionConfigRealm) AppUtils.findFirstEqualTo(configQuery.getRealm(), configQuery, "id", this.transactionConfigId3);
-        // If no config has transactionConfigId3, the previous title is kept.
-        if (config2 != null) {
-            titleDescription = LocaleUtils.pickFormattedString(context, config2.getName(), config2.getTranslatedName(), "");
+        TransactionConfigRealm config = (TransactionConfigRealm) AppUtils.findFirstEqualTo(configQuery.getRealm(), configQuery, "id", this.userTransactionConfigId);
+        // If no config has userTransactionConfigId, the previous title is kept.
+        if (config != null) {
+            titleDescription = LocaleUtils.pickFormattedString(context, config.getName(), config.getTranslatedName(), "");
             updateTitle();
         }
         rootView.findViewById(R.id.llFilterMenu).setVisibility(View.VISIBLE);
@@ -203,13 +203,13 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         // this is passed as the listener, so stored results come back through onItemsStored and
         // rebuild the screen. onRefresh differs only in its first argument, which is true.
         SalesRealmHelper.fetchTransactionsFiltered(false, this.getActivity(),
-                this.transactionConfigId3, this.transactionLevelAccessKey, 0L, this.userId, this);
+                this.userTransactionConfigId, this.transactionLevelAccessKey, 0L, this.userId, this);
     }
 
     @Override
     public void onRefresh() {
         SalesRealmHelper.fetchTransactionsFiltered(true, this.getActivity(),
-                this.transactionConfigId3, this.transactionLevelAccessKey, 0L, this.userId, this);
+                this.userTransactionConfigId, this.transactionLevelAccessKey, 0L, this.userId, this);
 
     }
 
@@ -273,12 +273,12 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
 
         RealmQuery query = RealmQueries.queryTransactions(realm);
         query.equalTo("created_by", this.userId);
-        query.equalTo("transaction_config", this.transactionConfigId3);
-        transactions2 = query.findAll().sort("transaction_time", Sort.DESCENDING);
+        query.equalTo("transaction_config", this.userTransactionConfigId);
+        userTransactions = query.findAll().sort("transaction_time", Sort.DESCENDING);
 
-        // The adapter receives a copy in the same order as transactions2. onItemClick maps
-        // adapter positions to transactions2, so the two orders must match.
-        List<TransactionRealm> transactions = new ArrayList<>(transactions2);
+        // The adapter receives a copy in the same order as userTransactions. onItemClick maps
+        // adapter positions to userTransactions, so the two orders must match.
+        List<TransactionRealm> transactions = new ArrayList<>(userTransactions);
 
         if (this.transactionAdapter == null) {
             this.transactionAdapter = new UserHistoryAdapter(realm, context, transactions, this, true);
@@ -287,7 +287,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         }
         recyclerView.setAdapter(this.transactionAdapter);
 
-        int size = transactions2.size();
+        int size = userTransactions.size();
         // Mode 1 marks this result as belonging to the list tab.
         updateEmptyState(size > 0, 1);
     }
@@ -306,7 +306,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
 
         RealmQuery query = RealmQueries.queryTransactions(realm);
         query.equalTo("created_by", this.userId);
-        query.equalTo("transaction_config", this.transactionConfigId3);
+        query.equalTo("transaction_config", this.userTransactionConfigId);
         query.equalTo("type", this.transactionLevelAccessKey);
         // "Today" is taken from the device clock at call time.
         query.between("transaction_time", DateHelper.startOfDay(System.currentTimeMillis()), DateHelper.endOfDay(System.currentTimeMillis()));
@@ -439,7 +439,7 @@ public class UserStockHistoryFragment extends StockHistoryList implements LoadMo
         // Without arguments, the config id stays 0 and the access key stays null, and every query
         // uses those values.
         if (bundle != null) {
-            this.transactionConfigId3 = Long.valueOf(bundle.getLong("transaction_config_id"));
+            this.userTransactionConfigId = Long.valueOf(bundle.getLong("transaction_config_id"));
             this.transactionLevelAccessKey = bundle.getString("transaction_level_access_key");
         }
         // Created here so setupRecyclerView always has a list to bind.
