@@ -751,19 +751,19 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 SalesRealmHelper.getTransactionConfigName(TransactionHelper.getOpenRealm(realm), context,
                         transactionTsyncId));
 
-        viewPager = (ViewPager) findViewById2(R.id.pager);
-        tabLayout = (TabLayout) findViewById2(R.id.tab_layout);
+        viewPager = (ViewPager) findView(R.id.pager);
+        tabLayout = (TabLayout) findView(R.id.tab_layout);
         loadTransactionConfig();
 
-        transactionsList = (ListView) findViewById2(R.id.lvTransactions);
+        transactionsList = (ListView) findView(R.id.lvTransactions);
         breakdownAdapter = new TransactionDetailsAdapter(breakdownItems, context, currency);
         breakdownAdapter.listener = this;
         transactionsList.setAdapter(breakdownAdapter);
         breakdownAdapter.notifyDataSetChanged();
         transactionsList.setOnItemClickListener(this);
 
-        filteredListLayout = (LinearLayout) findViewById2(R.id.layoutFilteredList);
-        productGrid = (RecyclerView) findViewById2(R.id.gv_products);
+        filteredListLayout = (LinearLayout) findView(R.id.layoutFilteredList);
+        productGrid = (RecyclerView) findView(R.id.gv_products);
         productAdapter = new ProductListAdapter(context, productItems);
         productGrid.setLayoutManager(new LinearLayoutManager(context));
         productGrid.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
@@ -774,19 +774,19 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         productGrid.addOnItemTouchListener(clientItemTouchListener);
         productGrid.setAdapter(productAdapter);
 
-        gridTotalAmountText = (TextView) findViewById2(R.id.grid_total_amount);
+        gridTotalAmountText = (TextView) findView(R.id.grid_total_amount);
 
-        unavailableText = (TextView) findViewById2(R.id.txt_unavailable);
-        emptySelectionText = (TextView) findViewById2(R.id.tv_empty_selection);
-        cartLabel = (TextView) findViewById2(R.id.tv_cart_label);
-        totalLabel = (TextView) findViewById2(R.id.tv_total_label);
-        nextButton = (Button) findViewById2(R.id.btn_next);
-        backButton = (Button) findViewById2(R.id.btn_back);
-        dropSizeIcon = (ImageView) findViewById2(R.id.btn_drop_size);
+        unavailableText = (TextView) findView(R.id.txt_unavailable);
+        emptySelectionText = (TextView) findView(R.id.tv_empty_selection);
+        cartLabel = (TextView) findView(R.id.tv_cart_label);
+        totalLabel = (TextView) findView(R.id.tv_total_label);
+        nextButton = (Button) findView(R.id.btn_next);
+        backButton = (Button) findView(R.id.btn_back);
+        dropSizeIcon = (ImageView) findView(R.id.btn_drop_size);
 
-        RelativeLayout bottomSheetSwipe = (RelativeLayout) findViewById2(R.id.bottom_sheet_swipe);
-        navUpIcon = (ImageView) findViewById2(R.id.ivNavUp);
-        LinearLayout bottomSheet = (LinearLayout) findViewById2(R.id.bottom_sheet);
+        RelativeLayout bottomSheetSwipe = (RelativeLayout) findView(R.id.bottom_sheet_swipe);
+        navUpIcon = (ImageView) findView(R.id.ivNavUp);
+        LinearLayout bottomSheet = (LinearLayout) findView(R.id.bottom_sheet);
 
         // The bottom sheet must be a direct CoordinatorLayout child with a BottomSheetBehavior.
         // Otherwise view creation fails with IllegalArgumentException.
@@ -984,7 +984,7 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
     /**
      * Only valid after rootView has been inflated in onCreateView.
      */
-    public final View findViewById2(int id) {
+    public final View findView(int id) {
         return rootView.findViewById(id);
     }
 
