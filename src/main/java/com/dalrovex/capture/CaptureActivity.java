@@ -227,25 +227,23 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
             cameraView.setVisibility(View.GONE);
             flashButton.setImageResource(R.drawable.ic_camera);
             cancelButton.setImageResource(R.drawable.ic_mode_edit_black_24dp);
-            String previewImageLink1 = previewImageLink;
-            ImageView ivPreviewPhoto1 = previewPhoto;
-            ivPreviewPhoto1.setBackgroundResource(android.R.color.transparent);
+            previewPhoto.setBackgroundResource(android.R.color.transparent);
             try {
                 // Empty links and the "broken_link" marker both fall through to the default image.
-                if (TextUtilsKt.hasText(previewImageLink1) && !previewImageLink1.equals("broken_link")) {
+                if (TextUtilsKt.hasText(previewImageLink) && !previewImageLink.equals("broken_link")) {
                     // Matches both http and https links.
-                    if (previewImageLink1.startsWith("http")) { //Remote Image
-                        RequestCreator imageRequest = Picasso.get().load(previewImageLink1);
+                    if (previewImageLink.startsWith("http")) { //Remote Image
+                        RequestCreator imageRequest = Picasso.get().load(previewImageLink);
                         imageRequest.resize(200, 200);
                         imageRequest.placeholder(R.drawable.default_camera_logo);
                         imageRequest.error(R.drawable.default_camera_logo);
-                        imageRequest.into(ivPreviewPhoto1, null);
+                        imageRequest.into(previewPhoto, null);
                     } else {    //Local image
-                        File imgFile = new File(previewImageLink1);
+                        File imgFile = new File(previewImageLink);
                         if (imgFile.exists()) {
                             RequestCreator imageRequest = Picasso.get().load(imgFile);
                             imageRequest.error(R.drawable.default_camera_logo);
-                            imageRequest.into(ivPreviewPhoto1, null);
+                            imageRequest.into(previewPhoto, null);
                         }
                     }
                 } else {
@@ -254,7 +252,7 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                     imageRequest.placeholder(R.drawable.default_camera_logo);
                     imageRequest.error(R.drawable.default_camera_logo);
                     imageRequest.centerCrop();
-                    imageRequest.into(ivPreviewPhoto1, null);
+                    imageRequest.into(previewPhoto, null);
                 }
             } catch (Exception e) {
                 ErrorLogger.logException(e);
@@ -616,9 +614,9 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
                 matrix.preScale(scale, scale);
 
                 int x;
-                int RequestCreator;
-                int width1;
-                int height1;
+                int y;
+                int cropWidth;
+                int cropHeight;
 
                 // Crops the centred square whose side is the shorter edge. The scale and rotation
                 // in the matrix are applied to that square.
@@ -626,18 +624,18 @@ public class CaptureActivity extends AppCompatActivity implements View.OnClickLi
 
                     x = outBitmap.getWidth() / 2 -
                             outBitmap.getHeight() / 2;
-                    RequestCreator = 0;
-                    width1 = outBitmap.getHeight();
-                    height1 = outBitmap.getHeight();
+                    y = 0;
+                    cropWidth = outBitmap.getHeight();
+                    cropHeight = outBitmap.getHeight();
 
                 } else {
 
                     x = 0;
-                    RequestCreator = outBitmap.getHeight() / 2 - outBitmap.getWidth() / 2;
-                    width1 = outBitmap.getWidth();
-                    height1 = outBitmap.getWidth();
+                    y = outBitmap.getHeight() / 2 - outBitmap.getWidth() / 2;
+                    cropWidth = outBitmap.getWidth();
+                    cropHeight = outBitmap.getWidth();
                 }
-                Bitmap thumbnail = Bitmap.createBitmap(outBitmap, x, RequestCreator, width1, height1, matrix, true);
+                Bitmap thumbnail = Bitmap.createBitmap(outBitmap, x, y, cropWidth, cropHeight, matrix, true);
 
                 String fileName = System.currentTimeMillis() + ".JPEG";
 
