@@ -179,9 +179,9 @@ public class DalroVexRetailerRegistrationScreenOne extends BaseSearchFragment im
 
         // Industry Setup
         ArrayList<RetailerItem> industryList = new ArrayList<>();
-        RealmQuery<DescriptorLevel> descriptorLevelRealmQuery1 = RealmQueries.queryDescriptorLevels(realm);
-        descriptorLevelRealmQuery1.equalTo("key", RetailerEnums.DescriptorKey.industry.name());
-        DescriptorLevel industry = descriptorLevelRealmQuery1.findFirst();
+        RealmQuery<DescriptorLevel> industryLevelQuery = RealmQueries.queryDescriptorLevels(realm);
+        industryLevelQuery.equalTo("key", RetailerEnums.DescriptorKey.industry.name());
+        DescriptorLevel industry = industryLevelQuery.findFirst();
         if (industry != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
             descriptorRealmQuery.equalTo("assigned_level", industry.getId());

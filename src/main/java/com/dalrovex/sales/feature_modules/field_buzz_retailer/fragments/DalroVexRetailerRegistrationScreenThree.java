@@ -147,12 +147,12 @@ public class DalroVexRetailerRegistrationScreenThree extends
         salesAmountSpinner.setOnItemSelectedListener(new ScreenThreeSpinnerListener(this, salesItems));
 
         ArrayList<SpinnerModel> profitItems = new ArrayList<>();
-        RealmQuery<DescriptorLevel> descriptorLevelRealmQuery2 = RealmQueries.queryDescriptorLevels(realm);
-        DescriptorLevel descriptorLevel2 = (DescriptorLevel) AppUtils.queryByValue(RetailerEnums.DescriptorKey.profitAmount, descriptorLevelRealmQuery2, "key");
+        RealmQuery<DescriptorLevel> profitLevelQuery = RealmQueries.queryDescriptorLevels(realm);
+        DescriptorLevel profitLevel = (DescriptorLevel) AppUtils.queryByValue(RetailerEnums.DescriptorKey.profitAmount, profitLevelQuery, "key");
 
-        if (descriptorLevel2 != null) {
+        if (profitLevel != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
-            descriptorRealmQuery.equalTo("assigned_level", descriptorLevel2.getId());
+            descriptorRealmQuery.equalTo("assigned_level", profitLevel.getId());
             descriptorRealmQuery.notEqualTo("weight", 0);
             descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
             RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
@@ -169,12 +169,12 @@ public class DalroVexRetailerRegistrationScreenThree extends
         profitAmountSpinner.setOnItemSelectedListener(new ScreenThreeStatusListener(this, profitItems));
 
         ArrayList<SpinnerModel> transDurationItems = new ArrayList<>();
-        RealmQuery<DescriptorLevel> descriptorLevelRealmQuery3 = RealmQueries.queryDescriptorLevels(realm);
-        DescriptorLevel descriptorLevel3 = (DescriptorLevel) AppUtils.queryByValue(RetailerEnums.DescriptorKey.transactionDuration, descriptorLevelRealmQuery3, "key");
+        RealmQuery<DescriptorLevel> durationLevelQuery = RealmQueries.queryDescriptorLevels(realm);
+        DescriptorLevel durationLevel = (DescriptorLevel) AppUtils.queryByValue(RetailerEnums.DescriptorKey.transactionDuration, durationLevelQuery, "key");
 
-        if (descriptorLevel3 != null) {
+        if (durationLevel != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
-            descriptorRealmQuery.equalTo("assigned_level", descriptorLevel3.getId());
+            descriptorRealmQuery.equalTo("assigned_level", durationLevel.getId());
             descriptorRealmQuery.notEqualTo("weight", 0);
             descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
             RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();

@@ -205,12 +205,12 @@ public class DalroVexRetailerRegistrationScreenTwo extends
 
         // Other facility multi-select spinner
         List<RetailerItem> otherFacilityItems = new ArrayList<>();
-        RealmQuery<DescriptorLevel> descriptorLevelRealmQuery2 = RealmQueries.queryDescriptorLevels(realm);
-        DescriptorLevel descriptorLevel2 = (DescriptorLevel) AppUtils.queryByValue(RetailerEnums.DescriptorKey.otherFacility, descriptorLevelRealmQuery2, "key");
+        RealmQuery<DescriptorLevel> otherFacilityLevelQuery = RealmQueries.queryDescriptorLevels(realm);
+        DescriptorLevel otherFacilityLevel = (DescriptorLevel) AppUtils.queryByValue(RetailerEnums.DescriptorKey.otherFacility, otherFacilityLevelQuery, "key");
 
-        if (descriptorLevel2 != null) {
+        if (otherFacilityLevel != null) {
             RealmQuery<Descriptor> descriptorRealmQuery = RealmQueries.queryDescriptors(realm);
-            descriptorRealmQuery.equalTo("assigned_level", descriptorLevel2.getId());
+            descriptorRealmQuery.equalTo("assigned_level", otherFacilityLevel.getId());
             descriptorRealmQuery.notEqualTo("weight", 0);
             descriptorRealmQuery.sort(new String[]{"weight", "name"}, new Sort[]{Sort.ASCENDING, Sort.ASCENDING});
             RealmResults<Descriptor> resultSet = descriptorRealmQuery.findAll();
