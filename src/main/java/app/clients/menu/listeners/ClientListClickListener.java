@@ -27,19 +27,19 @@ public final class ClientListClickListener implements View.OnClickListener {
         boolean showDetails = this.showDetails;
         // Registration goes ahead only when the first client id is active. Otherwise the
         // registration configuration alert is shown.
-        if (SalesDataHelper.isClientActive(clientListFragment.viewModel7.context, clientListFragment.viewModel7.getFirstClientId())) {
-            io.reactivex.disposables.Disposable disposable = clientListFragment.viewModel7.disposable;
+        if (SalesDataHelper.isClientActive(clientListFragment.clientPresenter.context, clientListFragment.clientPresenter.getFirstClientId())) {
+            io.reactivex.disposables.Disposable disposable = clientListFragment.clientPresenter.disposable;
             // The presenter's pending subscription is disposed first, but only when it exists and
             // is not already disposed.
             if (!(disposable == null || disposable.isDisposed())) {
-                clientListFragment.viewModel7.disposable.dispose();
+                clientListFragment.clientPresenter.disposable.dispose();
             }
             // With several client levels the user picks one in a dialog. With a single level the
             // first client id is used directly, and only when it is positive.
-            if (SalesDataHelper.hasMultipleClientLevels(null, clientListFragment.viewModel7.context)) {
+            if (SalesDataHelper.hasMultipleClientLevels(null, clientListFragment.clientPresenter.context)) {
                 clientListFragment.dialogHelper.showMessageDialog(clientListFragment.getString(R.string.target_client), new ClientSelectionCallback(clientListFragment, showDetails));
-            } else if (clientListFragment.viewModel7.getFirstClientId() > 0) {
-                SalesRealmHelper.startNewClientRegistration(clientListFragment, clientListFragment.viewModel7.getFirstClientId(), clientListFragment.selectedId, showDetails, false);
+            } else if (clientListFragment.clientPresenter.getFirstClientId() > 0) {
+                SalesRealmHelper.startNewClientRegistration(clientListFragment, clientListFragment.clientPresenter.getFirstClientId(), clientListFragment.selectedId, showDetails, false);
             }
         } else {
             clientListFragment.dialogHelper.showTextMessageDialog(clientListFragment.getString(R.string.alert_title), clientListFragment.getString(R.string.registration_config_alert_text), null);

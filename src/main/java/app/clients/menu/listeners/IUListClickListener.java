@@ -23,13 +23,13 @@ public final class IUListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         IUListFragment iUListFragment = this.fragment;
         // An inactive first unit id shows the registration configuration alert instead.
-        if (SalesDataHelper.isClientActive(iUListFragment.viewModel8.context, iUListFragment.viewModel8.getFirstUnitId())) {
+        if (SalesDataHelper.isClientActive(iUListFragment.unitPresenter.context, iUListFragment.unitPresenter.getFirstUnitId())) {
             // Several levels go through the level dialog. Otherwise the first unit id is used,
             // only when positive.
-            if (SalesDataHelper.hasMultipleClientLevels(null, iUListFragment.viewModel8.context)) {
+            if (SalesDataHelper.hasMultipleClientLevels(null, iUListFragment.unitPresenter.context)) {
                 iUListFragment.alertDialogHelper.showMessageDialog(iUListFragment.getString(R.string.target_client), new IUSelectionCallback(iUListFragment));
-            } else if (iUListFragment.viewModel8.getFirstUnitId() > 0) {
-                SalesRealmHelper.startNewClientRegistration(iUListFragment, iUListFragment.viewModel8.getFirstUnitId(), 0L, false, false);
+            } else if (iUListFragment.unitPresenter.getFirstUnitId() > 0) {
+                SalesRealmHelper.startNewClientRegistration(iUListFragment, iUListFragment.unitPresenter.getFirstUnitId(), 0L, false, false);
             }
         } else {
             iUListFragment.alertDialogHelper.showTextMessageDialog(iUListFragment.getString(R.string.alert_title), iUListFragment.getString(R.string.registration_config_alert_text), null);

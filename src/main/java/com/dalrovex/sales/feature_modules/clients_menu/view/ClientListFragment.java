@@ -82,7 +82,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 	public Context context;
 	public long selectedId;
 
-	public ClientPresenter viewModel7;
+	public ClientPresenter clientPresenter;
 
 	public ClientListAdapter clientAdapter;
 	public FloatingActionButton qrCodeButton;
@@ -101,7 +101,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 	@Override
 	public void onPause() {
 		super.onPause();
-		ClientPresenter presenter = this.viewModel7;
+		ClientPresenter presenter = this.clientPresenter;
 		Disposable disposable = presenter.disposable;
 		if (disposable != null && !disposable.isDisposed()) {
 			presenter.disposable.dispose();
@@ -112,8 +112,8 @@ public class ClientListFragment extends BaseSearchFragment implements
 	public void onDataReady() {
         // The view must be attached before the queries start, because their consumers and the else
         // branch reach this fragment through the presenter.
-        viewModel7.setView(this);
-		ClientPresenter presenter = this.viewModel7;
+        clientPresenter.setView(this);
+		ClientPresenter presenter = this.clientPresenter;
 		long selectedId = this.selectedId;
 		presenter.selectedId = selectedId;
 		// Registration mode is loaded whatever selectedId is. Its result decides whether the
@@ -150,13 +150,13 @@ public class ClientListFragment extends BaseSearchFragment implements
 
 	@Override
 	public void onSearchEnabledChanged(boolean isEnabled) {
-		viewModel7.setView(this);
-		viewModel7.loadClients(null, true, false, isEnabled, true);
+		clientPresenter.setView(this);
+		clientPresenter.loadClients(null, true, false, isEnabled, true);
 	}
 
 	@Override
 	public void onSearch(String query) { 
-		viewModel7.loadClients(query, true, false, false, false);
+		clientPresenter.loadClients(query, true, false, false, false);
 	}
 
 	@Override
@@ -171,8 +171,8 @@ public class ClientListFragment extends BaseSearchFragment implements
 	@Override
 	public BasePresenter createViewModel() {
 		// The assignment matters: onCreateView, onDataReady and the search callbacks all
-		// dereference viewModel7, so this must run first.
-		return viewModel7 = androidx.lifecycle.ViewModelProviders.of(this, new
+		// dereference clientPresenter, so this must run first.
+		return clientPresenter = androidx.lifecycle.ViewModelProviders.of(this, new
 				ClientListViewModelFactory(AppUtils.context, new ClientRepository()))
 				.get(ClientPresenter.class);
 	}
@@ -182,7 +182,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 			Bundle savedInstanceState) {
 		View clientListView = inflateBinding(inflater,container,R.layout.fragment_client_list);
 		binding6 = (BoomMenuListBinding) binding;
-		viewModel7.setView(this);
+		clientPresenter.setView(this);
 		// context is set here because the layout manager, touch listener and adapter below all use
 		// it.
 		context = getActivity();
@@ -252,7 +252,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 
 	@Override
 	public void onItemClick(View view, int position) {
-		viewModel7.applyClient(clientAdapter. getClient(position));
+		clientPresenter.applyClient(clientAdapter. getClient(position));
 	}
 
 	@Override
@@ -334,7 +334,7 @@ public class ClientListFragment extends BaseSearchFragment implements
 			dialogHelper.showQrDialog(new ScannerDialog.ScanListener() {
 				@Override
 				public void onResultReady(String contents) {
-					ClientPresenter presenter = ClientListFragment.this.viewModel7;
+					ClientPresenter presenter = ClientListFragment.this.clientPresenter;
 					// Codes that fail validation never reach the lookup; they show the INVALID
 					// dialog instead.
 					if (SalesDataHelper.isNotBlank(contents)) {

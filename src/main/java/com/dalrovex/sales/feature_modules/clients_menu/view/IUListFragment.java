@@ -75,7 +75,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     public TextView emptyText;
     public Button backButton;
     public FloatingActionButton addButton;
-    public UnitPresenter viewModel8;
+    public UnitPresenter unitPresenter;
     public RouteListAdapter adapter;
     public List<InfrastructureUnit> infrastructureUnits;
     public Context context;
@@ -84,7 +84,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     public boolean isPending;
 
     public FisBoomMenu boomMenu;
-    public BoomMenuFabBindingBase binding7;
+    public BoomMenuFabBindingBase fabBinding;
 
     @SuppressLint("ValidFragment")
     public IUListFragment(String title, String tableName, boolean isPending) {
@@ -107,7 +107,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
 
     @Override
     public void onSearch(String query) {
-        viewModel8.searchUnits(query);
+        unitPresenter.searchUnits(query);
     }
 
     @Override
@@ -118,10 +118,10 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     @Override
     public BasePresenter createViewModel() {
         UnitRepository dataStore = new UnitRepository();
-        // viewModel8 must be assigned here. Every later method, including onCreateView and loadData, reads
+        // unitPresenter must be assigned here. Every later method, including onCreateView and loadData, reads
         // it without a null check.
-        viewModel8 = ViewModelProviders.of(this, new UnitListViewModelFactory(AppUtils.context, dataStore)).get(UnitPresenter.class);
-        return viewModel8;
+        unitPresenter = ViewModelProviders.of(this, new UnitListViewModelFactory(AppUtils.context, dataStore)).get(UnitPresenter.class);
+        return unitPresenter;
     }
 
     @Override
@@ -129,10 +129,10 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
         // With exactly one loaded unit, that unit opens straight away through the attached view's
         // showCount. The user never sees a one-row list.
         super.onAwake();
-        if (viewModel8.units != null) {
-            if (viewModel8.units.size() == 1 && viewModel8.units.get(0) != null) {
-                InfrastructureUnit unit = viewModel8.units.get(0);
-                if (unit != null) viewModel8.getView().showCount(unit.getIdOrZero());
+        if (unitPresenter.units != null) {
+            if (unitPresenter.units.size() == 1 && unitPresenter.units.get(0) != null) {
+                InfrastructureUnit unit = unitPresenter.units.get(0);
+                if (unit != null) unitPresenter.getView().showCount(unit.getIdOrZero());
 
             }
         }
@@ -140,12 +140,12 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
 
     @Override
     public void onDataReady() {
-        showTitle(viewModel8.lastFilter);
+        showTitle(unitPresenter.lastFilter);
         loadData(false);
     }
 
     public void loadData(boolean refresh) {
-        UnitPresenter presenter = this.viewModel8;
+        UnitPresenter presenter = this.unitPresenter;
         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         UnitRepository repository = presenter.repository;
         Context presenterContext = presenter.context;
@@ -169,16 +169,16 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflateBinding(inflater, container, R.layout.fragment_iu_list);
-        binding7 = (BoomMenuFabBindingBase) this.binding;
+        fabBinding = (BoomMenuFabBindingBase) this.binding;
         // The presenter takes this screen's table key and pending flag here. They decide which
         // unit query it runs.
-        viewModel8.setView(this);
-        viewModel8.useDetailQuery = isPending;
-        viewModel8.query = accessKey;
+        unitPresenter.setView(this);
+        unitPresenter.useDetailQuery = isPending;
+        unitPresenter.query = accessKey;
         context = getActivity();
         alertDialogHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
-        boomMenu = binding7.boomMenu;
-        addButton = binding7.fab;
+        boomMenu = fabBinding.boomMenu;
+        addButton = fabBinding.fab;
         emptyText = view.findViewById(R.id.tv_empty_text);
         backButton = view.findViewById(R.id.btn_back);
         recyclerView = view.findViewById(R.id.recycler_view);
@@ -228,15 +228,15 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
 
     @Override
     public void showTitle(String title) {
-        String title2 = title;
+        String toolbarTitle = title;
         // Pending screens always show the constructor title. Otherwise a blank filter falls back
         // to R.string.empty_str.
         if (isPending) {
-            title2 = selectedTitle;
+            toolbarTitle = selectedTitle;
         } else if (!SalesDataHelper.isNotBlank(title)) {
-            title2 = getString(R.string.empty_str);
+            toolbarTitle = getString(R.string.empty_str);
         }
-        setToolbarTitle(title2);
+        setToolbarTitle(toolbarTitle);
     }
 
     @Override
@@ -287,7 +287,7 @@ public class IUListFragment extends BaseSearchFragment implements View.OnClickLi
             alertDialogHelper.showScannerDialog(new ScannerDialog.ScanListener() {
                 @Override
                 public void onResultReady(String data) {
-                    UnitPresenter presenter = IUListFragment.this.viewModel8;
+                    UnitPresenter presenter = IUListFragment.this.unitPresenter;
                     Objects.requireNonNull(presenter);
                     // Blank scan text never reaches the database and shows the INVALID alert
                     // directly. Otherwise the raw text is looked up, and NoClientMatchedRunner and

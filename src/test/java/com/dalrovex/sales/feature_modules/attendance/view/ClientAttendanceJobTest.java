@@ -45,7 +45,7 @@ public class ClientAttendanceJobTest extends JobTest {
         DrawerHost.setLocation(23.78, 90.41);
         FragmentSwitcher host = (FragmentSwitcher) DrawerHost.open(main, "Client Attendance");
         assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof ClientAttendanceInitFragment
-                && ((ClientAttendanceInitFragment) top(host)).viewModel3.config != null));
+                && ((ClientAttendanceInitFragment) top(host)).attendancePresenter.config != null));
         ClientAttendanceInitFragment init = (ClientAttendanceInitFragment) top(host);
         init.actionButton.performClick();
         // The shipped config asks for a unit of its level first: Next without one is refused.

@@ -82,7 +82,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
     public String moduleName;
     public AttendanceBaseBinding views;
     public AttendanceHistoryAdapter adapter;
-    public AttendancePresenter viewModel3;
+    public AttendancePresenter attendancePresenter;
 
 
     @Override
@@ -160,11 +160,11 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
 
     @Override
     public void onClick(View v) {
-        boolean isConfigFound = viewModel3.config != null;
+        boolean isConfigFound = attendancePresenter.config != null;
         // Without an attendance config, both buttons only show an alert.
         if (isConfigFound) {
             if (v.getId() == actionButton.getId()) {
-                AttendancePresenter presenter = viewModel3;
+                AttendancePresenter presenter = attendancePresenter;
                 // The ensure task's start, finish and result are passed to the presenter's
                 // consumers. Errors are only printed.
                 presenter.disposables.add(Maybe.fromCallable(new ClientAttendanceEnsureTask(presenter.context))
@@ -175,14 +175,14 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
                         .subscribe(new AttendanceStateConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
             } else if (v.getId() == newButton.getId()) {
                 // Without registrable client levels, the new-registration button does nothing.
-                if(SalesRealmHelper.hasRegistrableClientLevels(null,viewModel3.context)) {
-                    if(SalesDataHelper.isClientActive(viewModel3.context,viewModel3.firstId())){
+                if(SalesRealmHelper.hasRegistrableClientLevels(null,attendancePresenter.context)) {
+                    if(SalesDataHelper.isClientActive(attendancePresenter.context,attendancePresenter.firstId())){
                         // With several client levels the user picks one in a dialog. With one
                         // level, registration starts only when firstId is positive.
-                        if (SalesDataHelper.hasMultipleClientLevels(null,viewModel3.context)) {
+                        if (SalesDataHelper.hasMultipleClientLevels(null,attendancePresenter.context)) {
                             alertHelper.showMessageDialog(getString(R.string.target_client), new ClientAttendanceInitListener(this));
-                        } else if(viewModel3.firstId()>0){
-                            SalesRealmHelper.startNewClientRegistration(this, viewModel3.firstId(),0,false, false);
+                        } else if(attendancePresenter.firstId()>0){
+                            SalesRealmHelper.startNewClientRegistration(this, attendancePresenter.firstId(),0,false, false);
                         }
                     }
                     else{
@@ -199,8 +199,8 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflateBinding(inflater, container, R.layout.fragment_attendance_init_list);
         views = (AttendanceBaseBinding) binding;
-        // viewModel3 is assigned in createViewModel, which must run before this method.
-        viewModel3.setView(this);
+        // attendancePresenter is assigned in createViewModel, which must run before this method.
+        attendancePresenter.setView(this);
         context = getActivity();
         alertHelper = new DialogLauncher(getActivity().getSupportFragmentManager());
         emptyText = view.findViewById(R.id.tv_empty_text);
@@ -227,8 +227,8 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
 
     @Override
     public BasePresenter createViewModel() {
-        viewModel3 = androidx.lifecycle.ViewModelProviders.of(getActivity(), new AttendanceViewModelFactory(AppUtils.context, new Placeholder())).get(AttendancePresenter.class);
-        return viewModel3;
+        attendancePresenter = androidx.lifecycle.ViewModelProviders.of(getActivity(), new AttendanceViewModelFactory(AppUtils.context, new Placeholder())).get(AttendancePresenter.class);
+        return attendancePresenter;
     }
 
     @Override
@@ -265,7 +265,7 @@ public class ClientAttendanceInitFragment extends BaseSearchFragment implements 
         }
         dateText.setText(formattedDate);
 
-        AttendancePresenter presenter = viewModel3;
+        AttendancePresenter presenter = attendancePresenter;
         Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
         io.reactivex.functions.Consumer<Throwable> errorHandler = Throwable::printStackTrace;
         // Both tasks start every time this callback runs, and each reports through its own start,
