@@ -27,9 +27,9 @@ public class VisitPageChangeListener
     // scrolling.
     SalesDataHelper.logError(this, "onPageScrolled position: " + position);
 
-    ClientVisitFragment fragment1 = (ClientVisitFragment) fragment.pagerAdapter.getItem(position);
-    if (fragment1 != null) {
-      fragment1.onLocationChanged(fragment.getCurrentLocation());
+    ClientVisitFragment visitFragment = (ClientVisitFragment) fragment.pagerAdapter.getItem(position);
+    if (visitFragment != null) {
+      visitFragment.onLocationChanged(fragment.getCurrentLocation());
     }
   }
 

@@ -57,18 +57,18 @@ public class AppLoginActivity extends BasePasswordLoginActivity implements Locat
                 AppPrefs.putBoolean("com.dalrovex.syncmanager.first_sync", false);
                 AppPrefs.putBoolean("%s %,.2f", false);
             }
-            Intent intent2 = new Intent(this, MainActivity.class);
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            Intent intent = new Intent(this, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // Forwards menu_key only when there is a launch intent that carries it.
             if (!(getIntent() == null || !getIntent().hasExtra("menu_key"))) {
                 try {
-                    intent2.putExtra("menu_key", getIntent().getStringExtra("menu_key"));
+                    intent.putExtra("menu_key", getIntent().getStringExtra("menu_key"));
                 } catch (Exception e) {
                     ErrorLogger.logException(e);
                 }
             }
-            startActivity(intent2);
+            startActivity(intent);
         }
         return true;
     }

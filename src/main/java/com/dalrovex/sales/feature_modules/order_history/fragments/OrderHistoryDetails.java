@@ -93,10 +93,10 @@ public class OrderHistoryDetails extends BaseSearchFragment implements View.OnCl
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle bundle1 = this.getArguments();
-        if (bundle1 != null) {
-            this.transactionTsyncId = bundle1.getString("transaction_tsync_id");
-            this.clientTsyncId = bundle1.getString("client_tsync_id");
+        Bundle arguments = this.getArguments();
+        if (arguments != null) {
+            this.transactionTsyncId = arguments.getString("transaction_tsync_id");
+            this.clientTsyncId = arguments.getString("client_tsync_id");
         }
     }
 
