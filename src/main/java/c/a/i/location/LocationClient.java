@@ -73,10 +73,10 @@ public class LocationClient implements GoogleApiClient.ConnectionCallbacks, Goog
         this.locationRequest.setInterval(30000);
         this.locationRequest.setFastestInterval(5000);
         ArrayList<LocationRequest> arrayList = new ArrayList<>();
-        LocationRequest locationRequest2 = this.locationRequest;
+        LocationRequest request = this.locationRequest;
         // Always non-null here, so the list holds exactly this request.
-        if (locationRequest2 != null) {
-            arrayList.add(locationRequest2);
+        if (request != null) {
+            arrayList.add(request);
         }
         GoogleApiClient apiClient = this.client;
         com.google.android.gms.location.LocationSettingsRequest settingsRequest = new com.google.android.gms.location.LocationSettingsRequest.Builder().addAllLocationRequests(arrayList).setAlwaysShow(true).build();

@@ -11,10 +11,10 @@ public final class UpdateStateConsumer implements io.reactivex.functions.Consume
     public final AtomicBoolean firstFlag;
     public final AtomicBoolean secondFlag;
 
-    public UpdateStateConsumer(BillListPresenter billListPresenter, AtomicBoolean atomicBoolean, AtomicBoolean atomicBoolean2) {
+    public UpdateStateConsumer(BillListPresenter billListPresenter, AtomicBoolean firstFlag, AtomicBoolean secondFlag) {
         this.presenter = billListPresenter;
-        this.firstFlag = atomicBoolean;
-        this.secondFlag = atomicBoolean2;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
     }
 
     @Override
