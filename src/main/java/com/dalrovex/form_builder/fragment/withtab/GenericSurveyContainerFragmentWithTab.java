@@ -216,11 +216,11 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                         list.add(matcher.group());
                     }
                     questionTexts.put(survey_question.getId(), survey_question.getCalculationFormula());
-                    Iterator<String> it2 = list.iterator();
-                    while (it2.hasNext()) {
+                    Iterator<String> tokenIterator = list.iterator();
+                    while (tokenIterator.hasNext()) {
                         // Removing every "@" turns a token such as "@12@" into "12" before it is
                         // parsed as a question id.
-                        String id = it2.next().replace("@", "");
+                        String id = tokenIterator.next().replace("@", "");
                         RealmQuery<ModuleQuestionRealm> parentQuestionQuery = realm.where(ModuleQuestionRealm.class);
                         ModuleQuestionRealm parent = parentQuestionQuery.equalTo("id", NumberParser.parseLong(id)).findFirst();
                         // Tokens naming an id with no stored question are skipped. A token
@@ -264,14 +264,14 @@ public class GenericSurveyContainerFragmentWithTab extends BaseSearchFragment im
                 sectionQuery.isNull("parent");
                 sectionQuery.sort("order", Sort.ASCENDING);
                 RealmResults<ModuleSectionRealm> surveySections = sectionQuery.findAll();
-                RealmQuery<ModuleQuestionRealm> questionQuery1 = realm.where(ModuleQuestionRealm.class);
-                questionQuery1.equalTo("survey", surveyDraft.getIdOrCreate());
-                questionQuery1.isNotNull("section");
+                RealmQuery<ModuleQuestionRealm> sectionQuestionQuery = realm.where(ModuleQuestionRealm.class);
+                sectionQuestionQuery.equalTo("survey", surveyDraft.getIdOrCreate());
+                sectionQuestionQuery.isNotNull("section");
                 // Sorting by section means the first and last elements carry the lowest and
                 // highest section ids. For questions in sections 4, 4 and 9, first_id is 4 and
                 // last_id is 9.
-                questionQuery1.sort("section", Sort.ASCENDING);
-                RealmResults<ModuleQuestionRealm> sectionQuestions = questionQuery1.findAll();
+                sectionQuestionQuery.sort("section", Sort.ASCENDING);
+                RealmResults<ModuleQuestionRealm> sectionQuestions = sectionQuestionQuery.findAll();
                 ArrayList<Fragment> fragments = new ArrayList<Fragment>(sectionQuestions.size());
                 for (Iterator<ModuleSectionRealm> it = surveySections.iterator(); !sectionQuestions.isEmpty() && it.hasNext(); ) {
                     ModuleSectionRealm moduleSectionRealm = it.next();
