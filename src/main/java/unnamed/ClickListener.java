@@ -31,9 +31,9 @@ public final class ClickListener implements View.OnClickListener
 
 					filter.listener.onDateRangeSet(filter.getStartDate(), ((DateRangeFilterDialogFragment) this.owner).getEndDate());
 
-					DateRangeFilterDialogFragment rangeFilter2 = ((DateRangeFilterDialogFragment) this.owner);
+					DateRangeFilterDialogFragment dialog = ((DateRangeFilterDialogFragment) this.owner);
 
-					rangeFilter2.dismiss();
+					dialog.dismiss();
 				}
 				return;
 			// Texts are refreshed after both dates are zeroed, so they show the reset values.

@@ -834,7 +834,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
         loadFieldData();
 
         viewMap = formBuilder.views;
-        Iterator<Map.Entry<String, View>> it2 = viewMap.entrySet().iterator();
+        Iterator<Map.Entry<String, View>> entryIterator = viewMap.entrySet().iterator();
 
         RealmQuery visitQuery = RealmQueries.queryClientVisits(realm);
         visitQuery.equalTo(ClientVisitRealm.COLUMN_CLIENT_VISIT_TSYNC_ID, visitTsyncId);
@@ -850,8 +850,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
             visit.load();
         }
 
-        while (it2.hasNext()) {
-            Map.Entry<String, View> pair = it2.next();
+        while (entryIterator.hasNext()) {
+            Map.Entry<String, View> pair = entryIterator.next();
             String rawKey = pair.getKey().toString();
             // view keys have the form "<field tsync id>#<view type>"
             String[] parts = rawKey.split("#");

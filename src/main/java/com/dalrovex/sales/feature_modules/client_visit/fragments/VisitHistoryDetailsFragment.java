@@ -102,8 +102,8 @@ public class VisitHistoryDetailsFragment extends BaseSearchFragment implements V
             if (client != null && SalesDataHelper.isNotBlank(client.getName()))
                 setToolbarTitle(client.getName());
 
-            RealmQuery<ModuleSurveyResponseRealm> rq2 = RealmQueries.queryModuleSurveyResponses(realm);
-            ModuleSurveyResponseRealm surveyResponseRealm = rq2.equalTo("tsync_id", clientVisitRealm.getSurveyResponseTsyncId()).findFirst();
+            RealmQuery<ModuleSurveyResponseRealm> responseQuery = RealmQueries.queryModuleSurveyResponses(realm);
+            ModuleSurveyResponseRealm surveyResponseRealm = responseQuery.equalTo("tsync_id", clientVisitRealm.getSurveyResponseTsyncId()).findFirst();
             if (surveyResponseRealm != null) {
                 String answer;
                 for (ModuleIndividualResponseRealm individualResponseRealm : surveyResponseRealm.getQuestions()) {

@@ -302,9 +302,9 @@ public class PendingTransactionsFragment extends BaseSearchFragment implements V
     @Override
     public void showDetails(String description, String transactionType, String qrCode) {
         // Each scan that reaches details is logged with its QR value first.
-        AnalyticsLogger event2 = new AnalyticsLogger(requireContext());
-        event2.putParam(AnalyticsParam.qr_code_value, qrCode);
-        event2.track(AnalyticsEvent.qr_code_scan);
+        AnalyticsLogger event = new AnalyticsLogger(requireContext());
+        event.putParam(AnalyticsParam.qr_code_value, qrCode);
+        event.track(AnalyticsEvent.qr_code_scan);
         navigateTo(ProductOrderDetails.newInstance(description, transactionType, true));
     }
 
