@@ -2,47 +2,47 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_new_client_realm_db_GeographyLevelRealmRealmProxyInterface {
-    void setCount2(Long count2);
+    void setLevel(Long level);
 
     void setRegion(String region);
 
     String getRegion();
 
-    void setCity(String city);
+    void setShortName(String shortName);
 
-    String getCity();
+    String getShortName();
 
-    String getUuid();
+    String getTsyncId();
 
-    void setUuid(String uuid);
+    void setTsyncId(String tsyncId);
 
-    Long getCreatedAt();
+    Long getId();
 
-    void setCreatedAt(Long createdAt);
+    void setId(Long id);
 
-    Long getUpdatedAt();
+    Long getSoftDeleted();
 
-    void setUpdatedAt(Long updatedAt);
+    void setSoftDeleted(Long softDeleted);
 
-    void setStreet(String street);
+    void setShortCode(String shortCode);
 
-    Long getVersion();
+    Long getLastUpdated();
 
-    void setVersion(Long version);
+    void setLastUpdated(Long lastUpdated);
 
-    Long getDeletedAt();
+    Long getDateCreated();
 
-    void setDeletedAt(Long deletedAt);
+    void setDateCreated(Long dateCreated);
 
-    void setZip(String zip);
+    void setName(String name);
 
-    String getZip();
+    String getName();
 
-    String getStreet();
+    String getShortCode();
 
-    Long getOwnerId();
+    Long getParent();
 
-    Long getCount();
+    Long getLevel();
 
-    void setOwnerId(Long ownerId);
+    void setParent(Long parent);
 }

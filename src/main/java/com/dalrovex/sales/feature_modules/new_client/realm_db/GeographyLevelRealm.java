@@ -10,8 +10,8 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm-backed geography level. Accessor names differ from the fields they reach: region is key,
- * city is short_name, street is short_code, zip is name, count is level, and owner is parent.
+ * Realm-backed geography level. getRegion and setRegion reach the key column; getKey is the Record
+ * key, tsync_id.
  */
 public class GeographyLevelRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_new_client_realm_db_GeographyLevelRealmRealmProxyInterface {
 
@@ -29,8 +29,8 @@ public class GeographyLevelRealm extends RealmObject implements Record, com_dalr
 
   @Override
   public String getKey(){
-    // The key is tsync_id, the same string that setUuid stores.
-    return this.getUuid();
+    // The key is tsync_id, the same string that setTsyncId stores.
+    return this.getTsyncId();
   }
 
   @Expose
@@ -83,12 +83,12 @@ public class GeographyLevelRealm extends RealmObject implements Record, com_dalr
       ((RealmObjectProxy)this).realm$injectObjectContext();
     }
     // Starts softDeleted at 0 rather than null, so new instances carry a value in that column.
-    this.setUpdatedAt((long) 0);
+    this.setSoftDeleted((long) 0);
   }
 
   @Override
-  public void setCount2(Long count2) {
-    this.level = count2;
+  public void setLevel(Long level) {
+    this.level = level;
   }
 
   @Override
@@ -102,106 +102,104 @@ public class GeographyLevelRealm extends RealmObject implements Record, com_dalr
   }
 
   @Override
-  public void setCity(String city) {
-    this.short_name = city;
+  public void setShortName(String shortName) {
+    this.short_name = shortName;
   }
 
   @Override
-  public String getCity() {
+  public String getShortName() {
     return short_name;
   }
 
   // Numeric id, or 0 when it is not set
   @Override
   public long getNumericId(){
-    return this.getCreatedAt() == null ? 0L : this.getCreatedAt();
+    return this.getId() == null ? 0L : this.getId();
   }
 
   @Override
-  public String getUuid() {
+  public String getTsyncId() {
     return tsync_id;
   }
 
   @Override
-  public void setUuid(String uuid) {
-    this.tsync_id = uuid;
+  public void setTsyncId(String tsyncId) {
+    this.tsync_id = tsyncId;
   }
 
   @Override
-  public Long getCreatedAt() {
+  public Long getId() {
     // id is also the source for getNumericId, which falls back to 0L when id is null.
     return id;
   }
 
   @Override
-  public void setCreatedAt(Long createdAt) {
-    this.id = createdAt;
+  public void setId(Long id) {
+    this.id = id;
   }
 
   @Override
-  public Long getUpdatedAt() {
+  public Long getSoftDeleted() {
     return softDeleted;
   }
 
   @Override
-  public void setUpdatedAt(Long updatedAt) {
-    this.softDeleted = updatedAt;
+  public void setSoftDeleted(Long softDeleted) {
+    this.softDeleted = softDeleted;
   }
 
   @Override
-  public void setStreet(String street) {
-    this.short_code = street;
+  public void setShortCode(String shortCode) {
+    this.short_code = shortCode;
   }
 
   @Override
-  public Long getVersion() {
+  public Long getLastUpdated() {
     return last_updated;
   }
 
   @Override
-  public void setVersion(Long version) {
-    this.last_updated = version;
+  public void setLastUpdated(Long lastUpdated) {
+    this.last_updated = lastUpdated;
   }
 
   @Override
-  public Long getDeletedAt() {
-    // getDeletedAt and setDeletedAt map to date_created. getVersion and setVersion map to
-    // last_updated.
+  public Long getDateCreated() {
     return date_created;
   }
 
   @Override
-  public void setDeletedAt(Long deletedAt) {
-    this.date_created = deletedAt;
+  public void setDateCreated(Long dateCreated) {
+    this.date_created = dateCreated;
   }
 
   @Override
-  public void setZip(String zip) {
-    this.name = zip;
+  public void setName(String name) {
+    this.name = name;
   }
 
   @Override
-  public String getZip() {
+  public String getName() {
     return name;
   }
 
   @Override
-  public String getStreet() {
+  public String getShortCode() {
     return short_code;
   }
 
   @Override
-  public Long getOwnerId() {
+  public Long getParent() {
     return parent;
   }
 
   @Override
-  public Long getCount() {
+  public Long getLevel() {
     return level;
   }
 
   @Override
-  public void setOwnerId(Long ownerId) {
-    this.parent = ownerId;
+  public void setParent(Long parent) {
+    this.parent = parent;
   }
 }
