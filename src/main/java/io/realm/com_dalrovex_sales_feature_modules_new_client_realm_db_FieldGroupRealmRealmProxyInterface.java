@@ -2,43 +2,43 @@
 package io.realm;
 
 public interface com_dalrovex_sales_feature_modules_new_client_realm_db_FieldGroupRealmRealmProxyInterface {
-    Long getCount();
+    Long getOrder();
 
-    void setCount(Long count);
+    void setOrder(Long order);
 
-    String getUuid();
+    String getTsyncId();
 
-    void setUuid(String uuid);
+    void setTsyncId(String tsyncId);
 
-    Long getCreatedAt();
+    Long getId();
 
-    void setCreatedAt(Long createdAt);
+    void setId(Long id);
 
-    Long getUpdatedAt();
+    Long getSoftDeleted();
 
-    void setUpdatedAt(Long updatedAt);
+    void setSoftDeleted(Long softDeleted);
 
-    Long getVersion();
+    Long getLastUpdated();
 
-    void setVersion(Long version);
+    void setLastUpdated(Long lastUpdated);
 
-    Long getDeletedAt();
+    Long getDateCreated();
 
-    void setDeletedAt(Long deletedAt);
-
-    void setCode(String code);
-
-    String getName();
-
-    String getNote();
-
-    Long getOwnerId();
+    void setDateCreated(Long dateCreated);
 
     void setName(String name);
 
-    String getType();
+    String getName();
 
-    void setNote(String note);
+    String getParentTsyncId();
 
-    void setMaxValue(Long maxValue);
+    Long getParent();
+
+    void setTranslatedName(String translatedName);
+
+    String getTranslatedName();
+
+    void setParentTsyncId(String parentTsyncId);
+
+    void setParent(Long parent);
 }

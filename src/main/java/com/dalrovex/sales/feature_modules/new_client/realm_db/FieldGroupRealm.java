@@ -10,8 +10,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm-backed field group record. Several Record accessors reach fields whose names differ from
- * the accessor, so check which field each one touches before relying on a getter and setter pair.
+ * Realm-backed field group record. getLocalName reads translated_name, as getTranslatedName does.
  */
 public class FieldGroupRealm extends RealmObject implements Record, com_dalrovex_sales_feature_modules_new_client_realm_db_FieldGroupRealmRealmProxyInterface {
 
@@ -31,14 +30,14 @@ public class FieldGroupRealm extends RealmObject implements Record, com_dalrovex
 
   @Override
   public String getKey(){
-    // The key is the tsync_id string, read through getUuid.
-    return this.getUuid();
+    // The key is the tsync_id string, read through getTsyncId.
+    return this.getTsyncId();
   }
 
   // Numeric id, or 0 when it is not set
   @Override
   public long getNumericId(){
-    return this.getCreatedAt()==null ? 0 : this.getCreatedAt();
+    return this.getId()==null ? 0 : this.getId();
   }
 
   @Expose
@@ -87,76 +86,73 @@ public class FieldGroupRealm extends RealmObject implements Record, com_dalrovex
       ((RealmObjectProxy)this).realm$injectObjectContext();
     }
     // Gives softDeleted a starting value of 0 instead of null.
-    this.setUpdatedAt((long) 0);
+    this.setSoftDeleted((long) 0);
   }
 
   @Override
-  public Long getCount() {
-    // getCount and setCount share the order field.
+  public Long getOrder() {
     return order;
   }
 
   @Override
-  public void setCount(Long count) {
-    this.order = count;
+  public void setOrder(Long order) {
+    this.order = order;
   }
 
   @Override
-  public String getUuid() {
+  public String getTsyncId() {
     return tsync_id;
   }
 
   @Override
-  public void setUuid(String uuid) {
-    this.tsync_id = uuid;
+  public void setTsyncId(String tsyncId) {
+    this.tsync_id = tsyncId;
   }
 
   @Override
-  public Long getCreatedAt() {
+  public Long getId() {
     // Returns the id field, which getNumericId also reads.
     return id;
   }
 
   @Override
-  public void setCreatedAt(Long createdAt) {
-    this.id = createdAt;
+  public void setId(Long id) {
+    this.id = id;
   }
 
   @Override
-  public Long getUpdatedAt() {
+  public Long getSoftDeleted() {
     return softDeleted;
   }
 
   @Override
-  public void setUpdatedAt(Long updatedAt) {
-    this.softDeleted = updatedAt;
+  public void setSoftDeleted(Long softDeleted) {
+    this.softDeleted = softDeleted;
   }
 
   @Override
-  public Long getVersion() {
+  public Long getLastUpdated() {
     return last_updated;
   }
 
   @Override
-  public void setVersion(Long version) {
-    this.last_updated = version;
+  public void setLastUpdated(Long lastUpdated) {
+    this.last_updated = lastUpdated;
   }
 
   @Override
-  public Long getDeletedAt() {
+  public Long getDateCreated() {
     return date_created;
   }
 
   @Override
-  public void setDeletedAt(Long deletedAt) {
-    this.date_created = deletedAt;
+  public void setDateCreated(Long dateCreated) {
+    this.date_created = dateCreated;
   }
 
   @Override
-  public void setCode(String code) {
-    // setCode and getName share the name field. setName writes translated_name, and getType reads
-    // that back.
-    this.name = code;
+  public void setName(String name) {
+    this.name = name;
   }
 
   @Override
@@ -165,34 +161,33 @@ public class FieldGroupRealm extends RealmObject implements Record, com_dalrovex
   }
 
   @Override
-  public String getNote() {
-    // getNote and setNote use parent_tsync_id. getOwnerId and setMaxValue use parent.
+  public String getParentTsyncId() {
     return parent_tsync_id;
   }
 
   @Override
-  public Long getOwnerId() {
+  public Long getParent() {
     return parent;
   }
 
   @Override
-  public void setName(String name) {
-    this.translated_name = name;
+  public void setTranslatedName(String translatedName) {
+    this.translated_name = translatedName;
   }
 
   @Override
-  public String getType() {
+  public String getTranslatedName() {
     return translated_name;
   }
 
   @Override
-  public void setNote(String note) {
-    this.parent_tsync_id = note;
+  public void setParentTsyncId(String parentTsyncId) {
+    this.parent_tsync_id = parentTsyncId;
   }
 
   @Override
-  public void setMaxValue(Long maxValue) {
-    this.parent = maxValue;
+  public void setParent(Long parent) {
+    this.parent = parent;
   }
 
   public String getLocalName() { return translated_name; }
