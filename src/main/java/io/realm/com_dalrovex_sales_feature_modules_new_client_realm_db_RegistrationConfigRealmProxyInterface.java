@@ -8,9 +8,9 @@ public interface com_dalrovex_sales_feature_modules_new_client_realm_db_Registra
 
     Long getClientLevel();
 
-    String getUuid();
+    String getTsyncId();
 
-    void setUuid(String uuid);
+    void setTsyncId(String tsyncId);
 
     Long getId();
 

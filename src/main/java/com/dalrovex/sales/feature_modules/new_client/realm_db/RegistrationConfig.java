@@ -28,7 +28,7 @@ public class RegistrationConfig extends RealmObject implements Record, com_dalro
 
   @Override
   public String getKey(){
-    return this.getUuid();
+    return this.getTsyncId();
   }
 
   @Override
@@ -98,13 +98,13 @@ public class RegistrationConfig extends RealmObject implements Record, com_dalro
   }
 
   @Override
-  public String getUuid() {
+  public String getTsyncId() {
     return tsync_id;
   }
 
   @Override
-  public void setUuid(String uuid) {
-    this.tsync_id = uuid;
+  public void setTsyncId(String tsyncId) {
+    this.tsync_id = tsyncId;
   }
 
   @Override
