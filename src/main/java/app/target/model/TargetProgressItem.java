@@ -3,7 +3,7 @@ package app.target.model;
 /**
  * One row of a configuration's target list, as TargetListFragment fills it and TargetsAdapter
  * shows it: formatted target, achieved and daily target values, the achieved percentage and the
- * remaining summary. unit holds the configuration's unit value (TargetConfigRealm.getTimezone).
+ * remaining summary. unit holds the configuration's unit value (TargetConfigRealm.getUnitValue).
  */
 public class TargetProgressItem {
     public String tsyncId;

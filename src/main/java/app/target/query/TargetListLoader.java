@@ -58,8 +58,8 @@ public final class TargetListLoader implements Callable {
             for (TargetConfigRealm config: configs) {
                 TargetItem item = new TargetItem();
                 // Configs without an id get key 0, so several such rows can share that key.
-                item.key = config.getCreatedAt() != null ? config.getCreatedAt() : 0;
-                item.title = LocaleUtils.pickString(context, config.getCountry(), config.getAlias());
+                item.key = config.getId() != null ? config.getId() : 0;
+                item.title = LocaleUtils.pickString(context, config.getTitle(), config.getTranslatedTitle());
                 targetItems.add(item);
             }
         }

@@ -72,96 +72,95 @@ public class TargetConfigRealm extends RealmObject {
      * Instantiates a new Target config realm.
      */
     public TargetConfigRealm() {
-        // setUpdatedAt writes softDeleted, so a new config starts with softDeleted at 0 instead of
-        // null.
-        setUpdatedAt(0L);
+        // A new config starts with softDeleted at 0 instead of null.
+        setSoftDeleted(0L);
     }
 
-    public String getCountry() {
+    public String getTitle() {
         return title;
     }
 
-    public void setCountry(String country) {
-        this.title = country;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public String getAlias() {
+    public String getTranslatedTitle() {
         return translated_title;
     }
 
-    public void setAlias(String alias) {
-        this.translated_title = alias;
+    public void setTranslatedTitle(String translatedTitle) {
+        this.translated_title = translatedTitle;
     }
 
-    public Long getParentId() {
+    public Long getTargetAchievedBy() {
         return target_achieved_by;
     }
 
-    public void setParentId(Long parentId) {
-        this.target_achieved_by = parentId;
+    public void setTargetAchievedBy(Long targetAchievedBy) {
+        this.target_achieved_by = targetAchievedBy;
     }
 
-    public String getTimezone() {
+    public String getUnitValue() {
         return unit_value;
     }
 
-    public void setTimezone(String timezone) {
-        this.unit_value = timezone;
+    public void setUnitValue(String unitValue) {
+        this.unit_value = unitValue;
     }
 
-    public String getUuid() {
+    public String getTsyncId() {
         return tsync_id;
     }
 
-    public void setUuid(String uuid) {
-        this.tsync_id = uuid;
+    public void setTsyncId(String tsyncId) {
+        this.tsync_id = tsyncId;
     }
 
-    public Long getCreatedAt() {
+    public Long getId() {
         return id;
     }
 
-    public void setCreatedAt(Long createdAt) {
-        this.id = createdAt;
+    public void setId(Long id) {
+        this.id = id;
     }
 
-    public Long getUpdatedAt() {
+    public Long getLastUpdated() {
         return last_updated;
     }
 
-    public void setUpdatedAt(Long updatedAt) {
-        this.softDeleted = updatedAt;
+    public void setSoftDeleted(Long softDeleted) {
+        this.softDeleted = softDeleted;
     }
 
-    public void setVersion(Long version) {
-        this.last_updated = version;
+    public void setLastUpdated(Long lastUpdated) {
+        this.last_updated = lastUpdated;
     }
 
-    public Long getVersion() {
+    public Long getSoftDeleted() {
         return softDeleted;
     }
 
-    public void setRegionId(Long regionId) {
-        this.target_time_period = regionId;
+    public void setTargetTimePeriod(Long targetTimePeriod) {
+        this.target_time_period = targetTimePeriod;
     }
 
-    public Long getRegionId() {
+    public Long getTargetTimePeriod() {
         return target_time_period;
     }
 
-    public void setLevel(Long level) {
-        this.role = level;
+    public void setRole(Long role) {
+        this.role = role;
     }
 
-    public Long getLevel() {
+    public Long getRole() {
         return role;
     }
 
-    public void setDeletedAt(Long deletedAt) {
-        this.date_created = deletedAt;
+    public void setDateCreated(Long dateCreated) {
+        this.date_created = dateCreated;
     }
 
-    public Long getDeletedAt() {
+    public Long getDateCreated() {
         return date_created;
     }
 
@@ -173,6 +172,6 @@ public class TargetConfigRealm extends RealmObject {
     public Long getTargetTimePeriodOrZero() {
         // A null target_time_period comes back as 0, so callers can unbox the result without a
         // null check. For example, a config with no period gives 0L.
-        return getRegionId() != null ? getRegionId() : 0l;
+        return getTargetTimePeriod() != null ? getTargetTimePeriod() : 0l;
     }
 }

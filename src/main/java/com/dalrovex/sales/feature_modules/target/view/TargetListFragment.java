@@ -122,7 +122,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
         TargetConfigRealm targetConfigRealm = (TargetConfigRealm) AppUtils.queryFindByLong(targetConfigQuery.getRealm(), targetConfigQuery, "id", targetConfigId);
 
         if (targetConfigRealm != null) {
-            configNameView.setText(LocaleUtils.pickString(context, targetConfigRealm.getCountry(), targetConfigRealm.getAlias()));
+            configNameView.setText(LocaleUtils.pickString(context, targetConfigRealm.getTitle(), targetConfigRealm.getTranslatedTitle()));
             targetTypeView.setText(TargetPeriod.getValue(context, targetConfigRealm.getTargetTimePeriodOrZero()));
 
             // Period types other than monthly and yearly leave currentPeriodView with whatever
@@ -243,7 +243,7 @@ public class TargetListFragment extends BaseSearchFragment implements RecyclerIt
                 double remaining = target - achieved;
                 item.remainingSummary = String.format(getString(R.string.target_remaining_summary), NumberFormatter.formatWithCommas(remaining), SalesRealmHelper.getRemainingPeriodText(context, targetRealm.getTargetTypeOrZero()));
 
-                item.unit = targetConfigRealm.getTimezone();
+                item.unit = targetConfigRealm.getUnitValue();
 
                 items.add(item);
 
