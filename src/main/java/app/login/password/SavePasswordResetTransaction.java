@@ -43,7 +43,7 @@ public final class SavePasswordResetTransaction implements Realm.Transaction {
             }
             passwordResetActivity.passwordResetRecord.setAddress(oldPassword);
             passwordResetActivity.passwordResetRecord.setCity(newPassword);
-            passwordResetActivity.passwordResetRecord.setActive(true);
+            passwordResetActivity.passwordResetRecord.setComplete(true);
             passwordResetActivity.passwordResetRecord.setSynced(false);
         }
     }

@@ -209,8 +209,8 @@ public class PasswordResetRealm extends RealmObject implements Record, com_dalro
     }
 
     /** Marks the record as complete and ready for upload. */
-    public void setActive(boolean active) {
-        this.complete = active;
+    public void setComplete(boolean complete) {
+        this.complete = complete;
     }
 
     public void setPendingSync(boolean pendingSync) {
