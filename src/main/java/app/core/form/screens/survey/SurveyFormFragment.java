@@ -31,7 +31,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.text.TextUtils2;
+import app.text.TextHelper;
 import app.language.LocaleUtils;
 import app.core.common.network.ApiConfig;
 import app.ui2.DeviceIdentifier;
@@ -460,7 +460,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                     if (individualRealmLinkResults.isEmpty() || individualRealmLinkResults.size() > maxMapping) {
                                         success = false;
                                         if (hasNonBlankText(entry.getValue().label)) {
-                                            String msg = individualRealmLinkResults.isEmpty() ? TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label.trim(), entry.getValue().translatedLabel) :
+                                            String msg = individualRealmLinkResults.isEmpty() ? TextHelper.getLocalizedOrDefault(J0(), entry.getValue().label.trim(), entry.getValue().translatedLabel) :
                                                     a1(R.string.add_max_instruction) + " " + maxMapping + " " + a1(R.string.item_here);
                                             errorReqBuilder.append(msg);
                                             errorReqBuilder.append(", \n ");
@@ -487,7 +487,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (entry.getValue().spinnerItems == null || entry.getValue().spinnerItems.size() <= 0) {
                         success = false;
                         if (hasNonBlankText(entry.getValue().label)) {
-                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                            errorReqBuilder.append(TextHelper.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
                             errorReqBuilder.append(",\n");
                         }
                     }
@@ -496,7 +496,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (parseLong(entry.getValue().value) == 0L) {
                         success = false;
                         if (hasNonBlankText(entry.getValue().label)) {
-                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                            errorReqBuilder.append(TextHelper.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
                             errorReqBuilder.append(",\n");
                         }
                     }
@@ -506,7 +506,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     if (!hasNonBlankText(entry.getValue().value)) {
                         success = false;
                         if (hasNonBlankText(entry.getValue().label)) {
-                            errorReqBuilder.append(TextUtils2.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
+                            errorReqBuilder.append(TextHelper.getLocalizedOrDefault(J0(), entry.getValue().label, entry.getValue().translatedLabel));
                             errorReqBuilder.append(",\n");
                         }
                     }
@@ -1623,7 +1623,7 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                         }
                         // The result is formatted by formatDecimal before it replaces the field's
                         // value text.
-                        String resultVal = TextUtils2.formatDecimal("" + ExpressionEvaluator.evaluate(value));
+                        String resultVal = TextHelper.formatDecimal("" + ExpressionEvaluator.evaluate(value));
                         if (valueTexts.containsKey(formViewModel.fieldId)) {
                             valueTexts.put(formViewModel.fieldId, resultVal);
                         }
