@@ -13,7 +13,6 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DimensionQuantityDialog fragment = this.fragment;
         // No listener is called, so no quantities leave the dialog.
         InputUtilsKt.hideKeyboard(fragment.context, v);
         fragment.dismiss();

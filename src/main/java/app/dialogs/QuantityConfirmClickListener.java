@@ -19,7 +19,6 @@ public final class QuantityConfirmClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        ProductQuantityInputDialog fragment = this.fragment;
 
         boolean confirm = true;
         long qrCodeVerificationProcess = fragment.qrVerificationCode;

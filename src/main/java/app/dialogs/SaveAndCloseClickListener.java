@@ -13,7 +13,6 @@ public final class SaveAndCloseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DimensionQuantityDialog fragment = this.fragment;
         // Quantities go to the listener first. Then the keyboard hides and dismiss() runs.
         fragment.listener.onResult(fragment.quantities);
 

@@ -11,7 +11,6 @@ public final class SaveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ProductQuantityInputDialog fragment = this.fragment;
 
         // No listener is called and no quantity is passed on. Only the keyboard hides before dismiss()
         // runs.

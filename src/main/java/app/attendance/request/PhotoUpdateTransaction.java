@@ -23,7 +23,6 @@ public final class PhotoUpdateTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        String tsyncId = this.tsyncId;
         String caption = this.caption;
         Context context = this.context;
         String category = this.category;

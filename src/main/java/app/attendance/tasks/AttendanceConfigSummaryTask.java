@@ -24,7 +24,6 @@ public final class AttendanceConfigSummaryTask implements Callable {
 
   @Override
   public final Object call() {
-    Context context = this.context;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     AttendanceConfigRealm findSuperVisedAttendanceConfig = AttendanceUtils.findSuperVisedAttendanceConfig(openDefaultRealm);
     StringBuilder sb = new StringBuilder();

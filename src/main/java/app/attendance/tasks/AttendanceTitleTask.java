@@ -25,7 +25,6 @@ public final class AttendanceTitleTask implements Callable {
 
   @Override
   public final Object call() {
-    Context context = this.context;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     AttendanceConfigRealm findSuperVisedAttendanceConfig = AttendanceUtils.findSuperVisedAttendanceConfig(AttendanceUtils.ensureRealm(openDefaultRealm));
     // Default title. It is kept when there is no config or the type is neither the users key nor

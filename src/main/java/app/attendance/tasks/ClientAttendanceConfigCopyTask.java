@@ -23,7 +23,6 @@ public final class ClientAttendanceConfigCopyTask implements Callable {
 
   @Override
   public final Object call() {
-    Context context = this.context;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(openDefaultRealm, context);
     ClientAttendanceConfigRealm clientAttendanceConfigRealm = null;

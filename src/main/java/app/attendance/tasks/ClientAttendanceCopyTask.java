@@ -23,7 +23,6 @@ public final class ClientAttendanceCopyTask implements Callable {
 
   @Override
   public final Object call() {
-    Context context = this.context;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context);
     ClientAttendanceRealm clientAttendanceRealm = null;

@@ -23,7 +23,6 @@ public final class ClientAttendanceEnsureTask implements Callable {
 
   @Override
   public final Object call() {
-    Context context = this.context;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context);
     if (findLatestClientAttendance == null) {

@@ -24,7 +24,6 @@ public final class CreateClientAttendanceTransaction implements Realm.Transactio
 
   @Override
   public final void execute(Realm realm) {
-    Context context = this.context;
     ClientAttendanceConfigRealm findClientAttendanceConfig = AttendanceUtils.findClientAttendanceConfig(realm, context);
     if (findClientAttendanceConfig != null) {
       // generateDeviceId supplies the second argument to createObject for each new record.

@@ -25,7 +25,6 @@ public final class LoadAttendanceListTask implements Callable {
 
   @Override
   public final Object call() {
-    Context context = this.context;
     boolean z = this.includeInactive;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     List buildSuperVisedAttendanceList = AttendanceUtils.buildSuperVisedAttendanceList(openDefaultRealm, context, z);

@@ -25,7 +25,6 @@ public final class LoadClientAttendanceListTask implements Callable {
 
   @Override
   public final Object call() {
-    Context context = this.context;
     boolean z = this.includeInactive;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     List buildClientAttendanceList = AttendanceUtils.buildClientAttendanceList(openDefaultRealm, context, z);

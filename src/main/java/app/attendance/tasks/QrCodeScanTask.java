@@ -41,9 +41,6 @@ public final class QrCodeScanTask implements Callable {
 
   @Override
   public final Object call() {
-    Long typeKey = this.typeKey;
-    Context context = this.context;
-    String qrCode = this.qrCode;
     RecordInfo recordInfo = this.target;
     Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
     // A null typeKey never matches and yields FALSE.

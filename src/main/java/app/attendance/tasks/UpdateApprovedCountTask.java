@@ -32,7 +32,6 @@ public final class UpdateApprovedCountTask implements Callable {
     @Override
     public final Object call() {
         long j;
-        Context context = this.context;
         Realm openDefaultRealm = SalesDataHelper.openDefaultRealm();
         ClientAttendanceRealm findLatestClientAttendance = AttendanceUtils.findLatestClientAttendance(openDefaultRealm, context);
         // A missing or inactive attendance is left untouched and FALSE is returned.

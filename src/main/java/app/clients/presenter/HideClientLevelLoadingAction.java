@@ -8,7 +8,6 @@ public final class HideClientLevelLoadingAction implements io.reactivex.function
 
     @Override
     public final void run() {
-        ClientPresenter presenter = this.presenter;
         if (presenter.getView() != null) {
             presenter.getView().hideProgress();
         }

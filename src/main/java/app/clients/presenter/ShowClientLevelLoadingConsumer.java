@@ -8,7 +8,6 @@ public final class ShowClientLevelLoadingConsumer implements io.reactivex.functi
 
     @Override
     public final void accept(io.reactivex.disposables.Disposable disposable) {
-        ClientPresenter presenter = this.presenter;
         presenter.getView().showProgress();
     }
 

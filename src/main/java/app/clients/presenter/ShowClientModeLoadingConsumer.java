@@ -8,7 +8,6 @@ public final class ShowClientModeLoadingConsumer implements io.reactivex.functio
 
     @Override
     public final void accept(org.reactivestreams.Subscription subscription) {
-        ClientPresenter presenter = this.presenter;
         presenter.getView().showProgress();
     }
 

@@ -8,7 +8,6 @@ public final class ShowClientScanLoadingConsumer implements io.reactivex.functio
 
     @Override
     public final void accept(io.reactivex.disposables.Disposable disposable) {
-        ClientPresenter presenter = this.presenter;
         presenter.getView().showProgress();
     }
 

@@ -8,7 +8,6 @@ public final class ShowUnitScanLoadingConsumer implements io.reactivex.functions
 
     @Override
     public final void accept(io.reactivex.disposables.Disposable disposable) {
-        UnitPresenter presenter = this.presenter;
         presenter.getView().showProgress();
     }
 

@@ -15,7 +15,6 @@ public final class MultiSelectCancelListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        VisitFormMultiSelectSpinner spinner = this.spinner;
 
         // Restore the last confirmed selection
         System.arraycopy(spinner.savedChecked, 0, spinner.checked, 0, spinner.savedChecked.length);

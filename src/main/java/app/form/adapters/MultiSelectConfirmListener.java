@@ -18,7 +18,6 @@ public final class MultiSelectConfirmListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        VisitFormMultiSelectSpinner spinner = this.spinner;
 
         // Commit the current choices as the confirmed selection
         System.arraycopy(spinner.checked, 0, spinner.savedChecked, 0, spinner.checked.length);

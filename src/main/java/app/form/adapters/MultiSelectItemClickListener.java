@@ -15,7 +15,6 @@ public final class MultiSelectItemClickListener implements AdapterView.OnItemCli
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        VisitFormMultiSelectSpinner spinner = this.spinner;
         Objects.requireNonNull(spinner);
         CheckedTextView checkedTextView = (CheckedTextView) view;
         // The view must be a CheckedTextView. The checked array needs more than position entries,

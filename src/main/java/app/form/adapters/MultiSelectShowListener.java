@@ -14,7 +14,6 @@ public final class MultiSelectShowListener implements DialogInterface.OnShowList
 
     @Override
     public final void onShow(DialogInterface dialog) {
-        VisitFormMultiSelectSpinner spinner = this.spinner;
         ListView listView = this.listView;
 
         // Copies the working checks into the dialog list once it is shown. Indexes past the

@@ -30,8 +30,6 @@ public final class SavePasswordResetTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         PasswordResetActivity passwordResetActivity = this.activity;
         UserRealm userRealm = this.user;
-        String oldPassword = this.oldPassword;
-        String newPassword = this.newPassword;
         Objects.requireNonNull(passwordResetActivity);
         if (userRealm != null) {
             RealmQuery query = AppUtils.newRealmQuery(realm, realm, PasswordResetRealm.class);

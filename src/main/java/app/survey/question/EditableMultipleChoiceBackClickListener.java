@@ -16,7 +16,6 @@ public final class EditableMultipleChoiceBackClickListener implements View.OnCli
 
     @Override
     public final void onClick(View view) {
-        EditableMultipleChoiceQuestionFragment fragment = this.fragment;
         SurveyResponseHelper.noOp(null);
         if (fragment.choicesEditable) {
             fragment.saveSelectedAnswers();

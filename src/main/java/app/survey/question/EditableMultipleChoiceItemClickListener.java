@@ -14,7 +14,6 @@ public final class EditableMultipleChoiceItemClickListener implements AdapterVie
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        EditableMultipleChoiceQuestionFragment fragment = this.fragment;
         // fragment.answers is pointed at the adapter's own list, so the toggle below is seen
         // through both.
         ChoiceItem item = (fragment.answers = fragment.questionAdapter.options).get(position);

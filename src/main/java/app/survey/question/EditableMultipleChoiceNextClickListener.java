@@ -27,7 +27,6 @@ public final class EditableMultipleChoiceNextClickListener implements View.OnCli
     @Override
     public final void onClick(View view) {
         SyncMarker container;
-        EditableMultipleChoiceQuestionFragment fragment = this.fragment;
         if (fragment.choicesEditable) {
             fragment.ensureRealm();
             // The mandatory flag is fetched once from the question record and cached on the

@@ -16,7 +16,6 @@ public final class EditableMultipleChoiceTooltipClickListener implements View.On
 
     @Override
     public final void onClick(View view) {
-        EditableMultipleChoiceQuestionFragment fragment = this.fragment;
         Context context = AppUtils.requireViewAndContext(fragment.instructionIcon, "view", "view.context");
         Activity activity;
         // Unwrap the context until the hosting activity is reached

@@ -17,7 +17,6 @@ public class EditableSingleChoiceBackClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        EditableSingleChoiceQuestionFragment fragment = this.fragment;
         int noValue = EditableSingleChoiceQuestionFragment.NO_VALUE;
         Objects.requireNonNull(fragment);
         SurveyResponseHelper.noOp(null);

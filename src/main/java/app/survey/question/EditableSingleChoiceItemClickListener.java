@@ -17,7 +17,6 @@ public class EditableSingleChoiceItemClickListener implements AdapterView.OnItem
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long itemId) {
 
-        EditableSingleChoiceQuestionFragment fragment = this.fragment;
 
         fragment.answerAdapter.notifyDataSetChanged();
         fragment.answers = fragment.answerAdapter.options;

@@ -25,7 +25,6 @@ public class EditableSingleChoiceNextClickListener implements View.OnClickListen
     @Override
     public void onClick(View view) {
         boolean validated;
-        EditableSingleChoiceQuestionFragment fragment = this.fragment;
         int noValue = EditableSingleChoiceQuestionFragment.NO_VALUE;
         Objects.requireNonNull(fragment);
         if (fragment.editable) {

@@ -24,7 +24,6 @@ public final class MultipleChoiceNextClickListener implements View.OnClickListen
      */
     @Override
     public final void onClick(View v) {
-        MultipleChoiceQuestionFragment fragment = this.fragment;
         if (fragment.editable) {
             fragment.ensureRealm();
             // required is filled from the question record only when loadQuestion has not

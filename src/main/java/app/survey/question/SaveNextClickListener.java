@@ -23,7 +23,6 @@ public final class SaveNextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SingleChoiceQuestionFragment fragment = this.fragment;
         SyncMarker container;
         if (fragment.editable) {
             fragment.ensureRealm();

@@ -11,7 +11,6 @@ public final class AlertOkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SimpleAlertFragment fragment = this.fragment;
         // dismiss runs before the callback. The callback fires only when a listener is
         // attached.
         fragment.dismiss();

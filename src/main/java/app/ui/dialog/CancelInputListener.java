@@ -16,7 +16,6 @@ public final class CancelInputListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AnswerDialogFragment fragment = this.fragment;
         AlertDialog dialog = this.dialog;
         // The keyboard is hidden using the dialog's focused view. This happens before dismiss runs and
         // before the listener hears of the cancel.

@@ -16,7 +16,6 @@ public final class ConfirmInputListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AnswerDialogFragment fragment = this.fragment;
         AlertDialog dialog = this.dialog;
         // The focused view is read from the dialog window before dismiss() runs. The keyboard is hidden
         // before the listener is told.

@@ -11,7 +11,6 @@ public final class NegativeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final CommonDialogFragment owner = this.owner;
         owner.dismiss();
         owner.listener.onNegativeClick();
     }

@@ -22,7 +22,6 @@ public final class BarcodeSubmitCallback implements Realm.Transaction.OnSuccess 
 
     @Override
     public void onSuccess() {
-        VerifyProductByBarcode activity = this.activity;
         activity.dispatchBack();
         AnalyticsLogger event = new AnalyticsLogger(activity.context);
         event.setScreenName(VerifyProductByBarcode.class.getSimpleName());

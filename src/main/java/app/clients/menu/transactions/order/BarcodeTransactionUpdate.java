@@ -24,7 +24,6 @@ public final class BarcodeTransactionUpdate implements Realm.Transaction {
 
     @Override
     public void execute(Realm transactionRealm) {
-        VerifyProductByBarcode activity = this.activity;
         RealmQuery query = RealmQueries.queryTransactions(transactionRealm);
         query.equalTo("tsync_id", activity.transactionTsyncId);
         TransactionRealm transaction = (TransactionRealm) query.findFirst();

@@ -19,8 +19,6 @@ public final class BottomSheetToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ProductSelectionFragment fragment = this.fragment;
-        BottomSheetBehavior bottomSheet = this.bottomSheet;
         // Any value other than STATE_EXPANDED expands the sheet, so every non-expanded state
         // counts as closed.
         if (bottomSheet.getState() != BottomSheetBehavior.STATE_EXPANDED) {

@@ -32,7 +32,6 @@ public final class BreakdownAssignTransaction implements Realm.Transaction {
 
     @Override
     public void execute(Realm transactionRealm) {
-        VerifyProductByBarcode activity = this.activity;
         TransactionDetails selection = this.selection;
         NamedValue entry = this.entry;
         RealmQuery query = RealmQueries.queryTransactions(transactionRealm);

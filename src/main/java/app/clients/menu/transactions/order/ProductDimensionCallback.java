@@ -30,7 +30,6 @@ public final class ProductDimensionCallback implements DimensionQuantityDialog.Q
 
     @Override
     public void onResult(HashMap entries) {
-        final ProductOrderDetails details = this.details;
         final TransactionDetails selection = this.selection;
         final long breakdownId = selection.breakdownId;
         final String unitPrice = selection.unitPrice;

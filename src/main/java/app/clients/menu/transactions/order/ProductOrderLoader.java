@@ -21,7 +21,6 @@ public class ProductOrderLoader implements CommonDialogFragment.CommonDialogList
 
     @Override
     public void onPositiveClick() {
-        ProductOrderDetails details = this.details;
         // Errors from this call only print a stack trace.
         details.realm.executeTransactionAsync(new SaveTransactionCallback(details),
                 new ProfileNavigationCallback(details), Throwable::printStackTrace);

@@ -22,7 +22,6 @@ public final class ProductOrderSubmitCallback implements Realm.Transaction.OnSuc
 
     @Override
     public void onSuccess() {
-        ProductOrderDetails details = this.details;
         details.dispatchBack();
         AnalyticsLogger event = new AnalyticsLogger(details.context);
         event.setScreenName(ProductOrderDetails.class.getSimpleName());

@@ -22,8 +22,6 @@ public final class ProductSelectionCallback implements DimensionQuantityDialog.Q
 
     @Override
     public void onResult(HashMap entries) {
-        ProductSelectionFragment fragment = this.fragment;
-        ProductDetails selection = this.selection;
         fragment.applyQuantities(entries, selection.id, selection.price, selection.currency);
     }
 }

@@ -31,7 +31,6 @@ public final class PromotionsConsumer implements Consumer {
 
     @Override
     public void accept(Object result) {
-        ProductOrderDetails details = this.details;
         boolean isInitial = this.isInitial;
         List<PromotionRealm> promotions = (List<PromotionRealm>) result;
         // Each promotion is appended to spinnerModels. Its id is also kept so that logs for

@@ -21,7 +21,6 @@ public final class SaveTransactionCallback implements Realm.Transaction {
 
     @Override
     public void execute(Realm realm) {
-        ProductOrderDetails details = this.details;
         TransactionRealm transaction = details.getTransactionRealm(realm);
         if (transaction == null || details.suspendLevel == null) {
             return;

@@ -24,7 +24,6 @@ public final class TransactionFieldsUpdate implements Realm.Transaction {
 
     @Override
     public void execute(Realm realm) {
-        ProductOrderDetails details = this.details;
         TransactionRealm transaction = details.getTransactionRealm(realm);
         TransactionLevelRealm tlr = details.transactionLevel;
         if (tlr != null && transaction != null) {

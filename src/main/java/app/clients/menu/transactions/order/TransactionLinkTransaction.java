@@ -18,7 +18,6 @@ public final class TransactionLinkTransaction implements Realm.Transaction {
 
     @Override
     public void execute(Realm transactionRealm) {
-        ProductOrderDetails details = this.details;
         TransactionRealm transaction = details.getTransactionRealm(transactionRealm);
         if (transaction != null) {
             transaction.setTransactionLevelId(details.transactionLevelId);

@@ -21,7 +21,6 @@ public final class TransactionSyncTransaction implements Realm.Transaction {
 
     @Override
     public void execute(Realm transactionRealm) {
-        ProductOrderDetails details = this.details;
         TransactionRealm transaction = details.getTransactionRealm(transactionRealm);
         // If no transaction is found, nothing happens.
         if (transaction != null) {
