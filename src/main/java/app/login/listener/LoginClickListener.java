@@ -60,7 +60,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 hasViewModel = refreshState != null ? true : false;
                 if (hasViewModel) {
                     Objects.requireNonNull(refreshState);
-                    throw null;
+                    refreshState.enabled = binding.agreeCheckBox.isChecked();
                 }
 
                 break;
