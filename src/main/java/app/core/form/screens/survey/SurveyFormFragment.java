@@ -1758,7 +1758,9 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                             o0<ModuleImageResponseRealm> individualResponseRealmRealmList = AppUtils.queryFindAllByLong(realmQuery.b, realmQuery, "question", model.fieldId);
                             for (ModuleImageResponseRealm imageResponseRealm : individualResponseRealmRealmList) {
 
-                                model.photos.add(realm.f0(imageResponseRealm.getPhoto()));
+                                if (imageResponseRealm.getPhoto() != null) {
+                                    model.photos.add(realm.f0(imageResponseRealm.getPhoto()));
+                                }
                             }
 
                             found = true;
