@@ -54,9 +54,9 @@ public final class SurveyResponseSaveTask implements Realm.Transaction {
             response.setRespondentClient(respondentId);
         }
         long respondentUnit = fragment.selectedIU;
-        // selectedUnitId wins and unitId is the fallback. For example, 0 and 12 gives 12. If both
-        // are 0 or less, nothing is set.
-        if (respondentUnit > 0L || (respondentUnit = fragment.selectedIU) > 0L) {
+        // selectedIU wins and the client's unit (clientAssignTo) is the fallback. For example, 0
+        // and 12 gives 12. If both are 0 or less, nothing is set.
+        if (respondentUnit > 0L || (respondentUnit = fragment.clientAssignTo) > 0L) {
             response.setRespondentUnit(respondentUnit);
         }
         if (TextUtilsKt.hasText(fragment.selectedClientTsync)) {
