@@ -33,12 +33,10 @@ public final class SignatureTooltipClickListener implements View.OnClickListener
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        if ((activity != null ? new Tooltip(activity) : null) == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tooltipView");
-            throw null;
+        Tooltip tooltip = activity != null ? new Tooltip(activity) : null;
+        if (tooltip != null) {
+            tooltip.show(fragment.instructionImage, fragment.instructionText);
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
-        throw null;
     }
 
     public SignatureTooltipClickListener(SignatureFragment fragment) {
