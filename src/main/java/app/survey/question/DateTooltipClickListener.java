@@ -33,12 +33,10 @@ public final class DateTooltipClickListener implements View.OnClickListener {
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        if ((activity != null ? new Tooltip(activity) : null) == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tooltipView");
-            throw null;
+        Tooltip tooltip = activity != null ? new Tooltip(activity) : null;
+        if (tooltip != null) {
+            tooltip.show(fragment.instructionButton, fragment.formattedValue);
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
-        throw null;
     }
 
     public DateTooltipClickListener(DateQuestionFragment fragment) {
