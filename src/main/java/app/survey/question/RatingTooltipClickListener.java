@@ -34,11 +34,9 @@ public final class RatingTooltipClickListener implements View.OnClickListener {
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        if ((activity != null ? new Tooltip(activity) : null) == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tooltipView");
-            throw null;
+        Tooltip tooltip = activity != null ? new Tooltip(activity) : null;
+        if (tooltip != null) {
+            tooltip.show(this.host.instructionImage, this.host.instructionText);
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
-        throw null;
     }
 }
