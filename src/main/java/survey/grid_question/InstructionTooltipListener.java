@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import app.ui.tooltip.Tooltip;
-import app.ui.tooltip.TooltipPosition;
 import app.util.common.AppUtils;
 
 /** Info icon — builds the question's instruction tooltip. */
@@ -38,14 +37,8 @@ public final class InstructionTooltipListener implements View.OnClickListener {
             tooltipView = new Tooltip(activity);
         }
 
-        if (tooltipView == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TooltipPosition.BOTTOM, "position");
-
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tooltipView");
-            throw null;
-        } else {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
-            throw null;
+        if (tooltipView != null) {
+            tooltipView.show(fragment.instructionIcon, fragment.imageLabel);
         }
     }
 }

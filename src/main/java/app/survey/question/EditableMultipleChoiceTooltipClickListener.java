@@ -33,12 +33,10 @@ public final class EditableMultipleChoiceTooltipClickListener implements View.On
             // Each pass removes one wrapper layer.
             context = ((ContextWrapper) context).getBaseContext();
         }
-        if ((activity != null ? new Tooltip(activity) : null) == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tooltipView");
-            throw null;
+        Tooltip tooltip = activity != null ? new Tooltip(activity) : null;
+        if (tooltip != null) {
+            tooltip.show(fragment.instructionIcon, fragment.imageLabel);
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
-        throw null;
     }
 
     public EditableMultipleChoiceTooltipClickListener(EditableMultipleChoiceQuestionFragment fragment) {

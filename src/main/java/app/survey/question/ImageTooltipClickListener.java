@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.ui.tooltip.Tooltip;
 import app.util.common.AppUtils;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the instruction icon of ImageQuestionFragment. It looks for the hosting
@@ -35,12 +34,9 @@ public final class ImageTooltipClickListener implements View.OnClickListener {
             context = ((ContextWrapper) context).getBaseContext();
         }
         Tooltip tooltip = activity != null ? new Tooltip(activity) : null;
-        if (tooltip == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("tooltipView");
-            throw null;
+        if (tooltip != null) {
+            tooltip.show(fragment.instructionIcon, fragment.imageLabel);
         }
-        Intrinsics.throwUninitializedPropertyAccessException("context");
-        throw null;
     }
 
     public ImageTooltipClickListener(ImageQuestionFragment var) {

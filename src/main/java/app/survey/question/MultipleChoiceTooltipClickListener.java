@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.ui.tooltip.Tooltip;
 import app.util.common.AppUtils;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for MultipleChoiceQuestionFragment that looks for the activity hosting its
@@ -40,11 +39,9 @@ public final class MultipleChoiceTooltipClickListener implements View.OnClickLis
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        if ((activity != null ? new Tooltip(activity) : null) == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("tooltipView");
-            throw null;
+        Tooltip tooltip = activity != null ? new Tooltip(activity) : null;
+        if (tooltip != null) {
+            tooltip.show(owner.instructionImage, owner.imageLabel);
         }
-        Intrinsics.throwUninitializedPropertyAccessException("context");
-        throw null;
     }
 }
