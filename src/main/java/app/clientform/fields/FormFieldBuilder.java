@@ -333,7 +333,7 @@ public class FormFieldBuilder {
             case SCAN_BUTTON:
             {
                 styleButton(qrScanButton, formField);
-                this.views.put(formField.key, bannerPickerButton);
+                this.views.put(formField.key, qrScanButton);
                 return qrScanButton;
             }
             case SIGNATURE_BUTTON:
