@@ -26,7 +26,7 @@ public final class PhotoUploadCallback implements CaptureListener {
         PhotoRealm photoRealm = this.photo;
         int photoIndex = this.index;
         photoRealm.setLocalFilePath(path);
-        photoRealm.setLocalFilePath(localPath);
+        photoRealm.setThumbnailLocalPath(localPath);
         photoRealm.setDescription(metadata);
         photoRealm.setComplete(true);
         // index must be within adapter.items, or set throws IndexOutOfBoundsException.
