@@ -33,12 +33,6 @@ public final class TransactionResetTask implements Realm.Transaction {
 
     @Override
     public final void execute(Realm r) {
-        // Totals are computed before any field is cleared, so they reflect the transaction as it
-        // was before the discount, note, promotions and free breakdowns change. Only the x and z
-        // components are used.
-        Vector3 totals = SalesRealmHelper.getTransactionTotals(realm, context, transaction.getTsyncId());
-        transaction.setTotalPrice(NumberFormatter.toStringSafe(totals.x));
-        transaction.setVatAmount(NumberFormatter.toStringSafe(totals.z));
         transaction.setDiscountAmount(null);
         transaction.setNote(null);
         RealmList promotions = transaction.getPromotionList();
@@ -50,5 +44,10 @@ public final class TransactionResetTask implements Realm.Transaction {
         RealmQuery query = transaction.getBreakdownList().where();
         query.equalTo("breakdown_type", TransactionEnums.SaleKind.Free.getKey());
         query.findAll().deleteAllFromRealm();
+        // Totals are computed after the clearing, so they reflect the transaction without its
+        // free breakdowns. Only the x and z components are used.
+        Vector3 totals = SalesRealmHelper.getTransactionTotals(realm, context, transaction.getTsyncId());
+        transaction.setTotalPrice(NumberFormatter.toStringSafe(totals.x));
+        transaction.setVatAmount(NumberFormatter.toStringSafe(totals.z));
     }
 }
