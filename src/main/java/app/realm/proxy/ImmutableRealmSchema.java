@@ -40,7 +40,7 @@ public class ImmutableRealmSchema extends RealmSchemaHolder {
             return null;
         }
         Table table = realm.sharedRealm.getTable(internalTableName);
-        return new DynamicRealmObjectSchema(realm, this, table, getColumnInfo(className));
+        return new ImmutableRealmObjectSchema(realm, this, table, getColumnInfo(className));
     }
 
     @Override
