@@ -26,7 +26,7 @@ public class EntityConfig {
         this.lastUpdatedField = builder.lastUpdatedField;
         this.idField = builder.idField;
         this.syncField = builder.syncField;
-        this.dbType = builder.dbTypeName;
+        this.dbType = builder.dbTypeName != null ? builder.dbTypeName : builder.dbType.name();
         this.query = builder.query;
         this.fieldMap = builder.fieldMap;
         this.title = builder.title;
