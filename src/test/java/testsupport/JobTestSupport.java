@@ -120,7 +120,11 @@ public final class JobTestSupport {
 
     /** Logs this user in and returns MainActivity once its first sync has finished. */
     public static MainActivity loginAndFirstSync(String user, String password) throws Exception {
-        mainController = Robolectric.buildActivity(MainActivity.class, login(user, password)).setup();
+        Intent opened = login(user, password);
+        // The user allowed location when the app first asked for it (CheckInOutJobTest goes through the asking).
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        mainController = Robolectric.buildActivity(MainActivity.class, opened).setup();
         MainActivity main = mainController.get();
         if (!idleUntil(() -> AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync")))
             throw new AssertionError("the first sync did not finish");

@@ -26,8 +26,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 
 /**
- * Create through LocationTrackerBuilder. build either registers continuous updates or does a
- * single last-location read.
+ * Create through LocationTrackerBuilder. build either registers continuous updates (from an
+ * Activity only once location permission is held) or does a single last-location read.
  */
 public class LocationTracker {
 
@@ -89,11 +89,13 @@ public class LocationTracker {
             tracker.fusedClient = new FusedLocationProviderClient(mContext);
 
             // Permission and GPS prompts only run for an Activity context. Requesting permission
-            // does not wait for the user's answer, so updates are registered either way.
+            // does not wait for the user's answer, so without it no updates are registered; the
+            // screen builds a new tracker when it resumes after the answer.
             if (useUpdates) {
                 if (tracker.context instanceof Activity) {
                     if (!tracker.hasLocationPermission(tracker.context)) {
                         tracker.requestPermissions((Activity)tracker.context);
+                        return tracker;
                     }
                     if (!tracker.isGpsEnabled(tracker.context)) {
                         LocationTracker.launchLocationService(tracker.context);

@@ -96,6 +96,27 @@ public class CheckInOutJobTest extends JobTest {
                 .filter(r -> r.get("relative_url") != null).count() == 2));
     }
 
+    /**
+     * On first use location is not allowed yet: MainActivity asks for it and requests no positions
+     * meanwhile; once the user allows it and the screen is back, it follows where the device is.
+     */
+    @Test
+    public void locationIsFollowedOnceTheUserAllowsIt() throws Exception {
+        JobTestSupport.mainController = org.robolectric.Robolectric.buildActivity(MainActivity.class, JobTestSupport.login()).setup();
+        MainActivity main = JobTestSupport.mainController.get();
+        assertTrue(JobTestSupport.idleUntil(() -> app.util.AppPrefs.getBoolean("com.dalrovex.syncmanager.first_sync")));
+        String[] location = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
+        org.junit.Assert.assertArrayEquals(location, Shadows.shadowOf(main).getLastRequestedPermission().requestedPermissions);
+        android.location.LocationManager manager = (android.location.LocationManager) main.getSystemService(android.content.Context.LOCATION_SERVICE);
+        assertTrue("positions requested without permission", Shadows.shadowOf(manager).getLocationUpdateListeners().isEmpty());
+
+        Shadows.shadowOf(main.getApplication()).grantPermissions(location);
+        JobTestSupport.mainController.pause().resume();
+        DrawerHost.setLocation(23.78, 90.41);
+        assertNotNull("no position after the user allowed location", main.getLocation());
+        assertEquals(23.78, main.getLocation().getLatitude(), 1e-6);
+    }
+
     /** The photo strip's add button opens the camera, whose answer (the photo's file and caption) comes back to MainActivity. */
     public static void takePhoto(MainActivity main, MultipleImageView strip, String name, String caption) throws Exception {
         File file = new File(main.getFilesDir(), name);
