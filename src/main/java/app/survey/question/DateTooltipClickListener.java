@@ -33,9 +33,8 @@ public final class DateTooltipClickListener implements View.OnClickListener {
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        Tooltip tooltip = activity != null ? new Tooltip(activity) : null;
-        if (tooltip != null) {
-            tooltip.show(fragment.instructionButton, fragment.formattedValue);
+        if (activity != null) {
+            new Tooltip(activity).show(fragment.instructionButton, fragment.formattedValue);
         }
     }
 

@@ -33,9 +33,8 @@ public final class EditableMultipleChoiceTooltipClickListener implements View.On
             // Each pass removes one wrapper layer.
             context = ((ContextWrapper) context).getBaseContext();
         }
-        Tooltip tooltip = activity != null ? new Tooltip(activity) : null;
-        if (tooltip != null) {
-            tooltip.show(fragment.instructionIcon, fragment.imageLabel);
+        if (activity != null) {
+            new Tooltip(activity).show(fragment.instructionIcon, fragment.imageLabel);
         }
     }
 

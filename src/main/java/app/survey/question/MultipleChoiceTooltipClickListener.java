@@ -39,9 +39,8 @@ public final class MultipleChoiceTooltipClickListener implements View.OnClickLis
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        Tooltip tooltip = activity != null ? new Tooltip(activity) : null;
-        if (tooltip != null) {
-            tooltip.show(owner.instructionImage, owner.imageLabel);
+        if (activity != null) {
+            new Tooltip(activity).show(owner.instructionImage, owner.imageLabel);
         }
     }
 }

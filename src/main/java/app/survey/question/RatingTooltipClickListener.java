@@ -34,9 +34,8 @@ public final class RatingTooltipClickListener implements View.OnClickListener {
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        Tooltip tooltip = activity != null ? new Tooltip(activity) : null;
-        if (tooltip != null) {
-            tooltip.show(this.host.instructionImage, this.host.instructionText);
+        if (activity != null) {
+            new Tooltip(activity).show(this.host.instructionImage, this.host.instructionText);
         }
     }
 }

@@ -33,9 +33,8 @@ public final class SignatureTooltipClickListener implements View.OnClickListener
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        Tooltip tooltip = activity != null ? new Tooltip(activity) : null;
-        if (tooltip != null) {
-            tooltip.show(fragment.instructionImage, fragment.instructionText);
+        if (activity != null) {
+            new Tooltip(activity).show(fragment.instructionImage, fragment.instructionText);
         }
     }
 

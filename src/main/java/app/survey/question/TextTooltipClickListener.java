@@ -33,9 +33,8 @@ public final class TextTooltipClickListener implements View.OnClickListener {
             // Each pass removes one wrapper layer.
             context = ((ContextWrapper) context).getBaseContext();
         }
-        Tooltip tooltip = activity != null ? new Tooltip(activity) : null;
-        if (tooltip != null) {
-            tooltip.show(this.fragment.instructionButton, this.fragment.imageLabel);
+        if (activity != null) {
+            new Tooltip(activity).show(this.fragment.instructionButton, this.fragment.imageLabel);
         }
     }
 
