@@ -212,7 +212,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
         if (item != null) {
 
             // The dialog callback runs the submit task on realm after the dialog closes, so an
-            // instance closed by t1 is replaced first.
+            // instance closed by onDestroy is replaced first.
             realm = ensureRealm(realm);
             alertDialog.showMessageDialog(context.getString(R.string.survey_submission_title),
                     context.getString(R.string.survey_submit_alert), new ConfirmDialogFragment.ConfirmListener() {
@@ -297,7 +297,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
                 }
             }
         } else {
-            // The realm may have been closed in t1, so a fresh one is opened if needed.
+            // The realm may have been closed in onDestroy, so a fresh one is opened if needed.
             realm = ensureRealm(realm);
             RealmResults<ModuleSurveyResponseRealm> mDrafts = queryDrafts();
             for (ModuleSurveyResponseRealm data : mDrafts) {
@@ -318,7 +318,7 @@ public class SurveyVersionListFragmentMVVMIncomplete extends BaseSearchFragment 
     }
 
     /**
-     * Returns the given instance unless it is null or X() reports true, in which case the default
+     * Returns the given instance unless it is null or isClosed() reports true, in which case the default
      * realm is opened. Callers must store the result back in the field.
      */
     public Realm ensureRealm(Realm realm) {
