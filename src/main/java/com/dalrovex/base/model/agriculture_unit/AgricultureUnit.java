@@ -12,7 +12,7 @@ import io.realm.RealmObject;
 /**
  * Realm record of one agriculture unit. Neither Record method returns null. getKey gives "" and
  * getNumericId gives 0 when tsync_id or id is missing, so all units lacking them share the same
- * key or timestamp.
+ * key or numeric id.
  */
 public class AgricultureUnit extends RealmObject implements Record {
 

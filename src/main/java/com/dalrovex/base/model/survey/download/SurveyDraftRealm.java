@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm row for a survey draft. The primary key is the numeric id, and as a Record it is keyed by
- * tsync_id. The timestamp it reports is its id.
+ * tsync_id. The numeric id it reports is its id.
  */
 public class SurveyDraftRealm extends RealmObject implements Record {
     public static final String SURVEY_TYPE = "survey_type";

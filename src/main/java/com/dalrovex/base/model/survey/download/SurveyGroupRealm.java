@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm row for a survey group, keyed by numeric id. As a Record it reports its id as the
- * timestamp and the same constant key for every group.
+ * numeric id and the same constant key for every group.
  */
 public class SurveyGroupRealm extends RealmObject implements Record {
 

@@ -10,7 +10,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * Realm row for a report category. As a Record it is keyed by tsync_id, and its timestamp is the
+ * Realm row for a report category. As a Record it is keyed by tsync_id, and its numeric id is the
  * server id.
  */
 public class MobileReportCategoryRealm extends RealmObject implements Record {
