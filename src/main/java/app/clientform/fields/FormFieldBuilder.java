@@ -151,18 +151,18 @@ public class FormFieldBuilder {
      * Styles an image button without registering it in views. layoutParams and columns, the image
      * resource, are applied as given with no default.
      */
-    public final ImageButton styleButton(ImageButton bannerPickerButton, FormField field) {
-        bannerPickerButton.setId(field.sortOrder);
+    public final ImageButton styleButton(ImageButton imageButton, FormField field) {
+        imageButton.setId(field.sortOrder);
         if (field.enabled) {
-            bannerPickerButton.setEnabled(field.enabled);
+            imageButton.setEnabled(field.enabled);
         }
-        bannerPickerButton.setLayoutParams(field.layoutParams);
-        bannerPickerButton.setPadding(0, 0, 0, 0);
-        bannerPickerButton.setImageResource(field.columns);
-        bannerPickerButton.setBackgroundResource(0);
-        bannerPickerButton.setScaleType(ImageView.ScaleType.FIT_END);
-        bannerPickerButton.setAdjustViewBounds(true);
-        return bannerPickerButton;
+        imageButton.setLayoutParams(field.layoutParams);
+        imageButton.setPadding(0, 0, 0, 0);
+        imageButton.setImageResource(field.columns);
+        imageButton.setBackgroundResource(0);
+        imageButton.setScaleType(ImageView.ScaleType.FIT_END);
+        imageButton.setAdjustViewBounds(true);
+        return imageButton;
     }
 
     /**
