@@ -45,7 +45,7 @@ public final class MarkNewsReadTransaction implements Realm.Transaction {
                 newsLogRealm.realmSet$complete(true);
                 newsLogRealm.realmSet$sync(false);
                 newsLogRealm.realmSet$status(2L);
-                // Quantity stores the read time in milliseconds.
+                // seen_time stores the read time in milliseconds.
                 newsLogRealm.realmSet$seen_time(AppUtils.getTrueTimeMillis());
             }
         }

@@ -33,7 +33,7 @@ public final class NewsByTimeSyncTransaction implements Realm.Transaction {
             NewsRealm news = (NewsRealm) iterator.next();
             RealmResults newsLogs = SalesRealmHelper.getNewsLogs(realm, news.getIdValue());
 
-            // News without logs keep their current duration; only the first log's status is
+            // News without logs keep their current read status; only the first log's status is
             // copied.
             if (newsLogs.size() > 0) {
                 NewsLogResponseRealm newsLogRealm = (NewsLogResponseRealm) newsLogs.get(0);

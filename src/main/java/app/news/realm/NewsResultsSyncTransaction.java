@@ -31,7 +31,7 @@ public final class NewsResultsSyncTransaction implements Realm.Transaction {
         while (iterator.hasNext()) {
             NewsRealm news = (NewsRealm) iterator.next();
             final RealmResults newsLogs = SalesRealmHelper.getNewsLogs(realm, news.getIdValue());
-            // News without logs keep their current duration.
+            // News without logs keep their current read status.
             if (newsLogs.size() > 0) {
                 news.realmSet$read_Status(((NewsLogResponseRealm) newsLogs.get(0)).getStatusValue());
             }
