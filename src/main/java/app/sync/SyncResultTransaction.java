@@ -390,9 +390,8 @@ public final class SyncResultTransaction implements Realm.Transaction {
             queryAssignedTasks.equalTo("tsync_id", tsyncId);
             AssignedTasksRealm assignedTasksRealm = queryAssignedTasks.findFirst();
             if (assignedTasksRealm != null) {
-                assignedTasksRealm.setCompleted(true);
-                // setCompleted writes the sync flag here, so as for the other entities sync is set
-                // and id takes syncTime.
+                assignedTasksRealm.setSync(true);
+                // As for the other entities, sync is set and id takes syncTime.
                 assignedTasksRealm.setId(syncTime);
             }
             if (images == null || images.length() <= 0) {

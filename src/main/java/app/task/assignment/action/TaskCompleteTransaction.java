@@ -57,15 +57,15 @@ public final class TaskCompleteTransaction implements Realm.Transaction {
             // The whole task is completed when it has no sub-tasks or all of them are checked
             if (details.subTaskCount == 0.0 || (details.checkedTaskIds != null && details.checkedTaskIds.size() == details.subTaskCount)) {
                 item.setProgress(100L);
-                item.setSortKey(TaskStatus.Completed.getKey());
+                item.setStatus(TaskStatus.Completed.getKey());
                 item.setCompletionTime(System.currentTimeMillis());
                 item.setCompletedBy(details.selectedCategoryId);
             }
 
             // Set on every save whether or not the task completed. Because TaskDeleteTransaction
             // deletes only incomplete tasks, a saved task is no longer deleted there.
-            item.setActive(true);
-            item.setCompleted(false);
+            item.setComplete(true);
+            item.setSync(false);
         }
     }
 }
