@@ -202,7 +202,7 @@ public class DateQuestionFragment extends BaseQuestionFragment implements DatePi
             questionTimestamp = question.getSection();
             order = question.getOrder();
             sectionTitle = question.getInstruction();
-            formattedValue = LocaleUtils.pickString(getContext(), question.getInstruction(), question.getTranslatedInstruction());
+            formattedValue = LocaleUtils.pickString(getContext(), question.getHint(), question.getTranslatedInstruction());
             if (TextUtilsKt.hasNonBlankText(formattedValue)) {
                 instructionButton.setVisibility(View.VISIBLE);
             } else {
