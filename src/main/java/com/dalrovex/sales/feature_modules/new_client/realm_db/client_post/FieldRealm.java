@@ -17,10 +17,10 @@ public class FieldRealm extends RealmObject implements com_dalrovex_sales_featur
     public void setTsyncId(String tsync_id) { this.tsync_id = tsync_id; }
 
     /**
-     * COLUMN_FIELD_TSYNC_ID and COLUMN_REGISTRATION_TSYNC_ID hold the same name, so either one
-     * queries the parent link column, not tsync_id.
+     * COLUMN_FIELD_TSYNC_ID queries the field's own tsync_id; COLUMN_REGISTRATION_TSYNC_ID queries
+     * the parent link column.
      */
-    public static String COLUMN_FIELD_TSYNC_ID = "clientRegistrationTsyncId";
+    public static String COLUMN_FIELD_TSYNC_ID = "tsync_id";
     public static String COLUMN_REGISTRATION_FIELD = "registration_field";
     public static String COLUMN_REGISTRATION_TSYNC_ID = "clientRegistrationTsyncId";
     public static final String COLUMN_SOFT_DELETED = "softDeleted";
