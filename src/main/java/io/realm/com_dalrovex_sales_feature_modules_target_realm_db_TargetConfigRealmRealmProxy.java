@@ -36,7 +36,8 @@ import org.json.JSONObject;
  * getCreatedAt/setCreatedAt use "id", getCountry/setCountry "title", getAlias/setAlias
  * "translated_title", getDeletedAt/setDeletedAt "date_created", getParentId/setParentId
  * "target_achieved_by", getRegionId/setRegionId "target_time_period", getLevel/setLevel "role",
- * getTimezone/setTimezone "unit_value".
+ * getTimezone/setTimezone "unit_value", getUpdatedAt/setUpdatedAt "last_updated",
+ * getVersion/setVersion "softDeleted".
  */
 public class com_dalrovex_sales_feature_modules_target_realm_db_TargetConfigRealmRealmProxy
     extends TargetConfigRealm
@@ -228,18 +229,18 @@ public class com_dalrovex_sales_feature_modules_target_realm_db_TargetConfigReal
             if (value == null) {
                 row$realm
                     .getTable()
-                    .x(columnInfo.lastUpdatedIndex, row$realm.getObjectKey(), true);
+                    .x(columnInfo.softDeletedIndex, row$realm.getObjectKey(), true);
             } else {
                 row$realm
                     .getTable()
-                    .w(columnInfo.lastUpdatedIndex, row$realm.getObjectKey(), value, true);
+                    .w(columnInfo.softDeletedIndex, row$realm.getObjectKey(), value, true);
             }
         } else {
             proxyState.e.G();
             if (value == null) {
-                proxyState.d.setNull(columnInfo.lastUpdatedIndex);
+                proxyState.d.setNull(columnInfo.softDeletedIndex);
             } else {
-                proxyState.d.setLong(columnInfo.lastUpdatedIndex, value);
+                proxyState.d.setLong(columnInfo.softDeletedIndex, value);
             }
         }
         
@@ -268,18 +269,18 @@ public class com_dalrovex_sales_feature_modules_target_realm_db_TargetConfigReal
             if (value == null) {
                 row$realm
                     .getTable()
-                    .x(columnInfo.softDeletedIndex, row$realm.getObjectKey(), true);
+                    .x(columnInfo.lastUpdatedIndex, row$realm.getObjectKey(), true);
             } else {
                 row$realm
                     .getTable()
-                    .w(columnInfo.softDeletedIndex, row$realm.getObjectKey(), value, true);
+                    .w(columnInfo.lastUpdatedIndex, row$realm.getObjectKey(), value, true);
             }
         } else {
             proxyState.e.G();
             if (value == null) {
-                proxyState.d.setNull(columnInfo.softDeletedIndex);
+                proxyState.d.setNull(columnInfo.lastUpdatedIndex);
             } else {
-                proxyState.d.setLong(columnInfo.softDeletedIndex, value);
+                proxyState.d.setLong(columnInfo.lastUpdatedIndex, value);
             }
         }
         
@@ -672,9 +673,9 @@ public class com_dalrovex_sales_feature_modules_target_realm_db_TargetConfigReal
         }
         if (json.has("last_updated")) {
             if (json.isNull("last_updated")) {
-                obj.setVersion(null);
+                obj.setUpdatedAt(null);
             } else {
-                obj.setVersion((long) json.getLong("last_updated"));
+                obj.setUpdatedAt((long) json.getLong("last_updated"));
             }
         }
         if (json.has("target_achieved_by")) {
@@ -707,9 +708,9 @@ public class com_dalrovex_sales_feature_modules_target_realm_db_TargetConfigReal
         }
         if (json.has("softDeleted")) {
             if (json.isNull("softDeleted")) {
-                obj.setUpdatedAt(null);
+                obj.setVersion(null);
             } else {
-                obj.setUpdatedAt((long) json.getLong("softDeleted"));
+                obj.setVersion((long) json.getLong("softDeleted"));
             }
         }
         return obj;
