@@ -45,9 +45,9 @@ public final class RegistrationModeCallable implements Callable<RegistrationMode
                 preferredClientLevels.size() > 0) {
             mode = RegistrationMode.QUICK_REGISTRATION;
         } else {
-            realm.close();
             mode = RegistrationMode.NO_PERMISSION;
         }
+        realm.close();
 
         return mode;
     }
