@@ -39,7 +39,7 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
             // Selected ids are users only when assignmentType equals the users key. Any other
             // value treats them as clients.
             boolean equals =
-                    superVisedAttendance.attendanceType.equals(AssignmentType.users.getKey());
+                    AssignmentType.users.getKey().equals(superVisedAttendance.attendanceType);
             // This pass builds one query covering every selected id, then limits it to this
             // parent. Its results are touched only when non-empty.
             for (Long l : list) {
