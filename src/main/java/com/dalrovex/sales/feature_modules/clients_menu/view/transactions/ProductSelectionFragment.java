@@ -148,11 +148,13 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
         // ordered by name.
         RealmQuery<ProductRealm> productRealmRealmQuery =
                 SalesRealmHelper.getProductQuery(realm, context, transactionTsyncId);
+        productRealmRealmQuery.beginGroup();
         productRealmRealmQuery.contains("name", query, Case.INSENSITIVE);
         productRealmRealmQuery.or();
         productRealmRealmQuery.contains("description", query, Case.INSENSITIVE);
         productRealmRealmQuery.or();
         productRealmRealmQuery.contains("sku", query, Case.INSENSITIVE);
+        productRealmRealmQuery.endGroup();
         productRealmRealmQuery.sort("name", Sort.ASCENDING);
         products = productRealmRealmQuery.findAll();
 
