@@ -419,6 +419,8 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
             locationView.setVisibility(View.GONE);
         }
 
+        // Set first, so the history module's own OK listener below replaces it on the last group.
+        nextButton.setOnClickListener(this);
         // On the last group of a visit, the button label follows a fixed precedence: the image
         // step wins over a linked next step, and with neither the button completes the visit. On
         // any earlier group it always reads next.
@@ -438,7 +440,6 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
         } else {
             nextButton.setText(getString(R.string.next));
         }
-        nextButton.setOnClickListener(this);
 
         // The back button reads cancel only on the first group of a visit.
         String backText = (registrationGroup == lowestGroup && moduleName.equalsIgnoreCase(RetailerEnums.ScreenName.visit.name())) ? getString(R.string.cancel_text) : getString(R.string.back);
