@@ -59,6 +59,9 @@ public class RecyclerTabLayout extends LinearLayout implements RecyclerItemTouch
         inflatedView = LayoutInflater.from(context).inflate(R.layout.recycler_tab_layout, this);
         recyclerView = inflatedView.findViewById(R.id.tab_recycler_view);
         recyclerView.setHasFixedSize(true);
+        // A layout without a background is skipped at draw time unless told otherwise, and onDraw
+        // draws the indicator.
+        setWillNotDraw(false);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.
                 HORIZONTAL, false));
