@@ -1,5 +1,7 @@
 package com.dalrovex.utilities.ui_utility.tooltip;
 
+import android.widget.PopupWindow;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,17 +20,18 @@ public final class TooltipLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        // Ordinals 3, 4 and 5 are ON_PAUSE, ON_STOP and ON_DESTROY
+        // Ordinals 3, 4 and 5 are ON_PAUSE, ON_STOP and ON_DESTROY; each closes the popup if it is
+        // shown (it is null when not).
         int ordinal = event.ordinal();
         if (ordinal == 3) {
-            TooltipController.getPopup(this.target);
-            throw null;
+            PopupWindow popup = TooltipController.getPopup(this.target);
+            if (popup != null) popup.dismiss();
         } else if (ordinal == 4) {
-            TooltipController.getPopup(this.target);
-            throw null;
+            PopupWindow popup = TooltipController.getPopup(this.target);
+            if (popup != null) popup.dismiss();
         } else if (ordinal == 5) {
-            TooltipController.getPopup(this.target);
-            throw null;
+            PopupWindow popup = TooltipController.getPopup(this.target);
+            if (popup != null) popup.dismiss();
         }
     }
 }
