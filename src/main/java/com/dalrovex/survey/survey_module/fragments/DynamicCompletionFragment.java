@@ -11,6 +11,7 @@ import android.widget.Switch;
 
 import app.text2.TextUtilsKt;
 import app.attendance.listener.LocationListener;
+import app.attendance.listener.LocationTracker;
 import c.a.i.store.LocationStore;
 import app.callbacks.DeleteMarker;
 import app.survey.address.CompletionClickListener;
@@ -28,6 +29,7 @@ public class DynamicCompletionFragment  extends BaseSearchFragment implements  L
     public String surveyTsyncId;
     public String surveyName;
     public Location location;
+    public LocationTracker locationHelper;
 
     public Switch draftSwitch;
 
@@ -50,8 +52,17 @@ public class DynamicCompletionFragment  extends BaseSearchFragment implements  L
     @Override
     public void onStart() {
         super.onStart();
-        // Location updates from this persistent request arrive in onLocationChanged.
-        LocationStore.createPersistentRequest(context, this);
+        // Location updates from this persistent request arrive in onLocationChanged; onStop
+        // removes them.
+        locationHelper = LocationStore.createPersistentRequest(context, this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (locationHelper != null) {
+            locationHelper.stop();
+        }
     }
 
     @Override

@@ -7,6 +7,8 @@ import static com.dalrovex.sales.feature_modules.surveys.view.fragment.SurveyFor
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.location.LocationManager;
+
 import androidx.fragment.app.DialogFragment;
 
 import app.survey.question.QuestionFragment;
@@ -25,6 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import testsupport.JobTestSupport;
@@ -47,6 +50,7 @@ public class SurveyModuleContainerFragmentTest {
         Realm realm = JobTestSupport.salesRealm();
         Surveys drawerScreen = openDrawer(screen, Surveys.class);
         SurveyFormList list = openUnitSurveys(drawerScreen);
+        int listening = Shadows.shadowOf(screen.getSystemService(LocationManager.class)).getLocationUpdateListeners().size();
         list.cancelButton.performClick(); // the "New" tab
         row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
@@ -84,6 +88,8 @@ public class SurveyModuleContainerFragmentTest {
         completion.nextButton.performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(drawerScreen) == list));
         assertEquals(screen.getString(R.string.survey_submit_text), ShadowToast.getTextOfLatestToast());
+        assertEquals("the left pages still ask for positions", listening,
+                Shadows.shadowOf(screen.getSystemService(LocationManager.class)).getLocationUpdateListeners().size());
         ModuleSurveyResponseRealm response = realm.where(ModuleSurveyResponseRealm.class).equalTo("respondent_unit", 1L).findFirst();
         assertTrue(response.isComplete() && !response.isDraft());
         assertTrue("not uploaded", JobTestSupport.idleUntil(response::isSync)); // the instant upload on submit
