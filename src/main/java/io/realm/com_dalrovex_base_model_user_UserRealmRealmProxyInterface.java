@@ -101,4 +101,24 @@ public interface com_dalrovex_base_model_user_UserRealmRealmProxyInterface {
     RealmList<com.dalrovex.base.model.CalendarSettings> realmGet$calenderSettings();
 
     void realmSet$calenderSettings(RealmList<com.dalrovex.base.model.CalendarSettings> calenderSettings);
+
+    String realmGet$first_name();
+
+    void realmSet$first_name(String first_name);
+
+    String realmGet$last_name();
+
+    void realmSet$last_name(String last_name);
+
+    String realmGet$email();
+
+    void realmSet$email(String email);
+
+    String realmGet$phone();
+
+    void realmSet$phone(String phone);
+
+    String realmGet$organization_code();
+
+    void realmSet$organization_code(String organization_code);
 }

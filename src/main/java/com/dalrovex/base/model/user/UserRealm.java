@@ -368,8 +368,58 @@ public class UserRealm extends RealmObject implements com_dalrovex_base_model_us
         this.calenderSettings = calenderSettings;
     }
 
+    @Override
+    public String realmGet$first_name() {
+        return first_name;
+    }
+
+    @Override
+    public void realmSet$first_name(String first_name) {
+        this.first_name = first_name;
+    }
+
+    @Override
+    public String realmGet$last_name() {
+        return last_name;
+    }
+
+    @Override
+    public void realmSet$last_name(String last_name) {
+        this.last_name = last_name;
+    }
+
+    @Override
+    public String realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public void realmSet$email(String email) {
+        this.email = email;
+    }
+
+    @Override
+    public String realmGet$phone() {
+        return phone;
+    }
+
+    @Override
+    public void realmSet$phone(String phone) {
+        this.phone = phone;
+    }
+
+    @Override
+    public String realmGet$organization_code() {
+        return organization_code;
+    }
+
+    @Override
+    public void realmSet$organization_code(String organization_code) {
+        this.organization_code = organization_code;
+    }
+
     // Accessors under the names the login, session, profile and sync code use. Each goes through
-    // the realmGet$/realmSet$ pair of its field where the field has one.
+    // the realmGet$/realmSet$ pair of its field.
 
     public long getUserId() {
         return realmGet$user_id();
@@ -429,35 +479,35 @@ public class UserRealm extends RealmObject implements com_dalrovex_base_model_us
     }
 
     public String getFirstName() {
-        return first_name;
+        return realmGet$first_name();
     }
 
     public void setFirstName(String firstName) {
-        this.first_name = firstName;
+        realmSet$first_name(firstName);
     }
 
     public String getLastName() {
-        return last_name;
+        return realmGet$last_name();
     }
 
     public void setLastName(String lastName) {
-        this.last_name = lastName;
+        realmSet$last_name(lastName);
     }
 
     public String getEmail() {
-        return email;
+        return realmGet$email();
     }
 
     public void setEmail(String email) {
-        this.email = email;
+        realmSet$email(email);
     }
 
     public String getPhone() {
-        return phone;
+        return realmGet$phone();
     }
 
     public void setPhone(String phone) {
-        this.phone = phone;
+        realmSet$phone(phone);
     }
 
     public String getDesignation() {
@@ -549,11 +599,11 @@ public class UserRealm extends RealmObject implements com_dalrovex_base_model_us
     }
 
     public String getOrganizationCode() {
-        return organization_code;
+        return realmGet$organization_code();
     }
 
     public void setOrganizationCode(String organizationCode) {
-        this.organization_code = organizationCode;
+        realmSet$organization_code(organizationCode);
     }
 
     public String getVatRegistrationNumber() {
