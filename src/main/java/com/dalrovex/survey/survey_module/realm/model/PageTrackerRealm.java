@@ -68,14 +68,15 @@ public class PageTrackerRealm extends RealmObject implements com_dalrovex_survey
     }
 
     // The tracker of one page (question) of a response: the page index it was last shown at, and
-    // the time of that visit in previousQuestion, the schema's remaining column.
-    public void setPageId(long pageId) { this.question = pageId; }
+    // in previousQuestion the question shown before it. setTimestamp's value is that question's id
+    // (saveAnswerAndMove passes currentQuestionId), not a time.
+    public void setPageId(long pageId) { realmSet$question(pageId); }
 
-    public void setResponseTsyncId(String responseTsyncId) { this.parentTsyncId = responseTsyncId; }
+    public void setResponseTsyncId(String responseTsyncId) { realmSet$parentTsyncId(responseTsyncId); }
 
-    public void setPageNumber(int pageNumber) { this.previousPage = pageNumber; }
+    public void setPageNumber(int pageNumber) { realmSet$previousPage(pageNumber); }
 
-    public int getPageIndex() { return previousPage; }
+    public int getPageIndex() { return realmGet$previousPage(); }
 
-    public void setTimestamp(long timestamp) { this.previousQuestion = timestamp; }
+    public void setTimestamp(long timestamp) { realmSet$previousQuestion(timestamp); }
 }
