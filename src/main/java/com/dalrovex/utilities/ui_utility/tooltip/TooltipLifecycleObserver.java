@@ -20,15 +20,14 @@ public final class TooltipLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        // Ordinals 3, 4 and 5 are ON_PAUSE, ON_STOP and ON_DESTROY; each closes the popup if it is
+        // Ordinals 3, 4 and 5 are ON_PAUSE, ON_STOP and ON_DESTROY. The popup stays while the host
+        // is paused or stopped, as nothing shows it again on resume; destroy closes it if it is
         // shown (it is null when not).
         int ordinal = event.ordinal();
         if (ordinal == 3) {
-            PopupWindow popup = TooltipController.getPopup(this.target);
-            if (popup != null) popup.dismiss();
+            TooltipController.getPopup(this.target);
         } else if (ordinal == 4) {
-            PopupWindow popup = TooltipController.getPopup(this.target);
-            if (popup != null) popup.dismiss();
+            TooltipController.getPopup(this.target);
         } else if (ordinal == 5) {
             PopupWindow popup = TooltipController.getPopup(this.target);
             if (popup != null) popup.dismiss();
