@@ -355,17 +355,17 @@ public class com_dalrovex_sales_feature_modules_new_client_realm_db_FieldGroupRe
         }
         if (json.has("last_updated")) {
             if (json.isNull("last_updated")) {
-                obj.setVersion(null);
+                obj.setUpdatedAt(null);
             } else {
-                obj.setVersion((long) json.getLong("last_updated"));
+                obj.setUpdatedAt((long) json.getLong("last_updated"));
             }
         }
         // Read as a number, so a boolean value throws JSONException.
         if (json.has("softDeleted")) {
             if (json.isNull("softDeleted")) {
-                obj.setUpdatedAt(null);
+                obj.setVersion(null);
             } else {
-                obj.setUpdatedAt((long) json.getLong("softDeleted"));
+                obj.setVersion((long) json.getLong("softDeleted"));
             }
         }
         return obj;
@@ -491,47 +491,10 @@ public class com_dalrovex_sales_feature_modules_new_client_realm_db_FieldGroupRe
     }
 
     /**
-     * Writes the "softDeleted" column, while getUpdatedAt reads "last_updated".
+     * Writes the "last_updated" column, which getUpdatedAt reads.
      */
     @Override
     public void setUpdatedAt(Long value) {
-        if (proxyState.c) {
-            if (!proxyState.f)
-                return;
-
-            final p row = proxyState.d;
-            if (value == null) {
-                row.getTable().x(columnInfo.softDeletedIndex, row.getObjectKey(), true);
-                return;
-            }
-            row.getTable().w(columnInfo.softDeletedIndex, row.getObjectKey(), (long) value, true);
-            return;
-        }
-        proxyState.e.G();
-        if (value == null) {
-            proxyState.d.setNull(columnInfo.softDeletedIndex);
-            return;
-        }
-        proxyState.d.setLong(columnInfo.softDeletedIndex, (long) value);
-    }
-
-    /**
-     * Reads the "softDeleted" column.
-     */
-    @Override
-    public Long getVersion() {
-        proxyState.e.G();
-        if (proxyState.d.isNull(columnInfo.softDeletedIndex)) {
-            return null;
-        }
-        return proxyState.d.getLong(columnInfo.softDeletedIndex);
-    }
-
-    /**
-     * Writes the "last_updated" column, while getVersion reads "softDeleted".
-     */
-    @Override
-    public void setVersion(Long value) {
         if (proxyState.c) {
             if (!proxyState.f)
                 return;
@@ -550,6 +513,43 @@ public class com_dalrovex_sales_feature_modules_new_client_realm_db_FieldGroupRe
             return;
         }
         proxyState.d.setLong(columnInfo.lastUpdatedIndex, (long) value);
+    }
+
+    /**
+     * Reads the "softDeleted" column.
+     */
+    @Override
+    public Long getVersion() {
+        proxyState.e.G();
+        if (proxyState.d.isNull(columnInfo.softDeletedIndex)) {
+            return null;
+        }
+        return proxyState.d.getLong(columnInfo.softDeletedIndex);
+    }
+
+    /**
+     * Writes the "softDeleted" column, which getVersion reads.
+     */
+    @Override
+    public void setVersion(Long value) {
+        if (proxyState.c) {
+            if (!proxyState.f)
+                return;
+
+            final p row = proxyState.d;
+            if (value == null) {
+                row.getTable().x(columnInfo.softDeletedIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().w(columnInfo.softDeletedIndex, row.getObjectKey(), (long) value, true);
+            return;
+        }
+        proxyState.e.G();
+        if (value == null) {
+            proxyState.d.setNull(columnInfo.softDeletedIndex);
+            return;
+        }
+        proxyState.d.setLong(columnInfo.softDeletedIndex, (long) value);
     }
 
     @Override
@@ -767,8 +767,8 @@ public class com_dalrovex_sales_feature_modules_new_client_realm_db_FieldGroupRe
         unmanagedObject.setNote(realmObject.getNote());
         unmanagedObject.setCount(realmObject.getCount());
         unmanagedObject.setDeletedAt(realmObject.getDeletedAt());
-        unmanagedObject.setVersion(realmObject.getUpdatedAt());
-        unmanagedObject.setUpdatedAt(realmObject.getVersion());
+        unmanagedObject.setUpdatedAt(realmObject.getUpdatedAt());
+        unmanagedObject.setVersion(realmObject.getVersion());
         return unmanagedObject;
     }
 
