@@ -603,7 +603,7 @@ public class com_dalrovex_form_builder_model_realm_model_LoanConfigLevelRealmPro
     }
 
     /**
-     * Reads last_updated; the setter for that column is setVersion.
+     * Reads last_updated; the setter for that column is setUpdatedAt.
      */
     @Override
     public Long getUpdatedAt() {
@@ -615,7 +615,7 @@ public class com_dalrovex_form_builder_model_realm_model_LoanConfigLevelRealmPro
     }
 
     /**
-     * Writes softDeleted, the column read by getVersion.
+     * Writes last_updated, the column read by getUpdatedAt.
      */
     @Override
     public void setUpdatedAt(Long value) {
@@ -625,16 +625,16 @@ public class com_dalrovex_form_builder_model_realm_model_LoanConfigLevelRealmPro
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(columnInfo.softDeletedIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.lastUpdatedIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(columnInfo.softDeletedIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.lastUpdatedIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.row.setNull(columnInfo.softDeletedIndex);
+                proxyState.row.setNull(columnInfo.lastUpdatedIndex);
             } else {
-                proxyState.row.setLong(columnInfo.softDeletedIndex, value);
+                proxyState.row.setLong(columnInfo.lastUpdatedIndex, value);
             }
         }
     }
@@ -751,7 +751,7 @@ public class com_dalrovex_form_builder_model_realm_model_LoanConfigLevelRealmPro
     }
 
     /**
-     * Reads softDeleted; the setter for that column is setUpdatedAt.
+     * Reads softDeleted; the setter for that column is setVersion.
      */
     @Override
     public Long getVersion() {
@@ -763,7 +763,7 @@ public class com_dalrovex_form_builder_model_realm_model_LoanConfigLevelRealmPro
     }
 
     /**
-     * Writes last_updated, the column read by getUpdatedAt.
+     * Writes softDeleted, the column read by getVersion.
      */
     @Override
     public void setVersion(Long value) {
@@ -773,16 +773,16 @@ public class com_dalrovex_form_builder_model_realm_model_LoanConfigLevelRealmPro
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(columnInfo.lastUpdatedIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.softDeletedIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(columnInfo.lastUpdatedIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.softDeletedIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.row.setNull(columnInfo.lastUpdatedIndex);
+                proxyState.row.setNull(columnInfo.softDeletedIndex);
             } else {
-                proxyState.row.setLong(columnInfo.lastUpdatedIndex, value);
+                proxyState.row.setLong(columnInfo.softDeletedIndex, value);
             }
         }
     }
@@ -825,13 +825,13 @@ public class com_dalrovex_form_builder_model_realm_model_LoanConfigLevelRealmPro
         unmanagedObject.getItems().addAll(realmObject.getItems());
         unmanagedObject.setMaxValue(realmObject.getOwnerId());
         unmanagedObject.setDeletedAt(realmObject.getDeletedAt());
-        unmanagedObject.setVersion(realmObject.getUpdatedAt());
+        unmanagedObject.setUpdatedAt(realmObject.getUpdatedAt());
         unmanagedObject.setTotal(realmObject.getLocalId());
         unmanagedObject.setLocalId(realmObject.getTotal());
         unmanagedObject.setStatus(realmObject.getRank());
         unmanagedObject.setSyncedAt(realmObject.getStatus());
         unmanagedObject.setRank(realmObject.getSyncedAt());
-        unmanagedObject.setUpdatedAt(realmObject.getVersion());
+        unmanagedObject.setVersion(realmObject.getVersion());
         return unmanagedObject;
     }
 
@@ -927,7 +927,7 @@ public class com_dalrovex_form_builder_model_realm_model_LoanConfigLevelRealmPro
         LoanConfigLevel obj = realm.createObjectInternal(LoanConfigLevel.class, true, excludeField);
         // Each JSON key lands in the column of the same name even where the setter's name differs.
         // For example, "has_assessment" goes through setTotal and "softDeleted" through
-        // setUpdatedAt.
+        // setVersion.
         if (json.has("id")) {
             if (json.isNull("id")) {
                 obj.setCreatedAt(null);
@@ -987,9 +987,9 @@ public class com_dalrovex_form_builder_model_realm_model_LoanConfigLevelRealmPro
         }
         if (json.has("last_updated")) {
             if (json.isNull("last_updated")) {
-                obj.setVersion(null);
+                obj.setUpdatedAt(null);
             } else {
-                obj.setVersion((long) json.getLong("last_updated"));
+                obj.setUpdatedAt((long) json.getLong("last_updated"));
             }
         }
         if (json.has("has_assessment")) {
@@ -1029,9 +1029,9 @@ public class com_dalrovex_form_builder_model_realm_model_LoanConfigLevelRealmPro
         }
         if (json.has("softDeleted")) {
             if (json.isNull("softDeleted")) {
-                obj.setUpdatedAt(null);
+                obj.setVersion(null);
             } else {
-                obj.setUpdatedAt((long) json.getLong("softDeleted"));
+                obj.setVersion((long) json.getLong("softDeleted"));
             }
         }
         return obj;
