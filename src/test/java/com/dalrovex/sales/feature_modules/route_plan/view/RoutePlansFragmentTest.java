@@ -41,7 +41,11 @@ public class RoutePlansFragmentTest extends JobTest {
     private static void tickDays(CreateRoutePlan create, int... days) {
         create.daysSpinner.performClick();
         ShadowLooper.idleMainLooper();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        // The days list is the newest AlertDialog; the drawer sync of an earlier submit may still
+        // end and show its own (platform) dialog after it.
+        AlertDialog dialog = null;
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs())
+            if (shown instanceof AlertDialog) dialog = (AlertDialog) shown;
         ListView list = findList(dialog.getWindow().getDecorView());
         for (int day : days) list.performItemClick(list.getChildAt(day), day, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
