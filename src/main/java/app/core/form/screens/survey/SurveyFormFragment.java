@@ -363,8 +363,12 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                     String conditionId = condition.replace("@", "");
                     long questionId = parseLong(conditionId);
 
-                    // Every id referenced in a condition must be a key of answerMap.
+                    // An id that is not a top-level question here (a grid child, say) has no
+                    // entry, and its placeholder stays in the expression unchanged.
                     FormViewModel model = answerMap.get(questionId);
+                    if (model == null) {
+                        continue;
+                    }
 
                     String value;
                     if (MULTIPLE == model.viewType || MANY_TO_MANY_SELECT == model.viewType) {
