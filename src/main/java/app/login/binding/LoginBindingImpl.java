@@ -184,7 +184,7 @@ public class LoginBindingImpl extends LoginBindingBase implements LoginClickList
             this.changeNumberText.setOnClickListener(changeNumberListener);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
-            this.loginButton.setEnabled(false);
+            this.loginButton.setEnabled(true);
         }
         if ((0x30L & dirtyFlags) != 0L) {
             CompoundButton checkBox = this.agreeCheckBox;
