@@ -720,7 +720,9 @@ public class ProductSelectionFragment extends BaseSearchFragment implements
                 SalesRealmHelper.getTransactionConfigName(TransactionHelper.getOpenRealm(realm), context,
                         transactionTsyncId));
         setupCategoryTabs();
-        pagerAdapter.notifyDataSetChanged();
+        if (pagerAdapter != null) {
+            pagerAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override
