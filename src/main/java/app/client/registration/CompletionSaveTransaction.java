@@ -58,10 +58,10 @@ public class CompletionSaveTransaction  implements Realm.Transaction {
                     RealmQuery clientQuery = RealmQueries.queryClients(realm);
                     clientQuery.equalTo("tsync_id", fragment.registrationTsync);
                     ClientRealm client = (ClientRealm) clientQuery.findFirst();
-                    // A missing client gets a device-generated id, not registrationTsync. Only in
-                    // this case is its speed copied from the registration priority.
+                    // A missing client is made under registrationTsync, so the next save finds it.
+                    // Only in this case is its speed copied from the registration priority.
                     if (client == null) {
-                        client = realm.createObject(ClientRealm.class, DeviceIdentity.getInstance(fragment.getContext()).generateDeviceId());
+                        client = realm.createObject(ClientRealm.class, fragment.registrationTsync);
                         client.setSpeed(registration.getPriority());
                     }
 
