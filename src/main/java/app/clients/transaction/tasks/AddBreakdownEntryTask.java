@@ -14,7 +14,7 @@ import io.realm.RealmQuery;
 
 /**
  * Collapses a product's breakdown entries matching the entry filter into one breakdown
- * with entry 0 holding their count, recalculates totals, then deletes the collapsed entries.
+ * with entry 0 holding their count, deletes the collapsed entries, then recalculates totals.
  */
 public final class AddBreakdownEntryTask implements Realm.Transaction {
 
@@ -33,8 +33,8 @@ public final class AddBreakdownEntryTask implements Realm.Transaction {
     }
 
     /**
-     * The new entry-0 breakdown is added and the totals recalculated while the collapsed entries
-     * still exist. Only after that are they removed.
+     * The new entry-0 breakdown is added and the collapsed entries removed before the totals are
+     * recalculated, so the totals count the new entry in place of the collapsed ones.
      */
     @Override
     public final void execute(Realm r) {
@@ -73,13 +73,13 @@ public final class AddBreakdownEntryTask implements Realm.Transaction {
             }
             newItem.setLastUpdated(System.currentTimeMillis());
             transaction.getBreakdownList().add(newItem);
-            TransactionHelper.recalculateTotals(r, context, tsyncId);
             // This must stay identical to the counting filter above, so that exactly the collapsed
             // entries are removed.
             RealmQuery<TransactionBreakdownRealm> verifyQuery = transaction.getBreakdownList().where();
             verifyQuery.equalTo("product", breakdown.getProductOrZero());
             verifyQuery.greaterThan("entry", 0);
             verifyQuery.findAll().deleteAllFromRealm();
+            TransactionHelper.recalculateTotals(r, context, tsyncId);
         }
     }
 }
