@@ -183,8 +183,9 @@ public class SurveyFormList extends BaseSearchFragment implements View.OnClickLi
     public void onResume() {
         super.onResume();
         SalesDataHelper.logDebug(this, "onResume");
-        // Every resume goes back to the new-surveys tab. The list itself is not reloaded here.
+        // Every resume goes back to the new-surveys tab, and its list is loaded for it.
         setMode(0);
+        loadSurveys(null);
     }
 
     @Override

@@ -104,6 +104,15 @@ public class SurveyFormListTest {
         assertEquals(1, list.submittedAdapter.getItemCount());
         assertEquals(0, DrawerHost.serverRows(server, "dynamicsurveyresponse").size());
         assertEquals("Version 2", text(list.recyclerView, R.id.tvVersion));
+        // Opened and left with Back: the list is back on "New" with the published survey.
+        row(list.recyclerView, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        screen.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, list.mode);
+        assertEquals(1, list.recyclerView.getAdapter().getItemCount());
+        list.submitButton.performClick();
+        ShadowLooper.idleMainLooper();
         row(list.recyclerView, 0).performClick();
         ShadowLooper.idleMainLooper();
         SurveyModuleContainerFragment draft = (SurveyModuleContainerFragment) top(drawerScreen);
