@@ -176,12 +176,11 @@ public class CreatedTaskListAdapter extends RecyclerView.Adapter<CreatedTaskList
         //Attach listener
         row.mainLayout.setOnClickListener(new ViewDetailsClickListener(this, task));
 
-        // This runs after the status branch, so it overrides it. A null listener hides the menu
-        // even on open tasks, and a set listener shows it even on completed ones.
+        // This runs after the status branch. A null listener hides the menu even on open tasks;
+        // with a listener the status branch decides, so completed tasks keep it hidden.
         if (listener == null) {
             row.menuButton.setVisibility(View.GONE);
         } else {
-            row.menuButton.setVisibility(View.VISIBLE);
             row.menuButton.setOnClickListener(new MenuOpenClickListener(this, task));
         }
     }

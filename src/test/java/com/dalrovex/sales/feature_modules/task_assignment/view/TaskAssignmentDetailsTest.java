@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +26,8 @@ import testsupport.JobTestSupport;
 
 /**
  * From Task report the demo user opens the assigned seed task, ticks its sub-task and reports
- * it with a status, a remark and two photos; the report goes up with both photos.
+ * it with a status, a remark and two photos; the report goes up with both photos. Submitting the
+ * task then completes it, and its row on the Completed tab shows no menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskAssignmentDetailsTest extends JobTest {
@@ -70,6 +72,28 @@ public class TaskAssignmentDetailsTest extends JobTest {
         List<?> photos = (List<?>) sent.get("photos");
         assertEquals(2, photos.size());
         assertNotEquals(((Map<?, ?>) photos.get(0)).get("tsync_id"), ((Map<?, ?>) photos.get(1)).get("tsync_id"));
+
+        // Submitting the task completes it; on the Completed tab its row offers no menu.
+        AssignedTasksFragment list = (AssignedTasksFragment) top(menu);
+        assertTrue(JobTestSupport.idleUntil(() -> list.adapter.getItemCount() > 0));
+        list.recyclerView.measure(0, 0);
+        list.recyclerView.layout(0, 0, 480, 1000);
+        position = 0;
+        while (!"seed-task-2".equals(list.adapter.getTask(position).syncId)) position++;
+        list.recyclerView.getChildAt(position).findViewById(R.id.ll_task_main).performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(menu) instanceof TaskAssignmentDetails));
+        details = (TaskAssignmentDetails) top(menu);
+        details.onItemClick(null, 0);
+        details.nextButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> main.getString(R.string.task_completed_msg).equals(ShadowToast.getTextOfLatestToast())));
+        AssignedTasksFragment completed = (AssignedTasksFragment) top(menu);
+        completed.viewBinding.tabLayout.onItemClick(null, 3);
+        assertTrue(JobTestSupport.idleUntil(() -> completed.adapter.getItemCount() == 1 && "seed-task-2".equals(completed.adapter.getTask(0).syncId)));
+        completed.recyclerView.measure(0, 0);
+        completed.recyclerView.layout(0, 0, 480, 1000);
+        assertEquals(View.GONE, completed.recyclerView.getChildAt(0).findViewById(R.id.btn_custom_menu).getVisibility());
     }
 
     private static Fragment top(TaskReport menu) {
