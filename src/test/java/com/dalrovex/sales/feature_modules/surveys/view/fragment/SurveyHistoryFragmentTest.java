@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.history.model.CategoryItem;
 import app.survey.question.QuestionFragment;
 import app.survey.question.SingleChoiceQuestionFragment;
+import app.ui.dialog.AlertDialogHelper;
+import app.ui.dialog.SyncCompleteFragment;
 import app.ui.host.FragmentSwitcher;
 import com.dalrovex.sales.R;
 import com.dalrovex.sales.feature_modules.clients_menu.view.ClientListFragment;
@@ -98,6 +100,8 @@ public class SurveyHistoryFragmentTest {
         assertTrue("level response not uploaded", JobTestSupport.idleUntil(() ->
                 DrawerHost.serverRows(server, "dynamicsurveylevelresponse").stream().anyMatch(r -> "seed-client-1".equals(r.get("respondent_client"))
                         && !"seed-dynamicsurveylevelresponse-1".equals(r.get("tsync_id")))));
+        // The pull is made once the Sync has ended and shows its summary.
+        assertTrue(JobTestSupport.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag(AlertDialogHelper.TAG) instanceof SyncCompleteFragment));
         history.historyItems.clear();
         history.onRefresh();
         assertTrue(JobTestSupport.idleUntil(() -> history.historyItems.size() == 2));
