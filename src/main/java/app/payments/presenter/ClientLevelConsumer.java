@@ -20,8 +20,9 @@ public final class ClientLevelConsumer
         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         CurrencyLoader currencyLoader = new CurrencyLoader(presenter.context, presenter.clientId);
         // This chain is added to presenter.disposables, not to the "default_tag" subscription that
-        // fetchInvoices uses.
-        disposables.add(io.reactivex.Flowable.fromCallable(currencyLoader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ShowLoadingForCurrencyConsumer(presenter)).doFinally(new HideLoadingForCurrencyAction(presenter)).subscribe(new CurrencyConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace));
+        // fetchInvoices uses. A failed load (CurrencyLoader's null included, which fromCallable
+        // cannot emit) reaches CurrencyConsumer as a null currency, so the invoices still load.
+        disposables.add(io.reactivex.Flowable.fromCallable(currencyLoader).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new ShowLoadingForCurrencyConsumer(presenter)).doFinally(new HideLoadingForCurrencyAction(presenter)).subscribe(new CurrencyConsumer(presenter), (io.reactivex.functions.Consumer<Throwable>) throwable -> { throwable.printStackTrace(); new CurrencyConsumer(presenter).accept(null); }));
     }
 
     public ClientLevelConsumer(PaymentPresenter presenter) {
