@@ -60,8 +60,8 @@ public class ImageLoader {
         try {
             // Local thumbnail path or link url; "" when object is null or both are blank.
             String linkUrl = getPrimaryUrl(object);
-            // Computed whether or not linkUrl has text, because the http branch below loads these
-            // values instead of linkUrl.
+            // Computed whether or not linkUrl has text; the http branch below loads these values
+            // only when linkUrl was taken from them, and a primary link url itself otherwise.
             String relativeUrl = UrlPrefixer.withBaseUrl(object == null ? null: UrlPrefixer.withBaseUrl(object.getRelativeUrl()));
             String externalUrl = UrlPrefixer.withBaseUrl(object == null ? null: UrlPrefixer.withBaseUrl(object.getThumbUrl()));
 
@@ -85,7 +85,7 @@ public class ImageLoader {
                 request.transform(new CircleTransformation());
                 request.into(imageView, null);
             } else if (linkUrl.startsWith("http")) {
-                if (hasText(externalUrl)) {
+                if (linkUrl.equals(externalUrl)) {
                     RequestCreator request = Picasso.get().load(externalUrl);
                     request.resize(200, 200);
                     request.placeholder(drawable);
@@ -94,7 +94,7 @@ public class ImageLoader {
                     request.transform(new CircleTransformation());
                     request.into(imageView, new PrimaryImageCallback(relativeUrl, drawable, imageView));
                 } else {
-                    RequestCreator request = Picasso.get().load(relativeUrl);
+                    RequestCreator request = Picasso.get().load(linkUrl);
                     request.resize(200, 200);
                     request.placeholder(drawable);
                     request.error(drawable);
