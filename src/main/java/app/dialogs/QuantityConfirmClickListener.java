@@ -44,7 +44,7 @@ public final class QuantityConfirmClickListener implements View.OnClickListener 
         // Zero is rejected unless allowZeroQuantity is set. Negative values are always rejected.
         if (confirm && ((!fragment.allowZeroQuantity && fragment.minQuantity == 0L) || fragment.minQuantity < 0L)) {
             ToastUtils toastUtils = ToastUtils.getInstance(fragment.getActivity());
-            Activity activity = ToastUtils.activity;
+            Activity activity = toastUtils.activity;
             if (activity != null) {
                 // The toast is posted only while ToastUtils holds an activity. Otherwise the
                 // rejection is silent.
@@ -56,7 +56,7 @@ public final class QuantityConfirmClickListener implements View.OnClickListener 
         // but not exceed it: with a limit of 10, 10 passes and 11 fails.
         if (confirm && fragment.stockLimit >= 0L && fragment.stockLimit < fragment.minQuantity) {
             ToastUtils toastUtils = ToastUtils.getInstance(fragment.getActivity());
-            Activity activity = ToastUtils.activity;
+            Activity activity = toastUtils.activity;
             if (activity != null) {
                 activity.runOnUiThread(new ToastRunnable(toastUtils, R.string.inventory_exceeded));
             }

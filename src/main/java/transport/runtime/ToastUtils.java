@@ -12,8 +12,8 @@ import android.widget.Toast;
  */
 public class ToastUtils {
 
-    /** The activity of the last context handed to a factory, or null if it had none. */
-    public static Activity activity;
+    /** The activity behind this instance's context, or null if it has none. */
+    public final Activity activity;
 
     private final Context context;
 
