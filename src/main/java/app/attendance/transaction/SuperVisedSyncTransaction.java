@@ -14,6 +14,7 @@ import io.realm.RealmQuery;
 
 import app.util.common.AppUtils;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -41,8 +42,9 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
             boolean equals =
                     AssignmentType.users.getKey().equals(superVisedAttendance.attendanceType);
             // This pass builds one query covering every selected id, then limits it to this
-            // parent. Its results are touched only when non-empty.
-            for (Long l : list) {
+            // parent. Its results are touched only when non-empty. The list is null until the
+            // screen has loaded its selection.
+            for (Long l : list != null ? list : Collections.<Long>emptyList()) {
                 if (equals) {
                     querySupervisedBreakdowns.notEqualTo("user", l);
                 } else {
@@ -56,7 +58,8 @@ public final class SuperVisedSyncTransaction implements io.realm.Realm.Transacti
             }
             querySupervisedBreakdowns.equalTo("parent_tsync_id", tsyncId);
             io.realm.RealmResults findAll = querySupervisedBreakdowns.findAll();
-            if (findAll.size() > 0) {
+            // A null id list skips the removal too, instead of removing every breakdown.
+            if (list != null && findAll.size() > 0) {
                 findAll.deleteAllFromRealm();
             }
             // Breakdowns are rebuilt only for a non-empty selection with a known assignment type.

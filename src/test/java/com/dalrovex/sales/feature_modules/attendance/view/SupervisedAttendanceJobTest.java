@@ -36,24 +36,7 @@ public class SupervisedAttendanceJobTest extends JobTest {
     @Test
     public void teamMemberMarkedPresentIsUploaded() throws Exception {
         MainActivity main = JobTestSupport.loginAndFirstSync();
-        DrawerHost.setLocation(23.78, 90.41);
-        FragmentSwitcher host = (FragmentSwitcher) DrawerHost.open(main, "Attendance");
-        assertTrue(JobTestSupport.idleUntil(() -> {
-            TextView type = host.getView().findViewById(R.id.tv_attendance_type_name);
-            return type != null && type.getText().length() > 0;
-        }));
-        ((TextView) host.getView().findViewById(R.id.tv_attendance_type_name)).performClick();
-        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof SuperVisedAttendanceTypeSelect));
-        SuperVisedAttendanceTypeSelect select = (SuperVisedAttendanceTypeSelect) top(host);
-        // Next with no type picked is refused; then Users is picked in the spinner's search dialog.
-        select.nextButton.performClick();
-        assertEquals(main.getString(R.string.please_select_attendance_type), ShadowToast.getTextOfLatestToast());
-        assertTrue(top(host) instanceof SuperVisedAttendanceTypeSelect);
-        select.spinner.performClick();
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_spinner_items)).performItemClick(null, 0, 0);
-        select.nextButton.performClick();
-        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof SuperVisedAttendance));
-
+        FragmentSwitcher host = openUsers(main);
         SuperVisedAttendance attendance = (SuperVisedAttendance) top(host);
         // Searching the team of the configured roles (the demo user's role) finds the demo user.
         ((EditText) main.findViewById(R.id.et_search)).setText("demo");
@@ -73,6 +56,36 @@ public class SupervisedAttendanceJobTest extends JobTest {
         assertEquals(1, present.size());
         assertEquals(1, ((Number) ((Map<?, ?>) present.get(0)).get("user")).intValue());
         assertEquals("23.78", ((Map<?, ?>) row.get("location")).get("latitude"));
+    }
+
+    /** Next tapped on the team screen before its list has loaded (no one marked) goes on to the remarks. */
+    @Test
+    public void nextBeforeTheListLoadsGoesOnToRemarks() throws Exception {
+        FragmentSwitcher host = openUsers(JobTestSupport.loginAndFirstSync());
+        ((SuperVisedAttendance) top(host)).nextButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof AttendanceRemarks));
+    }
+
+    /** From Attendance, Next with no type is refused, then Users is picked; returns once the team screen is on top. */
+    static FragmentSwitcher openUsers(MainActivity main) throws Exception {
+        DrawerHost.setLocation(23.78, 90.41);
+        FragmentSwitcher host = (FragmentSwitcher) DrawerHost.open(main, "Attendance");
+        assertTrue(JobTestSupport.idleUntil(() -> {
+            TextView type = host.getView().findViewById(R.id.tv_attendance_type_name);
+            return type != null && type.getText().length() > 0;
+        }));
+        ((TextView) host.getView().findViewById(R.id.tv_attendance_type_name)).performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof SuperVisedAttendanceTypeSelect));
+        SuperVisedAttendanceTypeSelect select = (SuperVisedAttendanceTypeSelect) top(host);
+        // Next with no type picked is refused; then Users is picked in the spinner's search dialog.
+        select.nextButton.performClick();
+        assertEquals(main.getString(R.string.please_select_attendance_type), ShadowToast.getTextOfLatestToast());
+        assertTrue(top(host) instanceof SuperVisedAttendanceTypeSelect);
+        select.spinner.performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_spinner_items)).performItemClick(null, 0, 0);
+        select.nextButton.performClick();
+        assertTrue(JobTestSupport.idleUntil(() -> top(host) instanceof SuperVisedAttendance));
+        return host;
     }
 
     static Fragment top(FragmentSwitcher host) {
