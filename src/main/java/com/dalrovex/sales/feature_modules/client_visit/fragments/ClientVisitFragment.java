@@ -292,7 +292,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
 
         if (realm.getOptionsEn() != null) {
             String[] enChoices = realm.getOptionsEn().split(";");
-            String[] localChoices = realm.getOptionsLocal().split(";");
+            String[] localChoices = realm.getOptionsLocal() != null ? realm.getOptionsLocal().split(";") : enChoices;
             index = 0;
             for (String enChoice : enChoices) {
                 choiceItemsEn.add(new NameIdModel(index++, enChoice.replaceAll("\\s{2,}", " ").trim()));
@@ -901,7 +901,7 @@ public class ClientVisitFragment extends BaseSearchFragment implements View.OnCl
                                         // optionsLocal "X;Y" and a saved "A,B", the selection
                                         // becomes X and Y. A name with no English match is kept as
                                         // saved.
-                                        if (language != null && !language.equals("en") && !savedTeamField.getOptionsEn().isEmpty() && !savedTeamField.getOptionsLocal().isEmpty()) {
+                                        if (language != null && !language.equals("en") && !savedTeamField.getOptionsEn().isEmpty() && savedTeamField.getOptionsLocal() != null && !savedTeamField.getOptionsLocal().isEmpty()) {
                                             String[] splitedName = savedTeamField.getOptionsEn().split(";");
                                             String[] splitedNameLocal = savedTeamField.getOptionsLocal().split(";");
                                             for (int i = 0; i < splitedName.length; i++) {
