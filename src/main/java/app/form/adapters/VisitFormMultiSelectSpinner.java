@@ -236,8 +236,8 @@ public class VisitFormMultiSelectSpinner extends AppCompatSpinner implements Dia
         checked = new boolean[labels.length];
         savedChecked = new boolean[labels.length];
         adapter.clear();
-        // An empty array throws here, because the first label is shown as the initial text.
-        adapter.add(labels[0]);
+        // The first label is shown as the initial text; an empty array shows an empty text.
+        adapter.add(labels.length > 0 ? labels[0] : "");
         Arrays.fill(checked, false);
     }
 

@@ -225,15 +225,15 @@ public class RegistrationFormMultiSelectSpinner extends AppCompatSpinner impleme
     }
 
     /**
-     * Resets both selections to none and shows the first label as the initial text, so strArr must
-     * not be empty.
+     * Resets both selections to none and shows the first label as the initial text, or an empty
+     * text when strArr is empty.
      */
     public void setItems(String[] strArr) {
         this.labels = strArr;
         this.selected = new boolean[strArr.length];
         this.savedSelected = new boolean[strArr.length];
         this.adapter.clear();
-        this.adapter.add(this.labels[0]);
+        this.adapter.add(this.labels.length > 0 ? this.labels[0] : "");
         Arrays.fill(this.selected, false);
     }
 
