@@ -74,10 +74,11 @@ public class FormFieldBuilder {
             textView.setGravity(labelField.gravity == 0 ? GravityCompat.START : labelField.gravity);
             textView.setTypeface(ResourcesCompat.getFont(this.context, R.font.sources_sans_pro));
             // The red asterisk is appended only when html is non-null.
+            // A null html shows an empty text.
             if (labelField.html != null && isMandtory) {
                 textView.setText(Html.fromHtml(labelField.html + "<font color=#DC143C>*</font>"));
             } else {
-                textView.setText(Html.fromHtml(labelField.html));
+                textView.setText(labelField.html == null ? "" : Html.fromHtml(labelField.html));
             }
             // A textSize of 0 falls back to the small_text dimension. The
             // size is truncated to an int first, e.g. 13.5 becomes 13.

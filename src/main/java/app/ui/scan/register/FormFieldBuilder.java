@@ -383,10 +383,11 @@ public class FormFieldBuilder {
          textView.setGravity(gravity);
          textView.setTypeface(ResourcesCompat.getFont(this.context, R.font.sources_sans_pro));
          // Required labels get a crimson "*" appended to their HTML.
+         // A null html shows an empty text.
          if (label.html != null && required) {
             textView.setText(Html.fromHtml(label.html + "<font color=#DC143C>*</font>"));
          } else {
-            textView.setText(Html.fromHtml(label.html));
+            textView.setText(label.html == null ? "" : Html.fromHtml(label.html));
          }
 
          int textSize = label.textSize;
