@@ -1453,12 +1453,15 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         RealmQuery<DynamicRealmObject> query = null;
 
                                         // The stored filter value is text and is parsed to the
-                                        // field's type, with booleans parsed as ints. A value that
-                                        // does not parse is reported and leaves the list without
-                                        // database options.
-                                        if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.BOOLEAN) {
+                                        // field's type; a boolean matches true for "1" or "true".
+                                        // A value that does not parse is reported and leaves the
+                                        // list without database options.
+                                        if (fieldType == RealmFieldType.INTEGER) {
                                             query = dynamicRealm.where(table);
                                             query.equalTo(question.getFilterAttribute(), Integer.parseInt(question.getFilterValue()));
+                                        } else if (fieldType == RealmFieldType.BOOLEAN) {
+                                            query = dynamicRealm.where(table);
+                                            query.equalTo(question.getFilterAttribute(), "1".equals(question.getFilterValue()) || Boolean.parseBoolean(question.getFilterValue()));
                                         } else if (fieldType == RealmFieldType.DOUBLE) {
                                             query = dynamicRealm.where(table);
                                             query.equalTo(question.getFilterAttribute(), Double.parseDouble(question.getFilterValue()));

@@ -648,14 +648,19 @@ public class SurveyFormFragment extends BaseFormFragment implements FormSaveList
                                         RealmQuery<DynamicRealmObject> dyQuery;
 
                                         // The filter value is parsed to the type of the filter
-                                        // field: INTEGER and BOOLEAN through Integer.parseInt,
-                                        // DOUBLE and FLOAT through their own parsers, and anything
-                                        // else is compared as a string. A value that fails to
-                                        // parse is reported, realmList stays null, and the
-                                        // question keeps only its "please select" option.
-                                        if (fieldType == RealmFieldType.INTEGER || fieldType == RealmFieldType.BOOLEAN) {
+                                        // field: INTEGER through Integer.parseInt, BOOLEAN as true
+                                        // for "1" or "true", DOUBLE and FLOAT through their own
+                                        // parsers, and anything else is compared as a string. A
+                                        // value that fails to parse is reported, realmList stays
+                                        // null, and the question keeps only its "please select"
+                                        // option.
+                                        if (fieldType == RealmFieldType.INTEGER) {
                                             dyQuery = dynamicRealm.e0(className);
                                             dyQuery.m(questionRealm.getFilterField(), Integer.parseInt(questionRealm.getFilterValue()));
+                                            realmList = dyQuery.r();
+                                        } else if (fieldType == RealmFieldType.BOOLEAN) {
+                                            dyQuery = dynamicRealm.e0(className);
+                                            dyQuery.j(questionRealm.getFilterField(), "1".equals(questionRealm.getFilterValue()) || Boolean.parseBoolean(questionRealm.getFilterValue()));
                                             realmList = dyQuery.r();
                                         } else if (fieldType == RealmFieldType.DOUBLE) {
                                             dyQuery = dynamicRealm.e0(className);
