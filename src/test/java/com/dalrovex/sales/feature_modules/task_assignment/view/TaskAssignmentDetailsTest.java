@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrovex.sales.R;
+import com.dalrovex.sales.feature_modules.clients_menu.view.transactions.ProductSelectionJobTest;
 import com.dalrovex.sales.sliding_menu.CheckInOutJobTest;
 import com.dalrovex.sales.sliding_menu.MainActivity;
 import com.dalrovex.sales.sliding_menu.TaskReport;
@@ -83,13 +84,15 @@ public class TaskAssignmentDetailsTest extends JobTest {
         list.recyclerView.getChildAt(position).findViewById(R.id.ll_task_main).performClick();
         assertTrue(JobTestSupport.idleUntil(() -> top(menu) instanceof TaskAssignmentDetails));
         details = (TaskAssignmentDetails) top(menu);
-        details.onItemClick(null, 0);
+        details.subTaskList.measure(0, 0);
+        details.subTaskList.layout(0, 0, 480, 1000);
+        details.subTaskList.getChildAt(0).findViewById(R.id.cb_task).performClick();
         details.nextButton.performClick();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_next).performClick();
         assertTrue(JobTestSupport.idleUntil(() -> main.getString(R.string.task_completed_msg).equals(ShadowToast.getTextOfLatestToast())));
         AssignedTasksFragment completed = (AssignedTasksFragment) top(menu);
-        completed.viewBinding.tabLayout.onItemClick(null, 3);
+        ProductSelectionJobTest.tap(completed.viewBinding.tabLayout.recyclerView, 3);
         assertTrue(JobTestSupport.idleUntil(() -> completed.adapter.getItemCount() == 1 && "seed-task-2".equals(completed.adapter.getTask(0).syncId)));
         completed.recyclerView.measure(0, 0);
         completed.recyclerView.layout(0, 0, 480, 1000);
